@@ -1,0 +1,64 @@
+package com.dratezo.online.app.upgrade;
+
+import b.a.b.f_2;
+import b.a.f.h;
+import b.a.k_2;
+import b.a.y;
+
+import com.dratezo.online.app.version.delegate.DelegatingVersionStore;
+import com.dratezo.online.common.base.usecase.UseCase;
+
+public class CheckUpdateUseCase extends UseCase<CheckUpdateUseCase.CheckUpdateRequest, CheckUpdateUseCase.CheckUpdateResponse> {
+
+	private DelegatingVersionStore versionStore;
+
+	@Override
+	public k_2<CheckUpdateResponse> asFlowable() {
+		versionStore = new DelegatingVersionStore();
+		return versionStore
+				.flowableAppVersion()
+				.o(new h() {
+					@Override
+					public Object apply(@f_2 Object o) throws Exception {
+						return toResponse((Integer)o);
+					}
+				});
+	}
+
+	@Override
+	public y<CheckUpdateResponse> asObservable() {
+		versionStore = new DelegatingVersionStore();
+		return versionStore.observeAppVersion().r(new h() {
+			@Override
+			public Object apply(@f_2 Object o) throws Exception {
+				return toResponse((Integer)o);
+			}
+		});
+	}
+
+	// No prompt only when a stored version exists and equals the requested one
+	private CheckUpdateResponse toResponse(Integer version) {
+		CheckUpdateResponse  response = new CheckUpdateResponse();
+		if (version != -1 && version == ((CheckUpdateRequest)this.getRequestValues()).version) {
+			response.shouldPrompt = false;
+		} else {
+			response.shouldPrompt = true;
+		}
+		return response;
+	}
+
+
+	public static final class CheckUpdateRequest implements UseCase.RequestValues {
+
+		public int version;
+
+		public CheckUpdateRequest(int version) {
+			this.version = version;
+		}
+	}
+
+	public static final class CheckUpdateResponse implements UseCase.ResponseValue {
+
+		public boolean shouldPrompt;
+	}
+}

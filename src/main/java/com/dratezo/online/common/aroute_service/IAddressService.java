@@ -1,0 +1,18 @@
+package com.dratezo.online.common.aroute_service;
+
+import b.a.k_2;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.dratezo.online.common.bean.ConsigneeBean;
+
+import java.util.List;
+
+/**
+ * Provider for consignee addresses; getCalAddress takes province, city and area names plus a trade
+ * code.
+ */
+public interface IAddressService extends IProvider {
+    k_2<List<ConsigneeBean>> getAddressList(long userId, String userCode);
+
+    k_2<String> getCalAddress(String prov, String city, String area, String tradeCode);
+}

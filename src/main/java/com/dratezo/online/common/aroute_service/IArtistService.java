@@ -1,0 +1,13 @@
+package com.dratezo.online.common.aroute_service;
+
+import b.a.k_2;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.dratezo.online.base.model.ReturnCodeResponse;
+
+/**
+ * Follow request for an artist on behalf of the given customer.
+ */
+public interface IArtistService extends IProvider {
+    k_2<ReturnCodeResponse> artFollow(long artistId, long customId, String customerName);
+}

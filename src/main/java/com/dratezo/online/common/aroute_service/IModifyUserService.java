@@ -1,0 +1,14 @@
+package com.dratezo.online.common.aroute_service;
+
+import b.a.k_2;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.dratezo.online.base.model.ReturnCodeResponse;
+
+/**
+ * Sends trade account, avatar URL and nickname together for one user.
+ */
+public interface IModifyUserService extends IProvider {
+    k_2<ReturnCodeResponse> modifyUser(long userId,
+                                       String tradeAccount, String userImgUrl, String nickName);
+}

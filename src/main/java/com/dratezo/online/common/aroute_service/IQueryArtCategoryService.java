@@ -1,0 +1,15 @@
+package com.dratezo.online.common.aroute_service;
+
+import b.a.k_2;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.dratezo.online.common.bean.Category;
+
+import java.util.List;
+
+/**
+ * Takes both the parent category id and a category id.
+ */
+public interface IQueryArtCategoryService extends IProvider {
+    k_2<List<Category>> getArtCategory(long parentCategoryId, long categoryId);
+}

@@ -1,0 +1,56 @@
+package com.dratezo.online.common.data.local;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.f.a.b_2;
+import com.f.a.i;
+import com.dratezo.online.common.HistoryTable;
+import com.dratezo.online.common.aroute_service.IApplicationService;
+
+/**
+ * Enum singleton: the database opens once, on first use of INSTANCE, with the application context
+ * from the routing service.
+ */
+public enum LocalDatabase {
+    INSTANCE;
+
+    public HistoryTable.DeleteHistoryStatement getQueryHistory() {
+        return queryHistory;
+    }
+
+    public HistoryTable.InsertHistoryStatement getInsertHistory() {
+        return insertHistory;
+    }
+
+    public HistoryTable.UpdateHistoryStatement getUpdateHistory() {
+        return updateHistory;
+    }
+
+    public b_2 getBriteDatabase() {
+        return briteDatabase;
+    }
+
+    /**
+     * queryHistory holds the delete statement, not a query.
+     */
+    private HistoryTable.DeleteHistoryStatement queryHistory;
+    private HistoryTable.InsertHistoryStatement insertHistory;
+    private HistoryTable.UpdateHistoryStatement updateHistory;
+    private b_2 briteDatabase;
+
+    LocalDatabase() {
+        Context appCtx = ARouter.getInstance().navigation(IApplicationService.class).getApplicationContext();
+        DratezoDbHelper openHelper = new DratezoDbHelper(appCtx);
+        // On first run this creates the history table through onCreate.
+        SQLiteDatabase database = openHelper.getWritableDatabase();
+        queryHistory = new HistoryTable.DeleteHistoryStatement(database);
+        insertHistory = new HistoryTable.InsertHistoryStatement(database);
+        updateHistory = new HistoryTable.UpdateHistoryStatement(database);
+        // Built from the same openHelper as the three statements above.
+        briteDatabase = new i.a_2().a().a(openHelper, b.a.n.a_2.b());
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package com.dratezo.online.common.model;
+
+/**
+ * 未读会话消息条数类
+ */
+
+public class UnreadChatCounter {
+
+    /**
+     * Starts at 0; setCount replaces the value instead of adding to it.
+     */
+    private int count = 0;
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,10 @@
+package com.dratezo.online.dun163;
+
+public final class DunBuildInfo {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.dratezo.online.dun163";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 107;
+    public static final String VERSION_NAME = "v1.4.0";
+}

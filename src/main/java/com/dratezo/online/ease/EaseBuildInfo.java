@@ -1,0 +1,10 @@
+package com.dratezo.online.ease;
+
+public final class EaseBuildInfo {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.dratezo.online.ease";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 107;
+    public static final String VERSION_NAME = "v1.4.0";
+}

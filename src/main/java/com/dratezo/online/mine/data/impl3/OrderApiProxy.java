@@ -1,0 +1,70 @@
+package com.dratezo.online.mine.data.impl3;
+
+import b.a.k_2;
+
+import com.dratezo.online.base.model.ReturnCodeResponse;
+import com.dratezo.online.mine.data.MineOrderApi;
+import com.dratezo.online.mine.data.draft.ArtQuery;
+import com.dratezo.online.mine.data.impl2.ArtRepositoryImpl;
+import com.dratezo.online.mine.data.response.RESPArtAttribute;
+import com.dratezo.online.mine.data.response.RESPArtCategory;
+import com.dratezo.online.mine.data.response.RESPArtDetail;
+import com.dratezo.online.mine.data.response.RESPArtList;
+import com.dratezo.online.mine.data.response.RESPArtRelease;
+
+/**
+ * 个人艺术品列表
+ */
+public class OrderApiProxy implements MineOrderApi {
+
+    /**
+     * Each proxy makes its own ArtRepositoryImpl. Every method below forwards its arguments with
+     * no checks or caching.
+     */
+    private MineOrderApi delegate = new ArtRepositoryImpl();
+
+    @Override
+    public k_2<RESPArtCategory> getOrderDetail(long userId, long id) {
+        return delegate.getOrderDetail(userId, id);
+    }
+
+    @Override
+    public k_2<RESPArtAttribute> getOrder(long userId) {
+        return delegate.getOrder(userId);
+    }
+
+    @Override
+    public k_2<RESPArtRelease> createRefund(ArtQuery artQuery) {
+        return delegate.createRefund(artQuery);
+    }
+
+    @Override
+    public k_2<ReturnCodeResponse> submitRefund(ArtQuery artQuery) {
+        return delegate.submitRefund(artQuery);
+    }
+
+    /**
+     * All seven values are forwarded in declared order, so a change to one signature must be
+     * matched in the other.
+     */
+    @Override
+    public k_2<ReturnCodeResponse> createOrder(long id, long artId, String name, long phone,
+                                               String address,
+                                               int port, String content) {
+        return delegate.createOrder(id, artId, name, phone, address, port, content);
+    }
+
+    /**
+     * Latitude is a String and longitude an int, and both pass through as given.
+     */
+    @Override
+    public k_2<RESPArtList> listOrders(long userId, String latitude, int longitude, int orderId) {
+        return delegate.listOrders(userId, latitude, longitude, orderId);
+    }
+
+    @Override
+    public k_2<RESPArtDetail> cancelOrder(long id) {
+        return delegate.cancelOrder(id);
+    }
+
+}

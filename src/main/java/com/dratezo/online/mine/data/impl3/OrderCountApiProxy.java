@@ -1,0 +1,24 @@
+package com.dratezo.online.mine.data.impl3;
+
+import b.a.k_2;
+
+import com.dratezo.online.mine.data.OrderCountApi;
+import com.dratezo.online.mine.data.impl2.OrderCountService;
+import com.dratezo.online.mine.data.response.RESPOrderCount;
+
+/**
+ * 订单数量
+ */
+public class OrderCountApiProxy implements OrderCountApi {
+
+    /**
+     * Forwards to one OrderCountService per proxy. Count is passed as given, not validated.
+     */
+    private OrderCountApi delegate = new OrderCountService();
+
+    @Override
+    public k_2<RESPOrderCount> getOrderCount(long userId, int count) {
+        return delegate.getOrderCount(userId, count);
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.dratezo.online.mine.data.impl3;
+
+import b.a.k_2;
+
+import com.dratezo.online.mine.data.UserInfoApi;
+import com.dratezo.online.mine.data.impl2.PointService;
+import com.dratezo.online.mine.data.response.RESPPointDetailList;
+import com.dratezo.online.mine.data.response.RESPPointInfo;
+import com.dratezo.online.mine.data.response.RESPPointRuleList;
+import com.dratezo.online.mine.data.response.RESPPointUrl;
+
+/**
+ * 代理用户
+ */
+public class UserApiProxy implements UserInfoApi {
+    /**
+     * All four calls go to PointService and return point responses. User ids here are Strings,
+     * unlike the long ids in the other proxies.
+     */
+    private UserInfoApi delegate = new PointService();
+
+    @Override
+    public k_2<RESPPointInfo> getUserDetail(String userId) {
+        return delegate.getUserDetail(userId);
+    }
+
+    @Override
+    public k_2<RESPPointUrl> searchUsers(String userId, String keyWord) {
+        return delegate.searchUsers(userId, keyWord);
+    }
+
+    /**
+     * Takes no user id, so the result cannot vary by user through this call.
+     */
+    @Override
+    public k_2<RESPPointRuleList> getUserInfo() {
+        return delegate.getUserInfo();
+    }
+
+    @Override
+    public k_2<RESPPointDetailList> listUsers(String userId, int offset, int limit) {
+        return delegate.listUsers(userId, offset, limit);
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.dratezo.online.mine.presentation.presenter;
+
+import android.content.Context;
+
+import b.a.f.g;
+import b.a.f.r;
+
+import com.dratezo.online.common.aroute_service.ICheckAuthStatusService;
+import com.dratezo.online.common.aroute_service.IQueryUserService;
+import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.mine.domain.OrderCountUseCase;
+import com.dratezo.online.mine.presentation.MineViews;
+
+public class MineUserPresenter {
+
+    private Context context;
+    private MineViews.OrderSummaryView view;
+    private OrderCountUseCase useCase;
+
+    public MineUserPresenter(Context context, MineViews.OrderSummaryView view) {
+        this.context = context;
+        this.view = view;
+        useCase = new OrderCountUseCase();
+    }
+
+    /**
+     * 加载用户信息
+     */
+    public void loadUserInfo() {
+        // This only fires the query through the service and returns nothing here.
+        com.alibaba.android.arouter.c.a_2.a().a(IQueryUserService.class).queryMineUserInfo();
+    }
+
+    public void handleUserInfo(DTUserInfo userInfo) {
+        // A null user or a userId of -1 sends no order-count request.
+        if (userInfo == null || userInfo.userId == -1L) {
+            return;
+        }
+
+        OrderCountUseCase.OrderSummaryRequestValues requestValues = new OrderCountUseCase.OrderSummaryRequestValues();
+        requestValues.userId = userInfo.userId;
+        // Type "2" maps to request type 1. Every other value, including null, maps to 0.
+        if ("2".equals(userInfo.type)) {
+            requestValues.type = 1;
+        } else {
+            requestValues.type = 0;
+        }
+        // Must be set before asFlowable, because the use case is shared across calls.
+        useCase.setRequestValues(requestValues);
+
+        useCase.asFlowable()
+                .a(view.bindToLifecycle())
+                .c(b.a.n.a_2.d())
+                .a(b.a.a.b.a_2.a())
+                .c(new r<OrderCountUseCase.OrderSummaryResponseValues>() {
+                    @Override
+                    public boolean a(@b.a.b.f_2 OrderCountUseCase.OrderSummaryResponseValues response) throws Exception {
+
+                        return response.returnCode.isSuccess();
+                    }
+                })
+                .b(new g<OrderCountUseCase.OrderSummaryResponseValues>() {
+                    @Override
+                    public void accept(@b.a.b.f_2 OrderCountUseCase.OrderSummaryResponseValues response) throws Exception {
+                        view.showOrderCount(response.orderCount);
+                    }
+                }, new g<Throwable>() {
+                    @Override
+                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                        // Errors are only logged, and the view is left unchanged.
+                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    }
+                });
+    }
+
+    /**
+     * 检查艺术家状态
+     */
+    public void checkArtistStatus(long userId) {
+        com.alibaba.android.arouter.c.a_2.a()
+                .a(ICheckAuthStatusService.class)
+                .checkAuthStatus(userId)
+                .a(view.bindToLifecycle())
+                .c(b.a.n.a_2.b())
+                .a(b.a.a.b.a_2.a())
+                .b(authResult -> {
+                    // Logs the code, message and apply status for every result, whether it
+                    // succeeded or not.
+                    com.e.a.f_2.a((Object) ("  mCode = " + authResult.returnCode.code + "  mMessage = " + authResult.returnCode.message + "  artistApplyStatus = " + authResult.artistApplyStatus));
+                    // On success the apply status is shown; otherwise the returned message is
+                    // toasted.
+                    if (authResult.returnCode.isSuccess()) {
+                        view.showArtistApplyStatus(authResult.artistApplyStatus);
+                    } else {
+                        view.toast(authResult.returnCode.message);
+                    }
+                }, com.b.b.a.a.a.a.a_2::b);
+    }
+}

@@ -1,0 +1,57 @@
+package com.dratezo.online.mine.presentation.presenter.history;
+
+import android.content.Context;
+
+import b.a.b.f_2;
+import b.a.c.c_2;
+import b.a.f.g;
+
+import com.dratezo.online.common.bean.DTHistory;
+import com.dratezo.online.common.data.usecase.HistoryUseCase;
+import com.dratezo.online.common.view.BasePresenter;
+import com.dratezo.online.mine.presentation.MineViews;
+
+/**
+ * Paged browse history list on BasePresenter; each page is requested through one shared
+ * HistoryUseCase.
+ */
+public class BrowseRecordPresenter extends BasePresenter<DTHistory> {
+
+    private Context context;
+
+    private HistoryUseCase useCase;
+
+    public BrowseRecordPresenter(Context context, MineViews.HistoryView view) {
+        super(context, view);
+
+        this.context = context;
+        useCase = new HistoryUseCase();
+    }
+
+    /**
+     * size and page become pageSize and pageIndex for the current user. refresh is passed through
+     * unchanged to acceptData.
+     */
+    @Override
+    protected c_2 getData(final boolean refresh, int size, int page) {
+        HistoryUseCase.RequestValues requestValues = new HistoryUseCase.RequestValues();
+        requestValues.userId = getView().getUserId_2();
+        requestValues.pageSize = size;
+        requestValues.pageIndex = page;
+        useCase.setRequestValues(requestValues);
+        return useCase.asObservable()
+                .f(1L)
+                .c(b.a.n.a_2.b())
+                .a(b.a.a.b.a_2.a())
+                .j(new g<HistoryUseCase.ResponseValues>() {
+                    @Override
+                    public void accept(@f_2 HistoryUseCase.ResponseValues response) throws Exception {
+                        com.e.a.f_2.a(response.items);
+                        // Logs the items, then hands this page and the total, narrowed to int, to
+                        // the base class.
+                        acceptData(response.items, (int) response.count, refresh);
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.dratezo.online.mine.presentation.settings;
+
+import android.content.Context;
+
+import b.a.b.f_2;
+import b.a.f.g;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dratezo.online.base.model.ReturnCodeResponse;
+import com.dratezo.online.common.aroute_service.IModifyUserService;
+import com.dratezo.online.mine.presentation.MineViews;
+
+/**
+ * Changes the user's signature through the routed IModifyUserService.
+ */
+public class AvatarPresenter {
+    private Context context;
+    private MineViews.FinishView view;
+
+    public AvatarPresenter(Context context, MineViews.FinishView view) {
+        this.context = context;
+        this.view = view;
+    }
+
+    /**
+     * Sends null as the nickname, plus the current stateMessage, so getUserInfo() must not return
+     * null. Success finishes the view, a failed code shows a fixed toast, and errors are only
+     * passed on.
+     */
+    public void modifySignature(String signature) {
+        ARouter.getInstance().navigation(IModifyUserService.class)
+                .modifyUser(
+                        view.getUserId_2(),
+                        null,
+                        signature,
+                        view.getUserInfo().stateMessage)
+                .a(view.<ReturnCodeResponse>bindToLifecycle())
+                .c(b.a.n.a_2.d())
+                .a(b.a.a.b.a_2.a())
+                .b(new g<ReturnCodeResponse>() {
+                    @Override
+                    public void accept(@f_2 ReturnCodeResponse response) throws Exception {
+                        if (response.isSuccess()) {
+                            view.onFinish();
+                        } else {
+                            view.toast("修改失败");
+                        }
+                    }
+                }, new g<Throwable>() {
+                    @Override
+                    public void accept(@f_2 Throwable e) throws Exception {
+                        com.b.b.a.a.a.a.a_2.b(e);
+                    }
+                });
+    }
+}

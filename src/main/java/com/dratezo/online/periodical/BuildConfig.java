@@ -1,0 +1,13 @@
+package com.dratezo.online.periodical;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dratezo.online.periodical";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 107;
+  public static final String VERSION_NAME = "v1.4.0";
+}

@@ -1,0 +1,60 @@
+package com.dratezo.online.periodical.praise;
+
+import b.a.b.f_2;
+import b.a.f.h;
+import b.a.k_2;
+
+import com.dratezo.online.base.model.ReturnCodeResponse;
+import com.dratezo.online.common.domain.usecase.UseCase;
+import com.dratezo.online.periodical.data.ArticleCommentRepository;
+import com.dratezo.online.periodical.data.bean.ArticleCommentBean;
+import com.dratezo.online.periodical.data.proxy.ArticleDataProxy;
+import com.dratezo.online.periodical.data.result.ArticleCommentResult;
+
+/**
+ * 留言
+ *
+ */
+public class PeriodicalListUseCase extends UseCase<PeriodicalListUseCase.CommentRequest, PeriodicalListUseCase.CommentResponse> {
+    
+    private ArticleCommentRepository repository;
+    
+    public PeriodicalListUseCase() {
+        repository = new ArticleDataProxy();
+    }
+    
+    @Override
+    public k_2<CommentResponse> asFlowable() {
+        // Argument order is articleId, themeId. PeriodicalPageUseCase passes themeId first, and as
+        // both are long a swap compiles silently.
+        return repository.loadComment(getRequestValues().articleId, getRequestValues().themeId, getRequestValues().commentId, getRequestValues().content)
+                .o(new h<ArticleCommentResult, CommentResponse>() {
+                    @Override
+                    public CommentResponse apply(@f_2 ArticleCommentResult result) throws Exception {
+        
+                        // Copies only the comment and return code from the result.
+                        CommentResponse response = new CommentResponse();
+                        response.comment = result.comment;
+                        response.returnCode = result.returnCode;
+        
+                        return response;
+                    }
+                });
+    }
+    
+    public static class CommentResponse implements UseCase.ResponseValue {
+        public ArticleCommentBean comment;
+        public ReturnCodeResponse returnCode;
+    }
+    
+    public static class CommentRequest implements UseCase.RequestValues {
+        public long articleId;
+        public long themeId;
+        /**
+         * Defaults to -1 when not set; articleId and themeId default to 0.
+         */
+        public long commentId = -1L;
+        public String content;
+        
+    }
+}

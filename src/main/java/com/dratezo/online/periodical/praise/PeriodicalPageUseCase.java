@@ -1,0 +1,67 @@
+package com.dratezo.online.periodical.praise;
+
+import b.a.b.f_2;
+import b.a.f.h;
+import b.a.k_2;
+
+import com.dratezo.online.base.model.ReturnCodeResponse;
+import com.dratezo.online.common.domain.usecase.UseCase;
+import com.dratezo.online.periodical.data.ArticleCommentRepository;
+import com.dratezo.online.periodical.data.bean.ArticleCommentBean;
+import com.dratezo.online.periodical.data.proxy.ArticleDataProxy;
+import com.dratezo.online.periodical.data.result.ArticleCommentListResult;
+
+import java.util.List;
+
+/**
+ * 留言列表
+ *
+ */
+public class PeriodicalPageUseCase extends UseCase<PeriodicalPageUseCase.ArticleListRequest, PeriodicalPageUseCase.ArticleListResponse> {
+    
+    private ArticleCommentRepository repository;
+    
+    public PeriodicalPageUseCase() {
+        repository = new ArticleDataProxy();
+    }
+    
+    @Override
+    public k_2<ArticleListResponse> asFlowable() {
+        // loadCommentList takes themeId before articleId, the reverse of loadComment. Both are
+        // long, so swapped arguments still compile.
+        return repository.loadCommentList(getRequestValues().themeId, getRequestValues().articleId, getRequestValues().offset, getRequestValues().limit)
+                .o(new h<ArticleCommentListResult, ArticleListResponse>() {
+                    @Override
+                    public ArticleListResponse apply(@f_2 ArticleCommentListResult result) throws Exception {
+        
+                        ArticleListResponse response = new ArticleListResponse();
+                        response.comments = result.commentList;
+                        // count comes from the server separately from the list, so it need not
+                        // equal comments.size().
+                        response.count = result.count;
+                        response.returnCode = result.returnCode;
+        
+                        return response;
+                    }
+                });
+    }
+    
+    public static class ArticleListResponse implements UseCase.ResponseValue {
+        public List<ArticleCommentBean> comments;
+        public int count;
+        public ReturnCodeResponse returnCode;
+        
+    }
+    
+    public static class ArticleListRequest implements UseCase.RequestValues {
+        public long articleId;
+        public long themeId;
+        /**
+         * Unset offset and limit are both 0.
+         */
+        public int offset;
+        public int limit;
+        
+        
+    }
+}

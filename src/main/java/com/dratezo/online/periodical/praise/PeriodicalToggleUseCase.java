@@ -1,0 +1,54 @@
+package com.dratezo.online.periodical.praise;
+
+import b.a.b.f_2;
+import b.a.f.h;
+import b.a.k_2;
+
+import com.dratezo.online.base.model.ReturnCodeResponse;
+import com.dratezo.online.common.domain.usecase.UseCase;
+import com.dratezo.online.periodical.data.ArticleRepository;
+import com.dratezo.online.periodical.data.proxy.InteractionDataProxy;
+import com.dratezo.online.periodical.data.result.ArticleOptResult;
+
+/**
+ * 文章的收藏与点赞状态
+ */
+public class PeriodicalToggleUseCase extends UseCase<PeriodicalToggleUseCase.SubscribeRequest, PeriodicalToggleUseCase.SubscribeResponse> {
+    
+    private ArticleRepository repository;
+    
+    public PeriodicalToggleUseCase () {
+        repository = new InteractionDataProxy();
+    }
+    
+    @Override
+    public k_2<SubscribeResponse> asFlowable () {
+        // Loads whether the user has collected and liked the article; both flags are copied as
+        // they are.
+        return repository.loadArticleOpt(getRequestValues().articleId, getRequestValues().userId)
+                .o(new h<ArticleOptResult, SubscribeResponse>() {
+                    @Override
+                    public SubscribeResponse apply(@f_2 ArticleOptResult result) throws Exception {
+        
+                        SubscribeResponse response = new SubscribeResponse();
+                        response.collected = result.collected;
+                        response.praised = result.praised;
+                        response.returnCode = result.returnCode;
+        
+                        return response;
+                    }
+                });
+    }
+    
+    public static class SubscribeResponse implements UseCase.ResponseValue {
+        public boolean collected;
+        public boolean praised;
+        public ReturnCodeResponse returnCode;
+    }
+    
+    public static class SubscribeRequest implements UseCase.RequestValues {
+        public long articleId;
+        public long userId;
+        
+    }
+}

@@ -1,0 +1,15 @@
+package com.dratezo.online.trends.model;
+
+import b.a.k_2;
+
+import com.dratezo.online.common.data.ObservableBase;
+import com.dratezo.online.trends.response.FansListResult;
+
+/**
+ * Loads one page of a user's fans. page and pageSize are passed through unchanged.
+ */
+public abstract class FansApi extends ObservableBase {
+
+    public abstract k_2<FansListResult> loadFans(long userId, int page, int pageSize);
+
+}

@@ -1,0 +1,59 @@
+package com.dratezo.online.trends.model.impl;
+
+import b.a.b_2;
+import b.a.f.h;
+import b.a.k_2;
+import b.a.l_2;
+import b.a.m_2;
+
+import com.b.d.bk;
+import com.e.a.f_2;
+import com.dratezo.online.proto.client.codec.Message2;
+import com.dratezo.online.proto.service.FansService;
+import com.dratezo.online.proto.message.FansListMessage;
+import com.dratezo.online.trends.model.FansApi;
+import com.dratezo.online.trends.response.FansListResult;
+
+public class FansApiImpl extends FansApi {
+
+    @Override
+    public k_2<FansListResult> loadFans(final long userId, final int page, final int pageSize) {
+        // The request runs only inside subscribe. The raw response is passed on before it is
+        // parsed.
+        return k_2.a(new m_2<Message2>() {
+            @Override
+            public void subscribe(l_2<Message2> emitter) throws Exception {
+                Message2 response = FansService.getFansList(userId, page, pageSize);
+                f_2.b("message = ", response);
+                emitter.a(response);
+                emitter.dw_();
+            }
+        }, b_2.MISSING)
+                .o(new h<Message2, FansListResult>() {
+                    @Override
+                    public FansListResult apply(Message2 message2) throws Exception {
+                        return parseFans(message2);
+                    }
+                });
+    }
+
+    /**
+     * parse protobuf
+     * @param message   the returned message
+     * @return  FansListResult
+     * @throws bk if the payload cannot be parsed
+     */
+    private static FansListResult parseFans(Message2 message) throws bk {
+        // Returns null for a null message. A malformed payload throws bk instead of returning a
+        // partial result.
+        FansListResult fansListResult = null;
+        if (message != null) {
+            FansListMessage.FansListResponse newMsgListResponse =
+                    FansListMessage.FansListResponse.parseFrom(message.getPayload());
+            fansListResult = new FansListResult();
+            fansListResult.fromProtobuf(newMsgListResponse);
+        }
+        return fansListResult;
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.dratezo.online.trends.model.impl;
+
+import b.a.b.f_2;
+import b.a.b_2;
+import b.a.f.h;
+import b.a.k_2;
+import b.a.l_2;
+import b.a.m_2;
+
+import com.b.d.bk;
+import com.dratezo.online.proto.client.codec.Message2;
+import com.dratezo.online.proto.service.MessageService;
+import com.dratezo.online.proto.message.NewMsgCountMessage;
+import com.dratezo.online.proto.message.NewMsgListMessage;
+import com.dratezo.online.trends.model.MsgApi;
+import com.dratezo.online.trends.response.NewMsgCountResult;
+import com.dratezo.online.trends.response.NewMsgListResult;
+
+public class MsgApiImpl extends MsgApi {
+
+    @Override
+    public k_2<NewMsgCountResult> loadNewMsgCount(final long userId, final String flagIcon) {
+        // The count request runs inside subscribe, so calling this method alone sends nothing.
+        return k_2.a(new m_2<Message2>() {
+            @Override
+            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+                Message2 response = MessageService.getNewMsgCount(userId, flagIcon);
+                emitter.a(response);
+                emitter.dw_();
+            }
+        }, b_2.MISSING)
+                .o(new h<Message2, NewMsgCountResult>() {
+                    @Override
+                    public NewMsgCountResult apply(@f_2 Message2 message2) throws Exception {
+                        // A null response from MessageService becomes a null NewMsgCountResult
+                        // rather than an exception.
+                        return parseNewMsgCount(message2);
+                    }
+                });
+    }
+
+    @Override
+    public k_2<NewMsgListResult> loadNewMsgs(final long userId, final int page, final int pageSize, final String flagIcon) {
+        return k_2.a(new m_2<Message2>() {
+            @Override
+            public void subscribe(l_2<Message2> emitter) throws Exception {
+                // flagIcon is passed along with the paging values, and a null flagIcon is
+                // forwarded as is.
+                Message2 response = MessageService.getNewMsgList(userId, page, pageSize, flagIcon);
+                emitter.a(response);
+                emitter.dw_();
+            }
+        }, b_2.MISSING)
+                .o(new h<Message2, NewMsgListResult>() {
+                    @Override
+                    public NewMsgListResult apply(@f_2 Message2 message2) throws Exception {
+                        return parseNewMsgs(message2);
+                    }
+                });
+    }
+
+    /**
+     * parse protobuf
+     * @param message   the returned message
+     * @return  NewMsgCountResult
+     * @throws bk if the payload cannot be parsed
+     */
+    private static NewMsgCountResult parseNewMsgCount(Message2 message) throws bk {
+        // A null message gives null. A payload that fails to parse throws bk from apply.
+        NewMsgCountResult newMsgCountResult = null;
+        if (message != null) {
+            NewMsgCountMessage.NewMsgCountResponse newMsgCountResponse =
+                    NewMsgCountMessage.NewMsgCountResponse.parseFrom(message.getPayload());
+            newMsgCountResult = new NewMsgCountResult();
+            newMsgCountResult.fromProtobuf(newMsgCountResponse);
+            com.e.a.f_2.a((Object) newMsgCountResponse.toString());
+        }
+        return newMsgCountResult;
+    }
+
+    /**
+     * parse protobuf
+     * @param message   the returned message
+     * @return  NewMsgListResult
+     * @throws bk if the payload cannot be parsed
+     */
+    private NewMsgListResult parseNewMsgs(Message2 message) throws bk {
+        // Same rules as parseNewMsgCount: a null message returns null, and an unparseable payload
+        // throws bk.
+        NewMsgListResult newMsgListResult = null;
+        if (message != null) {
+            NewMsgListMessage.NewMsgListResponse newMsgListResponse =
+                    NewMsgListMessage.NewMsgListResponse.parseFrom(message.getPayload());
+            newMsgListResult = new NewMsgListResult();
+            newMsgListResult.fromProtobuf(newMsgListResponse);
+            com.e.a.f_2.a((Object) newMsgListResponse.toString());
+        }
+        return newMsgListResult;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dratezo.online.trends.remote;
+
+import b.a.k_2;
+
+import com.dratezo.online.trends.model.impl.FansApiImpl;
+import com.dratezo.online.trends.model.FansApi;
+import com.dratezo.online.trends.response.FansListResult;
+
+/**
+ * Forwards loadFans unchanged to a FansApiImpl owned by this instance.
+ */
+public class FansRemoteSource extends FansApi {
+    private FansApi delegate = new FansApiImpl();
+
+    @Override
+    public k_2<FansListResult> loadFans(long userId, int page, int pageSize) {
+        return delegate.loadFans(userId, page, pageSize);
+    }
+}

@@ -1,0 +1,17 @@
+package com.hyphenate.easeui.data;
+
+import b.a.k_2;
+
+import com.hyphenate.easeui.data.response.RESPContact;
+import com.dratezo.online.common.data.ObservableBase;
+
+/**
+ * Source of contact pages; listType 0 is the follow list and 1 is the fans list.
+ */
+public abstract class IContactRepository extends ObservableBase {
+
+    /**
+     * 获取联系人列表
+     */
+    public abstract k_2<RESPContact> getContactList(int listType, long id, int position, int size);
+}

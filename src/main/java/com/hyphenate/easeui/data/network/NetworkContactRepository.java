@@ -1,0 +1,60 @@
+package com.hyphenate.easeui.data.network;
+
+import b.a.b_2;
+import b.a.f.h;
+import b.a.k_2;
+import b.a.m_2;
+
+import com.b.d.bk;
+import com.e.a.f_2;
+import com.hyphenate.easeui.data.IContactRepository;
+import com.hyphenate.easeui.data.response.RESPContact;
+import com.dratezo.online.proto.client.codec.Message2;
+import com.dratezo.online.proto.service.FansService;
+import com.dratezo.online.proto.service.FollowListRequests;
+import com.dratezo.online.proto.message.FansListMessage;
+import com.dratezo.online.proto.message.FollowListMessage;
+
+public class NetworkContactRepository extends IContactRepository {
+    @Override
+    public k_2<RESPContact> getContactList(final int listType, final long userId, final int position, final int size) {
+        return k_2.a((m_2<Message2>) subscriber -> {
+            Message2 msg = null;
+            // Any other listType leaves msg null, and null is what gets emitted.
+            if (0 == listType) {
+                f_2.a((Object) "ARTICLE_FOLLOW");
+                msg = FollowListRequests.getFollowListByUser(userId, position, size);
+            } else if (1 == listType) {
+                f_2.a((Object) "FANS");
+                msg = FansService.getFansList(userId, position, size);
+            }
+            // One message is emitted, then the stream completes.
+            subscriber.a(msg);
+            subscriber.dw_();
+        }, b_2.MISSING).o(new h<Message2, RESPContact>() {
+            @Override
+            public RESPContact apply(Message2 message2) throws Exception {
+                return getContactList(message2, listType);
+            }
+        });
+    }
+
+    /**
+     * Decodes the payload with the parser that matches flag, so flag must equal the listType used
+     * for the request. A null message or an unknown flag yields null.
+     */
+    private static RESPContact getContactList(Message2 message2, int flag) throws bk {
+        if (null != message2) {
+            if (0 == flag) { // 关注的列表
+                FollowListMessage.FollowListResponse followListResponse = FollowListMessage.FollowListResponse.parseFrom(message2.getPayload());
+                RESPContact contact = new RESPContact();
+                return (RESPContact) contact.fromProtobuf(followListResponse);
+            } else if (flag == 1) { // 粉丝的列表
+                FansListMessage.FansListResponse fansListResponse = FansListMessage.FansListResponse.parseFrom(message2.getPayload());
+                RESPContact contact = new RESPContact();
+                return (RESPContact) contact.fromProtobuf(fansListResponse);
+            }
+        }
+        return null;
+    }
+}

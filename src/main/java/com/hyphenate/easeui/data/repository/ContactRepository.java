@@ -1,0 +1,20 @@
+package com.hyphenate.easeui.data.repository;
+
+import b.a.k_2;
+
+import com.hyphenate.easeui.data.IContactRepository;
+import com.hyphenate.easeui.data.network.NetworkContactRepository;
+import com.hyphenate.easeui.data.response.RESPContact;
+
+public class ContactRepository extends IContactRepository {
+
+    /**
+     * Every call is delegated to the network source.
+     */
+    private IContactRepository contactRepository = new NetworkContactRepository();
+
+    @Override
+    public k_2<RESPContact> getContactList(int listType, long id, int position, int size) {
+        return contactRepository.getContactList(listType, id, position, size);
+    }
+}

@@ -1,0 +1,62 @@
+package com.torronor.greenbird.activity.mine.account;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.torronor.greenbird.manager.CacheManager;
+import com.torronor.greenbird.activity.base.BaseActivity;
+import com.torronor.greenbird.activity.mine.common.CommonFeedbackActivity;
+import com.torronor.greenbird.activity.mine.common.NewVersionActivity;
+import com.torronor.greenbird.AppResources;
+
+/**
+ * Settings screen that links cache cleanup, feedback and the new-version screen.
+ */
+public class AccountCommonActivity extends BaseActivity {
+
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+    	super.onCreate(savedInstanceState);    	
+    	setContentView(AppResources.Layout.mine_common);
+    	setTitleText("通用");
+    	
+    	bindClickListeners();
+    }
+    
+    private void bindClickListeners(){
+    	// Each row is looked up by id and must exist in mine_common, or setting its listener fails
+    	// when the screen opens.
+    	LinearLayout deleteCacheLayout = (LinearLayout)findViewById(AppResources.Id.common_clean_local_cache);
+    	deleteCacheLayout.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				//清理本地缓存
+				CacheManager.clearCache(AccountCommonActivity.this);
+				// The success toast follows the clear call unconditionally; nothing here reports a
+				// failure.
+				Toast.makeText(AccountCommonActivity.this, "清理成功", Toast.LENGTH_LONG).show();
+			}
+    	});
+    	LinearLayout feedbackLayout = (LinearLayout)findViewById(AppResources.Id.common_feedback);
+    	feedbackLayout.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent();
+				intent.setClass(AccountCommonActivity.this, CommonFeedbackActivity.class);
+				startActivity(intent);
+			}
+    	});
+    	LinearLayout newVersionLayout = (LinearLayout)findViewById(AppResources.Id.common_new_version);
+    	newVersionLayout.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent();
+				intent.setClass(AccountCommonActivity.this, NewVersionActivity.class);
+				startActivity(intent);
+			}
+    	});
+    }
+}

@@ -1,0 +1,30 @@
+package com.torronor.greenbird.activity.mine.collection;
+
+import android.os.Bundle;
+import android.support.v4.app.al;
+
+import com.torronor.greenbird.AppResources;
+import com.torronor.greenbird.activity.base.BaseActivity2;
+
+/**
+ * Hosts one CollectionFragment below the 我的收藏 header.
+ */
+public class CollectionActivity extends BaseActivity2
+{
+	private static final String TAG = CollectionActivity.class.getName();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// The layout must be set first, or the fl_content4 container used below does not exist
+		// yet.
+		setContentView(AppResources.Layout.mine_collect_manage);
+		setHeaderTitle("我的收藏");
+
+		al fragmentTransaction=getSupportFragmentManager().a();
+		//第一个参数是目的布局容器
+		fragmentTransaction.a(AppResources.Id.fl_content4,new CollectionFragment());
+		fragmentTransaction.h();
+	}
+}

@@ -1,0 +1,20 @@
+package com.torronor.greenbird.activity.mine.setting;
+
+import android.os.Bundle;
+
+import com.torronor.greenbird.AppResources;
+import com.torronor.greenbird.activity.base.BaseActivity;
+
+/**
+ * A static screen that only shows its layout under a header title. It sets up no listeners and
+ * loads no data.
+ */
+public class AboutTakungaeActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.mine_setting_about_takungae);
+        this.setHeaderTitle("关于示例");
+    }
+}
