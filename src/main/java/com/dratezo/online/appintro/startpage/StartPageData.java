@@ -1,6 +1,6 @@
 package com.dratezo.online.appintro.startpage;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.message.StartPageMessage;
 
@@ -16,7 +16,7 @@ public class StartPageData implements ProtoResponse {
      * this.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T rawData) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T rawData) {
         if (rawData instanceof StartPageMessage.StartPage) {
             StartPageMessage.StartPage data = (StartPageMessage.StartPage) rawData;
             this.urlPic = data.getUrlPic();

@@ -1,6 +1,6 @@
 package com.dratezo.online.appintro.startpage;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.message.StartPageMessage;
@@ -17,7 +17,7 @@ public class StartPageResponseData implements ProtoResponse {
      * sub-messages, and other types leave the previous values.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T rawData) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T rawData) {
         if (rawData instanceof StartPageMessage.StartPageResponse) {
             StartPageMessage.StartPageResponse response = (StartPageMessage.StartPageResponse) rawData;
             this.startPage = new StartPageData();

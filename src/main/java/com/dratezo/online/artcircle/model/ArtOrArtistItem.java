@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.model;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.ArtProto;
 import com.dratezo.online.proto.domain.ArtistProto;
@@ -22,7 +22,7 @@ public class ArtOrArtistItem implements ProtoResponse {
      * this.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof ArtProto.Art) {
             ArtProto.Art result = (ArtProto.Art) object;
             id = result.getId();

@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.model;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.message.HomepageWheelMessage;
 
@@ -14,7 +14,7 @@ public class WheelItem implements ProtoResponse {
      * either way.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof HomepageWheelMessage.Wheel) {
             HomepageWheelMessage.Wheel result = (HomepageWheelMessage.Wheel) object;
             imageUrl = result.getUrlPic();

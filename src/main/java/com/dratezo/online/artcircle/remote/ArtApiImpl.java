@@ -6,7 +6,7 @@ import b.a.k_2;
 import b.a.l_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.ArtCircleApi;
 import com.dratezo.online.artcircle.result.ArtInfoResult;
 import com.dratezo.online.artcircle.result.ArtListResult;
@@ -100,7 +100,7 @@ public class ArtApiImpl extends ArtCircleApi {
      * Each parser below returns null for a null message2 and lets a payload that fails to parse
      * propagate out of apply.
      */
-    private static ArtListResult parseArtList(Message2 message2) throws bk {
+    private static ArtListResult parseArtList(Message2 message2) throws InvalidProtocolBufferException {
         ArtListResult artListResult = null;
         if (message2 != null) {
             ArtListMessage.ArtListResponse artList = ArtListMessage.ArtListResponse.parseFrom(message2.getPayload());
@@ -114,7 +114,7 @@ public class ArtApiImpl extends ArtCircleApi {
      * The payload is decoded as PraiseResponse, so it must come from praiseArt; only its return
      * code is kept.
      */
-    private static ReturnCodeResponse parsePraiseResponse(Message2 message2) throws bk {
+    private static ReturnCodeResponse parsePraiseResponse(Message2 message2) throws InvalidProtocolBufferException {
         ReturnCodeResponse praiseResponse = null;
         if (message2 != null) {
             PraiseMessage.PraiseResponse response = PraiseMessage.PraiseResponse.parseFrom(message2.getPayload());
@@ -128,7 +128,7 @@ public class ArtApiImpl extends ArtCircleApi {
      * The payload is decoded as CollectResponse, so it must come from collectArt; only its return
      * code is kept.
      */
-    private static ReturnCodeResponse parseCollectResponse(Message2 message2) throws bk {
+    private static ReturnCodeResponse parseCollectResponse(Message2 message2) throws InvalidProtocolBufferException {
         ReturnCodeResponse collectResponse = null;
         if (message2 != null) {
             CollectMessage.CollectResponse response = CollectMessage.CollectResponse.parseFrom(message2.getPayload());
@@ -142,7 +142,7 @@ public class ArtApiImpl extends ArtCircleApi {
      * The whole ArtInfoResponse, not just its return code, goes to fromProtobuf; the log line
      * renders the full response text.
      */
-    private static ArtInfoResult parseArtInfo(Message2 message2) throws bk {
+    private static ArtInfoResult parseArtInfo(Message2 message2) throws InvalidProtocolBufferException {
         ArtInfoResult artInfoResult = null;
         if (message2 != null) {
             ArtInfoMessage.ArtInfoResponse response = ArtInfoMessage.ArtInfoResponse.parseFrom(message2.getPayload());

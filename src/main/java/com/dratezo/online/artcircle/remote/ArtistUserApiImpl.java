@@ -6,7 +6,7 @@ import b.a.k_2;
 import b.a.l_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.ArtistUserApi;
 import com.dratezo.online.artcircle.result.UserByArtistIdResult;
 import com.dratezo.online.proto.client.codec.Message2;
@@ -37,7 +37,7 @@ public class ArtistUserApiImpl extends ArtistUserApi {
      * Takes the whole Message2, not its bytes. A null message yields a null result, a payload that
      * fails to parse propagates, and the full response text is logged.
      */
-    private UserByArtistIdResult parseUserQueryResponse(Message2 payload) throws bk {
+    private UserByArtistIdResult parseUserQueryResponse(Message2 payload) throws InvalidProtocolBufferException {
         UserByArtistIdResult userByArtistIdResult = null;
         if (payload != null) {
             UserQueryByArtistIdMessage.UserQueryByArtistIdResponse userResponse = UserQueryByArtistIdMessage.UserQueryByArtistIdResponse.parseFrom(payload.getPayload());

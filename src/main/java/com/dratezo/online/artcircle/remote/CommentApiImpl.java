@@ -6,7 +6,7 @@ import b.a.k_2;
 import b.a.l_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.CommentApi;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.client.codec.Message2;
@@ -37,7 +37,7 @@ public class CommentApiImpl extends CommentApi {
      * Returns null when message2 is null. Otherwise only the return code of the comment response
      * is kept, and a payload that fails to parse propagates out of apply.
      */
-    private ReturnCodeResponse parseCommentResponse(Message2 message2) throws bk {
+    private ReturnCodeResponse parseCommentResponse(Message2 message2) throws InvalidProtocolBufferException {
         ReturnCodeResponse commentResponse = null;
         if (message2 != null) {
             CommentMessage.CommentResponse response = CommentMessage.CommentResponse.parseFrom(message2.getPayload());

@@ -6,7 +6,7 @@ import b.a.k_2;
 import b.a.l_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.HomepageWheelApi;
 import com.dratezo.online.artcircle.result.HomepageWheelResult;
 import com.dratezo.online.proto.client.codec.Message2;
@@ -37,7 +37,7 @@ public class HomepageWheelApiImpl extends HomepageWheelApi {
      * Returns null for a null message, otherwise decodes the whole HomepageWheelResponse; a
      * payload that fails to parse propagates out of apply.
      */
-    private HomepageWheelResult parseHomepageWheelResponse(Message2 payload) throws bk {
+    private HomepageWheelResult parseHomepageWheelResponse(Message2 payload) throws InvalidProtocolBufferException {
         HomepageWheelResult homepageWheelResult = null;
         if (payload != null) {
             HomepageWheelMessage.HomepageWheelResponse response = HomepageWheelMessage.HomepageWheelResponse.parseFrom(payload.getPayload());

@@ -6,7 +6,7 @@ import b.a.k_2;
 import b.a.l_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.SearchApi;
 import com.dratezo.online.artcircle.result.ArtQueryResult;
 import com.dratezo.online.proto.client.codec.Message2;
@@ -50,7 +50,7 @@ public class SearchApiImpl extends SearchApi {
      * Artist and art replies both become ArtQueryResult. Null comes back for a null message2 or an
      * unknown queryType, and parse failures propagate.
      */
-    private ArtQueryResult parseSearchResponse(Message2 message2, int queryType) throws bk {
+    private ArtQueryResult parseSearchResponse(Message2 message2, int queryType) throws InvalidProtocolBufferException {
         if (message2 != null) {
             // These branches must stay in step with those in subscribe, or the payload is decoded
             // as the wrong type.

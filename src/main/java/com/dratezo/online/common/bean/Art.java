@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.ArtPropertyValueProto;
 import com.dratezo.online.proto.domain.ArtProto;
@@ -111,7 +111,7 @@ public class Art implements ProtoResponse, Serializable {
      * rather than this, so read the result from the instance it was called on.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
         if (pbResponse instanceof ArtProto.Art) {
             ArtProto.Art response = (ArtProto.Art) pbResponse;
             id = response.getId();
@@ -209,7 +209,7 @@ public class Art implements ProtoResponse, Serializable {
         public String artOption;
 
         @Override
-        public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+        public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
             if (pbResponse instanceof ArtPropertyValueProto.ArtPropertyValue) {
                 ArtPropertyValueProto.ArtPropertyValue response = (ArtPropertyValueProto.ArtPropertyValue) pbResponse;
                 id = response.getId();

@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.ArticleProto;
 
@@ -21,7 +21,7 @@ public class Article implements ProtoResponse {
     public int praiseCount;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
         if (pbResponse instanceof ArticleProto.Article) {
             ArticleProto.Article response = (ArticleProto.Article) pbResponse;
             id = response.getId();

@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.ArtistProto;
 
@@ -24,7 +24,7 @@ public class Artist implements ProtoResponse, Serializable {
     public int praisedCount;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
         if (pbResponse instanceof ArtistProto.Artist) {
             ArtistProto.Artist response = (ArtistProto.Artist) pbResponse;
             commentCount = response.getCommentCount();

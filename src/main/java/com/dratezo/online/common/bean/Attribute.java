@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.ArtPropertyOptionProto;
 import com.dratezo.online.proto.domain.AttributeProto;
@@ -40,7 +40,7 @@ public class Attribute implements ProtoResponse, Serializable {
      * propertyOptions is rebuilt.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
         if (pbResponse instanceof AttributeProto.Attribute) {
             AttributeProto.Attribute response = (AttributeProto.Attribute) pbResponse;
 

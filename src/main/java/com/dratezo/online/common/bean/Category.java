@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.CategoryProto;
 
@@ -15,7 +15,7 @@ public class Category implements ProtoResponse {
     public String sort;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
         if (pbResponse instanceof CategoryProto.Category) {
             CategoryProto.Category response = (CategoryProto.Category) pbResponse;
             id = response.getId();

@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.ConsigneeProto;
 
@@ -76,7 +76,7 @@ public class ConsigneeBean implements ProtoResponse, Serializable {
     }
 
     @Override
-    public <T extends by> ProtoResponse
+    public <T extends MessageLiteOrBuilder> ProtoResponse
     fromProtobuf(T protobufModel) {
         // Any other message type leaves every field untouched and still returns this.
         if (protobufModel instanceof ConsigneeProto.Consignee) {

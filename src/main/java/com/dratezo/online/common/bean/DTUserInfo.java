@@ -2,7 +2,7 @@ package com.dratezo.online.common.bean;
 
 import android.support.annotation.Keep;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.message.UserQueryMessage;
 
@@ -123,7 +123,7 @@ public class DTUserInfo implements ProtoResponse {
     public String mAuthState = "success";
 
     @Override
-    public <T extends by> ProtoResponse
+    public <T extends MessageLiteOrBuilder> ProtoResponse
     fromProtobuf(T protobufModel) {
         // Any other message type leaves every field untouched and still returns this.
         if (protobufModel instanceof UserQueryMessage.UserQueryResponse) {

@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.message.NewVersionMessage;
 
@@ -22,7 +22,7 @@ public class NewVersion implements ProtoResponse {
      * Fields stay unchanged unless the argument is a NewVersionResponse. Returns this.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
         if (pbResponse instanceof NewVersionMessage.NewVersionResponse) {
             NewVersionMessage.NewVersionResponse response = (NewVersionMessage.NewVersionResponse) pbResponse;
             versionId = response.getVersionId();

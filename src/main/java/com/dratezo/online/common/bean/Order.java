@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.OrderProto;
 import com.dratezo.online.proto.message.OrderQueryMessage;
@@ -33,7 +33,7 @@ public class Order implements ProtoResponse, Serializable {
     public TradeRefund tradeRefund;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
         if (pbResponse instanceof OrderProto.Order) {
             OrderProto.Order response = (OrderProto.Order) pbResponse;
             // Art and Artist are always created new. Art.fromProtobuf returns null, so its result

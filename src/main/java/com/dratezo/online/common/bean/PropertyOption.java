@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.ArtPropertyOptionProto;
 
@@ -26,7 +26,7 @@ public class PropertyOption implements ProtoResponse, Serializable {
     public boolean selected = false; //是否被选择
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
         if (pbResponse instanceof ArtPropertyOptionProto.ArtPropertyOption) {
             ArtPropertyOptionProto.ArtPropertyOption response = (ArtPropertyOptionProto.ArtPropertyOption) pbResponse;
             id = response.getId();

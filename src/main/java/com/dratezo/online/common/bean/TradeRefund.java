@@ -1,6 +1,6 @@
 package com.dratezo.online.common.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.TradeRefundProto;
 
@@ -18,7 +18,7 @@ public class TradeRefund implements ProtoResponse, Serializable {
     public String applyTime;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T pbResponse) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pbResponse) {
         if (pbResponse instanceof TradeRefundProto.TradeRefund) {
             TradeRefundProto.TradeRefund response = (TradeRefundProto.TradeRefund) pbResponse;
             id = response.getId();

@@ -1,6 +1,6 @@
 package com.dratezo.online.order.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.order.service.fee.FeeDetailHolder;
@@ -15,7 +15,7 @@ public class FeeListResult implements ProtoResponse {
     public List<FeeDetailHolder> feeList;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBuf) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBuf) {
         // A message of any other type leaves returnCode and feeList unset.
         if (protoBuf instanceof FeeListMessage.FeeListResponse) {
             FeeListMessage.FeeListResponse response = (FeeListMessage.FeeListResponse) protoBuf;

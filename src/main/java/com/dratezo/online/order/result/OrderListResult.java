@@ -1,6 +1,6 @@
 package com.dratezo.online.order.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Order;
@@ -16,7 +16,7 @@ public class OrderListResult implements ProtoResponse {
     public int count;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBuf) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBuf) {
         if (protoBuf instanceof OrderListMessage.OrderListResponse) {
             OrderListMessage.OrderListResponse response = (OrderListMessage.OrderListResponse) protoBuf;
             // count is read from the response as sent and is not derived from the list, so it can

@@ -1,6 +1,6 @@
 package com.dratezo.online.order.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Order;
@@ -11,7 +11,7 @@ public class OrderQueryResult implements ProtoResponse {
     public Order orderInfo;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBuf) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBuf) {
         // Fields are set only for an OrderQueryResponse; other messages leave returnCode and
         // orderInfo null.
         if (protoBuf instanceof OrderQueryMessage.OrderQueryResponse) {

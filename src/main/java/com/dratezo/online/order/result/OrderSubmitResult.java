@@ -1,6 +1,6 @@
 package com.dratezo.online.order.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.message.OrderSubmitMessage;
@@ -10,7 +10,7 @@ public class OrderSubmitResult implements ProtoResponse {
     public long orderId;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBuf) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBuf) {
         // Any other message type leaves both fields untouched and still returns this, so
         // returnCode stays null.
         if (protoBuf instanceof OrderSubmitMessage.OrderSubmitResponse) {

@@ -6,6 +6,7 @@ import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.exception.WrappedException;
 import com.dratezo.online.proto.client.codec.CodecFactory;
 import com.dratezo.online.proto.client.codec.Message;
+import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.client.codec.MessageDecoder;
 import com.dratezo.online.proto.client.codec.MessageEncoder;
 
@@ -23,6 +24,13 @@ public class MinaClient {
     public static final String SUCCESS_CODE = "200";
     private static final String host = ServerConfig.host;
     private static final int port = ServerConfig.port;
+
+    /**
+     * The request helpers keep what MessageCodec.wrap gives them as a Message2; it is a Message.
+     */
+    public static Message sendAndReceive(Message2 message) {
+        return sendAndReceive((Message) message);
+    }
 
     public static Message sendAndReceive(Message message) {
         //创建一个客户端连接

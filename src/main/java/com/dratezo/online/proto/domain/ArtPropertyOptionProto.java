@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,16 +24,16 @@ public final class ArtPropertyOptionProto {
    * Left empty because this file declares no extensions.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface ArtPropertyOptionOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     long getId();
 
     String getContent();
-    r
+    ByteString
         getContentBytes();
 
     long getPropertyId();
@@ -46,7 +46,7 @@ public final class ArtPropertyOptionProto {
    * and a value equal to its default is never written out.
    */
   public static final class ArtPropertyOption extends
-      bc<
+      GeneratedMessageLite<
         ArtPropertyOption, ArtPropertyOption.Builder> implements
       ArtPropertyOptionOrBuilder {
     /**
@@ -84,9 +84,9 @@ public final class ArtPropertyOptionProto {
     }
 
     @Override
-    public r
+    public ByteString
         getContentBytes() {
-      return r.a(content_);
+      return ByteString.copyFromUtf8(content_);
     }
 
     private void setContent(
@@ -106,14 +106,14 @@ public final class ArtPropertyOptionProto {
     }
 
     private void setContentBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // Bytes that are not valid UTF-8 are rejected before they are decoded into content_.
       checkByteStringIsUtf8(value);
 
-      content_ = value.g();
+      content_ = value.toStringUtf8();
     }
 
     public static final int PROPERTYID_FIELD_NUMBER = 3;
@@ -153,21 +153,21 @@ public final class ArtPropertyOptionProto {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // A field is written only when it differs from its default. These tests must match those in
       // getSerializedSize, or the reported size will not match the bytes written.
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       if (!content_.isEmpty()) {
-        output.a(2, getContent());
+        output.writeString(2, getContent());
       }
       if (propertyId_ != 0L) {
-        output.a(3, propertyId_);
+        output.writeInt64(3, propertyId_);
       }
       if (optionType_ != 0) {
-        output.b(4, optionType_);
+        output.writeInt32(4, optionType_);
       }
     }
 
@@ -180,55 +180,55 @@ public final class ArtPropertyOptionProto {
 
       size = 0;
       if (id_ != 0L) {
-        size += v
-          .f(1, id_);
+        size += CodedOutputStream
+          .computeInt64Size(1, id_);
       }
       if (!content_.isEmpty()) {
-        size += v
-          .b(2, getContent());
+        size += CodedOutputStream
+          .computeStringSize(2, getContent());
       }
       if (propertyId_ != 0L) {
-        size += v
-          .f(3, propertyId_);
+        size += CodedOutputStream
+          .computeInt64Size(3, propertyId_);
       }
       if (optionType_ != 0) {
-        size += v
-          .h(4, optionType_);
+        size += CodedOutputStream
+          .computeInt32Size(4, optionType_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtPropertyOption parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtPropertyOption parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtPropertyOption parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtPropertyOption parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtPropertyOption parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtPropertyOption parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtPropertyOption parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -236,20 +236,20 @@ public final class ArtPropertyOptionProto {
     }
     public static ArtPropertyOption parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtPropertyOption parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtPropertyOption parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -263,7 +263,7 @@ public final class ArtPropertyOptionProto {
 
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -280,74 +280,74 @@ public final class ArtPropertyOptionProto {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor =
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           ArtPropertyOption other = (ArtPropertyOption) arg1;
           // Each field's "set" flag means "differs from its default", so a zero or empty value on
           // either side counts as unset.
-          id_ = visitor.a(id_ != 0L, id_,
+          id_ = visitor.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          content_ = visitor.a(!content_.isEmpty(), content_,
+          content_ = visitor.visitString(!content_.isEmpty(), content_,
               !other.content_.isEmpty(), other.content_);
-          propertyId_ = visitor.a(propertyId_ != 0L, propertyId_,
+          propertyId_ = visitor.visitLong(propertyId_ != 0L, propertyId_,
               other.propertyId_ != 0L, other.propertyId_);
-          optionType_ = visitor.a(optionType_ != 0, optionType_,
+          optionType_ = visitor.visitInt(optionType_ != 0, optionType_,
               other.optionType_ != 0, other.optionType_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tag = (field number << 3) | wire type. 8 is field 1 as a varint, 18 is field 2
               // length-delimited, 24 is field 3 and 32 is field 4. Tag 0 ends the input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 8: {
 
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   content_ = s;
                   break;
                 }
                 case 24: {
 
-                  propertyId_ = input.g();
+                  propertyId_ = input.readInt64();
                   break;
                 }
                 case 32: {
 
-                  optionType_ = input.h();
+                  optionType_ = input.readInt32();
                   break;
                 }
                 default: {
                   // Any other tag goes to input.b, and reading stops once that returns false.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Errors leave as a RuntimeException wrapping a bk that carries this partly filled
               // message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -361,7 +361,7 @@ public final class ArtPropertyOptionProto {
           // built parser, and at most one parser is ever stored.
           if (PARSER == null) {    synchronized (ArtPropertyOption.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<ArtPropertyOption>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArtPropertyOption>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -385,14 +385,14 @@ public final class ArtPropertyOptionProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArtPropertyOption> PARSER;
+    private static volatile Parser<ArtPropertyOption> PARSER;
 
-    public static cl<ArtPropertyOption> parser() {
+    public static Parser<ArtPropertyOption> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ArtPropertyOption, Builder> implements
         ArtPropertyOptionOrBuilder {
       private Builder() {
@@ -424,7 +424,7 @@ public final class ArtPropertyOptionProto {
       }
 
       @Override
-      public r
+      public ByteString
           getContentBytes() {
         return instance.getContentBytes();
       }
@@ -443,7 +443,7 @@ public final class ArtPropertyOptionProto {
       }
 
       public Builder setContentBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setContentBytes(value);
         return this;

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ByteString;
-import com.b.d.CodedInputStream;
-import com.b.d.CodedOutputStream;
-import com.b.d.ExtensionRegistry;
-import com.b.d.GeneratedMessage;
-import com.b.d.InvalidProtocolBufferException;
-import com.b.d.MessageLiteOrBuilder;
-import com.b.d.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,11 +38,11 @@ public final class ArtPropertyValueProto {
      * This file declares no extensions, so there is nothing to register.
      */
     public static void registerAllExtensions(
-            ExtensionRegistry extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
     }
 
     public static final class ArtPropertyValue extends
-            GeneratedMessage<
+            GeneratedMessageLite<
                     ArtPropertyValue, ArtPropertyValue.Builder> implements
             ArtPropertyValueOrBuilder {
         /**
@@ -158,16 +158,16 @@ public final class ArtPropertyValueProto {
                 throws IOException {
             // Fields holding their default value are not written
             if (id_ != 0L) {
-                output.a(1, id_);
+                output.writeInt64(1, id_);
             }
             if (artId_ != 0L) {
-                output.a(2, artId_);
+                output.writeInt64(2, artId_);
             }
             if (propertyId_ != 0L) {
-                output.a(3, propertyId_);
+                output.writeInt64(3, propertyId_);
             }
             if (!artOption_.isEmpty()) {
-                output.a(4, getArtOption());
+                output.writeString(4, getArtOption());
             }
         }
 
@@ -182,16 +182,16 @@ public final class ArtPropertyValueProto {
             // These checks must skip exactly the fields that writeTo skips, or the reported size
             // will not match the bytes written.
             if (id_ != 0L) {
-                size += CodedOutputStream.f(1, id_);
+                size += CodedOutputStream.computeInt64Size(1, id_);
             }
             if (artId_ != 0L) {
-                size += CodedOutputStream.f(2, artId_);
+                size += CodedOutputStream.computeInt64Size(2, artId_);
             }
             if (propertyId_ != 0L) {
-                size += CodedOutputStream.f(3, propertyId_);
+                size += CodedOutputStream.computeInt64Size(3, propertyId_);
             }
             if (!artOption_.isEmpty()) {
-                size += CodedOutputStream.b(4, getArtOption());
+                size += CodedOutputStream.computeStringSize(4, getArtOption());
             }
             memoizedSerializedSize = size;
             return size;
@@ -200,35 +200,35 @@ public final class ArtPropertyValueProto {
         public static ArtPropertyValue parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtPropertyValue parseFrom(
                 ByteString data,
-                ExtensionRegistry extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessage.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtPropertyValue parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtPropertyValue parseFrom(
                 byte[] data,
-                ExtensionRegistry extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessage.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtPropertyValue parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtPropertyValue parseFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessage.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtPropertyValue parseDelimitedFrom(InputStream input)
@@ -237,7 +237,7 @@ public final class ArtPropertyValueProto {
         }
         public static ArtPropertyValue parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
@@ -245,13 +245,13 @@ public final class ArtPropertyValueProto {
         public static ArtPropertyValue parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtPropertyValue parseFrom(
                 CodedInputStream input,
-                ExtensionRegistry extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessage.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -265,7 +265,7 @@ public final class ArtPropertyValueProto {
         }
 
         public static final class Builder extends
-                GeneratedBuilder<
+                GeneratedMessageLite.Builder<
                         ArtPropertyValue, Builder> implements
                 ArtPropertyValueOrBuilder {
             // Construct using com.dratezo.online.proto.domain.ArtPropertyValueProto.ArtPropertyValue.newBuilder()
@@ -383,27 +383,27 @@ public final class ArtPropertyValueProto {
                     ArtPropertyValue other = (ArtPropertyValue) arg1;
                     // A field counts as present only when it is non-zero or non-empty, so an
                     // explicit 0 or "" is treated as unset during the merge.
-                    id_ = visitor.a(id_ != 0L, id_,
+                    id_ = visitor.visitLong(id_ != 0L, id_,
                             other.id_ != 0L, other.id_);
-                    artId_ = visitor.a(artId_ != 0L, artId_,
+                    artId_ = visitor.visitLong(artId_ != 0L, artId_,
                             other.artId_ != 0L, other.artId_);
-                    propertyId_ = visitor.a(propertyId_ != 0L, propertyId_,
+                    propertyId_ = visitor.visitLong(propertyId_ != 0L, propertyId_,
                             other.propertyId_ != 0L, other.propertyId_);
-                    artOption_ = visitor.a(
+                    artOption_ = visitor.visitString(
                             !artOption_.isEmpty(), artOption_,
                             !other.artOption_.isEmpty(), other.artOption_);
-                    if (visitor == GeneratedMessage.DefaultVisitor.INSTANCE) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistry extensionRegistry =
-                            (ExtensionRegistry) arg1;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Field numbers start at 1, so tag 0 is never a real field and
                                 // stops the loop.
@@ -411,7 +411,7 @@ public final class ArtPropertyValueProto {
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -420,24 +420,24 @@ public final class ArtPropertyValueProto {
                                 // Field 1 as a varint gives 8; fields 2 and 3 give 16 and 24.
                                 case 8: {
 
-                                    id_ = input.g();
+                                    id_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
 
-                                    artId_ = input.g();
+                                    artId_ = input.readInt64();
                                     break;
                                 }
                                 case 24: {
 
-                                    propertyId_ = input.g();
+                                    propertyId_ = input.readInt64();
                                     break;
                                 }
                                 // Tag 34 is (4 << 3) | 2: field 4 with the length-delimited wire
                                 // type used for strings. Renumbering ARTOPTION_FIELD_NUMBER
                                 // requires changing this case too.
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     artOption_ = s;
                                     break;
@@ -447,11 +447,11 @@ public final class ArtPropertyValueProto {
                     } catch (InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so parse errors leave it
                         // wrapped in RuntimeException.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(
-                                        e.getMessage()).a(this));
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -465,7 +465,7 @@ public final class ArtPropertyValueProto {
                     if (PARSER == null) {
                         synchronized (ArtPropertyValue.class) {
                             if (PARSER == null) {
-                                PARSER = new DefaultInstanceParser(
+                                PARSER = new DefaultInstanceBasedParser(
                                         DEFAULT_INSTANCE);
                             }
                         }

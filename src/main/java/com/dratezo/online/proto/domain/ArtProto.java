@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,46 +25,46 @@ public final class ArtProto {
     /**
      * This file adds nothing to the registry.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * A read-only view shared by Art and Art.Builder, so code that only reads can accept either.
      */
-    public interface ArtOrBuilder extends by {
+    public interface ArtOrBuilder extends MessageLiteOrBuilder {
         long getId();
 
         String getTitle();
 
-        r getTitleBytes();
+        ByteString getTitleBytes();
 
         long getSellerId();
 
         String getArtistName();
 
-        r getArtistNameBytes();
+        ByteString getArtistNameBytes();
 
         String getUrlImg();
 
-        r getUrlImgBytes();
+        ByteString getUrlImgBytes();
 
         String getType();
 
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         String getStatus();
 
-        r getStatusBytes();
+        ByteString getStatusBytes();
 
         long getPrice();
 
         String getDatetime();
 
-        r getDatetimeBytes();
+        ByteString getDatetimeBytes();
 
         String getCategory();
 
-        r getCategoryBytes();
+        ByteString getCategoryBytes();
 
         int getPraisedCount();
 
@@ -80,21 +80,21 @@ public final class ArtProto {
 
         String getAttribute();
 
-        r getAttributeBytes();
+        ByteString getAttributeBytes();
 
         String getPromise();
 
-        r getPromiseBytes();
+        ByteString getPromiseBytes();
 
         int getCount();
 
         String getFreightType();
 
-        r getFreightTypeBytes();
+        ByteString getFreightTypeBytes();
 
         String getCreation();
 
-        r getCreationBytes();
+        ByteString getCreationBytes();
 
         long getCategoryId();
 
@@ -115,7 +115,7 @@ public final class ArtProto {
      * Every setter and clear method on Art is private. Outside this class, an Art's fields change
      * only through Builder.
      */
-    public static final class Art extends bc<Art, Art.Builder> implements ArtOrBuilder {
+    public static final class Art extends GeneratedMessageLite<Art, Art.Builder> implements ArtOrBuilder {
         /**
          * These numbers are repeated as literals in writeTo, getSerializedSize and the parse tags,
          * not read from these constants. Changing a constant alone alters nothing on the wire.
@@ -156,7 +156,7 @@ public final class ArtProto {
          * Created lazily in GET_PARSER. It is volatile so that a thread which sees it non-null
          * also sees the fully constructed object.
          */
-        private static volatile cl<Art> PARSER;
+        private static volatile Parser<Art> PARSER;
         /**
          * Only the VISIT case below touches this field, by OR-ing in the other message's bits.
          */
@@ -188,7 +188,7 @@ public final class ArtProto {
          * Starts as emptyProtobufList and is replaced through mutableCopy before the first element
          * is added.
          */
-        private bj.j<ArtPropertyValueProto.ArtPropertyValue> artPropertyValue_ = emptyProtobufList();
+        private Internal.ProtobufList<ArtPropertyValueProto.ArtPropertyValue> artPropertyValue_ = emptyProtobufList();
         /**
          * Null means unset; see hasArtist and clearArtist.
          */
@@ -225,8 +225,8 @@ public final class ArtProto {
         /**
          * Computed from the stored String on every call; nothing in this class caches the result.
          */
-        public r getTitleBytes() {
-            return r.a(title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
         }
 
         /**
@@ -248,12 +248,12 @@ public final class ArtProto {
          * checkByteStringIsUtf8 runs before the assignment, so if it throws, the old title stays
          * in place. The other ...Bytes setters keep this same order.
          */
-        private void setTitleBytes(r value) {
+        private void setTitleBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.title_ = value.g();
+                this.title_ = value.toStringUtf8();
             }
         }
 
@@ -273,8 +273,8 @@ public final class ArtProto {
             return artistName_;
         }
 
-        public r getArtistNameBytes() {
-            return r.a(artistName_);
+        public ByteString getArtistNameBytes() {
+            return ByteString.copyFromUtf8(artistName_);
         }
 
         private void setArtistName(String value) {
@@ -288,12 +288,12 @@ public final class ArtProto {
             this.artistName_ = getDefaultInstance().getArtistName();
         }
 
-        private void setArtistNameBytes(r value) {
+        private void setArtistNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.artistName_ = value.g();
+                this.artistName_ = value.toStringUtf8();
             }
         }
 
@@ -301,8 +301,8 @@ public final class ArtProto {
             return urlImg_;
         }
 
-        public r getUrlImgBytes() {
-            return r.a(urlImg_);
+        public ByteString getUrlImgBytes() {
+            return ByteString.copyFromUtf8(urlImg_);
         }
 
         private void setUrlImg(String value) {
@@ -316,12 +316,12 @@ public final class ArtProto {
             this.urlImg_ = getDefaultInstance().getUrlImg();
         }
 
-        private void setUrlImgBytes(r value) {
+        private void setUrlImgBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.urlImg_ = value.g();
+                this.urlImg_ = value.toStringUtf8();
             }
         }
 
@@ -329,8 +329,8 @@ public final class ArtProto {
             return type_;
         }
 
-        public r getTypeBytes() {
-            return r.a(type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(type_);
         }
 
         private void setType(String value) {
@@ -344,12 +344,12 @@ public final class ArtProto {
             this.type_ = getDefaultInstance().getType();
         }
 
-        private void setTypeBytes(r value) {
+        private void setTypeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.type_ = value.g();
+                this.type_ = value.toStringUtf8();
             }
         }
 
@@ -357,8 +357,8 @@ public final class ArtProto {
             return status_;
         }
 
-        public r getStatusBytes() {
-            return r.a(status_);
+        public ByteString getStatusBytes() {
+            return ByteString.copyFromUtf8(status_);
         }
 
         private void setStatus(String value) {
@@ -372,12 +372,12 @@ public final class ArtProto {
             this.status_ = getDefaultInstance().getStatus();
         }
 
-        private void setStatusBytes(r value) {
+        private void setStatusBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.status_ = value.g();
+                this.status_ = value.toStringUtf8();
             }
         }
 
@@ -397,8 +397,8 @@ public final class ArtProto {
             return datetime_;
         }
 
-        public r getDatetimeBytes() {
-            return r.a(datetime_);
+        public ByteString getDatetimeBytes() {
+            return ByteString.copyFromUtf8(datetime_);
         }
 
         private void setDatetime(String value) {
@@ -412,12 +412,12 @@ public final class ArtProto {
             this.datetime_ = getDefaultInstance().getDatetime();
         }
 
-        private void setDatetimeBytes(r value) {
+        private void setDatetimeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.datetime_ = value.g();
+                this.datetime_ = value.toStringUtf8();
             }
         }
 
@@ -425,8 +425,8 @@ public final class ArtProto {
             return category_;
         }
 
-        public r getCategoryBytes() {
-            return r.a(category_);
+        public ByteString getCategoryBytes() {
+            return ByteString.copyFromUtf8(category_);
         }
 
         private void setCategory(String value) {
@@ -440,12 +440,12 @@ public final class ArtProto {
             this.category_ = getDefaultInstance().getCategory();
         }
 
-        private void setCategoryBytes(r value) {
+        private void setCategoryBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.category_ = value.g();
+                this.category_ = value.toStringUtf8();
             }
         }
 
@@ -525,8 +525,8 @@ public final class ArtProto {
             return attribute_;
         }
 
-        public r getAttributeBytes() {
-            return r.a(attribute_);
+        public ByteString getAttributeBytes() {
+            return ByteString.copyFromUtf8(attribute_);
         }
 
         private void setAttribute(String value) {
@@ -540,12 +540,12 @@ public final class ArtProto {
             this.attribute_ = getDefaultInstance().getAttribute();
         }
 
-        private void setAttributeBytes(r value) {
+        private void setAttributeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.attribute_ = value.g();
+                this.attribute_ = value.toStringUtf8();
             }
         }
 
@@ -553,8 +553,8 @@ public final class ArtProto {
             return promise_;
         }
 
-        public r getPromiseBytes() {
-            return r.a(promise_);
+        public ByteString getPromiseBytes() {
+            return ByteString.copyFromUtf8(promise_);
         }
 
         private void setPromise(String value) {
@@ -568,12 +568,12 @@ public final class ArtProto {
             this.promise_ = getDefaultInstance().getPromise();
         }
 
-        private void setPromiseBytes(r value) {
+        private void setPromiseBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.promise_ = value.g();
+                this.promise_ = value.toStringUtf8();
             }
         }
 
@@ -593,8 +593,8 @@ public final class ArtProto {
             return freightType_;
         }
 
-        public r getFreightTypeBytes() {
-            return r.a(freightType_);
+        public ByteString getFreightTypeBytes() {
+            return ByteString.copyFromUtf8(freightType_);
         }
 
         private void setFreightType(String value) {
@@ -608,12 +608,12 @@ public final class ArtProto {
             this.freightType_ = getDefaultInstance().getFreightType();
         }
 
-        private void setFreightTypeBytes(r value) {
+        private void setFreightTypeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.freightType_ = value.g();
+                this.freightType_ = value.toStringUtf8();
             }
         }
 
@@ -621,8 +621,8 @@ public final class ArtProto {
             return creation_;
         }
 
-        public r getCreationBytes() {
-            return r.a(creation_);
+        public ByteString getCreationBytes() {
+            return ByteString.copyFromUtf8(creation_);
         }
 
         private void setCreation(String value) {
@@ -636,12 +636,12 @@ public final class ArtProto {
             this.creation_ = getDefaultInstance().getCreation();
         }
 
-        private void setCreationBytes(r value) {
+        private void setCreationBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.creation_ = value.g();
+                this.creation_ = value.toStringUtf8();
             }
         }
 
@@ -702,7 +702,7 @@ public final class ArtProto {
          * copy and not on the list held before.
          */
         private void ensureArtPropertyValueIsMutable() {
-            if (!artPropertyValue_.a()) {
+            if (!artPropertyValue_.isModifiable()) {
                 artPropertyValue_ = mutableCopy(artPropertyValue_);
             }
         }
@@ -762,7 +762,7 @@ public final class ArtProto {
 
         private void addAllArtPropertyValue(Iterable<? extends ArtPropertyValueProto.ArtPropertyValue> values) {
             this.ensureArtPropertyValueIsMutable();
-            com.b.d.b_2.addAll(values, this.artPropertyValue_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.artPropertyValue_);
         }
 
         /**
@@ -841,109 +841,109 @@ public final class ArtProto {
          * A number equal to zero, a false flag, an empty string or an empty list is never written.
          * After a round trip, such a field cannot be told apart from one that was never set.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.id_ != 0L) {
-                output.a(1, this.id_);
+                output.writeInt64(1, this.id_);
             }
 
             if (!this.title_.isEmpty()) {
-                output.a(2, this.getTitle());
+                output.writeString(2, this.getTitle());
             }
 
             if (this.sellerId_ != 0L) {
-                output.a(3, this.sellerId_);
+                output.writeInt64(3, this.sellerId_);
             }
 
             if (!this.artistName_.isEmpty()) {
-                output.a(4, this.getArtistName());
+                output.writeString(4, this.getArtistName());
             }
 
             if (!this.urlImg_.isEmpty()) {
-                output.a(5, this.getUrlImg());
+                output.writeString(5, this.getUrlImg());
             }
 
             if (!this.type_.isEmpty()) {
-                output.a(6, this.getType());
+                output.writeString(6, this.getType());
             }
 
             if (!this.status_.isEmpty()) {
-                output.a(7, this.getStatus());
+                output.writeString(7, this.getStatus());
             }
 
             if (this.price_ != 0L) {
-                output.a(8, this.price_);
+                output.writeInt64(8, this.price_);
             }
 
             if (!this.datetime_.isEmpty()) {
-                output.a(9, this.getDatetime());
+                output.writeString(9, this.getDatetime());
             }
 
             if (!this.category_.isEmpty()) {
-                output.a(10, this.getCategory());
+                output.writeString(10, this.getCategory());
             }
 
             if (this.praisedCount_ != 0) {
-                output.b(11, this.praisedCount_);
+                output.writeInt32(11, this.praisedCount_);
             }
 
             if (this.isPraised_) {
-                output.a(12, this.isPraised_);
+                output.writeBool(12, this.isPraised_);
             }
 
             if (this.commentCount_ != 0) {
-                output.b(13, this.commentCount_);
+                output.writeInt32(13, this.commentCount_);
             }
 
             if (this.isCommented_) {
-                output.a(14, this.isCommented_);
+                output.writeBool(14, this.isCommented_);
             }
 
             if (this.collectCount_ != 0) {
-                output.b(15, this.collectCount_);
+                output.writeInt32(15, this.collectCount_);
             }
 
             if (this.isCollected_) {
-                output.a(16, this.isCollected_);
+                output.writeBool(16, this.isCollected_);
             }
 
             if (!this.attribute_.isEmpty()) {
-                output.a(17, this.getAttribute());
+                output.writeString(17, this.getAttribute());
             }
 
             if (!this.promise_.isEmpty()) {
-                output.a(18, this.getPromise());
+                output.writeString(18, this.getPromise());
             }
 
             if (this.count_ != 0) {
-                output.b(19, this.count_);
+                output.writeInt32(19, this.count_);
             }
 
             if (!this.freightType_.isEmpty()) {
-                output.a(20, this.getFreightType());
+                output.writeString(20, this.getFreightType());
             }
 
             if (!this.creation_.isEmpty()) {
-                output.a(21, this.getCreation());
+                output.writeString(21, this.getCreation());
             }
 
             if (this.categoryId_ != 0L) {
-                output.a(22, this.categoryId_);
+                output.writeInt64(22, this.categoryId_);
             }
 
             if (this.parentId_ != 0L) {
-                output.a(23, this.parentId_);
+                output.writeInt64(23, this.parentId_);
             }
 
             // One entry is written per element, in list order, all under field 24. An empty list
             // writes nothing.
             for (int i = 0; i < this.artPropertyValue_.size(); ++i) {
-                output.a(24, this.artPropertyValue_.get(i));
+                output.writeMessage(24, this.artPropertyValue_.get(i));
             }
 
             // Unlike the other fields, artist is written whenever it is non-null, even if it
             // equals the default Artist.
             if (this.artist_ != null) {
-                output.a(25, this.getArtist());
+                output.writeMessage(25, this.getArtist());
             }
 
         }
@@ -961,104 +961,104 @@ public final class ArtProto {
                 // reported size disagrees with the bytes actually written.
                 size = 0;
                 if (this.id_ != 0L) {
-                    size += v.f(1, this.id_);
+                    size += CodedOutputStream.computeInt64Size(1, this.id_);
                 }
 
                 if (!this.title_.isEmpty()) {
-                    size += v.b(2, this.getTitle());
+                    size += CodedOutputStream.computeStringSize(2, this.getTitle());
                 }
 
                 if (this.sellerId_ != 0L) {
-                    size += v.f(3, this.sellerId_);
+                    size += CodedOutputStream.computeInt64Size(3, this.sellerId_);
                 }
 
                 if (!this.artistName_.isEmpty()) {
-                    size += v.b(4, this.getArtistName());
+                    size += CodedOutputStream.computeStringSize(4, this.getArtistName());
                 }
 
                 if (!this.urlImg_.isEmpty()) {
-                    size += v.b(5, this.getUrlImg());
+                    size += CodedOutputStream.computeStringSize(5, this.getUrlImg());
                 }
 
                 if (!this.type_.isEmpty()) {
-                    size += v.b(6, this.getType());
+                    size += CodedOutputStream.computeStringSize(6, this.getType());
                 }
 
                 if (!this.status_.isEmpty()) {
-                    size += v.b(7, this.getStatus());
+                    size += CodedOutputStream.computeStringSize(7, this.getStatus());
                 }
 
                 if (this.price_ != 0L) {
-                    size += v.f(8, this.price_);
+                    size += CodedOutputStream.computeInt64Size(8, this.price_);
                 }
 
                 if (!this.datetime_.isEmpty()) {
-                    size += v.b(9, this.getDatetime());
+                    size += CodedOutputStream.computeStringSize(9, this.getDatetime());
                 }
 
                 if (!this.category_.isEmpty()) {
-                    size += v.b(10, this.getCategory());
+                    size += CodedOutputStream.computeStringSize(10, this.getCategory());
                 }
 
                 if (this.praisedCount_ != 0) {
-                    size += v.h(11, this.praisedCount_);
+                    size += CodedOutputStream.computeInt32Size(11, this.praisedCount_);
                 }
 
                 if (this.isPraised_) {
-                    size += v.b(12, this.isPraised_);
+                    size += CodedOutputStream.computeBoolSize(12, this.isPraised_);
                 }
 
                 if (this.commentCount_ != 0) {
-                    size += v.h(13, this.commentCount_);
+                    size += CodedOutputStream.computeInt32Size(13, this.commentCount_);
                 }
 
                 if (this.isCommented_) {
-                    size += v.b(14, this.isCommented_);
+                    size += CodedOutputStream.computeBoolSize(14, this.isCommented_);
                 }
 
                 if (this.collectCount_ != 0) {
-                    size += v.h(15, this.collectCount_);
+                    size += CodedOutputStream.computeInt32Size(15, this.collectCount_);
                 }
 
                 if (this.isCollected_) {
-                    size += v.b(16, this.isCollected_);
+                    size += CodedOutputStream.computeBoolSize(16, this.isCollected_);
                 }
 
                 if (!this.attribute_.isEmpty()) {
-                    size += v.b(17, this.getAttribute());
+                    size += CodedOutputStream.computeStringSize(17, this.getAttribute());
                 }
 
                 if (!this.promise_.isEmpty()) {
-                    size += v.b(18, this.getPromise());
+                    size += CodedOutputStream.computeStringSize(18, this.getPromise());
                 }
 
                 if (this.count_ != 0) {
-                    size += v.h(19, this.count_);
+                    size += CodedOutputStream.computeInt32Size(19, this.count_);
                 }
 
                 if (!this.freightType_.isEmpty()) {
-                    size += v.b(20, this.getFreightType());
+                    size += CodedOutputStream.computeStringSize(20, this.getFreightType());
                 }
 
                 if (!this.creation_.isEmpty()) {
-                    size += v.b(21, this.getCreation());
+                    size += CodedOutputStream.computeStringSize(21, this.getCreation());
                 }
 
                 if (this.categoryId_ != 0L) {
-                    size += v.f(22, this.categoryId_);
+                    size += CodedOutputStream.computeInt64Size(22, this.categoryId_);
                 }
 
                 if (this.parentId_ != 0L) {
-                    size += v.f(23, this.parentId_);
+                    size += CodedOutputStream.computeInt64Size(23, this.parentId_);
                 }
 
                 for (int i = 0; i < this.artPropertyValue_.size(); ++i) {
-                    size += v.c(24, this.artPropertyValue_.get(i));
+                    size += CodedOutputStream.computeMessageSize(24, this.artPropertyValue_.get(i));
                 }
 
                 // This must keep the same non-null test as the artist check in writeTo.
                 if (this.artist_ != null) {
-                    size += v.c(25, this.getArtist());
+                    size += CodedOutputStream.computeMessageSize(25, this.getArtist());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -1070,19 +1070,19 @@ public final class ArtProto {
          * All overloads parse against DEFAULT_INSTANCE. The r and byte-array forms declare bk,
          * while the stream and u forms declare IOException.
          */
-        public static Art parseFrom(r data) throws bk {
+        public static Art parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Art parseFrom(r data, ar extensionRegistry) throws bk {
+        public static Art parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Art parseFrom(byte[] data) throws bk {
+        public static Art parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Art parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static Art parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1090,7 +1090,7 @@ public final class ArtProto {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Art parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static Art parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1098,15 +1098,15 @@ public final class ArtProto {
             return (Art) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Art parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static Art parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Art) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Art parseFrom(u input) throws IOException {
+        public static Art parseFrom(CodedInputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Art parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static Art parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1125,7 +1125,7 @@ public final class ArtProto {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Art();
@@ -1134,47 +1134,47 @@ public final class ArtProto {
                 case MAKE_IMMUTABLE:
                     // Only the repeated field gets a call here. The other fields are primitives,
                     // Strings or message references, and no step is applied to them.
-                    this.artPropertyValue_.b();
+                    this.artPropertyValue_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
                     // arg1 must be an Art, otherwise this cast throws ClassCastException.
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     Art other = (Art) arg1;
                     // Each field passes a presence flag and its value for both this and other. The
                     // flag is computed the same way writeTo decides to write: non-zero, non-empty,
                     // or true for booleans.
-                    this.id_ = visitor.a(this.id_ != 0L, this.id_, other.id_ != 0L, other.id_);
-                    this.title_ = visitor.a(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                    this.sellerId_ = visitor.a(this.sellerId_ != 0L, this.sellerId_, other.sellerId_ != 0L, other.sellerId_);
-                    this.artistName_ = visitor.a(!this.artistName_.isEmpty(), this.artistName_, !other.artistName_.isEmpty(), other.artistName_);
-                    this.urlImg_ = visitor.a(!this.urlImg_.isEmpty(), this.urlImg_, !other.urlImg_.isEmpty(), other.urlImg_);
-                    this.type_ = visitor.a(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
-                    this.status_ = visitor.a(!this.status_.isEmpty(), this.status_, !other.status_.isEmpty(), other.status_);
-                    this.price_ = visitor.a(this.price_ != 0L, this.price_, other.price_ != 0L, other.price_);
-                    this.datetime_ = visitor.a(!this.datetime_.isEmpty(), this.datetime_, !other.datetime_.isEmpty(), other.datetime_);
-                    this.category_ = visitor.a(!this.category_.isEmpty(), this.category_, !other.category_.isEmpty(), other.category_);
-                    this.praisedCount_ = visitor.a(this.praisedCount_ != 0, this.praisedCount_, other.praisedCount_ != 0, other.praisedCount_);
-                    this.isPraised_ = visitor.a(this.isPraised_, this.isPraised_, other.isPraised_, other.isPraised_);
-                    this.commentCount_ = visitor.a(this.commentCount_ != 0, this.commentCount_, other.commentCount_ != 0, other.commentCount_);
-                    this.isCommented_ = visitor.a(this.isCommented_, this.isCommented_, other.isCommented_, other.isCommented_);
-                    this.collectCount_ = visitor.a(this.collectCount_ != 0, this.collectCount_, other.collectCount_ != 0, other.collectCount_);
-                    this.isCollected_ = visitor.a(this.isCollected_, this.isCollected_, other.isCollected_, other.isCollected_);
-                    this.attribute_ = visitor.a(!this.attribute_.isEmpty(), this.attribute_, !other.attribute_.isEmpty(), other.attribute_);
-                    this.promise_ = visitor.a(!this.promise_.isEmpty(), this.promise_, !other.promise_.isEmpty(), other.promise_);
-                    this.count_ = visitor.a(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
-                    this.freightType_ = visitor.a(!this.freightType_.isEmpty(), this.freightType_, !other.freightType_.isEmpty(), other.freightType_);
-                    this.creation_ = visitor.a(!this.creation_.isEmpty(), this.creation_, !other.creation_.isEmpty(), other.creation_);
-                    this.categoryId_ = visitor.a(this.categoryId_ != 0L, this.categoryId_, other.categoryId_ != 0L, other.categoryId_);
-                    this.parentId_ = visitor.a(this.parentId_ != 0L, this.parentId_, other.parentId_ != 0L, other.parentId_);
+                    this.id_ = visitor.visitLong(this.id_ != 0L, this.id_, other.id_ != 0L, other.id_);
+                    this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                    this.sellerId_ = visitor.visitLong(this.sellerId_ != 0L, this.sellerId_, other.sellerId_ != 0L, other.sellerId_);
+                    this.artistName_ = visitor.visitString(!this.artistName_.isEmpty(), this.artistName_, !other.artistName_.isEmpty(), other.artistName_);
+                    this.urlImg_ = visitor.visitString(!this.urlImg_.isEmpty(), this.urlImg_, !other.urlImg_.isEmpty(), other.urlImg_);
+                    this.type_ = visitor.visitString(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
+                    this.status_ = visitor.visitString(!this.status_.isEmpty(), this.status_, !other.status_.isEmpty(), other.status_);
+                    this.price_ = visitor.visitLong(this.price_ != 0L, this.price_, other.price_ != 0L, other.price_);
+                    this.datetime_ = visitor.visitString(!this.datetime_.isEmpty(), this.datetime_, !other.datetime_.isEmpty(), other.datetime_);
+                    this.category_ = visitor.visitString(!this.category_.isEmpty(), this.category_, !other.category_.isEmpty(), other.category_);
+                    this.praisedCount_ = visitor.visitInt(this.praisedCount_ != 0, this.praisedCount_, other.praisedCount_ != 0, other.praisedCount_);
+                    this.isPraised_ = visitor.visitBoolean(this.isPraised_, this.isPraised_, other.isPraised_, other.isPraised_);
+                    this.commentCount_ = visitor.visitInt(this.commentCount_ != 0, this.commentCount_, other.commentCount_ != 0, other.commentCount_);
+                    this.isCommented_ = visitor.visitBoolean(this.isCommented_, this.isCommented_, other.isCommented_, other.isCommented_);
+                    this.collectCount_ = visitor.visitInt(this.collectCount_ != 0, this.collectCount_, other.collectCount_ != 0, other.collectCount_);
+                    this.isCollected_ = visitor.visitBoolean(this.isCollected_, this.isCollected_, other.isCollected_, other.isCollected_);
+                    this.attribute_ = visitor.visitString(!this.attribute_.isEmpty(), this.attribute_, !other.attribute_.isEmpty(), other.attribute_);
+                    this.promise_ = visitor.visitString(!this.promise_.isEmpty(), this.promise_, !other.promise_.isEmpty(), other.promise_);
+                    this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
+                    this.freightType_ = visitor.visitString(!this.freightType_.isEmpty(), this.freightType_, !other.freightType_.isEmpty(), other.freightType_);
+                    this.creation_ = visitor.visitString(!this.creation_.isEmpty(), this.creation_, !other.creation_.isEmpty(), other.creation_);
+                    this.categoryId_ = visitor.visitLong(this.categoryId_ != 0L, this.categoryId_, other.categoryId_ != 0L, other.categoryId_);
+                    this.parentId_ = visitor.visitLong(this.parentId_ != 0L, this.parentId_, other.parentId_ != 0L, other.parentId_);
                     // The list and the artist are passed without presence flags; the visitor
                     // receives both references directly.
-                    this.artPropertyValue_ = visitor.a(this.artPropertyValue_, other.artPropertyValue_);
-                    this.artist_ = visitor.a(this.artist_, other.artist_);
+                    this.artPropertyValue_ = visitor.visitList(this.artPropertyValue_, other.artPropertyValue_);
+                    this.artist_ = visitor.visitMessage(this.artist_, other.artist_);
                     // bitField0_ is combined only for the visitor compared here. Any other visitor
                     // leaves it as it was.
-                    if (visitor == com.b.d.bc.j.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
 
@@ -1182,8 +1182,8 @@ public final class ArtProto {
                 case MERGE_FROM_STREAM:
                     // arg0 is the input and arg1 the registry; the registry is handed on to the
                     // nested parsers for fields 24 and 25.
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     // The loop stops on tag 0 or when input.b rejects a tag. Fields read before a
                     // failure have already been assigned to this instance when the exception
                     // leaves.
@@ -1199,80 +1199,80 @@ public final class ArtProto {
                             // (field 16) gives 16*8+0 = 128, and artist (field 25) gives 25*8+2 =
                             // 202. A renumbered field must change here, in writeTo, in
                             // getSerializedSize and in its constant together.
-                            switch (tag = input.a()) {
+                            switch (tag = input.readTag()) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
                                     // Scalar and string fields are plain assignments. If a tag
                                     // repeats in the stream, the last value wins.
-                                    this.id_ = input.g();
+                                    this.id_ = input.readInt64();
                                     break;
                                 case 18:
-                                    this.title_ = input.m();
+                                    this.title_ = input.readStringRequireUtf8();
                                     break;
                                 case 24:
-                                    this.sellerId_ = input.g();
+                                    this.sellerId_ = input.readInt64();
                                     break;
                                 case 34:
-                                    this.artistName_ = input.m();
+                                    this.artistName_ = input.readStringRequireUtf8();
                                     break;
                                 case 42:
-                                    this.urlImg_ = input.m();
+                                    this.urlImg_ = input.readStringRequireUtf8();
                                     break;
                                 case 50:
-                                    this.type_ = input.m();
+                                    this.type_ = input.readStringRequireUtf8();
                                     break;
                                 case 58:
-                                    this.status_ = input.m();
+                                    this.status_ = input.readStringRequireUtf8();
                                     break;
                                 case 64:
-                                    this.price_ = input.g();
+                                    this.price_ = input.readInt64();
                                     break;
                                 case 74:
-                                    this.datetime_ = input.m();
+                                    this.datetime_ = input.readStringRequireUtf8();
                                     break;
                                 case 82:
-                                    this.category_ = input.m();
+                                    this.category_ = input.readStringRequireUtf8();
                                     break;
                                 case 88:
-                                    this.praisedCount_ = input.h();
+                                    this.praisedCount_ = input.readInt32();
                                     break;
                                 case 96:
-                                    this.isPraised_ = input.k();
+                                    this.isPraised_ = input.readBool();
                                     break;
                                 case 104:
-                                    this.commentCount_ = input.h();
+                                    this.commentCount_ = input.readInt32();
                                     break;
                                 case 112:
-                                    this.isCommented_ = input.k();
+                                    this.isCommented_ = input.readBool();
                                     break;
                                 case 120:
-                                    this.collectCount_ = input.h();
+                                    this.collectCount_ = input.readInt32();
                                     break;
                                 case 128:
-                                    this.isCollected_ = input.k();
+                                    this.isCollected_ = input.readBool();
                                     break;
                                 case 138:
-                                    this.attribute_ = input.m();
+                                    this.attribute_ = input.readStringRequireUtf8();
                                     break;
                                 case 146:
-                                    this.promise_ = input.m();
+                                    this.promise_ = input.readStringRequireUtf8();
                                     break;
                                 case 152:
-                                    this.count_ = input.h();
+                                    this.count_ = input.readInt32();
                                     break;
                                 case 162:
-                                    this.freightType_ = input.m();
+                                    this.freightType_ = input.readStringRequireUtf8();
                                     break;
                                 case 170:
-                                    this.creation_ = input.m();
+                                    this.creation_ = input.readStringRequireUtf8();
                                     break;
                                 case 176:
-                                    this.categoryId_ = input.g();
+                                    this.categoryId_ = input.readInt64();
                                     break;
                                 case 184:
-                                    this.parentId_ = input.g();
+                                    this.parentId_ = input.readInt64();
                                     break;
                                 case 194:
                                     // Every occurrence of field 24 appends one element, so
@@ -1280,13 +1280,13 @@ public final class ArtProto {
                                     // order. The list is first swapped for mutableCopy when its
                                     // a() check is false, the same rule
                                     // ensureArtPropertyValueIsMutable applies.
-                                    if (!this.artPropertyValue_.a()) {
-                                        this.artPropertyValue_ = com.b.d.bc.mutableCopy(this.artPropertyValue_);
+                                    if (!this.artPropertyValue_.isModifiable()) {
+                                        this.artPropertyValue_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.artPropertyValue_);
                                     }
 
                                     // Each element is parsed with ArtPropertyValue.parser() and
                                     // the same extensionRegistry this message was given.
-                                    this.artPropertyValue_.add(input.a(ArtPropertyValueProto.ArtPropertyValue.parser(), extensionRegistry));
+                                    this.artPropertyValue_.add(input.readMessage(ArtPropertyValueProto.ArtPropertyValue.parser(), extensionRegistry));
                                     break;
                                 case 202:
                                     // A second occurrence of field 25 does not simply replace the
@@ -1301,7 +1301,7 @@ public final class ArtProto {
                                     // The old artist must be captured in subBuilder before this
                                     // assignment overwrites the field. Otherwise there would be
                                     // nothing left to merge into.
-                                    this.artist_ = (ArtistProto.Artist) input.a(ArtistProto.Artist.parser(), extensionRegistry);
+                                    this.artist_ = (ArtistProto.Artist) input.readMessage(ArtistProto.Artist.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.artist_);
                                         this.artist_ = (ArtistProto.Artist) subBuilder.buildPartial();
@@ -1310,17 +1310,17 @@ public final class ArtProto {
                                 // Tags not listed above go to input.b. When it returns false, the
                                 // loop ends as if tag 0 had been read.
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave this method as RuntimeException. An
                             // IOException is first wrapped in bk carrying its message, so callers
                             // see a single shape of error.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                 // The stream case has no return after its loop. When parsing ends, execution falls
@@ -1333,7 +1333,7 @@ public final class ArtProto {
                     if (PARSER == null) {
                         synchronized (Art.class) {
                             if (PARSER == null) {
-                                PARSER = new b_2(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1348,8 +1348,8 @@ public final class ArtProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<Art> parser() {
-            return (cl) DEFAULT_INSTANCE.getParserForType();
+        public static Parser<Art> parser() {
+            return (Parser) DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
@@ -1357,7 +1357,7 @@ public final class ArtProto {
          * any new mutator must keep that order. Readers go straight to the current instance
          * without copying.
          */
-        public static final class Builder extends a_2<Art, Builder> implements ArtOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Art, Builder> implements ArtOrBuilder {
             private Builder() {
                 super(Art.DEFAULT_INSTANCE);
             }
@@ -1385,7 +1385,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getTitle();
             }
 
-            public r getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return ((Art) this.instance).getTitleBytes();
             }
 
@@ -1401,7 +1401,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setTitleBytes(r value) {
+            public Builder setTitleBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setTitleBytes(value);
                 return this;
@@ -1427,7 +1427,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getArtistName();
             }
 
-            public r getArtistNameBytes() {
+            public ByteString getArtistNameBytes() {
                 return ((Art) this.instance).getArtistNameBytes();
             }
 
@@ -1443,7 +1443,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setArtistNameBytes(r value) {
+            public Builder setArtistNameBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setArtistNameBytes(value);
                 return this;
@@ -1453,7 +1453,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getUrlImg();
             }
 
-            public r getUrlImgBytes() {
+            public ByteString getUrlImgBytes() {
                 return ((Art) this.instance).getUrlImgBytes();
             }
 
@@ -1469,7 +1469,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setUrlImgBytes(r value) {
+            public Builder setUrlImgBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setUrlImgBytes(value);
                 return this;
@@ -1479,7 +1479,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getType();
             }
 
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return ((Art) this.instance).getTypeBytes();
             }
 
@@ -1495,7 +1495,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setTypeBytes(r value) {
+            public Builder setTypeBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setTypeBytes(value);
                 return this;
@@ -1505,7 +1505,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getStatus();
             }
 
-            public r getStatusBytes() {
+            public ByteString getStatusBytes() {
                 return ((Art) this.instance).getStatusBytes();
             }
 
@@ -1521,7 +1521,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setStatusBytes(r value) {
+            public Builder setStatusBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setStatusBytes(value);
                 return this;
@@ -1547,7 +1547,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getDatetime();
             }
 
-            public r getDatetimeBytes() {
+            public ByteString getDatetimeBytes() {
                 return ((Art) this.instance).getDatetimeBytes();
             }
 
@@ -1563,7 +1563,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setDatetimeBytes(r value) {
+            public Builder setDatetimeBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setDatetimeBytes(value);
                 return this;
@@ -1573,7 +1573,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getCategory();
             }
 
-            public r getCategoryBytes() {
+            public ByteString getCategoryBytes() {
                 return ((Art) this.instance).getCategoryBytes();
             }
 
@@ -1589,7 +1589,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setCategoryBytes(r value) {
+            public Builder setCategoryBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setCategoryBytes(value);
                 return this;
@@ -1695,7 +1695,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getAttribute();
             }
 
-            public r getAttributeBytes() {
+            public ByteString getAttributeBytes() {
                 return ((Art) this.instance).getAttributeBytes();
             }
 
@@ -1711,7 +1711,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setAttributeBytes(r value) {
+            public Builder setAttributeBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setAttributeBytes(value);
                 return this;
@@ -1721,7 +1721,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getPromise();
             }
 
-            public r getPromiseBytes() {
+            public ByteString getPromiseBytes() {
                 return ((Art) this.instance).getPromiseBytes();
             }
 
@@ -1737,7 +1737,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setPromiseBytes(r value) {
+            public Builder setPromiseBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setPromiseBytes(value);
                 return this;
@@ -1763,7 +1763,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getFreightType();
             }
 
-            public r getFreightTypeBytes() {
+            public ByteString getFreightTypeBytes() {
                 return ((Art) this.instance).getFreightTypeBytes();
             }
 
@@ -1779,7 +1779,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setFreightTypeBytes(r value) {
+            public Builder setFreightTypeBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setFreightTypeBytes(value);
                 return this;
@@ -1789,7 +1789,7 @@ public final class ArtProto {
                 return ((Art) this.instance).getCreation();
             }
 
-            public r getCreationBytes() {
+            public ByteString getCreationBytes() {
                 return ((Art) this.instance).getCreationBytes();
             }
 
@@ -1805,7 +1805,7 @@ public final class ArtProto {
                 return this;
             }
 
-            public Builder setCreationBytes(r value) {
+            public Builder setCreationBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Art) this.instance).setCreationBytes(value);
                 return this;

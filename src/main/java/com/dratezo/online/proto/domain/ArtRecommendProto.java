@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,30 +22,30 @@ public final class ArtRecommendProto {
     /**
      * This file declares no extensions, so there is nothing to register.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface ArtRecommendOrBuilder extends by {
+    public interface ArtRecommendOrBuilder extends MessageLiteOrBuilder {
 
         long getId();
 
         String getName();
-        r getNameBytes();
+        ByteString getNameBytes();
 
         String getUrlImg();
-        r getUrlImgBytes();
+        ByteString getUrlImgBytes();
 
         String getAttributes();
-        r getAttributesBytes();
+        ByteString getAttributesBytes();
 
         String getIntroduction();
-        r getIntroductionBytes();
+        ByteString getIntroductionBytes();
 
         long getPrice();
     }
 
     public static final class ArtRecommend extends
-            bc<ArtRecommend, ArtRecommend.Builder> implements ArtRecommendOrBuilder {
+            GeneratedMessageLite<ArtRecommend, ArtRecommend.Builder> implements ArtRecommendOrBuilder {
         /**
          * Strings start as "" rather than null, so the isEmpty() checks in writeTo,
          * getSerializedSize and VISIT never meet a null.
@@ -87,9 +87,9 @@ public final class ArtRecommendProto {
         /**
          * <code>string name = 2;</code>
          */
-        public r
+        public ByteString
         getNameBytes() {
-            return r.a(name_);
+            return ByteString.copyFromUtf8(name_);
         }
         /**
          * <code>string name = 2;</code>
@@ -117,7 +117,7 @@ public final class ArtRecommendProto {
          * <code>string name = 2;</code>
          */
         private void setNameBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -125,7 +125,7 @@ public final class ArtRecommendProto {
             // value.
             checkByteStringIsUtf8(value);
 
-            name_ = value.g();
+            name_ = value.toStringUtf8();
         }
 
         public static final int URLIMG_FIELD_NUMBER = 3;
@@ -139,9 +139,9 @@ public final class ArtRecommendProto {
         /**
          * <code>string urlImg = 3;</code>
          */
-        public r
+        public ByteString
         getUrlImgBytes() {
-            return r.a(urlImg_);
+            return ByteString.copyFromUtf8(urlImg_);
         }
         /**
          * <code>string urlImg = 3;</code>
@@ -165,13 +165,13 @@ public final class ArtRecommendProto {
          * <code>string urlImg = 3;</code>
          */
         private void setUrlImgBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            urlImg_ = value.g();
+            urlImg_ = value.toStringUtf8();
         }
 
         public static final int ATTRIBUTES_FIELD_NUMBER = 4;
@@ -185,9 +185,9 @@ public final class ArtRecommendProto {
         /**
          * <code>string attributes = 4;</code>
          */
-        public r
+        public ByteString
         getAttributesBytes() {
-            return r.a(attributes_);
+            return ByteString.copyFromUtf8(attributes_);
         }
         /**
          * <code>string attributes = 4;</code>
@@ -211,13 +211,13 @@ public final class ArtRecommendProto {
          * <code>string attributes = 4;</code>
          */
         private void setAttributesBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            attributes_ = value.g();
+            attributes_ = value.toStringUtf8();
         }
 
         public static final int INTRODUCTION_FIELD_NUMBER = 5;
@@ -231,9 +231,9 @@ public final class ArtRecommendProto {
         /**
          * <code>string introduction = 5;</code>
          */
-        public r
+        public ByteString
         getIntroductionBytes() {
-            return r.a(introduction_);
+            return ByteString.copyFromUtf8(introduction_);
         }
         /**
          * <code>string introduction = 5;</code>
@@ -257,13 +257,13 @@ public final class ArtRecommendProto {
          * <code>string introduction = 5;</code>
          */
         private void setIntroductionBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            introduction_ = value.g();
+            introduction_ = value.toStringUtf8();
         }
 
         /**
@@ -284,27 +284,27 @@ public final class ArtRecommendProto {
             price_ = 0L;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fields equal to their default (0 or an empty string) are left out of the output
             // entirely. Writing a message with every field at its default produces zero bytes.
             if (id_ != 0L) {
-                output.a(1, id_);
+                output.writeInt64(1, id_);
             }
             if (!name_.isEmpty()) {
-                output.a(2, getName());
+                output.writeString(2, getName());
             }
             if (!urlImg_.isEmpty()) {
-                output.a(3, getUrlImg());
+                output.writeString(3, getUrlImg());
             }
             if (!attributes_.isEmpty()) {
-                output.a(4, getAttributes());
+                output.writeString(4, getAttributes());
             }
             if (!introduction_.isEmpty()) {
-                output.a(5, getIntroduction());
+                output.writeString(5, getIntroduction());
             }
             if (price_ != 0L) {
-                output.a(6, price_);
+                output.writeInt64(6, price_);
             }
         }
 
@@ -321,63 +321,63 @@ public final class ArtRecommendProto {
             // drift apart, the size no longer matches the bytes written.
             size = 0;
             if (id_ != 0L) {
-                size += v
-                        .f(1, id_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, id_);
             }
             if (!name_.isEmpty()) {
-                size += v
-                        .b(2, getName());
+                size += CodedOutputStream
+                        .computeStringSize(2, getName());
             }
             if (!urlImg_.isEmpty()) {
-                size += v
-                        .b(3, getUrlImg());
+                size += CodedOutputStream
+                        .computeStringSize(3, getUrlImg());
             }
             if (!attributes_.isEmpty()) {
-                size += v
-                        .b(4, getAttributes());
+                size += CodedOutputStream
+                        .computeStringSize(4, getAttributes());
             }
             if (!introduction_.isEmpty()) {
-                size += v
-                        .b(5, getIntroduction());
+                size += CodedOutputStream
+                        .computeStringSize(5, getIntroduction());
             }
             if (price_ != 0L) {
-                size += v
-                        .f(6, price_);
+                size += CodedOutputStream
+                        .computeInt64Size(6, price_);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtRecommend parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtRecommend parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtRecommend parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtRecommend parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtRecommend parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtRecommend parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtRecommend parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -385,20 +385,20 @@ public final class ArtRecommendProto {
         }
         public static ArtRecommend parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtRecommend parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtRecommend parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -413,7 +413,7 @@ public final class ArtRecommendProto {
         }
 
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 // Each case below answers one request from the base class: new instances,
@@ -433,36 +433,36 @@ public final class ArtRecommendProto {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtRecommend other = (ArtRecommend) arg1;
                     // Each field is passed together with a flag saying whether it differs from its
                     // default. That lets the visitor tell an unset field (0 or "") from a set one
                     // on both this message and other.
-                    id_ = visitor.a(id_ != 0L, id_,
+                    id_ = visitor.visitLong(id_ != 0L, id_,
                             other.id_ != 0L, other.id_);
-                    name_ = visitor.a(!name_.isEmpty(), name_,
+                    name_ = visitor.visitString(!name_.isEmpty(), name_,
                             !other.name_.isEmpty(), other.name_);
-                    urlImg_ = visitor.a(!urlImg_.isEmpty(), urlImg_,
+                    urlImg_ = visitor.visitString(!urlImg_.isEmpty(), urlImg_,
                             !other.urlImg_.isEmpty(), other.urlImg_);
-                    attributes_ = visitor.a(!attributes_.isEmpty(), attributes_,
+                    attributes_ = visitor.visitString(!attributes_.isEmpty(), attributes_,
                             !other.attributes_.isEmpty(), other.attributes_);
-                    introduction_ = visitor.a(!introduction_.isEmpty(), introduction_,
+                    introduction_ = visitor.visitString(!introduction_.isEmpty(), introduction_,
                             !other.introduction_.isEmpty(), other.introduction_);
-                    price_ = visitor.a(price_ != 0L, price_,
+                    price_ = visitor.visitLong(price_ != 0L, price_,
                             other.price_ != 0L, other.price_);
                     // This block is empty, so nothing extra happens for this visitor.
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each tag packs the field number and wire type as (field << 3) |
                             // type. For example, 8 is field 1 as a varint (1 << 3 | 0), 18 is
                             // field 2 as length-delimited (2 << 3 | 2), and 48 is field 6 as a
@@ -477,56 +477,56 @@ public final class ArtRecommendProto {
                                 // tag 10, not 8. Parsing stops when input.b returns false for the
                                 // tag.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 8: {
 
-                                    id_ = input.g();
+                                    id_ = input.readInt64();
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     name_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     urlImg_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     attributes_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     introduction_ = s;
                                     break;
                                 }
                                 case 48: {
 
-                                    price_ = input.g();
+                                    price_ = input.readInt64();
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures
                             // leave it wrapped in RuntimeException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // An I/O failure is turned into a bk carrying the same message before
                             // it is wrapped, so both failure kinds reach the caller in the same
                             // form.
                             throw new RuntimeException(
-                                    new bk(e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -541,7 +541,7 @@ public final class ArtRecommendProto {
                     if (PARSER == null) {
                         synchronized (ArtRecommend.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -567,9 +567,9 @@ public final class ArtRecommendProto {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtRecommend> PARSER;
+        private static volatile Parser<ArtRecommend> PARSER;
 
-        public static cl<ArtRecommend> parser() {
+        public static Parser<ArtRecommend> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -578,7 +578,7 @@ public final class ArtRecommendProto {
          * without that call.
          */
         public static final class Builder extends
-                bc.a_2<ArtRecommend, Builder> implements
+                GeneratedMessageLite.Builder<ArtRecommend, Builder> implements
                 ArtRecommendOrBuilder {
             // Construct using ArtRecommendProto.ArtRecommend.newBuilder()
             private Builder() {
@@ -609,7 +609,7 @@ public final class ArtRecommendProto {
             /**
              * <code>string name = 2;</code>
              */
-            public r
+            public ByteString
             getNameBytes() {
                 return instance.getNameBytes();
             }
@@ -634,7 +634,7 @@ public final class ArtRecommendProto {
              * <code>string name = 2;</code>
              */
             public Builder setNameBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setNameBytes(value);
                 return this;
@@ -649,7 +649,7 @@ public final class ArtRecommendProto {
             /**
              * <code>string urlImg = 3;</code>
              */
-            public r
+            public ByteString
             getUrlImgBytes() {
                 return instance.getUrlImgBytes();
             }
@@ -674,7 +674,7 @@ public final class ArtRecommendProto {
              * <code>string urlImg = 3;</code>
              */
             public Builder setUrlImgBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUrlImgBytes(value);
                 return this;
@@ -689,7 +689,7 @@ public final class ArtRecommendProto {
             /**
              * <code>string attributes = 4;</code>
              */
-            public r
+            public ByteString
             getAttributesBytes() {
                 return instance.getAttributesBytes();
             }
@@ -714,7 +714,7 @@ public final class ArtRecommendProto {
              * <code>string attributes = 4;</code>
              */
             public Builder setAttributesBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setAttributesBytes(value);
                 return this;
@@ -729,7 +729,7 @@ public final class ArtRecommendProto {
             /**
              * <code>string introduction = 5;</code>
              */
-            public r
+            public ByteString
             getIntroductionBytes() {
                 return instance.getIntroductionBytes();
             }
@@ -754,7 +754,7 @@ public final class ArtRecommendProto {
              * <code>string introduction = 5;</code>
              */
             public Builder setIntroductionBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIntroductionBytes(value);
                 return this;

@@ -1,7 +1,7 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.bc;
-import com.b.d.cl;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Holder for the ArticleComment message. A comment can hold replies of the same type in
@@ -13,11 +13,11 @@ public final class ArticleCommentProto {
    * Empty because this file declares no extensions.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface ArticleCommentOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ArticleComment)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -43,7 +43,7 @@ public final class ArticleCommentProto {
      *
      * <code>string datetime = 2;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getDatetimeBytes();
 
     /**
@@ -61,7 +61,7 @@ public final class ArticleCommentProto {
      *
      * <code>string content = 3;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getContentBytes();
 
     /**
@@ -155,7 +155,7 @@ public final class ArticleCommentProto {
    * Protobuf type {@code ArticleComment}
    */
   public  static final class ArticleComment extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
         ArticleComment, ArticleComment.Builder> implements
       // @@protoc_insertion_point(message_implements:ArticleComment)
       ArticleCommentOrBuilder {
@@ -227,9 +227,9 @@ public final class ArticleCommentProto {
      * <code>string datetime = 2;</code>
      */
     @Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getDatetimeBytes() {
-      return com.b.d.r.a(datetime_);
+      return com.google.protobuf.ByteString.copyFromUtf8(datetime_);
     }
     /**
      * <pre>
@@ -267,14 +267,14 @@ public final class ArticleCommentProto {
      * <code>string datetime = 2;</code>
      */
     private void setDatetimeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Bytes that are not valid UTF-8 are rejected here before being stored, so datetime_ only ever
   // takes a string decoded from checked bytes on this path.
   checkByteStringIsUtf8(value);
-      datetime_ = value.g();
+      datetime_ = value.toStringUtf8();
     }
 
     public static final int CONTENT_FIELD_NUMBER = 3;
@@ -298,9 +298,9 @@ public final class ArticleCommentProto {
      * <code>string content = 3;</code>
      */
     @Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getContentBytes() {
-      return com.b.d.r.a(content_);
+      return com.google.protobuf.ByteString.copyFromUtf8(content_);
     }
     /**
      * <pre>
@@ -336,13 +336,13 @@ public final class ArticleCommentProto {
      * <code>string content = 3;</code>
      */
     private void setContentBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Same UTF-8 check as setDatetimeBytes, applied before content_ is replaced.
   checkByteStringIsUtf8(value);
-      content_ = value.g();
+      content_ = value.toStringUtf8();
     }
 
     public static final int THEMECOMENTID_FIELD_NUMBER = 4;
@@ -625,7 +625,7 @@ public final class ArticleCommentProto {
     }
 
     public static final int SONCOMMENTLIST_FIELD_NUMBER = 9;
-    private com.b.d.bj.j<ArticleComment> sonCommentList_;
+    private com.google.protobuf.Internal.ProtobufList<ArticleComment> sonCommentList_;
     /**
      * <pre>
      *次级评论
@@ -689,8 +689,8 @@ public final class ArticleCommentProto {
      * frozen.
      */
     private void ensureSonCommentListIsMutable() {
-      if (!sonCommentList_.a()) {
-        sonCommentList_ = bc.mutableCopy(sonCommentList_);
+      if (!sonCommentList_.isModifiable()) {
+        sonCommentList_ = GeneratedMessageLite.mutableCopy(sonCommentList_);
        }
     }
 
@@ -788,7 +788,7 @@ public final class ArticleCommentProto {
         Iterable<? extends ArticleComment> values) {
       ensureSonCommentListIsMutable();
       // Appends in the iteration order of values after the list has been made mutable.
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, sonCommentList_);
     }
     /**
@@ -816,36 +816,36 @@ public final class ArticleCommentProto {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields are written in ascending field number. Each condition here must match the one in
       // getSerializedSize, or the computed size will not match the bytes written.
       if (commentId_ != 0L) {
-        output.a(1, commentId_);
+        output.writeInt64(1, commentId_);
       }
       if (!datetime_.isEmpty()) {
-        output.a(2, getDatetime());
+        output.writeString(2, getDatetime());
       }
       if (!content_.isEmpty()) {
-        output.a(3, getContent());
+        output.writeString(3, getContent());
       }
       if (themeComentId_ != 0L) {
-        output.a(4, themeComentId_);
+        output.writeInt64(4, themeComentId_);
       }
       if (fromUser_ != null) {
-        output.a(5, getFromUser());
+        output.writeMessage(5, getFromUser());
       }
       if (toUser_ != null) {
-        output.a(6, getToUser());
+        output.writeMessage(6, getToUser());
       }
       if (isPraise_ != 0) {
-        output.b(7, isPraise_);
+        output.writeInt32(7, isPraise_);
       }
       if (praiseCount_ != 0) {
-        output.b(8, praiseCount_);
+        output.writeInt32(8, praiseCount_);
       }
       for (int i = 0; i < sonCommentList_.size(); i++) {
-        output.a(9, sonCommentList_.get(i));
+        output.writeMessage(9, sonCommentList_.get(i));
       }
     }
 
@@ -858,79 +858,79 @@ public final class ArticleCommentProto {
 
       size = 0;
       if (commentId_ != 0L) {
-        size += com.b.d.v
-          .f(1, commentId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, commentId_);
       }
       if (!datetime_.isEmpty()) {
-        size += com.b.d.v
-          .b(2, getDatetime());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getDatetime());
       }
       if (!content_.isEmpty()) {
-        size += com.b.d.v
-          .b(3, getContent());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getContent());
       }
       if (themeComentId_ != 0L) {
-        size += com.b.d.v
-          .f(4, themeComentId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, themeComentId_);
       }
       if (fromUser_ != null) {
-        size += com.b.d.v
-          .c(5, getFromUser());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getFromUser());
       }
       if (toUser_ != null) {
-        size += com.b.d.v
-          .c(6, getToUser());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, getToUser());
       }
       if (isPraise_ != 0) {
-        size += com.b.d.v
-          .h(7, isPraise_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(7, isPraise_);
       }
       if (praiseCount_ != 0) {
-        size += com.b.d.v
-          .h(8, praiseCount_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(8, praiseCount_);
       }
       // One entry per child comment with tag 9, matching the loop in writeTo. A child's own
       // children are counted through its own getSerializedSize.
       for (int i = 0; i < sonCommentList_.size(); i++) {
-        size += com.b.d.v
-          .c(9, sonCommentList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(9, sonCommentList_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArticleComment parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // All parse overloads start from DEFAULT_INSTANCE, so fields missing from the input read as
       // 0, "" or unset.
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleComment parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleComment parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleComment parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleComment parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleComment parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads one length-prefixed message, so several comments can share a single stream.
@@ -941,20 +941,20 @@ public final class ArticleCommentProto {
     }
     public static ArticleComment parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArticleComment parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleComment parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -970,7 +970,7 @@ public final class ArticleCommentProto {
      * Protobuf type {@code ArticleComment}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArticleComment, Builder> implements
         // @@protoc_insertion_point(builder_implements:ArticleComment)
         ArticleCommentOrBuilder {
@@ -1038,7 +1038,7 @@ public final class ArticleCommentProto {
        * <code>string datetime = 2;</code>
        */
       @Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getDatetimeBytes() {
         return instance.getDatetimeBytes();
       }
@@ -1075,7 +1075,7 @@ public final class ArticleCommentProto {
        * <code>string datetime = 2;</code>
        */
       public Builder setDatetimeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDatetimeBytes(value);
         return this;
@@ -1100,7 +1100,7 @@ public final class ArticleCommentProto {
        * <code>string content = 3;</code>
        */
       @Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getContentBytes() {
         return instance.getContentBytes();
       }
@@ -1137,7 +1137,7 @@ public final class ArticleCommentProto {
        * <code>string content = 3;</code>
        */
       public Builder setContentBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setContentBytes(value);
         return this;
@@ -1552,7 +1552,7 @@ public final class ArticleCommentProto {
 
     @Override
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         // Each case answers one request from the base class. Any method not listed reaches the
@@ -1568,7 +1568,7 @@ public final class ArticleCommentProto {
         case MAKE_IMMUTABLE: {
           // Only the child list needs freezing here. Strings are immutable, and nested messages
           // are replaced rather than changed in place.
-          sonCommentList_.b();
+          sonCommentList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1578,37 +1578,37 @@ public final class ArticleCommentProto {
         // both this instance and other. The bits of other's bitField0_ are OR-ed in only when the
         // visitor is com.b.d.bc.j.a.
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ArticleComment other = (ArticleComment) arg1;
-          commentId_ = visitor.a(commentId_ != 0L, commentId_,
+          commentId_ = visitor.visitLong(commentId_ != 0L, commentId_,
               other.commentId_ != 0L, other.commentId_);
-          datetime_ = visitor.a(!datetime_.isEmpty(), datetime_,
+          datetime_ = visitor.visitString(!datetime_.isEmpty(), datetime_,
               !other.datetime_.isEmpty(), other.datetime_);
-          content_ = visitor.a(!content_.isEmpty(), content_,
+          content_ = visitor.visitString(!content_.isEmpty(), content_,
               !other.content_.isEmpty(), other.content_);
-          themeComentId_ = visitor.a(themeComentId_ != 0L, themeComentId_,
+          themeComentId_ = visitor.visitLong(themeComentId_ != 0L, themeComentId_,
               other.themeComentId_ != 0L, other.themeComentId_);
           // For message fields the visitor gets the raw references, so null still means unset
           // here. The default User returned by the getter is not passed.
-          fromUser_ = visitor.a(fromUser_, other.fromUser_);
-          toUser_ = visitor.a(toUser_, other.toUser_);
-          isPraise_ = visitor.a(isPraise_ != 0, isPraise_,
+          fromUser_ = visitor.visitMessage(fromUser_, other.fromUser_);
+          toUser_ = visitor.visitMessage(toUser_, other.toUser_);
+          isPraise_ = visitor.visitInt(isPraise_ != 0, isPraise_,
               other.isPraise_ != 0, other.isPraise_);
-          praiseCount_ = visitor.a(praiseCount_ != 0, praiseCount_,
+          praiseCount_ = visitor.visitInt(praiseCount_ != 0, praiseCount_,
               other.praiseCount_ != 0, other.praiseCount_);
-          sonCommentList_= visitor.a(
+          sonCommentList_= visitor.visitList(
               sonCommentList_, other.sonCommentList_);
-          if (visitor == com.b.d.bc.j
-              .a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             // Decoding loop. Each tag is (field number << 3) | wire type, so each case below maps
@@ -1616,13 +1616,13 @@ public final class ArticleCommentProto {
             // unmatched tag, the loop also ends. Because there is no return after the try, a
             // finished parse falls through into GET_DEFAULT_INSTANCE.
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1631,19 +1631,19 @@ public final class ArticleCommentProto {
                 // changes, this case, writeTo and getSerializedSize must all change together.
                 case 8: {
 
-                  commentId_ = input.g();
+                  commentId_ = input.readInt64();
                   break;
                 }
                 // 18 = (2 << 3) | 2, field 2 datetime as a length-delimited string. Case 26 is the
                 // same for field 3: (3 << 3) | 2.
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   datetime_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   content_ = s;
                   break;
@@ -1652,7 +1652,7 @@ public final class ArticleCommentProto {
                 // both varints: 7 << 3 = 56 and 8 << 3 = 64.
                 case 32: {
 
-                  themeComentId_ = input.g();
+                  themeComentId_ = input.readInt64();
                   break;
                 }
                 // 42 = (5 << 3) | 2, field 5 fromUser as a nested message. If field 5 appears more
@@ -1663,7 +1663,7 @@ public final class ArticleCommentProto {
                   if (fromUser_ != null) {
                     subBuilder = fromUser_.toBuilder();
                   }
-                  fromUser_ = input.a(UserProto.User.parser(), extensionRegistry);
+                  fromUser_ = input.readMessage(UserProto.User.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(fromUser_);
                     fromUser_ = subBuilder.buildPartial();
@@ -1678,7 +1678,7 @@ public final class ArticleCommentProto {
                   if (toUser_ != null) {
                     subBuilder = toUser_.toBuilder();
                   }
-                  toUser_ = input.a(UserProto.User.parser(), extensionRegistry);
+                  toUser_ = input.readMessage(UserProto.User.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(toUser_);
                     toUser_ = subBuilder.buildPartial();
@@ -1688,33 +1688,33 @@ public final class ArticleCommentProto {
                 }
                 case 56: {
 
-                  isPraise_ = input.h();
+                  isPraise_ = input.readInt32();
                   break;
                 }
                 case 64: {
 
-                  praiseCount_ = input.h();
+                  praiseCount_ = input.readInt32();
                   break;
                 }
                 // 74 = (9 << 3) | 2. Each occurrence appends one child comment. The list is copied
                 // first, in the same way as ensureSonCommentListIsMutable, so the shared empty
                 // list is never appended to.
                 case 74: {
-                  if (!sonCommentList_.a()) {
-                    sonCommentList_ = bc.mutableCopy(sonCommentList_);
+                  if (!sonCommentList_.isModifiable()) {
+                    sonCommentList_ = GeneratedMessageLite.mutableCopy(sonCommentList_);
                   }
                   sonCommentList_.add(
-                      input.a(ArticleComment.parser(), extensionRegistry));
+                      input.readMessage(ArticleComment.parser(), extensionRegistry));
                   break;
                 }
               }
             }
-          } catch (com.b.d.bk e) {
-            throw new RuntimeException(e.a(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.b.d.bk(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1726,7 +1726,7 @@ public final class ArticleCommentProto {
           // partly built parser.
           if (PARSER == null) {    synchronized (ArticleComment.class) {
               if (PARSER == null) {
-                PARSER = new b_2<
+                PARSER = new DefaultInstanceBasedParser<
                     ArticleComment>(DEFAULT_INSTANCE);
               }
             }
@@ -1751,13 +1751,13 @@ public final class ArticleCommentProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArticleComment> PARSER;
+    private static volatile Parser<ArticleComment> PARSER;
 
     /**
      * Goes through getParserForType, which reaches the GET_PARSER case and so the same lazily
      * created parser.
      */
-    public static cl<ArticleComment> parser() {
+    public static Parser<ArticleComment> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

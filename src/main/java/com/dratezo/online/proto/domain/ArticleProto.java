@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ public final class ArticleProto {
 
   private ArticleProto() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface ArticleOrBuilder                       extends
-      by {
+      MessageLiteOrBuilder {
 
     
     long getId();
@@ -31,31 +31,31 @@ public final class ArticleProto {
     
     String getTitle();
     
-    r
+    ByteString
         getTitleBytes();
 
     
     String getArticlePic();
     
-    r
+    ByteString
         getArticlePicBytes();
 
     
     String getArticleAbstract();
     
-    r
+    ByteString
         getArticleAbstractBytes();
 
     
     String getMediaLogo();
     
-    r
+    ByteString
         getMediaLogoBytes();
 
     
     String getMediaName();
     
-    r
+    ByteString
         getMediaNameBytes();
 
     
@@ -70,13 +70,13 @@ public final class ArticleProto {
     
     String getOriginalUrl();
     
-    r
+    ByteString
         getOriginalUrlBytes();
 
     
     String getShareUrl();
     
-    r
+    ByteString
         getShareUrlBytes();
   }
   
@@ -85,7 +85,7 @@ public final class ArticleProto {
    * field holding 0 or "" cannot be told apart from one that was never set.
    */
   public static final class Article                       extends
-      bc<
+      GeneratedMessageLite<
           Article, Article.Builder> implements
       ArticleOrBuilder {
     /**
@@ -135,9 +135,9 @@ public final class ArticleProto {
     }
     
     @Override
-    public r
+    public ByteString
         getTitleBytes() {
-      return r.a(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     
     private void setTitle(
@@ -162,12 +162,12 @@ public final class ArticleProto {
      * produces the stored String.
      */
     private void setTitleBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      title_ = value.g();
+      title_ = value.toStringUtf8();
     }
 
     public static final int ARTICLEPIC_FIELD_NUMBER = 3;
@@ -179,9 +179,9 @@ public final class ArticleProto {
     }
     
     @Override
-    public r
+    public ByteString
         getArticlePicBytes() {
-      return r.a(articlePic_);
+      return ByteString.copyFromUtf8(articlePic_);
     }
     
     private void setArticlePic(
@@ -199,12 +199,12 @@ public final class ArticleProto {
     }
     
     private void setArticlePicBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      articlePic_ = value.g();
+      articlePic_ = value.toStringUtf8();
     }
 
     public static final int ARTICLEABSTRACT_FIELD_NUMBER = 4;
@@ -216,9 +216,9 @@ public final class ArticleProto {
     }
     
     @Override
-    public r
+    public ByteString
         getArticleAbstractBytes() {
-      return r.a(articleAbstract_);
+      return ByteString.copyFromUtf8(articleAbstract_);
     }
     
     private void setArticleAbstract(
@@ -236,12 +236,12 @@ public final class ArticleProto {
     }
     
     private void setArticleAbstractBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      articleAbstract_ = value.g();
+      articleAbstract_ = value.toStringUtf8();
     }
 
     public static final int MEDIALOGO_FIELD_NUMBER = 5;
@@ -253,9 +253,9 @@ public final class ArticleProto {
     }
     
     @Override
-    public r
+    public ByteString
         getMediaLogoBytes() {
-      return r.a(mediaLogo_);
+      return ByteString.copyFromUtf8(mediaLogo_);
     }
     
     private void setMediaLogo(
@@ -273,12 +273,12 @@ public final class ArticleProto {
     }
     
     private void setMediaLogoBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      mediaLogo_ = value.g();
+      mediaLogo_ = value.toStringUtf8();
     }
 
     public static final int MEDIANAME_FIELD_NUMBER = 6;
@@ -290,9 +290,9 @@ public final class ArticleProto {
     }
     
     @Override
-    public r
+    public ByteString
         getMediaNameBytes() {
-      return r.a(mediaName_);
+      return ByteString.copyFromUtf8(mediaName_);
     }
     
     private void setMediaName(
@@ -310,12 +310,12 @@ public final class ArticleProto {
     }
     
     private void setMediaNameBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      mediaName_ = value.g();
+      mediaName_ = value.toStringUtf8();
     }
 
     public static final int COMMENTCOUNT_FIELD_NUMBER = 7;
@@ -381,9 +381,9 @@ public final class ArticleProto {
     }
     
     @Override
-    public r
+    public ByteString
         getOriginalUrlBytes() {
-      return r.a(originalUrl_);
+      return ByteString.copyFromUtf8(originalUrl_);
     }
     
     private void setOriginalUrl(
@@ -401,12 +401,12 @@ public final class ArticleProto {
     }
     
     private void setOriginalUrlBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      originalUrl_ = value.g();
+      originalUrl_ = value.toStringUtf8();
     }
 
     public static final int SHAREURL_FIELD_NUMBER = 11;
@@ -418,9 +418,9 @@ public final class ArticleProto {
     }
     
     @Override
-    public r
+    public ByteString
         getShareUrlBytes() {
-      return r.a(shareUrl_);
+      return ByteString.copyFromUtf8(shareUrl_);
     }
     
     private void setShareUrl(
@@ -438,12 +438,12 @@ public final class ArticleProto {
     }
     
     private void setShareUrlBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      shareUrl_ = value.g();
+      shareUrl_ = value.toStringUtf8();
     }
 
     /**
@@ -452,40 +452,40 @@ public final class ArticleProto {
      * rather than sending an explicit empty value.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       if (!title_.isEmpty()) {
-        output.a(2, getTitle());
+        output.writeString(2, getTitle());
       }
       if (!articlePic_.isEmpty()) {
-        output.a(3, getArticlePic());
+        output.writeString(3, getArticlePic());
       }
       if (!articleAbstract_.isEmpty()) {
-        output.a(4, getArticleAbstract());
+        output.writeString(4, getArticleAbstract());
       }
       if (!mediaLogo_.isEmpty()) {
-        output.a(5, getMediaLogo());
+        output.writeString(5, getMediaLogo());
       }
       if (!mediaName_.isEmpty()) {
-        output.a(6, getMediaName());
+        output.writeString(6, getMediaName());
       }
       if (commentCount_ != 0) {
-        output.b(7, commentCount_);
+        output.writeInt32(7, commentCount_);
       }
       if (browseCount_ != 0) {
-        output.b(8, browseCount_);
+        output.writeInt32(8, browseCount_);
       }
       if (praiseCount_ != 0) {
-        output.b(9, praiseCount_);
+        output.writeInt32(9, praiseCount_);
       }
       if (!originalUrl_.isEmpty()) {
-        output.a(10, getOriginalUrl());
+        output.writeString(10, getOriginalUrl());
       }
       if (!shareUrl_.isEmpty()) {
-        output.a(11, getShareUrl());
+        output.writeString(11, getShareUrl());
       }
     }
 
@@ -504,98 +504,98 @@ public final class ArticleProto {
       size = 0;
       if (id_ != 0L) {
         size
-            += v
-                .f(1, id_);
+            += CodedOutputStream
+                .computeInt64Size(1, id_);
       }
       if (!title_.isEmpty()) {
         size
-            += v
-                .b(2, getTitle());
+            += CodedOutputStream
+                .computeStringSize(2, getTitle());
       }
       if (!articlePic_.isEmpty()) {
         size
-            += v
-                .b(3, getArticlePic());
+            += CodedOutputStream
+                .computeStringSize(3, getArticlePic());
       }
       if (!articleAbstract_.isEmpty()) {
         size
-            += v
-                .b(4, getArticleAbstract());
+            += CodedOutputStream
+                .computeStringSize(4, getArticleAbstract());
       }
       if (!mediaLogo_.isEmpty()) {
         size
-            += v
-                .b(5, getMediaLogo());
+            += CodedOutputStream
+                .computeStringSize(5, getMediaLogo());
       }
       if (!mediaName_.isEmpty()) {
         size
-            += v
-                .b(6, getMediaName());
+            += CodedOutputStream
+                .computeStringSize(6, getMediaName());
       }
       if (commentCount_ != 0) {
         size
-            += v
-                .h(7, commentCount_);
+            += CodedOutputStream
+                .computeInt32Size(7, commentCount_);
       }
       if (browseCount_ != 0) {
         size
-            += v
-                .h(8, browseCount_);
+            += CodedOutputStream
+                .computeInt32Size(8, browseCount_);
       }
       if (praiseCount_ != 0) {
         size
-            += v
-                .h(9, praiseCount_);
+            += CodedOutputStream
+                .computeInt32Size(9, praiseCount_);
       }
       if (!originalUrl_.isEmpty()) {
         size
-            += v
-                .b(10, getOriginalUrl());
+            += CodedOutputStream
+                .computeStringSize(10, getOriginalUrl());
       }
       if (!shareUrl_.isEmpty()) {
         size
-            += v
-                .b(11, getShareUrl());
+            += CodedOutputStream
+                .computeStringSize(11, getShareUrl());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Article parseFrom(
-        r data)
-                       throws bk {
-      return bc.
+        ByteString data)
+                       throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.
           parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Article parseFrom(
-        r data,
-        ar extensionRegistry)
-                       throws bk {
-      return bc
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+                       throws InvalidProtocolBufferException {
+      return GeneratedMessageLite
           .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Article parseFrom(byte[] data)
-                       throws bk {
-      return bc.
+                       throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.
           parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Article parseFrom(
         byte[] data,
-        ar extensionRegistry)
-                       throws bk {
-      return bc
+        ExtensionRegistryLite extensionRegistry)
+                       throws InvalidProtocolBufferException {
+      return GeneratedMessageLite
           .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Article parseFrom(InputStream input)
                        throws IOException {
-      return bc
+      return GeneratedMessageLite
           .parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Article parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
                        throws IOException {
-      return bc
+      return GeneratedMessageLite
           .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Article parseDelimitedFrom(InputStream input)
@@ -604,21 +604,21 @@ public final class ArticleProto {
     }
     public static Article parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
                        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Article parseFrom(
-        u input)
+        CodedInputStream input)
                        throws IOException {
-      return bc
+      return GeneratedMessageLite
           .parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Article parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
                        throws IOException {
-      return bc
+      return GeneratedMessageLite
           .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -638,7 +638,7 @@ public final class ArticleProto {
      * setters throw NullPointerException for null.
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           Article, Builder> implements
         ArticleOrBuilder {
       
@@ -671,7 +671,7 @@ public final class ArticleProto {
       }
       
       @Override
-      public r
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -690,7 +690,7 @@ public final class ArticleProto {
       }
       
       public Builder setTitleBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -703,7 +703,7 @@ public final class ArticleProto {
       }
       
       @Override
-      public r
+      public ByteString
           getArticlePicBytes() {
         return instance.getArticlePicBytes();
       }
@@ -722,7 +722,7 @@ public final class ArticleProto {
       }
       
       public Builder setArticlePicBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setArticlePicBytes(value);
         return this;
@@ -735,7 +735,7 @@ public final class ArticleProto {
       }
       
       @Override
-      public r
+      public ByteString
           getArticleAbstractBytes() {
         return instance.getArticleAbstractBytes();
       }
@@ -754,7 +754,7 @@ public final class ArticleProto {
       }
       
       public Builder setArticleAbstractBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setArticleAbstractBytes(value);
         return this;
@@ -767,7 +767,7 @@ public final class ArticleProto {
       }
       
       @Override
-      public r
+      public ByteString
           getMediaLogoBytes() {
         return instance.getMediaLogoBytes();
       }
@@ -786,7 +786,7 @@ public final class ArticleProto {
       }
       
       public Builder setMediaLogoBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMediaLogoBytes(value);
         return this;
@@ -799,7 +799,7 @@ public final class ArticleProto {
       }
       
       @Override
-      public r
+      public ByteString
           getMediaNameBytes() {
         return instance.getMediaNameBytes();
       }
@@ -818,7 +818,7 @@ public final class ArticleProto {
       }
       
       public Builder setMediaNameBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMediaNameBytes(value);
         return this;
@@ -885,7 +885,7 @@ public final class ArticleProto {
       }
       
       @Override
-      public r
+      public ByteString
           getOriginalUrlBytes() {
         return instance.getOriginalUrlBytes();
       }
@@ -904,7 +904,7 @@ public final class ArticleProto {
       }
       
       public Builder setOriginalUrlBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOriginalUrlBytes(value);
         return this;
@@ -917,7 +917,7 @@ public final class ArticleProto {
       }
       
       @Override
-      public r
+      public ByteString
           getShareUrlBytes() {
         return instance.getShareUrlBytes();
       }
@@ -936,7 +936,7 @@ public final class ArticleProto {
       }
       
       public Builder setShareUrlBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setShareUrlBytes(value);
         return this;
@@ -946,7 +946,7 @@ public final class ArticleProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -966,31 +966,31 @@ public final class ArticleProto {
         // default, so the visitor can tell set from unset. The chosen value is stored back into
         // this message.
         case VISIT: {
-          bc.m visitor = (bc.m) arg1;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
           Article other = (Article) arg2;
-          id_ = visitor.a(id_ != 0L, id_,
+          id_ = visitor.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          title_ = visitor.a(!title_.isEmpty(), title_,
+          title_ = visitor.visitString(!title_.isEmpty(), title_,
               !other.title_.isEmpty(), other.title_);
-          articlePic_ = visitor.a(!articlePic_.isEmpty(), articlePic_,
+          articlePic_ = visitor.visitString(!articlePic_.isEmpty(), articlePic_,
               !other.articlePic_.isEmpty(), other.articlePic_);
-          articleAbstract_ = visitor.a(!articleAbstract_.isEmpty(), articleAbstract_,
+          articleAbstract_ = visitor.visitString(!articleAbstract_.isEmpty(), articleAbstract_,
               !other.articleAbstract_.isEmpty(), other.articleAbstract_);
-          mediaLogo_ = visitor.a(!mediaLogo_.isEmpty(), mediaLogo_,
+          mediaLogo_ = visitor.visitString(!mediaLogo_.isEmpty(), mediaLogo_,
               !other.mediaLogo_.isEmpty(), other.mediaLogo_);
-          mediaName_ = visitor.a(!mediaName_.isEmpty(), mediaName_,
+          mediaName_ = visitor.visitString(!mediaName_.isEmpty(), mediaName_,
               !other.mediaName_.isEmpty(), other.mediaName_);
-          commentCount_ = visitor.a(commentCount_ != 0, commentCount_,
+          commentCount_ = visitor.visitInt(commentCount_ != 0, commentCount_,
               other.commentCount_ != 0, other.commentCount_);
-          browseCount_ = visitor.a(browseCount_ != 0, browseCount_,
+          browseCount_ = visitor.visitInt(browseCount_ != 0, browseCount_,
               other.browseCount_ != 0, other.browseCount_);
-          praiseCount_ = visitor.a(praiseCount_ != 0, praiseCount_,
+          praiseCount_ = visitor.visitInt(praiseCount_ != 0, praiseCount_,
               other.praiseCount_ != 0, other.praiseCount_);
-          originalUrl_ = visitor.a(!originalUrl_.isEmpty(), originalUrl_,
+          originalUrl_ = visitor.visitString(!originalUrl_.isEmpty(), originalUrl_,
               !other.originalUrl_.isEmpty(), other.originalUrl_);
-          shareUrl_ = visitor.a(!shareUrl_.isEmpty(), shareUrl_,
+          shareUrl_ = visitor.visitString(!shareUrl_.isEmpty(), shareUrl_,
               !other.shareUrl_.isEmpty(), other.shareUrl_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -1000,74 +1000,74 @@ public final class ArticleProto {
         // 0) as 7*8+0 = 56. When a tag repeats, the later value overwrites the earlier one, so the
         // last occurrence wins.
         case MERGE_FROM_STREAM: {
-          u input = (u) arg1;
-          ar extensionRegistry = (ar) arg2;
+          CodedInputStream input = (CodedInputStream) arg1;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 8: {
 
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   title_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   articlePic_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   articleAbstract_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   mediaLogo_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   mediaName_ = s;
                   break;
                 }
                 case 56: {
 
-                  commentCount_ = input.h();
+                  commentCount_ = input.readInt32();
                   break;
                 }
                 case 64: {
 
-                  browseCount_ = input.h();
+                  browseCount_ = input.readInt32();
                   break;
                 }
                 case 72: {
 
-                  praiseCount_ = input.h();
+                  praiseCount_ = input.readInt32();
                   break;
                 }
                 case 82: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   originalUrl_ = s;
                   break;
                 }
                 case 90: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   shareUrl_ = s;
                   break;
@@ -1076,22 +1076,22 @@ public final class ArticleProto {
                 // another wire type (field 1 as type 2 is tag 10). A false result ends the loop
                 // just as tag 0 does.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Both failure kinds leave the loop as an unchecked RuntimeException. A parse error
               // goes through e.a(this) first. An IOException is first turned into the same checked
               // type, keeping its message.
-              throw new RuntimeException(e.a(
+              throw new RuntimeException(e.setUnfinishedMessage(
                   this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1107,7 +1107,7 @@ public final class ArticleProto {
           // so that a thread seeing it non-null also sees a fully constructed parser.
           if (PARSER == null) {    synchronized (Article.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     Article>(DEFAULT_INSTANCE);
               }
             }
@@ -1132,9 +1132,9 @@ public final class ArticleProto {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile cl<Article> PARSER;
+    private static volatile Parser<Article> PARSER;
 
-    public static cl<Article> parser() {
+    public static Parser<Article> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,11 +24,11 @@ public final class ArtistProto {
    * No extensions are declared here, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface ArtistOrBuilder extends
       // @@protoc_insertion_point(interface_extends:Artist)
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional int64 id = 1;</code>
@@ -47,7 +47,7 @@ public final class ArtistProto {
     /**
      * <code>optional string name = 3;</code>
      */
-    r
+    ByteString
         getNameBytes();
 
     /**
@@ -57,7 +57,7 @@ public final class ArtistProto {
     /**
      * <code>optional string imgHead = 4;</code>
      */
-    r
+    ByteString
         getImgHeadBytes();
 
     /**
@@ -67,7 +67,7 @@ public final class ArtistProto {
     /**
      * <code>optional string title = 5;</code>
      */
-    r
+    ByteString
         getTitleBytes();
 
     /**
@@ -92,7 +92,7 @@ public final class ArtistProto {
     /**
      * <code>optional string datetime = 9;</code>
      */
-    r
+    ByteString
         getDatetimeBytes();
 
     /**
@@ -102,7 +102,7 @@ public final class ArtistProto {
     /**
      * <code>optional string stateMessage = 10;</code>
      */
-    r
+    ByteString
         getStateMessageBytes();
   }
   /**
@@ -113,7 +113,7 @@ public final class ArtistProto {
    * Protobuf type {@code Artist}
    */
   public  static final class Artist extends
-      bc<
+      GeneratedMessageLite<
         Artist, Artist.Builder> implements
       // @@protoc_insertion_point(message_implements:Artist)
       ArtistOrBuilder {
@@ -185,9 +185,9 @@ public final class ArtistProto {
     /**
      * <code>optional string name = 3;</code>
      */
-    public r
+    public ByteString
         getNameBytes() {
-      return r.a(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>optional string name = 3;</code>
@@ -215,7 +215,7 @@ public final class ArtistProto {
      * <code>optional string name = 3;</code>
      */
     private void setNameBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -223,7 +223,7 @@ public final class ArtistProto {
   // rather than stored.
   checkByteStringIsUtf8(value);
       
-      name_ = value.g();
+      name_ = value.toStringUtf8();
     }
 
     public static final int IMGHEAD_FIELD_NUMBER = 4;
@@ -237,9 +237,9 @@ public final class ArtistProto {
     /**
      * <code>optional string imgHead = 4;</code>
      */
-    public r
+    public ByteString
         getImgHeadBytes() {
-      return r.a(imgHead_);
+      return ByteString.copyFromUtf8(imgHead_);
     }
     /**
      * <code>optional string imgHead = 4;</code>
@@ -263,13 +263,13 @@ public final class ArtistProto {
      * <code>optional string imgHead = 4;</code>
      */
     private void setImgHeadBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      imgHead_ = value.g();
+      imgHead_ = value.toStringUtf8();
     }
 
     public static final int TITLE_FIELD_NUMBER = 5;
@@ -283,9 +283,9 @@ public final class ArtistProto {
     /**
      * <code>optional string title = 5;</code>
      */
-    public r
+    public ByteString
         getTitleBytes() {
-      return r.a(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * <code>optional string title = 5;</code>
@@ -309,13 +309,13 @@ public final class ArtistProto {
      * <code>optional string title = 5;</code>
      */
     private void setTitleBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      title_ = value.g();
+      title_ = value.toStringUtf8();
     }
 
     public static final int COMMENTCOUNT_FIELD_NUMBER = 6;
@@ -398,9 +398,9 @@ public final class ArtistProto {
     /**
      * <code>optional string datetime = 9;</code>
      */
-    public r
+    public ByteString
         getDatetimeBytes() {
-      return r.a(datetime_);
+      return ByteString.copyFromUtf8(datetime_);
     }
     /**
      * <code>optional string datetime = 9;</code>
@@ -424,13 +424,13 @@ public final class ArtistProto {
      * <code>optional string datetime = 9;</code>
      */
     private void setDatetimeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      datetime_ = value.g();
+      datetime_ = value.toStringUtf8();
     }
 
     public static final int STATEMESSAGE_FIELD_NUMBER = 10;
@@ -444,9 +444,9 @@ public final class ArtistProto {
     /**
      * <code>optional string stateMessage = 10;</code>
      */
-    public r
+    public ByteString
         getStateMessageBytes() {
-      return r.a(stateMessage_);
+      return ByteString.copyFromUtf8(stateMessage_);
     }
     /**
      * <code>optional string stateMessage = 10;</code>
@@ -470,45 +470,45 @@ public final class ArtistProto {
      * <code>optional string stateMessage = 10;</code>
      */
     private void setStateMessageBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      stateMessage_ = value.g();
+      stateMessage_ = value.toStringUtf8();
     }
 
     public static Artist parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Artist parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Artist parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Artist parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Artist parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Artist parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Artist parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -516,20 +516,20 @@ public final class ArtistProto {
     }
     public static Artist parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Artist parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Artist parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -547,7 +547,7 @@ public final class ArtistProto {
      * Protobuf type {@code Artist}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           Artist, Builder> implements
         // @@protoc_insertion_point(builder_implements:Artist)
         ArtistOrBuilder {
@@ -613,7 +613,7 @@ public final class ArtistProto {
       /**
        * <code>optional string name = 3;</code>
        */
-      public r
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -638,7 +638,7 @@ public final class ArtistProto {
        * <code>optional string name = 3;</code>
        */
       public Builder setNameBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -653,7 +653,7 @@ public final class ArtistProto {
       /**
        * <code>optional string imgHead = 4;</code>
        */
-      public r
+      public ByteString
           getImgHeadBytes() {
         return instance.getImgHeadBytes();
       }
@@ -678,7 +678,7 @@ public final class ArtistProto {
        * <code>optional string imgHead = 4;</code>
        */
       public Builder setImgHeadBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImgHeadBytes(value);
         return this;
@@ -693,7 +693,7 @@ public final class ArtistProto {
       /**
        * <code>optional string title = 5;</code>
        */
-      public r
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -718,7 +718,7 @@ public final class ArtistProto {
        * <code>optional string title = 5;</code>
        */
       public Builder setTitleBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -802,7 +802,7 @@ public final class ArtistProto {
       /**
        * <code>optional string datetime = 9;</code>
        */
-      public r
+      public ByteString
           getDatetimeBytes() {
         return instance.getDatetimeBytes();
       }
@@ -827,7 +827,7 @@ public final class ArtistProto {
        * <code>optional string datetime = 9;</code>
        */
       public Builder setDatetimeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDatetimeBytes(value);
         return this;
@@ -842,7 +842,7 @@ public final class ArtistProto {
       /**
        * <code>optional string stateMessage = 10;</code>
        */
-      public r
+      public ByteString
           getStateMessageBytes() {
         return instance.getStateMessageBytes();
       }
@@ -867,7 +867,7 @@ public final class ArtistProto {
        * <code>optional string stateMessage = 10;</code>
        */
       public Builder setStateMessageBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStateMessageBytes(value);
         return this;
@@ -876,7 +876,7 @@ public final class ArtistProto {
       // @@protoc_insertion_point(builder_scope:Artist)
     }
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -898,39 +898,39 @@ public final class ArtistProto {
           // Each field is passed together with a flag that is true only for a non-zero number or a
           // non-empty string. This is the same presence test writeTo uses, so a field set to 0 or
           // "" counts as absent on either side.
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Artist other = (Artist) arg1;
-          id_ = visitor.a(id_ != 0L, id_,
+          id_ = visitor.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          name_ = visitor.a(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          imgHead_ = visitor.a(!imgHead_.isEmpty(), imgHead_,
+          imgHead_ = visitor.visitString(!imgHead_.isEmpty(), imgHead_,
               !other.imgHead_.isEmpty(), other.imgHead_);
-          title_ = visitor.a(!title_.isEmpty(), title_,
+          title_ = visitor.visitString(!title_.isEmpty(), title_,
               !other.title_.isEmpty(), other.title_);
-          commentCount_ = visitor.a(commentCount_ != 0, commentCount_,
+          commentCount_ = visitor.visitInt(commentCount_ != 0, commentCount_,
               other.commentCount_ != 0, other.commentCount_);
-          praisedCount_ = visitor.a(praisedCount_ != 0, praisedCount_,
+          praisedCount_ = visitor.visitInt(praisedCount_ != 0, praisedCount_,
               other.praisedCount_ != 0, other.praisedCount_);
-          fansCount_ = visitor.a(fansCount_ != 0, fansCount_,
+          fansCount_ = visitor.visitInt(fansCount_ != 0, fansCount_,
               other.fansCount_ != 0, other.fansCount_);
-          datetime_ = visitor.a(!datetime_.isEmpty(), datetime_,
+          datetime_ = visitor.visitString(!datetime_.isEmpty(), datetime_,
               !other.datetime_.isEmpty(), other.datetime_);
-          stateMessage_ = visitor.a(!stateMessage_.isEmpty(), stateMessage_,
+          stateMessage_ = visitor.visitString(!stateMessage_.isEmpty(), stateMessage_,
               !other.stateMessage_.isEmpty(), other.stateMessage_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Each tag packs the field number and wire type as (field << 3) | type. Field 1 as a
               // varint is 1*8+0 = 8, and field 3 as length-delimited is 3*8+2 = 26. These case
               // values must stay in step with the *_FIELD_NUMBER constants and with the numbers
@@ -943,7 +943,7 @@ public final class ArtistProto {
                 default: {
                   // Any tag without a case here goes to this call, including a field number this
                   // class does not know. Reading stops only when the call returns false.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -952,30 +952,30 @@ public final class ArtistProto {
 
                   // Tags 8 and 16 are fields 1 and 2 with wire type 0, each read as a 64-bit
                   // value.
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 26: {
                   // Strings are decoded when read, so the getters return the stored String with no
                   // further conversion.
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   imgHead_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   title_ = s;
                   break;
@@ -984,43 +984,43 @@ public final class ArtistProto {
 
                   // Tags 48, 56 and 64 are fields 6, 7 and 8 with wire type 0, each read as a
                   // 32-bit int.
-                  commentCount_ = input.h();
+                  commentCount_ = input.readInt32();
                   break;
                 }
                 case 56: {
 
-                  praisedCount_ = input.h();
+                  praisedCount_ = input.readInt32();
                   break;
                 }
                 case 64: {
 
-                  fansCount_ = input.h();
+                  fansCount_ = input.readInt32();
                   break;
                 }
                 // Tags 74 and 82 are 9*8+2 and 10*8+2, the length-delimited string fields datetime
                 // and stateMessage.
                 case 74: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   datetime_ = s;
                   break;
                 }
                 case 82: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   stateMessage_ = s;
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse errors leave this method as unchecked exceptions that wrap the original
               // cause.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // I/O failures are wrapped in the same exception type as parse errors before being
               // rethrown unchecked.
               throw new RuntimeException(
-                  new bk(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1034,7 +1034,7 @@ public final class ArtistProto {
           // sees a fully built parser. The lock makes sure at most one parser is ever created.
           if (PARSER == null) {    synchronized (Artist.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1046,40 +1046,40 @@ public final class ArtistProto {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // A field holding zero or an empty string is not written at all, so a reader cannot tell an
       // explicit 0 or "" from an unset field. Setting 0 gives the same output as clearing. Fields
       // go out in ascending field-number order.
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       if (userId_ != 0L) {
-        output.a(2, userId_);
+        output.writeInt64(2, userId_);
       }
       if (!name_.isEmpty()) {
-        output.a(3, getName());
+        output.writeString(3, getName());
       }
       if (!imgHead_.isEmpty()) {
-        output.a(4, getImgHead());
+        output.writeString(4, getImgHead());
       }
       if (!title_.isEmpty()) {
-        output.a(5, getTitle());
+        output.writeString(5, getTitle());
       }
       if (commentCount_ != 0) {
-        output.b(6, commentCount_);
+        output.writeInt32(6, commentCount_);
       }
       if (praisedCount_ != 0) {
-        output.b(7, praisedCount_);
+        output.writeInt32(7, praisedCount_);
       }
       if (fansCount_ != 0) {
-        output.b(8, fansCount_);
+        output.writeInt32(8, fansCount_);
       }
       if (!datetime_.isEmpty()) {
-        output.a(9, getDatetime());
+        output.writeString(9, getDatetime());
       }
       if (!stateMessage_.isEmpty()) {
-        output.a(10, getStateMessage());
+        output.writeString(10, getStateMessage());
       }
     }
 
@@ -1095,44 +1095,44 @@ public final class ArtistProto {
       // size will differ from the bytes actually written.
       size = 0;
       if (id_ != 0L) {
-        size += v
-          .f(1, id_);
+        size += CodedOutputStream
+          .computeInt64Size(1, id_);
       }
       if (userId_ != 0L) {
-        size += v
-          .f(2, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(2, userId_);
       }
       if (!name_.isEmpty()) {
-        size += v
-          .b(3, getName());
+        size += CodedOutputStream
+          .computeStringSize(3, getName());
       }
       if (!imgHead_.isEmpty()) {
-        size += v
-          .b(4, getImgHead());
+        size += CodedOutputStream
+          .computeStringSize(4, getImgHead());
       }
       if (!title_.isEmpty()) {
-        size += v
-          .b(5, getTitle());
+        size += CodedOutputStream
+          .computeStringSize(5, getTitle());
       }
       if (commentCount_ != 0) {
-        size += v
-          .h(6, commentCount_);
+        size += CodedOutputStream
+          .computeInt32Size(6, commentCount_);
       }
       if (praisedCount_ != 0) {
-        size += v
-          .h(7, praisedCount_);
+        size += CodedOutputStream
+          .computeInt32Size(7, praisedCount_);
       }
       if (fansCount_ != 0) {
-        size += v
-          .h(8, fansCount_);
+        size += CodedOutputStream
+          .computeInt32Size(8, fansCount_);
       }
       if (!datetime_.isEmpty()) {
-        size += v
-          .b(9, getDatetime());
+        size += CodedOutputStream
+          .computeStringSize(9, getDatetime());
       }
       if (!stateMessage_.isEmpty()) {
-        size += v
-          .b(10, getStateMessage());
+        size += CodedOutputStream
+          .computeStringSize(10, getStateMessage());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1153,9 +1153,9 @@ public final class ArtistProto {
     /**
      * Stays null until the first GET_PARSER request creates it.
      */
-    private static volatile cl<Artist> PARSER;
+    private static volatile Parser<Artist> PARSER;
 
-    public static cl<Artist> parser() {
+    public static Parser<Artist> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

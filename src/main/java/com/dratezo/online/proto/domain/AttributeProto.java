@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,14 +26,14 @@ public final class AttributeProto {
     /**
      * Nothing is registered here; the body is empty, so passing any registry has no effect.
      */
-    public static void registerAllExtensions(ar extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     /**
      * Seven fields, numbered 1 to 7 by the *_FIELD_NUMBER constants. The setters are private, so
      * outside code changes values only through Builder or by parsing.
      */
-    public static final class Attribute extends bc<Attribute, Attribute.Builder> implements AttributeOrBuilder {
+    public static final class Attribute extends GeneratedMessageLite<Attribute, Attribute.Builder> implements AttributeOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int CODE_FIELD_NUMBER = 2;
         public static final int TITLE_FIELD_NUMBER = 3;
@@ -50,7 +50,7 @@ public final class AttributeProto {
          * Volatile so the double-checked creation in GET_PARSER publishes a fully built parser to
          * other threads.
          */
-        private static volatile cl<Attribute> PARSER;
+        private static volatile Parser<Attribute> PARSER;
         /**
          * Only read and written in VISIT, where it is OR-ed with the other message's bits; no
          * setter touches it.
@@ -62,7 +62,7 @@ public final class AttributeProto {
         private String value_;
         private int ordering_;
         private int type_;
-        private bj.j<ArtPropertyOptionProto.ArtPropertyOption> artPropertyOption_;
+        private Internal.ProtobufList<ArtPropertyOptionProto.ArtPropertyOption> artPropertyOption_;
 
         /**
          * Strings start as "" rather than null, so writeTo, getSerializedSize and VISIT can call
@@ -75,44 +75,44 @@ public final class AttributeProto {
             artPropertyOption_ = emptyProtobufList();
         }
 
-        public static Attribute parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static Attribute parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Attribute parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Attribute parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Attribute parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static Attribute parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Attribute parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Attribute parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Attribute parseFrom(InputStream inputStream) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Attribute parseFrom(InputStream inputStream, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static Attribute parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Attribute parseDelimitedFrom(InputStream inputStream) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Attribute parseDelimitedFrom(InputStream inputStream, ar extensionRegistry) throws IOException {
+        public static Attribute parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Attribute parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static Attribute parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Attribute parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Attribute parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -129,7 +129,7 @@ public final class AttributeProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<Attribute> parser() {
+        public static Parser<Attribute> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -152,8 +152,8 @@ public final class AttributeProto {
         }
 
         @Override
-        public r getCodeBytes() {
-            return r.a(code_);
+        public ByteString getCodeBytes() {
+            return ByteString.copyFromUtf8(code_);
         }
 
         /**
@@ -175,12 +175,12 @@ public final class AttributeProto {
          * checkByteStringIsUtf8 runs before the assignment, so if it throws, code_ keeps its old
          * value.
          */
-        private void setCodeBytes(r bytes) {
+        private void setCodeBytes(ByteString bytes) {
             if (bytes == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(bytes);
-            code_ = bytes.g();
+            code_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -189,8 +189,8 @@ public final class AttributeProto {
         }
 
         @Override
-        public r getTitleBytes() {
-            return r.a(title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
         }
 
         private void setTitle(String title_) {
@@ -204,12 +204,12 @@ public final class AttributeProto {
             title_ = getDefaultInstance().getTitle();
         }
 
-        private void setTitleBytes(r bytes) {
+        private void setTitleBytes(ByteString bytes) {
             if (bytes == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(bytes);
-            title_ = bytes.g();
+            title_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -218,8 +218,8 @@ public final class AttributeProto {
         }
 
         @Override
-        public r getValueBytes() {
-            return r.a(value_);
+        public ByteString getValueBytes() {
+            return ByteString.copyFromUtf8(value_);
         }
 
         private void setValue(String value_) {
@@ -233,12 +233,12 @@ public final class AttributeProto {
             value_ = getDefaultInstance().getValue();
         }
 
-        private void setValueBytes(r bytes) {
+        private void setValueBytes(ByteString bytes) {
             if (bytes == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(bytes);
-            value_ = bytes.g();
+            value_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -297,8 +297,8 @@ public final class AttributeProto {
          * are never written to.
          */
         private void ensureArtPropertyOptionIsMutable() {
-            if (!artPropertyOption_.a()) {
-                artPropertyOption_ = bc.mutableCopy(artPropertyOption_);
+            if (!artPropertyOption_.isModifiable()) {
+                artPropertyOption_ = GeneratedMessageLite.mutableCopy(artPropertyOption_);
             }
 
         }
@@ -351,7 +351,7 @@ public final class AttributeProto {
 
         private void addAllArtPropertyOption(Iterable<? extends ArtPropertyOptionProto.ArtPropertyOption> iterable) {
             ensureArtPropertyOptionIsMutable();
-            com.b.d.b_2.addAll(iterable, artPropertyOption_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, artPropertyOption_);
         }
 
         /**
@@ -373,35 +373,35 @@ public final class AttributeProto {
          * one. Negative id, ordering or type values are non-zero and are written.
          */
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (id_ != 0L) {
-                output.a(1, id_);
+                output.writeInt64(1, id_);
             }
 
             if (!code_.isEmpty()) {
-                output.a(2, getCode());
+                output.writeString(2, getCode());
             }
 
             if (!title_.isEmpty()) {
-                output.a(3, getTitle());
+                output.writeString(3, getTitle());
             }
 
             if (!value_.isEmpty()) {
-                output.a(4, getValue());
+                output.writeString(4, getValue());
             }
 
             if (ordering_ != 0) {
-                output.b(5, ordering_);
+                output.writeInt32(5, ordering_);
             }
 
             if (type_ != 0) {
-                output.b(6, type_);
+                output.writeInt32(6, type_);
             }
 
             // Each option is written separately under field 7, in list order; an empty list writes
             // nothing.
             for (int index = 0; index < artPropertyOption_.size(); ++index) {
-                output.a(7, artPropertyOption_.get(index));
+                output.writeMessage(7, artPropertyOption_.get(index));
             }
 
         }
@@ -418,31 +418,31 @@ public final class AttributeProto {
                 size = 0;
                 if (id_ != 0L) {
                     // Plain assignment because size is still 0 here; every later field adds to it.
-                    size = v.f(1, id_) + 0;
+                    size = CodedOutputStream.computeInt64Size(1, id_) + 0;
                 }
 
                 if (!code_.isEmpty()) {
-                    size += v.b(2, getCode());
+                    size += CodedOutputStream.computeStringSize(2, getCode());
                 }
 
                 if (!title_.isEmpty()) {
-                    size += v.b(3, getTitle());
+                    size += CodedOutputStream.computeStringSize(3, getTitle());
                 }
 
                 if (!value_.isEmpty()) {
-                    size += v.b(4, getValue());
+                    size += CodedOutputStream.computeStringSize(4, getValue());
                 }
 
                 if (ordering_ != 0) {
-                    size += v.h(5, ordering_);
+                    size += CodedOutputStream.computeInt32Size(5, ordering_);
                 }
 
                 if (type_ != 0) {
-                    size += v.h(6, type_);
+                    size += CodedOutputStream.computeInt32Size(6, type_);
                 }
 
                 for (int index = 0; index < artPropertyOption_.size(); ++index) {
-                    size += v.c(7, artPropertyOption_.get(index));
+                    size += CodedOutputStream.computeMessageSize(7, artPropertyOption_.get(index));
                 }
 
                 memoizedSerializedSize = size;
@@ -456,7 +456,7 @@ public final class AttributeProto {
          * operation throws UnsupportedOperationException.
          */
         @Override
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Attribute();
@@ -465,7 +465,7 @@ public final class AttributeProto {
                     return DEFAULT_INSTANCE;
                 // Only the list needs freezing; the other fields are Strings and primitives.
                 case MAKE_IMMUTABLE:
-                    artPropertyOption_.b();
+                    artPropertyOption_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -473,16 +473,16 @@ public final class AttributeProto {
                 // holds a non-default value. The bit field is merged only when the visitor is
                 // bc.j.a.
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Attribute other = (Attribute) arg1;
-                    id_ = visitor.a(id_ != 0L, id_, other.id_ != 0L, other.id_);
-                    code_ = visitor.a(!code_.isEmpty(), code_, !other.code_.isEmpty(), other.code_);
-                    title_ = visitor.a(!title_.isEmpty(), title_, !other.title_.isEmpty(), other.title_);
-                    value_ = visitor.a(!value_.isEmpty(), value_, !other.value_.isEmpty(), other.value_);
-                    ordering_ = visitor.a(ordering_ != 0, ordering_, other.ordering_ != 0, other.ordering_);
-                    type_ = visitor.a(type_ != 0, type_, other.type_ != 0, other.type_);
-                    artPropertyOption_ = visitor.a(artPropertyOption_, other.artPropertyOption_);
-                    if (visitor == bc.j.a) {
+                    id_ = visitor.visitLong(id_ != 0L, id_, other.id_ != 0L, other.id_);
+                    code_ = visitor.visitString(!code_.isEmpty(), code_, !other.code_.isEmpty(), other.code_);
+                    title_ = visitor.visitString(!title_.isEmpty(), title_, !other.title_.isEmpty(), other.title_);
+                    value_ = visitor.visitString(!value_.isEmpty(), value_, !other.value_.isEmpty(), other.value_);
+                    ordering_ = visitor.visitInt(ordering_ != 0, ordering_, other.ordering_ != 0, other.ordering_);
+                    type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
+                    artPropertyOption_ = visitor.visitList(artPropertyOption_, other.artPropertyOption_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
 
@@ -491,12 +491,12 @@ public final class AttributeProto {
                 // 18 = 2<<3|2 (length-delimited code), 40 = 5<<3|0, and 58 = 7<<3|2 (an embedded
                 // option). Tag 0 ends the loop.
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -504,47 +504,47 @@ public final class AttributeProto {
                                 // A repeated scalar or string tag overwrites the earlier value, so
                                 // the last occurrence wins.
                                 case 8:
-                                    id_ = input.g();
+                                    id_ = input.readInt64();
                                     break;
                                 case 18:
-                                    code_ = input.m();
+                                    code_ = input.readStringRequireUtf8();
                                     break;
                                 case 26:
-                                    title_ = input.m();
+                                    title_ = input.readStringRequireUtf8();
                                     break;
                                 case 34:
-                                    value_ = input.m();
+                                    value_ = input.readStringRequireUtf8();
                                     break;
                                 case 40:
-                                    ordering_ = input.h();
+                                    ordering_ = input.readInt32();
                                     break;
                                 case 48:
-                                    type_ = input.h();
+                                    type_ = input.readInt32();
                                     break;
                                 // Same copy-before-write step as ensureArtPropertyOptionIsMutable.
                                 // Each occurrence of tag 58 appends one element, so options keep
                                 // their order on the wire.
                                 case 58:
-                                    if (!artPropertyOption_.a()) {
-                                        artPropertyOption_ = bc.mutableCopy(artPropertyOption_);
+                                    if (!artPropertyOption_.isModifiable()) {
+                                        artPropertyOption_ = GeneratedMessageLite.mutableCopy(artPropertyOption_);
                                     }
 
-                                    artPropertyOption_.add(input.a(ArtPropertyOptionProto.ArtPropertyOption.parser(), extensionRegistry));
+                                    artPropertyOption_.add(input.readMessage(ArtPropertyOptionProto.ArtPropertyOption.parser(), extensionRegistry));
                                     break;
                                 // Tags this message does not know are passed to input.b(tag);
                                 // parsing stops when that returns false.
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failures leave the loop as unchecked RuntimeException. An
                             // IOException is first converted to bk using its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     // After parsing, continues into returning the default instance.
@@ -556,7 +556,7 @@ public final class AttributeProto {
                     if (PARSER == null) {
                         synchronized (Attribute.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -578,7 +578,7 @@ public final class AttributeProto {
          * mutator must call copyOnWrite before delegating to the message's private setter; new
          * mutators must keep that order.
          */
-        public static final class Builder extends bc.a_2<Attribute, Builder> implements AttributeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Attribute, Builder> implements AttributeOrBuilder {
             private Builder() {
                 super(Attribute.DEFAULT_INSTANCE);
             }
@@ -606,7 +606,7 @@ public final class AttributeProto {
             }
 
             @Override
-            public r getCodeBytes() {
+            public ByteString getCodeBytes() {
                 return instance.getCodeBytes();
             }
 
@@ -622,7 +622,7 @@ public final class AttributeProto {
                 return this;
             }
 
-            public Builder setCodeBytes(r bytes) {
+            public Builder setCodeBytes(ByteString bytes) {
                 copyOnWrite();
                 ((Attribute) instance).setCodeBytes(bytes);
                 return this;
@@ -634,7 +634,7 @@ public final class AttributeProto {
             }
 
             @Override
-            public r getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return instance.getTitleBytes();
             }
 
@@ -650,7 +650,7 @@ public final class AttributeProto {
                 return this;
             }
 
-            public Builder setTitleBytes(r bytes) {
+            public Builder setTitleBytes(ByteString bytes) {
                 copyOnWrite();
                 ((Attribute) instance).setTitleBytes(bytes);
                 return this;
@@ -662,7 +662,7 @@ public final class AttributeProto {
             }
 
             @Override
-            public r getValueBytes() {
+            public ByteString getValueBytes() {
                 return instance.getValueBytes();
             }
 
@@ -678,7 +678,7 @@ public final class AttributeProto {
                 return this;
             }
 
-            public Builder setValueBytes(r bytes) {
+            public Builder setValueBytes(ByteString bytes) {
                 copyOnWrite();
                 ((Attribute) instance).setValueBytes(bytes);
                 return this;
@@ -795,7 +795,7 @@ public final class AttributeProto {
      * Read-only view shared by Attribute and its Builder, so code can read fields from either
      * without knowing which one it holds.
      */
-    public interface AttributeOrBuilder extends by {
+    public interface AttributeOrBuilder extends MessageLiteOrBuilder {
 
         ArtPropertyOptionProto.ArtPropertyOption getArtPropertyOption(int index);
 
@@ -805,7 +805,7 @@ public final class AttributeProto {
 
         String getCode();
 
-        r getCodeBytes();
+        ByteString getCodeBytes();
 
         long getId();
 
@@ -813,12 +813,12 @@ public final class AttributeProto {
 
         String getTitle();
 
-        r getTitleBytes();
+        ByteString getTitleBytes();
 
         int getType();
 
         String getValue();
 
-        r getValueBytes();
+        ByteString getValueBytes();
     }
 }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import java.io.InputStream;
 public final class CategoryProto {
   private CategoryProto() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface CategoryOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int64 id = 1;</code>
@@ -36,7 +36,7 @@ public final class CategoryProto {
     /**
      * <code>string name = 2;</code>
      */
-    r
+    ByteString
         getNameBytes();
 
     /**
@@ -51,14 +51,14 @@ public final class CategoryProto {
     /**
      * <code>string sort = 4;</code>
      */
-    r
+    ByteString
         getSortBytes();
   }
   /**
    * Protobuf type {@code Category}
    */
   public  static final class Category extends
-      bc<
+      GeneratedMessageLite<
         Category, Category.Builder> implements
       CategoryOrBuilder {
     /**
@@ -109,9 +109,9 @@ public final class CategoryProto {
     /**
      * <code>string name = 2;</code>
      */
-    public r
+    public ByteString
         getNameBytes() {
-      return r.a(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 2;</code>
@@ -137,7 +137,7 @@ public final class CategoryProto {
      * <code>string name = 2;</code>
      */
     private void setNameBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -145,7 +145,7 @@ public final class CategoryProto {
   // place.
   checkByteStringIsUtf8(value);
       
-      name_ = value.g();
+      name_ = value.toStringUtf8();
     }
 
     public static final int PARENTID_FIELD_NUMBER = 3;
@@ -182,9 +182,9 @@ public final class CategoryProto {
     /**
      * <code>string sort = 4;</code>
      */
-    public r
+    public ByteString
         getSortBytes() {
-      return r.a(sort_);
+      return ByteString.copyFromUtf8(sort_);
     }
     /**
      * <code>string sort = 4;</code>
@@ -208,31 +208,31 @@ public final class CategoryProto {
      * <code>string sort = 4;</code>
      */
     private void setSortBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      sort_ = value.g();
+      sort_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Zero and empty values are never written. When a field is absent, parsing keeps the
       // constructor's defaults, so the round trip gives back the same values.
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
       if (parentId_ != 0L) {
-        output.a(3, parentId_);
+        output.writeInt64(3, parentId_);
       }
       if (!sort_.isEmpty()) {
-        output.a(4, getSort());
+        output.writeString(4, getSort());
       }
     }
 
@@ -246,58 +246,58 @@ public final class CategoryProto {
       // These skip conditions must match writeTo exactly, or the cached size will disagree with
       // the bytes actually written.
       if (id_ != 0L) {
-        size += v
-          .f(1, id_);
+        size += CodedOutputStream
+          .computeInt64Size(1, id_);
       }
       if (!name_.isEmpty()) {
-        size += v
-          .b(2, getName());
+        size += CodedOutputStream
+          .computeStringSize(2, getName());
       }
       if (parentId_ != 0L) {
-        size += v
-          .f(3, parentId_);
+        size += CodedOutputStream
+          .computeInt64Size(3, parentId_);
       }
       if (!sort_.isEmpty()) {
-        size += v
-          .b(4, getSort());
+        size += CodedOutputStream
+          .computeStringSize(4, getSort());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Category parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Category parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Category parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Category parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Category parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Category parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Category parseDelimitedFrom(InputStream input)
@@ -306,22 +306,22 @@ public final class CategoryProto {
     }
     public static Category parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Category parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Category parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -337,7 +337,7 @@ public final class CategoryProto {
      * Protobuf type {@code Category}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           Category, Builder>
         implements
         CategoryOrBuilder {
@@ -381,7 +381,7 @@ public final class CategoryProto {
       /**
        * <code>string name = 2;</code>
        */
-      public r
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -406,7 +406,7 @@ public final class CategoryProto {
        * <code>string name = 2;</code>
        */
       public Builder setNameBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -444,7 +444,7 @@ public final class CategoryProto {
       /**
        * <code>string sort = 4;</code>
        */
-      public r
+      public ByteString
           getSortBytes() {
         return instance.getSortBytes();
       }
@@ -469,7 +469,7 @@ public final class CategoryProto {
        * <code>string sort = 4;</code>
        */
       public Builder setSortBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSortBytes(value);
         return this;
@@ -479,7 +479,7 @@ public final class CategoryProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -495,31 +495,31 @@ public final class CategoryProto {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Category other = (Category) arg1;
           // Each field is passed with a flag telling whether it holds a non-default value, for
           // both this and other.
-          id_ = visitor.a(id_ != 0L, id_,
+          id_ = visitor.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          name_ = visitor.a(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          parentId_ = visitor.a(parentId_ != 0L, parentId_,
+          parentId_ = visitor.visitLong(parentId_ != 0L, parentId_,
               other.parentId_ != 0L, other.parentId_);
-          sort_ = visitor.a(!sort_.isEmpty(), sort_,
+          sort_ = visitor.visitString(!sort_.isEmpty(), sort_,
               !other.sort_.isEmpty(), other.sort_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags here are 8 = 1<<3|0 (id, varint), 18 = 2<<3|2 (name, length-delimited), 24 =
               // 3<<3|0 (parentId) and 34 = 4<<3|2 (sort).
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the loop.
                 case 0:
@@ -528,7 +528,7 @@ public final class CategoryProto {
                 default: {
                   // Any other tag is handed to input.b, and the loop stops when that returns
                   // false.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -537,36 +537,36 @@ public final class CategoryProto {
 
                   // A field that appears twice just overwrites the earlier value, so the last
                   // occurrence wins.
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 24: {
 
-                  parentId_ = input.g();
+                  parentId_ = input.readInt64();
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   sort_ = s;
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Both failure paths rethrow as an unchecked RuntimeException; the IOException's
               // message is carried over.
               throw new RuntimeException(
-                  e.a(this));
+                  e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -581,7 +581,7 @@ public final class CategoryProto {
           if (PARSER == null) {
               synchronized (Category.class) {
                 if (PARSER == null) {
-                  PARSER = new bc.b_2<Category>(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Category>(
                       DEFAULT_INSTANCE);
                 }
               }
@@ -606,9 +606,9 @@ public final class CategoryProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<Category> PARSER;
+    private static volatile Parser<Category> PARSER;
 
-    public static cl<Category> parser() {
+    public static Parser<Category> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

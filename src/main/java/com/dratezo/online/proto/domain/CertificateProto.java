@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import java.io.InputStream;
 	public final class CertificateProto {
 	  private CertificateProto() {}
 	  public static void registerAllExtensions(
-	      ar registry) {
+	      ExtensionRegistryLite registry) {
 	  }
 	  public interface CertificateOrBuilder extends
-	      by {
+	      MessageLiteOrBuilder {
 
 	    /**
 	     * <code>string imgCertificate = 1;</code>
@@ -31,7 +31,7 @@ import java.io.InputStream;
 	    /**
 	     * <code>string imgCertificate = 1;</code>
 	     */
-	    public r
+	    public ByteString
 	        getImgCertificateBytes();
 
 	    /**
@@ -41,7 +41,7 @@ import java.io.InputStream;
 	    /**
 	     * <code>string code = 2;</code>
 	     */
-	    public r
+	    public ByteString
 	        getCodeBytes();
 
 	    /**
@@ -51,14 +51,14 @@ import java.io.InputStream;
 	    /**
 	     * <code>string name = 3;</code>
 	     */
-	    public r
+	    public ByteString
 	        getNameBytes();
 	  }
 	  /**
 	   * Protobuf type {@code Certificate}
 	   */
 	  public  static final class Certificate extends
-	      bc<
+	      GeneratedMessageLite<
 	        Certificate, Certificate.Builder> implements
 	      CertificateOrBuilder {
 	    /**
@@ -85,9 +85,9 @@ import java.io.InputStream;
 	    /**
 	     * <code>string imgCertificate = 1;</code>
 	     */
-	    public r
+	    public ByteString
 	        getImgCertificateBytes() {
-	      return r.a(imgCertificate_);
+	      return ByteString.copyFromUtf8(imgCertificate_);
 	    }
 	    /**
 	     * <code>string imgCertificate = 1;</code>
@@ -113,7 +113,7 @@ import java.io.InputStream;
 	     * <code>string imgCertificate = 1;</code>
 	     */
 	    private void setImgCertificateBytes(
-	        r value) {
+	        ByteString value) {
 	      if (value == null) {
 	    throw new NullPointerException();
 	  }
@@ -121,7 +121,7 @@ import java.io.InputStream;
 	  // its old value.
 	  checkByteStringIsUtf8(value);
 	      
-	      imgCertificate_ = value.g();
+	      imgCertificate_ = value.toStringUtf8();
 	    }
 
 	    public static final int CODE_FIELD_NUMBER = 2;
@@ -135,9 +135,9 @@ import java.io.InputStream;
 	    /**
 	     * <code>string code = 2;</code>
 	     */
-	    public r
+	    public ByteString
 	        getCodeBytes() {
-	      return r.a(code_);
+	      return ByteString.copyFromUtf8(code_);
 	    }
 	    /**
 	     * <code>string code = 2;</code>
@@ -161,13 +161,13 @@ import java.io.InputStream;
 	     * <code>string code = 2;</code>
 	     */
 	    private void setCodeBytes(
-	        r value) {
+	        ByteString value) {
 	      if (value == null) {
 	    throw new NullPointerException();
 	  }
 	  checkByteStringIsUtf8(value);
 	      
-	      code_ = value.g();
+	      code_ = value.toStringUtf8();
 	    }
 
 	    public static final int NAME_FIELD_NUMBER = 3;
@@ -181,9 +181,9 @@ import java.io.InputStream;
 	    /**
 	     * <code>string name = 3;</code>
 	     */
-	    public r
+	    public ByteString
 	        getNameBytes() {
-	      return r.a(name_);
+	      return ByteString.copyFromUtf8(name_);
 	    }
 	    /**
 	     * <code>string name = 3;</code>
@@ -207,28 +207,28 @@ import java.io.InputStream;
 	     * <code>string name = 3;</code>
 	     */
 	    private void setNameBytes(
-	        r value) {
+	        ByteString value) {
 	      if (value == null) {
 	    throw new NullPointerException();
 	  }
 	  checkByteStringIsUtf8(value);
 	      
-	      name_ = value.g();
+	      name_ = value.toStringUtf8();
 	    }
 
 	    @Override
-	    public void writeTo(v output)
+	    public void writeTo(CodedOutputStream output)
 	                        throws IOException {
 	      // Empty strings are never written. A reader that sees no field keeps the constructor's
 	      // "", so an empty value survives a round trip.
 	      if (!imgCertificate_.isEmpty()) {
-	        output.a(1, getImgCertificate());
+	        output.writeString(1, getImgCertificate());
 	      }
 	      if (!code_.isEmpty()) {
-	        output.a(2, getCode());
+	        output.writeString(2, getCode());
 	      }
 	      if (!name_.isEmpty()) {
-	        output.a(3, getName());
+	        output.writeString(3, getName());
 	      }
 	    }
 
@@ -243,54 +243,54 @@ import java.io.InputStream;
 	      // The same isEmpty tests as writeTo must be used here, or the cached size will not match
 	      // the written bytes.
 	      if (!imgCertificate_.isEmpty()) {
-	        size += v
-	          .b(1, getImgCertificate());
+	        size += CodedOutputStream
+	          .computeStringSize(1, getImgCertificate());
 	      }
 	      if (!code_.isEmpty()) {
-	        size += v
-	          .b(2, getCode());
+	        size += CodedOutputStream
+	          .computeStringSize(2, getCode());
 	      }
 	      if (!name_.isEmpty()) {
-	        size += v
-	          .b(3, getName());
+	        size += CodedOutputStream
+	          .computeStringSize(3, getName());
 	      }
 	      memoizedSerializedSize = size;
 	      return size;
 	    }
 
 	    public static Certificate parseFrom(
-	        r data)
-	        throws bk {
-	      return bc.parseFrom(DEFAULT_INSTANCE, data);
+	        ByteString data)
+	        throws InvalidProtocolBufferException {
+	      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	    }
 	    public static Certificate parseFrom(
-	        r data,
-	        ar extensionRegistry)
-	        throws bk {
-	      return bc.parseFrom(
+	        ByteString data,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return GeneratedMessageLite.parseFrom(
 	          DEFAULT_INSTANCE, data, extensionRegistry);
 	    }
 	    public static Certificate parseFrom(byte[] data)
-	        throws bk {
-	      return bc.parseFrom(DEFAULT_INSTANCE, data);
+	        throws InvalidProtocolBufferException {
+	      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	    }
 	    public static Certificate parseFrom(
 	        byte[] data,
-	        ar extensionRegistry)
-	        throws bk {
-	      return bc.parseFrom(
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return GeneratedMessageLite.parseFrom(
 	          DEFAULT_INSTANCE, data, extensionRegistry);
 	    }
 	    public static Certificate parseFrom(InputStream input)
 	        throws IOException {
-	      return bc.parseFrom(
+	      return GeneratedMessageLite.parseFrom(
 	          DEFAULT_INSTANCE, input);
 	    }
 	    public static Certificate parseFrom(
 	        InputStream input,
-	        ar extensionRegistry)
+	        ExtensionRegistryLite extensionRegistry)
 	        throws IOException {
-	      return bc.parseFrom(
+	      return GeneratedMessageLite.parseFrom(
 	          DEFAULT_INSTANCE, input, extensionRegistry);
 	    }
 	    public static Certificate parseDelimitedFrom(InputStream input)
@@ -299,22 +299,22 @@ import java.io.InputStream;
 	    }
 	    public static Certificate parseDelimitedFrom(
 	        InputStream input,
-	        ar extensionRegistry)
+	        ExtensionRegistryLite extensionRegistry)
 	        throws IOException {
 	      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	    }
 
 	    public static Certificate parseFrom(
-	        u input)
+	        CodedInputStream input)
 	        throws IOException {
-	      return bc.parseFrom(
+	      return GeneratedMessageLite.parseFrom(
 	          DEFAULT_INSTANCE, input);
 	    }
 	    public static Certificate parseFrom(
-	        u input,
-	        ar extensionRegistry)
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
 	        throws IOException {
-	      return bc.parseFrom(
+	      return GeneratedMessageLite.parseFrom(
 	          DEFAULT_INSTANCE, input, extensionRegistry);
 	    }
 
@@ -330,7 +330,7 @@ import java.io.InputStream;
 	     * Protobuf type {@code Certificate}
 	     */
 	    public static final class Builder extends
-	        bc.a_2<
+	        GeneratedMessageLite.Builder<
 	          Certificate, Builder>
 	        implements
 	        CertificateOrBuilder {
@@ -349,7 +349,7 @@ import java.io.InputStream;
 	      /**
 	       * <code>string imgCertificate = 1;</code>
 	       */
-	      public r
+	      public ByteString
 	          getImgCertificateBytes() {
 	        return instance.getImgCertificateBytes();
 	      }
@@ -376,7 +376,7 @@ import java.io.InputStream;
 	       * <code>string imgCertificate = 1;</code>
 	       */
 	      public Builder setImgCertificateBytes(
-	          r value) {
+	          ByteString value) {
 	        copyOnWrite();
 	        instance.setImgCertificateBytes(value);
 	        return this;
@@ -391,7 +391,7 @@ import java.io.InputStream;
 	      /**
 	       * <code>string code = 2;</code>
 	       */
-	      public r
+	      public ByteString
 	          getCodeBytes() {
 	        return instance.getCodeBytes();
 	      }
@@ -416,7 +416,7 @@ import java.io.InputStream;
 	       * <code>string code = 2;</code>
 	       */
 	      public Builder setCodeBytes(
-	          r value) {
+	          ByteString value) {
 	        copyOnWrite();
 	        instance.setCodeBytes(value);
 	        return this;
@@ -431,7 +431,7 @@ import java.io.InputStream;
 	      /**
 	       * <code>string name = 3;</code>
 	       */
-	      public r
+	      public ByteString
 	          getNameBytes() {
 	        return instance.getNameBytes();
 	      }
@@ -456,7 +456,7 @@ import java.io.InputStream;
 	       * <code>string name = 3;</code>
 	       */
 	      public Builder setNameBytes(
-	          r value) {
+	          ByteString value) {
 	        copyOnWrite();
 	        instance.setNameBytes(value);
 	        return this;
@@ -466,7 +466,7 @@ import java.io.InputStream;
 	    @Override
 	    @SuppressWarnings({"unchecked", "fallthrough"})
 	    protected final Object dynamicMethod(
-	        bc.k method,
+	        GeneratedMessageLite.MethodToInvoke method,
 	        Object arg0, Object arg1) {
 	      switch (method) {
 	        case NEW_MUTABLE_INSTANCE: {
@@ -482,29 +482,29 @@ import java.io.InputStream;
 	          return new Builder();
 	        }
 	        case VISIT: {
-	          bc.m visitor = (bc.m) arg0;
+	          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 	          Certificate other = (Certificate) arg1;
 	          // For each field, both this and other pass a flag saying whether the string is
 	          // non-empty.
-	          imgCertificate_ = visitor.a(!imgCertificate_.isEmpty(), imgCertificate_,
+	          imgCertificate_ = visitor.visitString(!imgCertificate_.isEmpty(), imgCertificate_,
 	              !other.imgCertificate_.isEmpty(), other.imgCertificate_);
-	          code_ = visitor.a(!code_.isEmpty(), code_,
+	          code_ = visitor.visitString(!code_.isEmpty(), code_,
 	              !other.code_.isEmpty(), other.code_);
-	          name_ = visitor.a(!name_.isEmpty(), name_,
+	          name_ = visitor.visitString(!name_.isEmpty(), name_,
 	              !other.name_.isEmpty(), other.name_);
-	          if (visitor == bc.j.a) {
+	          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 	          }
 	          return this;
 	        }
 	        case MERGE_FROM_STREAM: {
-	          u input = (u) arg0;
-	          ar extensionRegistry = (ar) arg1;
+	          CodedInputStream input = (CodedInputStream) arg0;
+	          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 	          boolean done = false;
 	          while (!done) {
 	            try {
 	              // The expected tags are 10 = 1<<3|2 (imgCertificate), 18 = 2<<3|2 (code) and 26
 	              // = 3<<3|2 (name); all are length-delimited.
-	              int tag = input.a();
+	              int tag = input.readTag();
 	              switch (tag) {
 	                // A tag of 0 stops the loop.
 	                case 0:
@@ -513,13 +513,13 @@ import java.io.InputStream;
 	                default: {
 	                  // Other tags are handed to input.b, and the loop ends when that returns
 	                  // false.
-	                  if (!input.b(tag)) {
+	                  if (!input.skipField(tag)) {
 	                    done = true;
 	                  }
 	                  break;
 	                }
 	                case 10: {
-	                  String s = input.m();
+	                  String s = input.readStringRequireUtf8();
 
 	                  // If the same field number appears more than once, each read overwrites the
 	                  // last, so the final value wins.
@@ -527,27 +527,27 @@ import java.io.InputStream;
 	                  break;
 	                }
 	                case 18: {
-	                  String s = input.m();
+	                  String s = input.readStringRequireUtf8();
 
 	                  code_ = s;
 	                  break;
 	                }
 	                case 26: {
-	                  String s = input.m();
+	                  String s = input.readStringRequireUtf8();
 
 	                  name_ = s;
 	                  break;
 	                }
 	              }
-	            } catch (bk e) {
+	            } catch (InvalidProtocolBufferException e) {
 	              // Errors leave as an unchecked RuntimeException; for an IOException only its
 	              // message is carried over.
 	              throw new RuntimeException(
-	                  e.a(this));
+	                  e.setUnfinishedMessage(this));
 	            } catch (IOException e) {
 	              throw new RuntimeException(
-	                  new bk(
-	                      e.getMessage()).a(this));
+	                  new InvalidProtocolBufferException(
+	                      e.getMessage()).setUnfinishedMessage(this));
 	            }
 	          }
 	        }
@@ -562,7 +562,7 @@ import java.io.InputStream;
 	          if (PARSER == null) {
 	              synchronized (Certificate.class) {
 	                if (PARSER == null) {
-	                  PARSER = new bc.b_2<Certificate>(
+	                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Certificate>(
 	                      DEFAULT_INSTANCE);
 	                }
 	              }
@@ -587,9 +587,9 @@ import java.io.InputStream;
 	      return DEFAULT_INSTANCE;
 	    }
 
-	    private static volatile cl<Certificate> PARSER;
+	    private static volatile Parser<Certificate> PARSER;
 
-	    public static cl<Certificate> parser() {
+	    public static Parser<Certificate> parser() {
 	      return DEFAULT_INSTANCE.getParserForType();
 	    }
 	  }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class CommentProto {
     /**
      * No extensions are declared here, so there is nothing to add to the registry.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
 
     }
 
@@ -33,7 +33,7 @@ public final class CommentProto {
      * "set to default".
      */
     public static final class Comment extends
-            bc<Comment, Comment.Builder> implements
+            GeneratedMessageLite<Comment, Comment.Builder> implements
             CommentOrBuilder {
         /**
          * Strings start as "" rather than null because writeTo, getSerializedSize and VISIT call
@@ -115,9 +115,9 @@ public final class CommentProto {
          * <code>datetime = 3;</code>
          */
         @java.lang.Override
-        public r getDatetimeBytes() {
+        public ByteString getDatetimeBytes() {
             // Derived from the stored String on every call; this class keeps no byte form of it.
-            return r.a(datetime_);
+            return ByteString.copyFromUtf8(datetime_);
         }
 
         /**
@@ -146,7 +146,7 @@ public final class CommentProto {
          * <code>datetime = 3;</code>
          */
         private void setDatetimeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -154,7 +154,7 @@ public final class CommentProto {
             // field.
             checkByteStringIsUtf8(value);
 
-            datetime_ = value.g();
+            datetime_ = value.toStringUtf8();
         }
 
         public static final int CONTENT_FIELD_NUMBER = 4;
@@ -172,8 +172,8 @@ public final class CommentProto {
          * <code>content = 4;</code>
          */
         @java.lang.Override
-        public r getContentBytes() {
-            return r.a(content_);
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(content_);
         }
 
         /**
@@ -200,13 +200,13 @@ public final class CommentProto {
          * <code>content = 4;</code>
          */
         private void setContentBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            content_ = value.g();
+            content_ = value.toStringUtf8();
         }
 
         public static final int ORIGINCONTENT_FIELD_NUMBER = 5;
@@ -224,8 +224,8 @@ public final class CommentProto {
          * <code>originContent = 5;</code>
          */
         @java.lang.Override
-        public r getOriginContentBytes() {
-            return r.a(originContent_);
+        public ByteString getOriginContentBytes() {
+            return ByteString.copyFromUtf8(originContent_);
         }
 
         /**
@@ -252,13 +252,13 @@ public final class CommentProto {
          * <code>originContent = 5;</code>
          */
         private void setOriginContentBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            originContent_ = value.g();
+            originContent_ = value.toStringUtf8();
         }
 
         public static final int TYPE_FIELD_NUMBER = 6;
@@ -276,8 +276,8 @@ public final class CommentProto {
          * <code>type = 6;</code>
          */
         @java.lang.Override
-        public r getTypeBytes() {
-            return r.a(type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(type_);
         }
 
         /**
@@ -304,13 +304,13 @@ public final class CommentProto {
          * <code>type = 6;</code>
          */
         private void setTypeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         /**
@@ -574,42 +574,42 @@ public final class CommentProto {
          * getSerializedSize, or the precomputed size will not match the bytes written.
          */
         @java.lang.Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (id_ != 0L) {
-                output.a(1, id_);
+                output.writeInt64(1, id_);
             }
             if (commentId_ != 0L) {
-                output.a(2, commentId_);
+                output.writeInt64(2, commentId_);
             }
             if (!datetime_.isEmpty()) {
-                output.a(3, getDatetime());
+                output.writeString(3, getDatetime());
             }
             if (!content_.isEmpty()) {
-                output.a(4, getContent());
+                output.writeString(4, getContent());
             }
             if (!originContent_.isEmpty()) {
-                output.a(5, getOriginContent());
+                output.writeString(5, getOriginContent());
             }
             if (!type_.isEmpty()) {
-                output.a(6, getType());
+                output.writeString(6, getType());
             }
             if (themeComentId_ != 0L) {
-                output.a(7, themeComentId_);
+                output.writeInt64(7, themeComentId_);
             }
             // Presence is decided by the reference, not by content, so a non-null but empty User
             // is still written.
             if (fromUser_ != null) {
-                output.a(8, getFromUser());
+                output.writeMessage(8, getFromUser());
             }
             if (toUser_ != null) {
-                output.a(9, getToUser());
+                output.writeMessage(9, getToUser());
             }
             if (art_ != null) {
-                output.a(10, getArt());
+                output.writeMessage(10, getArt());
             }
             if (count_ != 0) {
-                output.b(11, count_);
+                output.writeInt32(11, count_);
             }
         }
 
@@ -626,45 +626,45 @@ public final class CommentProto {
 
             size = 0;
             if (id_ != 0L) {
-                size += v
-                        .f(1, id_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, id_);
             }
             if (commentId_ != 0L) {
-                size += v
-                        .f(2, commentId_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, commentId_);
             }
             if (!datetime_.isEmpty()) {
-                size += v.b(3, getDatetime());
+                size += CodedOutputStream.computeStringSize(3, getDatetime());
             }
             if (!content_.isEmpty()) {
-                size += v.b(4, getContent());
+                size += CodedOutputStream.computeStringSize(4, getContent());
             }
             if (!originContent_.isEmpty()) {
-                size += v.b(5, getOriginContent());
+                size += CodedOutputStream.computeStringSize(5, getOriginContent());
             }
             if (!type_.isEmpty()) {
-                size += v.b(6, getType());
+                size += CodedOutputStream.computeStringSize(6, getType());
             }
             if (themeComentId_ != 0L) {
-                size += v
-                        .f(7, themeComentId_);
+                size += CodedOutputStream
+                        .computeInt64Size(7, themeComentId_);
             }
             // A nested message's contribution includes that message's own size as it stands now.
             if (fromUser_ != null) {
-                size += v
-                        .c(8, getFromUser());
+                size += CodedOutputStream
+                        .computeMessageSize(8, getFromUser());
             }
             if (toUser_ != null) {
-                size += v
-                        .c(9, getToUser());
+                size += CodedOutputStream
+                        .computeMessageSize(9, getToUser());
             }
             if (art_ != null) {
-                size += v
-                        .c(10, getArt());
+                size += CodedOutputStream
+                        .computeMessageSize(10, getArt());
             }
             if (count_ != 0) {
-                size += v
-                        .h(11, count_);
+                size += CodedOutputStream
+                        .computeInt32Size(11, count_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -675,40 +675,40 @@ public final class CommentProto {
          * declare only bk, while the stream overloads declare IOException.
          */
         public static Comment parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Comment parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Comment parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Comment parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Comment parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Comment parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -722,22 +722,22 @@ public final class CommentProto {
 
         public static Comment parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Comment parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Comment parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -761,7 +761,7 @@ public final class CommentProto {
          * reachable only through it.
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         Comment, Builder> implements
                 CommentOrBuilder {
             private Builder() {
@@ -836,7 +836,7 @@ public final class CommentProto {
              * <code>datetime = 3;</code>
              */
             @java.lang.Override
-            public r getDatetimeBytes() {
+            public ByteString getDatetimeBytes() {
                 return instance.getDatetimeBytes();
             }
 
@@ -863,7 +863,7 @@ public final class CommentProto {
              * <code>datetime = 3;</code>
              */
             public Builder setDatetimeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDatetimeBytes(value);
                 return this;
@@ -881,7 +881,7 @@ public final class CommentProto {
              * <code>content = 4;</code>
              */
             @java.lang.Override
-            public r getContentBytes() {
+            public ByteString getContentBytes() {
                 return instance.getContentBytes();
             }
 
@@ -908,7 +908,7 @@ public final class CommentProto {
              * <code>content = 4;</code>
              */
             public Builder setContentBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setContentBytes(value);
                 return this;
@@ -926,7 +926,7 @@ public final class CommentProto {
              * <code>originContent = 5;</code>
              */
             @java.lang.Override
-            public r getOriginContentBytes() {
+            public ByteString getOriginContentBytes() {
                 return instance.getOriginContentBytes();
             }
 
@@ -953,7 +953,7 @@ public final class CommentProto {
              * <code>originContent = 5;</code>
              */
             public Builder setOriginContentBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setOriginContentBytes(value);
                 return this;
@@ -971,7 +971,7 @@ public final class CommentProto {
              * <code>type = 6;</code>
              */
             @java.lang.Override
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return instance.getTypeBytes();
             }
 
@@ -998,7 +998,7 @@ public final class CommentProto {
              * <code>type = 6;</code>
              */
             public Builder setTypeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -1222,7 +1222,7 @@ public final class CommentProto {
         @java.lang.Override
         @SuppressWarnings("unchecked")
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1242,41 +1242,41 @@ public final class CommentProto {
                 // non-empty) plus both values, and its result replaces this object's value.
                 // Message fields are passed by reference.
                 case VISIT: {
-                    bc.m visitor =
-                            (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     Comment other = (Comment) arg1;
-                    id_ = visitor.a(id_ != 0L, id_,
+                    id_ = visitor.visitLong(id_ != 0L, id_,
                             other.id_ != 0L, other.id_);
-                    commentId_ = visitor.a(commentId_ != 0L, commentId_,
+                    commentId_ = visitor.visitLong(commentId_ != 0L, commentId_,
                             other.commentId_ != 0L, other.commentId_);
-                    datetime_ = visitor.a(!datetime_.isEmpty(), datetime_,
+                    datetime_ = visitor.visitString(!datetime_.isEmpty(), datetime_,
                             !other.datetime_.isEmpty(), other.datetime_);
-                    content_ = visitor.a(!content_.isEmpty(), content_,
+                    content_ = visitor.visitString(!content_.isEmpty(), content_,
                             !other.content_.isEmpty(), other.content_);
-                    originContent_ = visitor.a(!originContent_.isEmpty(), originContent_,
+                    originContent_ = visitor.visitString(!originContent_.isEmpty(), originContent_,
                             !other.originContent_.isEmpty(), other.originContent_);
-                    type_ = visitor.a(!type_.isEmpty(), type_,
+                    type_ = visitor.visitString(!type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    themeComentId_ = visitor.a(themeComentId_ != 0L, themeComentId_,
+                    themeComentId_ = visitor.visitLong(themeComentId_ != 0L, themeComentId_,
                             other.themeComentId_ != 0L, other.themeComentId_);
-                    fromUser_ = visitor.a(fromUser_, other.fromUser_);
-                    toUser_ = visitor.a(toUser_, other.toUser_);
-                    art_ = visitor.a(art_, other.art_);
-                    count_ = visitor.a(count_ != 0, count_,
+                    fromUser_ = visitor.visitMessage(fromUser_, other.fromUser_);
+                    toUser_ = visitor.visitMessage(toUser_, other.toUser_);
+                    art_ = visitor.visitMessage(art_, other.art_);
+                    count_ = visitor.visitInt(count_ != 0, count_,
                             other.count_ != 0, other.count_);
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 // Reads tags until the end of input (tag 0), or until the default branch's
                 // input.b(tag) returns false. Any other unmatched tag goes to input.b.
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each case value is the field number times 8 plus the wire type. For
                             // example, 8 = 1*8+0 (id, varint), 26 = 3*8+2 (datetime,
                             // length-delimited) and 88 = 11*8+0 (count).
@@ -1285,7 +1285,7 @@ public final class CommentProto {
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1294,41 +1294,41 @@ public final class CommentProto {
 
                                     // Plain assignment, so when a scalar tag repeats in the input,
                                     // the last occurrence wins.
-                                    id_ = input.g();
+                                    id_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
 
-                                    commentId_ = input.g();
+                                    commentId_ = input.readInt64();
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     datetime_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     content_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     originContent_ = s;
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     type_ = s;
                                     break;
                                 }
                                 case 56: {
 
-                                    themeComentId_ = input.g();
+                                    themeComentId_ = input.readInt64();
                                     break;
                                 }
                                 // Field 8 can appear more than once. A later occurrence is merged
@@ -1341,7 +1341,7 @@ public final class CommentProto {
                                         // lost.
                                         subBuilder = fromUser_.toBuilder();
                                     }
-                                    fromUser_ = input.a(UserProto.User.parser(), extensionRegistry);
+                                    fromUser_ = input.readMessage(UserProto.User.parser(), extensionRegistry);
                                     // With no earlier value, the freshly parsed User is kept as
                                     // is.
                                     if (subBuilder != null) {
@@ -1357,7 +1357,7 @@ public final class CommentProto {
                                     if (toUser_ != null) {
                                         subBuilder = toUser_.toBuilder();
                                     }
-                                    toUser_ = input.a(UserProto.User.parser(), extensionRegistry);
+                                    toUser_ = input.readMessage(UserProto.User.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(toUser_);
                                         toUser_ = subBuilder.buildPartial();
@@ -1371,7 +1371,7 @@ public final class CommentProto {
                                     if (art_ != null) {
                                         subBuilder = art_.toBuilder();
                                     }
-                                    art_ = input.a(ArtProto.Art.parser(), extensionRegistry);
+                                    art_ = input.readMessage(ArtProto.Art.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(art_);
                                         art_ = subBuilder.buildPartial();
@@ -1381,16 +1381,16 @@ public final class CommentProto {
                                 }
                                 case 88: {
 
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1406,7 +1406,7 @@ public final class CommentProto {
                     if (PARSER == null) {
                         synchronized (Comment.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1434,9 +1434,9 @@ public final class CommentProto {
         /**
          * Created lazily in GET_PARSER and written only under the Comment.class lock.
          */
-        private static volatile cl<Comment> PARSER;
+        private static volatile Parser<Comment> PARSER;
 
-        public static cl<Comment> parser() {
+        public static Parser<Comment> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1446,7 +1446,7 @@ public final class CommentProto {
      * either one.
      */
     public interface CommentOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <code>id = 1;</code>
@@ -1466,7 +1466,7 @@ public final class CommentProto {
         /**
          * <code>datetime = 3;</code>
          */
-        r getDatetimeBytes();
+        ByteString getDatetimeBytes();
 
         /**
          * <code>content = 4;</code>
@@ -1476,7 +1476,7 @@ public final class CommentProto {
         /**
          * <code>content = 4;</code>
          */
-        r getContentBytes();
+        ByteString getContentBytes();
 
         /**
          * <code>originContent = 5;</code>
@@ -1486,7 +1486,7 @@ public final class CommentProto {
         /**
          * <code>originContent = 5;</code>
          */
-        r getOriginContentBytes();
+        ByteString getOriginContentBytes();
 
         /**
          * <code>type = 6;</code>
@@ -1496,7 +1496,7 @@ public final class CommentProto {
         /**
          * <code>type = 6;</code>
          */
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         /**
          * <code>themeComentId = 7;</code>

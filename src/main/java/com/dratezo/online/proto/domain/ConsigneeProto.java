@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public final class ConsigneeProto {
    * The body is empty, so a registry passed in gains no entries from this file.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Read-only view shared by Consignee and its Builder, so code that only reads fields can accept
@@ -29,7 +29,7 @@ public final class ConsigneeProto {
    * r.
    */
   public interface ConsigneeOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int64 id = 1;</code>
@@ -43,7 +43,7 @@ public final class ConsigneeProto {
     /**
      * <code>string name = 2;</code>
      */
-    r
+    ByteString
         getNameBytes();
 
     /**
@@ -53,7 +53,7 @@ public final class ConsigneeProto {
     /**
      * <code>string phone = 3;</code>
      */
-    r
+    ByteString
         getPhoneBytes();
 
     /**
@@ -63,7 +63,7 @@ public final class ConsigneeProto {
     /**
      * <code>string province = 4;</code>
      */
-    r
+    ByteString
         getProvinceBytes();
 
     /**
@@ -73,7 +73,7 @@ public final class ConsigneeProto {
     /**
      * <code>string city = 5;</code>
      */
-    r
+    ByteString
         getCityBytes();
 
     /**
@@ -83,7 +83,7 @@ public final class ConsigneeProto {
     /**
      * <code>string district = 6;</code>
      */
-    r
+    ByteString
         getDistrictBytes();
 
     /**
@@ -93,7 +93,7 @@ public final class ConsigneeProto {
     /**
      * <code>string address = 7;</code>
      */
-    r
+    ByteString
         getAddressBytes();
 
     /**
@@ -103,7 +103,7 @@ public final class ConsigneeProto {
     /**
      * <code>string isDefault = 8;</code>
      */
-    r
+    ByteString
         getIsDefaultBytes();
 
     /**
@@ -113,7 +113,7 @@ public final class ConsigneeProto {
     /**
      * <code>string country = 9;</code>
      */
-    r
+    ByteString
         getCountryBytes();
 
     /**
@@ -123,7 +123,7 @@ public final class ConsigneeProto {
     /**
      * <code>string postcode = 10;</code>
      */
-    r
+    ByteString
         getPostcodeBytes();
   }
   /**
@@ -131,7 +131,7 @@ public final class ConsigneeProto {
    * changed only through Builder, because every setter and clearer here is private.
    */
   public  static final class Consignee extends
-      bc<
+      GeneratedMessageLite<
         Consignee, Consignee.Builder> implements
       ConsigneeOrBuilder {
     /**
@@ -190,9 +190,9 @@ public final class ConsigneeProto {
      * <code>string name = 2;</code>
      */
     @Override
-    public r
+    public ByteString
         getNameBytes() {
-      return r.a(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 2;</code>
@@ -220,7 +220,7 @@ public final class ConsigneeProto {
      * <code>string name = 2;</code>
      */
     private void setNameBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -228,7 +228,7 @@ public final class ConsigneeProto {
   // check in the same way.
   checkByteStringIsUtf8(value);
       
-      name_ = value.g();
+      name_ = value.toStringUtf8();
     }
 
     public static final int PHONE_FIELD_NUMBER = 3;
@@ -245,9 +245,9 @@ public final class ConsigneeProto {
      * <code>string phone = 3;</code>
      */
     @Override
-    public r
+    public ByteString
         getPhoneBytes() {
-      return r.a(phone_);
+      return ByteString.copyFromUtf8(phone_);
     }
     /**
      * <code>string phone = 3;</code>
@@ -271,13 +271,13 @@ public final class ConsigneeProto {
      * <code>string phone = 3;</code>
      */
     private void setPhoneBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      phone_ = value.g();
+      phone_ = value.toStringUtf8();
     }
 
     public static final int PROVINCE_FIELD_NUMBER = 4;
@@ -294,9 +294,9 @@ public final class ConsigneeProto {
      * <code>string province = 4;</code>
      */
     @Override
-    public r
+    public ByteString
         getProvinceBytes() {
-      return r.a(province_);
+      return ByteString.copyFromUtf8(province_);
     }
     /**
      * <code>string province = 4;</code>
@@ -320,13 +320,13 @@ public final class ConsigneeProto {
      * <code>string province = 4;</code>
      */
     private void setProvinceBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      province_ = value.g();
+      province_ = value.toStringUtf8();
     }
 
     public static final int CITY_FIELD_NUMBER = 5;
@@ -343,9 +343,9 @@ public final class ConsigneeProto {
      * <code>string city = 5;</code>
      */
     @Override
-    public r
+    public ByteString
         getCityBytes() {
-      return r.a(city_);
+      return ByteString.copyFromUtf8(city_);
     }
     /**
      * <code>string city = 5;</code>
@@ -369,13 +369,13 @@ public final class ConsigneeProto {
      * <code>string city = 5;</code>
      */
     private void setCityBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      city_ = value.g();
+      city_ = value.toStringUtf8();
     }
 
     public static final int DISTRICT_FIELD_NUMBER = 6;
@@ -392,9 +392,9 @@ public final class ConsigneeProto {
      * <code>string district = 6;</code>
      */
     @Override
-    public r
+    public ByteString
         getDistrictBytes() {
-      return r.a(district_);
+      return ByteString.copyFromUtf8(district_);
     }
     /**
      * <code>string district = 6;</code>
@@ -418,13 +418,13 @@ public final class ConsigneeProto {
      * <code>string district = 6;</code>
      */
     private void setDistrictBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      district_ = value.g();
+      district_ = value.toStringUtf8();
     }
 
     public static final int ADDRESS_FIELD_NUMBER = 7;
@@ -441,9 +441,9 @@ public final class ConsigneeProto {
      * <code>string address = 7;</code>
      */
     @Override
-    public r
+    public ByteString
         getAddressBytes() {
-      return r.a(address_);
+      return ByteString.copyFromUtf8(address_);
     }
     /**
      * <code>string address = 7;</code>
@@ -467,13 +467,13 @@ public final class ConsigneeProto {
      * <code>string address = 7;</code>
      */
     private void setAddressBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      address_ = value.g();
+      address_ = value.toStringUtf8();
     }
 
     public static final int ISDEFAULT_FIELD_NUMBER = 8;
@@ -490,9 +490,9 @@ public final class ConsigneeProto {
      * <code>string isDefault = 8;</code>
      */
     @Override
-    public r
+    public ByteString
         getIsDefaultBytes() {
-      return r.a(isDefault_);
+      return ByteString.copyFromUtf8(isDefault_);
     }
     /**
      * <code>string isDefault = 8;</code>
@@ -516,13 +516,13 @@ public final class ConsigneeProto {
      * <code>string isDefault = 8;</code>
      */
     private void setIsDefaultBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      isDefault_ = value.g();
+      isDefault_ = value.toStringUtf8();
     }
 
     public static final int COUNTRY_FIELD_NUMBER = 9;
@@ -539,9 +539,9 @@ public final class ConsigneeProto {
      * <code>string country = 9;</code>
      */
     @Override
-    public r
+    public ByteString
         getCountryBytes() {
-      return r.a(country_);
+      return ByteString.copyFromUtf8(country_);
     }
     /**
      * <code>string country = 9;</code>
@@ -565,13 +565,13 @@ public final class ConsigneeProto {
      * <code>string country = 9;</code>
      */
     private void setCountryBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      country_ = value.g();
+      country_ = value.toStringUtf8();
     }
 
     public static final int POSTCODE_FIELD_NUMBER = 10;
@@ -588,9 +588,9 @@ public final class ConsigneeProto {
      * <code>string postcode = 10;</code>
      */
     @Override
-    public r
+    public ByteString
         getPostcodeBytes() {
-      return r.a(postcode_);
+      return ByteString.copyFromUtf8(postcode_);
     }
     /**
      * <code>string postcode = 10;</code>
@@ -614,13 +614,13 @@ public final class ConsigneeProto {
      * <code>string postcode = 10;</code>
      */
     private void setPostcodeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      postcode_ = value.g();
+      postcode_ = value.toStringUtf8();
     }
 
     /**
@@ -628,39 +628,39 @@ public final class ConsigneeProto {
      * skipped, so an all-default Consignee encodes to zero bytes.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Each condition in this method must match the one for the same field in getSerializedSize.
       // Otherwise the computed size differs from the bytes actually written.
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
       if (!phone_.isEmpty()) {
-        output.a(3, getPhone());
+        output.writeString(3, getPhone());
       }
       if (!province_.isEmpty()) {
-        output.a(4, getProvince());
+        output.writeString(4, getProvince());
       }
       if (!city_.isEmpty()) {
-        output.a(5, getCity());
+        output.writeString(5, getCity());
       }
       if (!district_.isEmpty()) {
-        output.a(6, getDistrict());
+        output.writeString(6, getDistrict());
       }
       if (!address_.isEmpty()) {
-        output.a(7, getAddress());
+        output.writeString(7, getAddress());
       }
       if (!isDefault_.isEmpty()) {
-        output.a(8, getIsDefault());
+        output.writeString(8, getIsDefault());
       }
       if (!country_.isEmpty()) {
-        output.a(9, getCountry());
+        output.writeString(9, getCountry());
       }
       if (!postcode_.isEmpty()) {
-        output.a(10, getPostcode());
+        output.writeString(10, getPostcode());
       }
     }
 
@@ -674,44 +674,44 @@ public final class ConsigneeProto {
       // Fields at their default add nothing, in the same way that writeTo skips them.
       size = 0;
       if (id_ != 0L) {
-        size += v
-            .f(1, id_);
+        size += CodedOutputStream
+            .computeInt64Size(1, id_);
       }
       if (!name_.isEmpty()) {
-        size += v
-            .b(2, getName());
+        size += CodedOutputStream
+            .computeStringSize(2, getName());
       }
       if (!phone_.isEmpty()) {
-        size += v
-            .b(3, getPhone());
+        size += CodedOutputStream
+            .computeStringSize(3, getPhone());
       }
       if (!province_.isEmpty()) {
-        size += v
-            .b(4, getProvince());
+        size += CodedOutputStream
+            .computeStringSize(4, getProvince());
       }
       if (!city_.isEmpty()) {
-        size += v
-            .b(5, getCity());
+        size += CodedOutputStream
+            .computeStringSize(5, getCity());
       }
       if (!district_.isEmpty()) {
-        size += v
-            .b(6, getDistrict());
+        size += CodedOutputStream
+            .computeStringSize(6, getDistrict());
       }
       if (!address_.isEmpty()) {
-        size += v
-            .b(7, getAddress());
+        size += CodedOutputStream
+            .computeStringSize(7, getAddress());
       }
       if (!isDefault_.isEmpty()) {
-        size += v
-            .b(8, getIsDefault());
+        size += CodedOutputStream
+            .computeStringSize(8, getIsDefault());
       }
       if (!country_.isEmpty()) {
-        size += v
-            .b(9, getCountry());
+        size += CodedOutputStream
+            .computeStringSize(9, getCountry());
       }
       if (!postcode_.isEmpty()) {
-        size += v
-            .b(10, getPostcode());
+        size += CodedOutputStream
+            .computeStringSize(10, getPostcode());
       }
       memoizedSerializedSize = size;
       return size;
@@ -722,40 +722,40 @@ public final class ConsigneeProto {
      * plus the registry where one is given.
      */
     public static Consignee parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Consignee parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Consignee parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Consignee parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Consignee parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Consignee parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
@@ -768,21 +768,21 @@ public final class ConsigneeProto {
     }
     public static Consignee parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Consignee parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Consignee parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -804,7 +804,7 @@ public final class ConsigneeProto {
      */
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -823,45 +823,45 @@ public final class ConsigneeProto {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor =
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           Consignee other = (Consignee) arg1;
           // A field's presence flag is "differs from its default", meaning non-zero or non-empty.
           // This is the same test that writeTo uses.
-          id_ = visitor.a(id_ != 0L, id_,
+          id_ = visitor.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          name_ = visitor.a(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          phone_ = visitor.a(!phone_.isEmpty(), phone_,
+          phone_ = visitor.visitString(!phone_.isEmpty(), phone_,
               !other.phone_.isEmpty(), other.phone_);
-          province_ = visitor.a(!province_.isEmpty(), province_,
+          province_ = visitor.visitString(!province_.isEmpty(), province_,
               !other.province_.isEmpty(), other.province_);
-          city_ = visitor.a(!city_.isEmpty(), city_,
+          city_ = visitor.visitString(!city_.isEmpty(), city_,
               !other.city_.isEmpty(), other.city_);
-          district_ = visitor.a(!district_.isEmpty(), district_,
+          district_ = visitor.visitString(!district_.isEmpty(), district_,
               !other.district_.isEmpty(), other.district_);
-          address_ = visitor.a(!address_.isEmpty(), address_,
+          address_ = visitor.visitString(!address_.isEmpty(), address_,
               !other.address_.isEmpty(), other.address_);
-          isDefault_ = visitor.a(!isDefault_.isEmpty(), isDefault_,
+          isDefault_ = visitor.visitString(!isDefault_.isEmpty(), isDefault_,
               !other.isDefault_.isEmpty(), other.isDefault_);
-          country_ = visitor.a(!country_.isEmpty(), country_,
+          country_ = visitor.visitString(!country_.isEmpty(), country_,
               !other.country_.isEmpty(), other.country_);
-          postcode_ = visitor.a(!postcode_.isEmpty(), postcode_,
+          postcode_ = visitor.visitString(!postcode_.isEmpty(), postcode_,
               !other.postcode_.isEmpty(), other.postcode_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           // The loop reads tags until done is set. A field that appears more than once in the
           // input keeps its last value, because each case simply overwrites the field.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the loop.
                 case 0:
@@ -871,7 +871,7 @@ public final class ConsigneeProto {
                 // first; in a Java switch its position does not affect matching. A false result
                 // from input.b stops reading.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -880,75 +880,75 @@ public final class ConsigneeProto {
                 // << 3 | 0 (varint) = 8. For name, 2 << 3 | 2 (length-delimited) = 18. For
                 // postcode, 10 << 3 | 2 = 82.
                 case 8: {
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 // For example, a name of "Bob" arrives as tag 18, then length 3, then the three
                 // bytes.
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   phone_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   province_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   city_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   district_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   address_ = s;
                   break;
                 }
                 case 66: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   isDefault_ = s;
                   break;
                 }
                 case 74: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   country_ = s;
                   break;
                 }
                 case 82: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   postcode_ = s;
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse failures leave as
               // RuntimeException. An IOException is first wrapped in a bk that carries its
               // message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -961,13 +961,13 @@ public final class ConsigneeProto {
         case GET_PARSER: {
           // Double-checked locking: PARSER is read once without the lock, then read again inside
           // it. At most one parser is stored, and threads that find it already set skip the lock.
-          cl<Consignee> parser = PARSER;
+          Parser<Consignee> parser = PARSER;
           if (parser == null) {
             synchronized (Consignee.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new bc.b_2<Consignee>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Consignee>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -997,9 +997,9 @@ public final class ConsigneeProto {
     /**
      * volatile makes a parser stored by one thread in GET_PARSER visible to other threads.
      */
-    private static volatile cl<Consignee> PARSER;
+    private static volatile Parser<Consignee> PARSER;
 
-    public static cl<Consignee> parser() {
+    public static Parser<Consignee> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1008,7 +1008,7 @@ public final class ConsigneeProto {
      * calls copyOnWrite before it changes instance, then returns this so calls can be chained.
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           Consignee, Builder> implements
         ConsigneeOrBuilder {
       // Construct using com.dratezo.online.proto.domain.ConsigneeProto.Consignee.newBuilder()
@@ -1056,7 +1056,7 @@ public final class ConsigneeProto {
        * <code>string name = 2;</code>
        */
       @Override
-      public r
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -1083,7 +1083,7 @@ public final class ConsigneeProto {
        * <code>string name = 2;</code>
        */
       public Builder setNameBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -1100,7 +1100,7 @@ public final class ConsigneeProto {
        * <code>string phone = 3;</code>
        */
       @Override
-      public r
+      public ByteString
           getPhoneBytes() {
         return instance.getPhoneBytes();
       }
@@ -1125,7 +1125,7 @@ public final class ConsigneeProto {
        * <code>string phone = 3;</code>
        */
       public Builder setPhoneBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPhoneBytes(value);
         return this;
@@ -1142,7 +1142,7 @@ public final class ConsigneeProto {
        * <code>string province = 4;</code>
        */
       @Override
-      public r
+      public ByteString
           getProvinceBytes() {
         return instance.getProvinceBytes();
       }
@@ -1167,7 +1167,7 @@ public final class ConsigneeProto {
        * <code>string province = 4;</code>
        */
       public Builder setProvinceBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProvinceBytes(value);
         return this;
@@ -1184,7 +1184,7 @@ public final class ConsigneeProto {
        * <code>string city = 5;</code>
        */
       @Override
-      public r
+      public ByteString
           getCityBytes() {
         return instance.getCityBytes();
       }
@@ -1209,7 +1209,7 @@ public final class ConsigneeProto {
        * <code>string city = 5;</code>
        */
       public Builder setCityBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCityBytes(value);
         return this;
@@ -1226,7 +1226,7 @@ public final class ConsigneeProto {
        * <code>string district = 6;</code>
        */
       @Override
-      public r
+      public ByteString
           getDistrictBytes() {
         return instance.getDistrictBytes();
       }
@@ -1251,7 +1251,7 @@ public final class ConsigneeProto {
        * <code>string district = 6;</code>
        */
       public Builder setDistrictBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDistrictBytes(value);
         return this;
@@ -1268,7 +1268,7 @@ public final class ConsigneeProto {
        * <code>string address = 7;</code>
        */
       @Override
-      public r
+      public ByteString
           getAddressBytes() {
         return instance.getAddressBytes();
       }
@@ -1293,7 +1293,7 @@ public final class ConsigneeProto {
        * <code>string address = 7;</code>
        */
       public Builder setAddressBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAddressBytes(value);
         return this;
@@ -1310,7 +1310,7 @@ public final class ConsigneeProto {
        * <code>string isDefault = 8;</code>
        */
       @Override
-      public r
+      public ByteString
           getIsDefaultBytes() {
         return instance.getIsDefaultBytes();
       }
@@ -1335,7 +1335,7 @@ public final class ConsigneeProto {
        * <code>string isDefault = 8;</code>
        */
       public Builder setIsDefaultBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIsDefaultBytes(value);
         return this;
@@ -1352,7 +1352,7 @@ public final class ConsigneeProto {
        * <code>string country = 9;</code>
        */
       @Override
-      public r
+      public ByteString
           getCountryBytes() {
         return instance.getCountryBytes();
       }
@@ -1377,7 +1377,7 @@ public final class ConsigneeProto {
        * <code>string country = 9;</code>
        */
       public Builder setCountryBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCountryBytes(value);
         return this;
@@ -1394,7 +1394,7 @@ public final class ConsigneeProto {
        * <code>string postcode = 10;</code>
        */
       @Override
-      public r
+      public ByteString
           getPostcodeBytes() {
         return instance.getPostcodeBytes();
       }
@@ -1419,7 +1419,7 @@ public final class ConsigneeProto {
        * <code>string postcode = 10;</code>
        */
       public Builder setPostcodeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPostcodeBytes(value);
         return this;

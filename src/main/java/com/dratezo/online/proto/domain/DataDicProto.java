@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +18,14 @@ public final class DataDicProto {
      * Nothing is registered because no extensions are declared here.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
     /**
      * The setters on the message are private, so field changes from outside go through Builder.
      * DEFAULT_INSTANCE is made immutable once, in the static block.
      */
     public static final class DataDic extends
-            bc<
+            GeneratedMessageLite<
                     DataDic, DataDic.Builder> implements
             DataDicOrBuilder {
         /**
@@ -82,9 +82,9 @@ public final class DataDicProto {
          * 名称
          * </pre>
          */
-        public r
+        public ByteString
         getNameBytes() {
-            return r.a(name_);
+            return ByteString.copyFromUtf8(name_);
         }
         /**
          * <pre>
@@ -115,22 +115,22 @@ public final class DataDicProto {
          * </pre>
          */
         private void setNameBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             // Only valid UTF-8 bytes may become a string field here. The same check guards
             // setCodeBytes, setValueBytes and setGroupNameBytes.
             checkByteStringIsUtf8(value);
             
-            name_ = value.g();
+            name_ = value.toStringUtf8();
         }
         public static final int CODE_FIELD_NUMBER = 3;
         private java.lang.String code_;
         public java.lang.String getCode() {
             return code_;
         }
-        public r
+        public ByteString
         getCodeBytes() {
-            return r.a(code_);
+            return ByteString.copyFromUtf8(code_);
         }
         private void setCode(
                 java.lang.String value) {
@@ -143,20 +143,20 @@ public final class DataDicProto {
             code_ = getDefaultInstance().getCode();
         }
         private void setCodeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             checkByteStringIsUtf8(value);
             
-            code_ = value.g();
+            code_ = value.toStringUtf8();
         }
         public static final int VALUE_FIELD_NUMBER = 4;
         private java.lang.String value_;
         public java.lang.String getValue() {
             return value_;
         }
-        public r
+        public ByteString
         getValueBytes() {
-            return r.a(value_);
+            return ByteString.copyFromUtf8(value_);
         }
         private void setValue(
                 java.lang.String value) {
@@ -169,20 +169,20 @@ public final class DataDicProto {
             value_ = getDefaultInstance().getValue();
         }
         private void setValueBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             checkByteStringIsUtf8(value);
             
-            value_ = value.g();
+            value_ = value.toStringUtf8();
         }
         public static final int GROUPNAME_FIELD_NUMBER = 5;
         private java.lang.String groupName_;
         public java.lang.String getGroupName() {
             return groupName_;
         }
-        public r
+        public ByteString
         getGroupNameBytes() {
-            return r.a(groupName_);
+            return ByteString.copyFromUtf8(groupName_);
         }
         private void setGroupName(
                 java.lang.String value) {
@@ -195,11 +195,11 @@ public final class DataDicProto {
             groupName_ = getDefaultInstance().getGroupName();
         }
         private void setGroupNameBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             checkByteStringIsUtf8(value);
             
-            groupName_ = value.g();
+            groupName_ = value.toStringUtf8();
         }
         public static final int PARENTID_FIELD_NUMBER = 6;
         private long parentId_;
@@ -262,31 +262,31 @@ public final class DataDicProto {
          * A field holding its default (0 or the empty string) is not written. After a round trip,
          * an unset field and one explicitly set to 0 or "" read back the same.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (id_ != 0L) {
-                output.a(1, id_);
+                output.writeInt64(1, id_);
             }
             if (!name_.isEmpty()) {
-                output.a(2, getName());
+                output.writeString(2, getName());
             }
             if (!code_.isEmpty()) {
-                output.a(3, getCode());
+                output.writeString(3, getCode());
             }
             if (!value_.isEmpty()) {
-                output.a(4, getValue());
+                output.writeString(4, getValue());
             }
             if (!groupName_.isEmpty()) {
-                output.a(5, getGroupName());
+                output.writeString(5, getGroupName());
             }
             // A parentId of 0 is not written, so a parent of 0 and no parent look alike on the
             // wire.
             if (parentId_ != 0L) {
-                output.a(6, parentId_);
+                output.writeInt64(6, parentId_);
             }
             // Negative ordering values are written, since only exactly 0 is skipped.
             if (ordering_ != 0) {
-                output.b(7, ordering_);
+                output.writeInt32(7, ordering_);
             }
         }
         
@@ -301,67 +301,67 @@ public final class DataDicProto {
         
             size = 0;
             if (id_ != 0L) {
-                size += v
-                        .f(1, id_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, id_);
             }
             if (!name_.isEmpty()) {
-                size += v
-                        .b(2, getName());
+                size += CodedOutputStream
+                        .computeStringSize(2, getName());
             }
             if (!code_.isEmpty()) {
-                size += v
-                        .b(3, getCode());
+                size += CodedOutputStream
+                        .computeStringSize(3, getCode());
             }
             if (!value_.isEmpty()) {
-                size += v
-                        .b(4, getValue());
+                size += CodedOutputStream
+                        .computeStringSize(4, getValue());
             }
             if (!groupName_.isEmpty()) {
-                size += v
-                        .b(5, getGroupName());
+                size += CodedOutputStream
+                        .computeStringSize(5, getGroupName());
             }
             if (parentId_ != 0L) {
-                size += v
-                        .f(6, parentId_);
+                size += CodedOutputStream
+                        .computeInt64Size(6, parentId_);
             }
             if (ordering_ != 0) {
-                size += v
-                        .h(7, ordering_);
+                size += CodedOutputStream
+                        .computeInt32Size(7, ordering_);
             }
             memoizedSerializedSize = size;
             return size;
         }
         
         public static DataDic parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static DataDic parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static DataDic parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static DataDic parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static DataDic parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static DataDic parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         /**
          * These read a message preceded by its length, so several messages can share one stream.
@@ -372,19 +372,19 @@ public final class DataDicProto {
         }
         public static DataDic parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static DataDic parseFrom(u input)
+        public static DataDic parseFrom(CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static DataDic parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         /**
@@ -405,7 +405,7 @@ public final class DataDicProto {
          * setter should keep that order.
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         DataDic, Builder> implements
                 DataDicOrBuilder {
             // Construct using com.dratezo.online.proto.domain.DataDicProto.DataDic.newBuilder()
@@ -456,7 +456,7 @@ public final class DataDicProto {
              * 名称
              * </pre>
              */
-            public r
+            public ByteString
             getNameBytes() {
                 return instance.getNameBytes();
             }
@@ -487,7 +487,7 @@ public final class DataDicProto {
              * </pre>
              */
             public Builder setNameBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setNameBytes(value);
                 return this;
@@ -496,7 +496,7 @@ public final class DataDicProto {
             public java.lang.String getCode() {
                 return instance.getCode();
             }
-            public r
+            public ByteString
             getCodeBytes() {
                 return instance.getCodeBytes();
             }
@@ -512,7 +512,7 @@ public final class DataDicProto {
                 return this;
             }
             public Builder setCodeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setCodeBytes(value);
                 return this;
@@ -521,7 +521,7 @@ public final class DataDicProto {
             public java.lang.String getValue() {
                 return instance.getValue();
             }
-            public r
+            public ByteString
             getValueBytes() {
                 return instance.getValueBytes();
             }
@@ -537,7 +537,7 @@ public final class DataDicProto {
                 return this;
             }
             public Builder setValueBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setValueBytes(value);
                 return this;
@@ -546,7 +546,7 @@ public final class DataDicProto {
             public java.lang.String getGroupName() {
                 return instance.getGroupName();
             }
-            public r
+            public ByteString
             getGroupNameBytes() {
                 return instance.getGroupNameBytes();
             }
@@ -562,7 +562,7 @@ public final class DataDicProto {
                 return this;
             }
             public Builder setGroupNameBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setGroupNameBytes(value);
                 return this;
@@ -628,7 +628,7 @@ public final class DataDicProto {
         }
         
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 // Each case answers one request by kind. Any kind not handled falls out of the
@@ -646,39 +646,39 @@ public final class DataDicProto {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     // Presence is judged by non-default value on both sides, so a 0 or "" in
                     // either message counts as absent when the visitor combines them.
                     DataDic other = (DataDic) arg1;
-                    id_ = visitor.a(id_ != 0L, id_,
+                    id_ = visitor.visitLong(id_ != 0L, id_,
                             other.id_ != 0L, other.id_);
-                    name_ = visitor.a(
+                    name_ = visitor.visitString(
                             !name_.isEmpty(), name_,
                             !other.name_.isEmpty(), other.name_);
-                    code_ = visitor.a(
+                    code_ = visitor.visitString(
                             !code_.isEmpty(), code_,
                             !other.code_.isEmpty(), other.code_);
-                    value_ = visitor.a(
+                    value_ = visitor.visitString(
                             !value_.isEmpty(), value_,
                             !other.value_.isEmpty(), other.value_);
-                    groupName_ = visitor.a(
+                    groupName_ = visitor.visitString(
                             !groupName_.isEmpty(), groupName_,
                             !other.groupName_.isEmpty(), other.groupName_);
-                    parentId_ = visitor.a(parentId_ != 0L, parentId_,
+                    parentId_ = visitor.visitLong(parentId_ != 0L, parentId_,
                             other.parentId_ != 0L, other.parentId_);
-                    ordering_ = visitor.a(ordering_ != 0, ordering_,
+                    ordering_ = visitor.visitInt(ordering_ != 0, ordering_,
                             other.ordering_ != 0, other.ordering_);
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0
                             // for id, 18 = 2<<3|2 for name, 48 = 6<<3|0 for parentId and 56 =
                             // 7<<3|0 for ordering. A tag seen twice overwrites the field, so the
@@ -693,55 +693,55 @@ public final class DataDicProto {
                                 default: {
                                     // Tags not listed below are never stored in any field. Parsing
                                     // stops when this call returns false.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 8: {
-                                    id_ = input.g();
+                                    id_ = input.readInt64();
                                     break;
                                 }
                                 case 18: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
                                     
                                     name_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
                                     
                                     code_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
                                     
                                     value_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
                                     
                                     groupName_ = s;
                                     break;
                                 }
                                 case 48: {
-                                    parentId_ = input.g();
+                                    parentId_ = input.readInt64();
                                     break;
                                 }
                                 case 56: {
-                                    ordering_ = input.h();
+                                    ordering_ = input.readInt32();
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(
-                                    e.a(this));
+                                    e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -756,7 +756,7 @@ public final class DataDicProto {
                     if (PARSER == null) {
                         synchronized (DataDic.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<DataDic>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<DataDic>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -783,8 +783,8 @@ public final class DataDicProto {
         /**
          * This is created lazily in GET_PARSER rather than in the static block.
          */
-        private static volatile cl<DataDic> PARSER;
-        public static cl<DataDic> parser() {
+        private static volatile Parser<DataDic> PARSER;
+        public static Parser<DataDic> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -792,7 +792,7 @@ public final class DataDicProto {
      * DataDic and its Builder both implement this, so read-only code can accept either.
      */
     public interface DataDicOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
         
         /**
          * <pre>
@@ -812,19 +812,19 @@ public final class DataDicProto {
          * 名称
          * </pre>
          */
-        r
+        ByteString
         getNameBytes();
         
         java.lang.String getCode();
-        r
+        ByteString
         getCodeBytes();
         
         java.lang.String getValue();
-        r
+        ByteString
         getValueBytes();
         
         java.lang.String getGroupName();
-        r
+        ByteString
         getGroupNameBytes();
         
         /**

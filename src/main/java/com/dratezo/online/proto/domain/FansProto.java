@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class FansProto {
    * Nothing to register: this file declares no extensions, so the registry is left untouched.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Read-only view shared by Fans and Fans.Builder, so code that only reads fields can accept
@@ -30,7 +30,7 @@ public final class FansProto {
    */
   public interface FansOrBuilder extends
       // @@protoc_insertion_point(interface_extends:Fans)
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int64 id = 1;</code>
@@ -44,7 +44,7 @@ public final class FansProto {
     /**
      * <code>string name = 2;</code>
      */
-    r
+    ByteString
         getNameBytes();
 
     /**
@@ -54,7 +54,7 @@ public final class FansProto {
     /**
      * <code>string imgHead = 3;</code>
      */
-    r
+    ByteString
         getImgHeadBytes();
 
     /**
@@ -64,7 +64,7 @@ public final class FansProto {
     /**
      * <code>string stateMessage = 4;</code>
      */
-    r
+    ByteString
         getStateMessageBytes();
 
     /**
@@ -74,7 +74,7 @@ public final class FansProto {
     /**
      * <code>string datetime = 5;</code>
      */
-    r
+    ByteString
         getDatetimeBytes();
 
     /**
@@ -86,7 +86,7 @@ public final class FansProto {
    * Protobuf type {@code Fans}
    */
   public  static final class Fans extends
-      bc<
+      GeneratedMessageLite<
         Fans, Fans.Builder> implements
       // @@protoc_insertion_point(message_implements:Fans)
       FansOrBuilder {
@@ -145,9 +145,9 @@ public final class FansProto {
      * <code>string name = 2;</code>
      */
     @Override
-    public r
+    public ByteString
         getNameBytes() {
-      return r.a(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 2;</code>
@@ -174,7 +174,7 @@ public final class FansProto {
      * <code>string name = 2;</code>
      */
     private void setNameBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -182,7 +182,7 @@ public final class FansProto {
   // run.
   checkByteStringIsUtf8(value);
       
-      name_ = value.g();
+      name_ = value.toStringUtf8();
     }
 
     public static final int IMGHEAD_FIELD_NUMBER = 3;
@@ -198,9 +198,9 @@ public final class FansProto {
      * <code>string imgHead = 3;</code>
      */
     @Override
-    public r
+    public ByteString
         getImgHeadBytes() {
-      return r.a(imgHead_);
+      return ByteString.copyFromUtf8(imgHead_);
     }
     /**
      * <code>string imgHead = 3;</code>
@@ -226,13 +226,13 @@ public final class FansProto {
      * <code>string imgHead = 3;</code>
      */
     private void setImgHeadBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      imgHead_ = value.g();
+      imgHead_ = value.toStringUtf8();
     }
 
     public static final int STATEMESSAGE_FIELD_NUMBER = 4;
@@ -248,9 +248,9 @@ public final class FansProto {
      * <code>string stateMessage = 4;</code>
      */
     @Override
-    public r
+    public ByteString
         getStateMessageBytes() {
-      return r.a(stateMessage_);
+      return ByteString.copyFromUtf8(stateMessage_);
     }
     /**
      * <code>string stateMessage = 4;</code>
@@ -274,13 +274,13 @@ public final class FansProto {
      * <code>string stateMessage = 4;</code>
      */
     private void setStateMessageBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      stateMessage_ = value.g();
+      stateMessage_ = value.toStringUtf8();
     }
 
     public static final int DATETIME_FIELD_NUMBER = 5;
@@ -296,9 +296,9 @@ public final class FansProto {
      * <code>string datetime = 5;</code>
      */
     @Override
-    public r
+    public ByteString
         getDatetimeBytes() {
-      return r.a(datetime_);
+      return ByteString.copyFromUtf8(datetime_);
     }
     /**
      * <code>string datetime = 5;</code>
@@ -322,13 +322,13 @@ public final class FansProto {
      * <code>string datetime = 5;</code>
      */
     private void setDatetimeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      datetime_ = value.g();
+      datetime_ = value.toStringUtf8();
     }
 
     public static final int COUNT_FIELD_NUMBER = 6;
@@ -363,25 +363,25 @@ public final class FansProto {
      * no bytes, so a Fans with every field at its default writes nothing at all.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
       if (!imgHead_.isEmpty()) {
-        output.a(3, getImgHead());
+        output.writeString(3, getImgHead());
       }
       if (!stateMessage_.isEmpty()) {
-        output.a(4, getStateMessage());
+        output.writeString(4, getStateMessage());
       }
       if (!datetime_.isEmpty()) {
-        output.a(5, getDatetime());
+        output.writeString(5, getDatetime());
       }
       if (count_ != 0) {
-        output.b(6, count_);
+        output.writeInt32(6, count_);
       }
     }
 
@@ -396,28 +396,28 @@ public final class FansProto {
 
       size = 0;
       if (id_ != 0L) {
-        size += v
-          .f(1, id_);
+        size += CodedOutputStream
+          .computeInt64Size(1, id_);
       }
       if (!name_.isEmpty()) {
-        size += v
-          .b(2, getName());
+        size += CodedOutputStream
+          .computeStringSize(2, getName());
       }
       if (!imgHead_.isEmpty()) {
-        size += v
-          .b(3, getImgHead());
+        size += CodedOutputStream
+          .computeStringSize(3, getImgHead());
       }
       if (!stateMessage_.isEmpty()) {
-        size += v
-          .b(4, getStateMessage());
+        size += CodedOutputStream
+          .computeStringSize(4, getStateMessage());
       }
       if (!datetime_.isEmpty()) {
-        size += v
-          .b(5, getDatetime());
+        size += CodedOutputStream
+          .computeStringSize(5, getDatetime());
       }
       if (count_ != 0) {
-        size += v
-          .h(6, count_);
+        size += CodedOutputStream
+          .computeInt32Size(6, count_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -428,35 +428,35 @@ public final class FansProto {
      * into.
      */
     public static Fans parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Fans parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Fans parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Fans parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Fans parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Fans parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Delimited form: each message is preceded by its varint length, so several messages can be
@@ -468,20 +468,20 @@ public final class FansProto {
     }
     public static Fans parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Fans parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Fans parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -499,7 +499,7 @@ public final class FansProto {
      * Protobuf type {@code Fans}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           Fans, Builder> implements
         // @@protoc_insertion_point(builder_implements:Fans)
         FansOrBuilder {
@@ -547,7 +547,7 @@ public final class FansProto {
        * <code>string name = 2;</code>
        */
       @Override
-      public r
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -572,7 +572,7 @@ public final class FansProto {
        * <code>string name = 2;</code>
        */
       public Builder setNameBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -589,7 +589,7 @@ public final class FansProto {
        * <code>string imgHead = 3;</code>
        */
       @Override
-      public r
+      public ByteString
           getImgHeadBytes() {
         return instance.getImgHeadBytes();
       }
@@ -614,7 +614,7 @@ public final class FansProto {
        * <code>string imgHead = 3;</code>
        */
       public Builder setImgHeadBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImgHeadBytes(value);
         return this;
@@ -631,7 +631,7 @@ public final class FansProto {
        * <code>string stateMessage = 4;</code>
        */
       @Override
-      public r
+      public ByteString
           getStateMessageBytes() {
         return instance.getStateMessageBytes();
       }
@@ -656,7 +656,7 @@ public final class FansProto {
        * <code>string stateMessage = 4;</code>
        */
       public Builder setStateMessageBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStateMessageBytes(value);
         return this;
@@ -673,7 +673,7 @@ public final class FansProto {
        * <code>string datetime = 5;</code>
        */
       @Override
-      public r
+      public ByteString
           getDatetimeBytes() {
         return instance.getDatetimeBytes();
       }
@@ -698,7 +698,7 @@ public final class FansProto {
        * <code>string datetime = 5;</code>
        */
       public Builder setDatetimeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDatetimeBytes(value);
         return this;
@@ -734,11 +734,11 @@ public final class FansProto {
      * Declared volatile so that a thread that sees a non-null PARSER also sees it fully built;
      * paired with the double-checked lock in GET_PARSER.
      */
-    private static volatile cl<Fans> PARSER;
+    private static volatile Parser<Fans> PARSER;
 
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatches on the requested operation. Any operation without a case falls to the
       // UnsupportedOperationException at the end.
@@ -759,22 +759,22 @@ public final class FansProto {
         // Merges field by field. Each call is told whether this side and the other side hold a
         // non-default value, so zero and empty count as absent.
         case VISIT: {
-          bc.m visitor =
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           Fans other = (Fans) arg1;
-          id_ = visitor.a(id_ != 0L, id_,
+          id_ = visitor.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          name_ = visitor.a(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          imgHead_ = visitor.a(!imgHead_.isEmpty(), imgHead_,
+          imgHead_ = visitor.visitString(!imgHead_.isEmpty(), imgHead_,
               !other.imgHead_.isEmpty(), other.imgHead_);
-          stateMessage_ = visitor.a(!stateMessage_.isEmpty(), stateMessage_,
+          stateMessage_ = visitor.visitString(!stateMessage_.isEmpty(), stateMessage_,
               !other.stateMessage_.isEmpty(), other.stateMessage_);
-          datetime_ = visitor.a(!datetime_.isEmpty(), datetime_,
+          datetime_ = visitor.visitString(!datetime_.isEmpty(), datetime_,
               !other.datetime_.isEmpty(), other.datetime_);
-          count_ = visitor.a(count_ != 0, count_,
+          count_ = visitor.visitInt(count_ != 0, count_,
               other.count_ != 0, other.count_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
@@ -782,13 +782,13 @@ public final class FansProto {
         // Reads tags until tag 0 appears or input.b(tag) returns false. When a field occurs twice,
         // the later value overwrites the earlier one.
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 is never a valid field tag in the protobuf wire format, so it ends the
                 // loop.
@@ -799,7 +799,7 @@ public final class FansProto {
                 // only tags with no case of their own, such as field 1 sent length-delimited as
                 // tag 10.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -807,31 +807,31 @@ public final class FansProto {
                 // 8 = (1 << 3) | 0: field 1 as a varint.
                 case 8: {
 
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 // 18 = (2 << 3) | 2: field 2, length-delimited. Tags 26, 34 and 42 are fields 3 to
                 // 5 with the same wire type.
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   imgHead_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   stateMessage_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   datetime_ = s;
                   break;
@@ -839,18 +839,18 @@ public final class FansProto {
                 // 48 = (6 << 3) | 0: field 6 as a varint.
                 case 48: {
 
-                  count_ = input.h();
+                  count_ = input.readInt32();
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse failures leave as a RuntimeException wrapping a bk; an IOException is first
               // turned into a bk that carries its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -865,7 +865,7 @@ public final class FansProto {
           // locked check stops two threads from each creating one.
           if (PARSER == null) {    synchronized (Fans.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<Fans>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Fans>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -892,7 +892,7 @@ public final class FansProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static cl<Fans> parser() {
+    public static Parser<Fans> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

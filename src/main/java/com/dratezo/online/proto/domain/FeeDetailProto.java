@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,14 +19,14 @@ import java.io.InputStream;
 public final class FeeDetailProto {
   private FeeDetailProto() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Read-only view shared by FeeDetail and its Builder.
    */
   public interface FeeDetailOrBuilder extends
       // @@protoc_insertion_point(interface_extends:FeeDetail)
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 channel = 1;</code>
@@ -42,7 +42,7 @@ public final class FeeDetailProto {
    * Protobuf type {@code FeeDetail}
    */
   public  static final class FeeDetail extends
-      bc<
+      GeneratedMessageLite<
         FeeDetail, FeeDetail.Builder> implements
       // @@protoc_insertion_point(message_implements:FeeDetail)
       FeeDetailOrBuilder {
@@ -109,13 +109,13 @@ public final class FeeDetailProto {
      * with both fields at 0 writes no bytes.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (channel_ != 0) {
-        output.b(1, channel_);
+        output.writeInt32(1, channel_);
       }
       if (fee_ != 0L) {
-        output.a(2, fee_);
+        output.writeInt64(2, fee_);
       }
     }
 
@@ -129,47 +129,47 @@ public final class FeeDetailProto {
 
       size = 0;
       if (channel_ != 0) {
-        size += v
-          .h(1, channel_);
+        size += CodedOutputStream
+          .computeInt32Size(1, channel_);
       }
       if (fee_ != 0L) {
-        size += v
-          .f(2, fee_);
+        size += CodedOutputStream
+          .computeInt64Size(2, fee_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static FeeDetail parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeeDetail parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FeeDetail parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FeeDetail parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FeeDetail parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FeeDetail parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FeeDetail parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -177,20 +177,20 @@ public final class FeeDetailProto {
     }
     public static FeeDetail parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FeeDetail parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FeeDetail parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -204,7 +204,7 @@ public final class FeeDetailProto {
      * Protobuf type {@code FeeDetail}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           FeeDetail, Builder> implements
         // @@protoc_insertion_point(builder_implements:FeeDetail)
         FeeDetailOrBuilder {
@@ -270,11 +270,11 @@ public final class FeeDetailProto {
      * volatile pairs with the double-checked lock in GET_PARSER, so a non-null PARSER is always
      * seen fully built.
      */
-    private static volatile cl<FeeDetail> PARSER;
+    private static volatile Parser<FeeDetail> PARSER;
 
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -290,27 +290,27 @@ public final class FeeDetailProto {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor =
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           FeeDetail other = (FeeDetail) arg1;
           // A side counts as present only when its value is non-zero.
-          channel_ = visitor.a(channel_ != 0, channel_,
+          channel_ = visitor.visitInt(channel_ != 0, channel_,
               other.channel_ != 0, other.channel_);
-          fee_ = visitor.a(fee_ != 0L, fee_,
+          fee_ = visitor.visitLong(fee_ != 0L, fee_,
               other.fee_ != 0L, other.fee_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 is never a valid field tag, so it ends the loop.
                 case 0:
@@ -319,28 +319,28 @@ public final class FeeDetailProto {
                 // Listed first, but it only receives tags without a case of their own, since Java
                 // matches case labels by value.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  channel_ = input.h();
+                  channel_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  fee_ = input.g();
+                  fee_ = input.readInt64();
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -354,7 +354,7 @@ public final class FeeDetailProto {
           // threads from each creating one.
           if (PARSER == null) {    synchronized (FeeDetail.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<FeeDetail>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<FeeDetail>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -379,7 +379,7 @@ public final class FeeDetailProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static cl<FeeDetail> parser() {
+    public static Parser<FeeDetail> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public final class MsgProto {
     /**
      * This schema declares no extensions, so there is nothing to add to the registry.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
 
 
 
@@ -34,7 +34,7 @@ public final class MsgProto {
      * Protobuf type {@code Msg}
      */
     public static final class Msg extends
-            bc<Msg,
+            GeneratedMessageLite<Msg,
                     Msg.Builder> implements
             MsgOrBuilder {
         /**
@@ -80,8 +80,8 @@ public final class MsgProto {
          * <code>optional string title = 1;</code>
          */
 
-        public r getTitleBytes() {
-            return r.a(title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
         }
         /**
          * <pre>
@@ -121,7 +121,7 @@ public final class MsgProto {
          * <code>optional string title = 1;</code>
          */
         private void setTitleBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -129,7 +129,7 @@ public final class MsgProto {
             // value.
             checkByteStringIsUtf8(value);
 
-            title_ = value.g();
+            title_ = value.toStringUtf8();
         }
 
         /**
@@ -156,8 +156,8 @@ public final class MsgProto {
          * <code>optional string flagIcon = 2;</code>
          */
 
-        public r getFlagIconBytes() {
-            return r.a(flagIcon_);
+        public ByteString getFlagIconBytes() {
+            return ByteString.copyFromUtf8(flagIcon_);
         }
         /**
          * <pre>
@@ -193,13 +193,13 @@ public final class MsgProto {
          * <code>optional string flagIcon = 2;</code>
          */
         private void setFlagIconBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            flagIcon_ = value.g();
+            flagIcon_ = value.toStringUtf8();
         }
 
         /**
@@ -226,8 +226,8 @@ public final class MsgProto {
          * <code>optional string datetime = 3;</code>
          */
 
-        public r getDatetimeBytes() {
-            return r.a(datetime_);
+        public ByteString getDatetimeBytes() {
+            return ByteString.copyFromUtf8(datetime_);
         }
         /**
          * <pre>
@@ -263,13 +263,13 @@ public final class MsgProto {
          * <code>optional string datetime = 3;</code>
          */
         private void setDatetimeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            datetime_ = value.g();
+            datetime_ = value.toStringUtf8();
         }
 
         /**
@@ -296,8 +296,8 @@ public final class MsgProto {
          * <code>optional string brief = 4;</code>
          */
 
-        public r getBriefBytes() {
-            return r.a(brief_);
+        public ByteString getBriefBytes() {
+            return ByteString.copyFromUtf8(brief_);
         }
         /**
          * <pre>
@@ -333,13 +333,13 @@ public final class MsgProto {
          * <code>optional string brief = 4;</code>
          */
         private void setBriefBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            brief_ = value.g();
+            brief_ = value.toStringUtf8();
         }
 
         /**
@@ -366,8 +366,8 @@ public final class MsgProto {
          * <code>optional string type = 5;</code>
          */
 
-        public r getTypeBytes() {
-            return r.a(type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(type_);
         }
         /**
          * <pre>
@@ -403,13 +403,13 @@ public final class MsgProto {
          * <code>optional string type = 5;</code>
          */
         private void setTypeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         /**
@@ -436,8 +436,8 @@ public final class MsgProto {
          * <code>optional string contentUrl = 6;</code>
          */
 
-        public r getContentUrlBytes() {
-            return r.a(contentUrl_);
+        public ByteString getContentUrlBytes() {
+            return ByteString.copyFromUtf8(contentUrl_);
         }
         /**
          * <pre>
@@ -473,13 +473,13 @@ public final class MsgProto {
          * <code>optional string contentUrl = 6;</code>
          */
         private void setContentUrlBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            contentUrl_ = value.g();
+            contentUrl_ = value.toStringUtf8();
         }
 
         /**
@@ -506,8 +506,8 @@ public final class MsgProto {
          * <code>optional string fromName = 7;</code>
          */
 
-        public r getFromNameBytes() {
-            return r.a(fromName_);
+        public ByteString getFromNameBytes() {
+            return ByteString.copyFromUtf8(fromName_);
         }
         /**
          * <pre>
@@ -543,13 +543,13 @@ public final class MsgProto {
          * <code>optional string fromName = 7;</code>
          */
         private void setFromNameBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            fromName_ = value.g();
+            fromName_ = value.toStringUtf8();
         }
 
         /**
@@ -576,8 +576,8 @@ public final class MsgProto {
          * <code>optional string toName = 8;</code>
          */
 
-        public r getToNameBytes() {
-            return r.a(toName_);
+        public ByteString getToNameBytes() {
+            return ByteString.copyFromUtf8(toName_);
         }
         /**
          * <pre>
@@ -613,43 +613,43 @@ public final class MsgProto {
          * <code>optional string toName = 8;</code>
          */
         private void setToNameBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            toName_ = value.g();
+            toName_ = value.toStringUtf8();
         }
 
-        public final void writeTo(v output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             // Empty strings are left out of the output entirely. A field set to "" therefore reads
             // back the same as one never set. The tests and the ascending field order 1 to 8 must
             // stay in step with getSerializedSize.
             if (!title_.isEmpty()) {
-                output.a(1, getTitle());
+                output.writeString(1, getTitle());
             }
             if (!flagIcon_.isEmpty()) {
-                output.a(2, getFlagIcon());
+                output.writeString(2, getFlagIcon());
             }
             if (!datetime_.isEmpty()) {
-                output.a(3, getDatetime());
+                output.writeString(3, getDatetime());
             }
             if (!brief_.isEmpty()) {
-                output.a(4, getBrief());
+                output.writeString(4, getBrief());
             }
             if (!type_.isEmpty()) {
-                output.a(5, getType());
+                output.writeString(5, getType());
             }
             if (!contentUrl_.isEmpty()) {
-                output.a(6, getContentUrl());
+                output.writeString(6, getContentUrl());
             }
             if (!fromName_.isEmpty()) {
-                output.a(7, getFromName());
+                output.writeString(7, getFromName());
             }
             if (!toName_.isEmpty()) {
-                output.a(8, getToName());
+                output.writeString(8, getToName());
             }
         }
 
@@ -663,78 +663,78 @@ public final class MsgProto {
             // Each test must mirror writeTo. Counting a field that writeTo skips, or skipping one
             // it writes, makes this size disagree with the bytes actually written.
             if (!title_.isEmpty()) {
-                size += v
-                        .b(1, getTitle());
+                size += CodedOutputStream
+                        .computeStringSize(1, getTitle());
             }
             if (!flagIcon_.isEmpty()) {
-                size += v
-                        .b(2, getFlagIcon());
+                size += CodedOutputStream
+                        .computeStringSize(2, getFlagIcon());
             }
             if (!datetime_.isEmpty()) {
-                size += v
-                        .b(3, getDatetime());
+                size += CodedOutputStream
+                        .computeStringSize(3, getDatetime());
             }
             if (!brief_.isEmpty()) {
-                size += v
-                        .b(4, getBrief());
+                size += CodedOutputStream
+                        .computeStringSize(4, getBrief());
             }
             if (!type_.isEmpty()) {
-                size += v
-                        .b(5, getType());
+                size += CodedOutputStream
+                        .computeStringSize(5, getType());
             }
             if (!contentUrl_.isEmpty()) {
-                size += v
-                        .b(6, getContentUrl());
+                size += CodedOutputStream
+                        .computeStringSize(6, getContentUrl());
             }
             if (!fromName_.isEmpty()) {
-                size += v
-                        .b(7, getFromName());
+                size += CodedOutputStream
+                        .computeStringSize(7, getFromName());
             }
             if (!toName_.isEmpty()) {
-                size += v
-                        .b(8, getToName());
+                size += CodedOutputStream
+                        .computeStringSize(8, getToName());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static Msg parseFrom(
-                r data)
-                throws bk {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             // Every parseFrom overload passes DEFAULT_INSTANCE to bc as the prototype for the
             // message it returns.
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Msg parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Msg parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Msg parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Msg parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Msg parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Msg parseDelimitedFrom(InputStream input)
@@ -746,22 +746,22 @@ public final class MsgProto {
 
         public static Msg parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Msg parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Msg parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -778,7 +778,7 @@ public final class MsgProto {
          * Protobuf type {@code Msg}
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         Msg, Builder> implements
                 MsgOrBuilder {
             // Construct using Msg.newBuilder()
@@ -808,7 +808,7 @@ public final class MsgProto {
              * <code>optional string title = 1;</code>
              */
 
-            public r getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return instance.getTitleBytes();
             }
             /**
@@ -848,7 +848,7 @@ public final class MsgProto {
              * <code>optional string title = 1;</code>
              */
             public Builder setTitleBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTitleBytes(value);
                 return this;
@@ -874,7 +874,7 @@ public final class MsgProto {
              * <code>optional string flagIcon = 2;</code>
              */
 
-            public r getFlagIconBytes() {
+            public ByteString getFlagIconBytes() {
                 return instance.getFlagIconBytes();
             }
             /**
@@ -910,7 +910,7 @@ public final class MsgProto {
              * <code>optional string flagIcon = 2;</code>
              */
             public Builder setFlagIconBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setFlagIconBytes(value);
                 return this;
@@ -936,7 +936,7 @@ public final class MsgProto {
              * <code>optional string datetime = 3;</code>
              */
 
-            public r getDatetimeBytes() {
+            public ByteString getDatetimeBytes() {
                 return instance.getDatetimeBytes();
             }
             /**
@@ -972,7 +972,7 @@ public final class MsgProto {
              * <code>optional string datetime = 3;</code>
              */
             public Builder setDatetimeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDatetimeBytes(value);
                 return this;
@@ -998,7 +998,7 @@ public final class MsgProto {
              * <code>optional string brief = 4;</code>
              */
 
-            public r getBriefBytes() {
+            public ByteString getBriefBytes() {
                 return instance.getBriefBytes();
             }
             /**
@@ -1034,7 +1034,7 @@ public final class MsgProto {
              * <code>optional string brief = 4;</code>
              */
             public Builder setBriefBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setBriefBytes(value);
                 return this;
@@ -1060,7 +1060,7 @@ public final class MsgProto {
              * <code>optional string type = 5;</code>
              */
 
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return instance.getTypeBytes();
             }
             /**
@@ -1096,7 +1096,7 @@ public final class MsgProto {
              * <code>optional string type = 5;</code>
              */
             public Builder setTypeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -1122,7 +1122,7 @@ public final class MsgProto {
              * <code>optional string contentUrl = 6;</code>
              */
 
-            public r getContentUrlBytes() {
+            public ByteString getContentUrlBytes() {
                 return instance.getContentUrlBytes();
             }
             /**
@@ -1158,7 +1158,7 @@ public final class MsgProto {
              * <code>optional string contentUrl = 6;</code>
              */
             public Builder setContentUrlBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setContentUrlBytes(value);
                 return this;
@@ -1184,7 +1184,7 @@ public final class MsgProto {
              * <code>optional string fromName = 7;</code>
              */
 
-            public r getFromNameBytes() {
+            public ByteString getFromNameBytes() {
                 return instance.getFromNameBytes();
             }
             /**
@@ -1220,7 +1220,7 @@ public final class MsgProto {
              * <code>optional string fromName = 7;</code>
              */
             public Builder setFromNameBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setFromNameBytes(value);
                 return this;
@@ -1246,7 +1246,7 @@ public final class MsgProto {
              * <code>optional string toName = 8;</code>
              */
 
-            public r getToNameBytes() {
+            public ByteString getToNameBytes() {
                 return instance.getToNameBytes();
             }
             /**
@@ -1282,7 +1282,7 @@ public final class MsgProto {
              * <code>optional string toName = 8;</code>
              */
             public Builder setToNameBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setToNameBytes(value);
                 return this;
@@ -1290,7 +1290,7 @@ public final class MsgProto {
         }
 
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Single entry point through which the base class asks for each operation by its k
             // constant. Any constant not handled here ends in UnsupportedOperationException.
@@ -1316,48 +1316,48 @@ public final class MsgProto {
                     // value, whether other's is non-empty, and other's value. The result replaces
                     // this message's field. Non-empty serves as "present" because these strings
                     // carry no separate presence flag.
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     Msg other = (Msg) arg1;
-                    title_ = visitor.a(
+                    title_ = visitor.visitString(
                             !title_.isEmpty(), title_,
                             !other.title_.isEmpty(), other.title_);
-                    flagIcon_ = visitor.a(
+                    flagIcon_ = visitor.visitString(
                             !flagIcon_.isEmpty(), flagIcon_,
                             !other.flagIcon_.isEmpty(), other.flagIcon_);
-                    datetime_ = visitor.a(
+                    datetime_ = visitor.visitString(
                             !datetime_.isEmpty(), datetime_,
                             !other.datetime_.isEmpty(), other.datetime_);
-                    brief_ = visitor.a(
+                    brief_ = visitor.visitString(
                             !brief_.isEmpty(), brief_,
                             !other.brief_.isEmpty(), other.brief_);
-                    type_ = visitor.a(
+                    type_ = visitor.visitString(
                             !type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    contentUrl_ = visitor.a(
+                    contentUrl_ = visitor.visitString(
                             !contentUrl_.isEmpty(), contentUrl_,
                             !other.contentUrl_.isEmpty(), other.contentUrl_);
-                    fromName_ = visitor.a(
+                    fromName_ = visitor.visitString(
                             !fromName_.isEmpty(), fromName_,
                             !other.fromName_.isEmpty(), other.fromName_);
-                    toName_ = visitor.a(
+                    toName_ = visitor.visitString(
                             !toName_.isEmpty(), toName_,
                             !other.toName_.isEmpty(), other.toName_);
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry =
-                            (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Each pass reads one tag. Tag 0 ends the loop. Tags 10 through 66 are
                             // fields 1 to 8, each (number << 3) | 2. Any other tag goes to
                             // input.b, and reading stops when that returns false.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1365,13 +1365,13 @@ public final class MsgProto {
                                 // default is written before the numbered cases, but Java picks a
                                 // case by value. Its position does not change which branch runs.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     // A field number that appears twice overwrites the earlier
                                     // value, so the last occurrence wins.
@@ -1379,57 +1379,57 @@ public final class MsgProto {
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     flagIcon_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     datetime_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     brief_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     type_ = s;
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     contentUrl_ = s;
                                     break;
                                 }
                                 case 58: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     fromName_ = s;
                                     break;
                                 }
                                 case 66: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     toName_ = s;
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse errors leave
                             // wrapped in RuntimeException. An IOException is first turned into a
                             // bk carrying its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1443,7 +1443,7 @@ public final class MsgProto {
                     // thread visible to the others, and the lock ensures only one is built.
                     if (PARSER == null) {    synchronized (Msg.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -1467,9 +1467,9 @@ public final class MsgProto {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<Msg> PARSER;
+        private static volatile Parser<Msg> PARSER;
 
-        public static cl<Msg> parser() {
+        public static Parser<Msg> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1480,7 +1480,7 @@ public final class MsgProto {
      * either one.
      */
     public interface MsgOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1497,7 +1497,7 @@ public final class MsgProto {
          *
          * <code>optional string title = 1;</code>
          */
-        r getTitleBytes();
+        ByteString getTitleBytes();
 
         /**
          * <pre>
@@ -1514,7 +1514,7 @@ public final class MsgProto {
          *
          * <code>optional string flagIcon = 2;</code>
          */
-        r getFlagIconBytes();
+        ByteString getFlagIconBytes();
 
         /**
          * <pre>
@@ -1531,7 +1531,7 @@ public final class MsgProto {
          *
          * <code>optional string datetime = 3;</code>
          */
-        r getDatetimeBytes();
+        ByteString getDatetimeBytes();
 
         /**
          * <pre>
@@ -1548,7 +1548,7 @@ public final class MsgProto {
          *
          * <code>optional string brief = 4;</code>
          */
-        r getBriefBytes();
+        ByteString getBriefBytes();
 
         /**
          * <pre>
@@ -1565,7 +1565,7 @@ public final class MsgProto {
          *
          * <code>optional string type = 5;</code>
          */
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         /**
          * <pre>
@@ -1582,7 +1582,7 @@ public final class MsgProto {
          *
          * <code>optional string contentUrl = 6;</code>
          */
-        r getContentUrlBytes();
+        ByteString getContentUrlBytes();
 
         /**
          * <pre>
@@ -1599,7 +1599,7 @@ public final class MsgProto {
          *
          * <code>optional string fromName = 7;</code>
          */
-        r getFromNameBytes();
+        ByteString getFromNameBytes();
 
         /**
          * <pre>
@@ -1616,6 +1616,6 @@ public final class MsgProto {
          *
          * <code>optional string toName = 8;</code>
          */
-        r getToNameBytes();
+        ByteString getToNameBytes();
     }
 }

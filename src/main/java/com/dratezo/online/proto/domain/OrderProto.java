@@ -1,6 +1,6 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.bc;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holder for the Order message. The private constructor keeps the holder from being instantiated.
@@ -12,12 +12,12 @@ public final class OrderProto {
   /**
    * Order declares no extensions, so there is nothing to register.
    */
-  public static void registerAllExtensions(com.b.d.ar registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public interface OrderOrBuilder extends
       // @@protoc_insertion_point(interface_extends:Order)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int64 orderId = 1;</code>
@@ -34,7 +34,7 @@ public final class OrderProto {
      * <code>string tradeNo = 2;</code>
      * @return The bytes for tradeNo.
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getTradeNoBytes();
 
     /**
@@ -58,7 +58,7 @@ public final class OrderProto {
      * <code>string status = 5;</code>
      * @return The bytes for status.
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getStatusBytes();
 
     /**
@@ -70,7 +70,7 @@ public final class OrderProto {
      * <code>string handlerStatus = 6;</code>
      * @return The bytes for handlerStatus.
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getHandlerStatusBytes();
 
     /**
@@ -82,7 +82,7 @@ public final class OrderProto {
      * <code>string refundStatus = 7;</code>
      * @return The bytes for refundStatus.
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getRefundStatusBytes();
 
     /**
@@ -100,7 +100,7 @@ public final class OrderProto {
      * <code>string datetime = 9;</code>
      * @return The bytes for datetime.
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getDatetimeBytes();
 
     /**
@@ -131,7 +131,7 @@ public final class OrderProto {
    * copyOnWrite before each one.
    */
   public static final class Order extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           Order, Order.Builder> implements
       // @@protoc_insertion_point(message_implements:Order)
       OrderOrBuilder {
@@ -188,9 +188,9 @@ public final class OrderProto {
      * @return The bytes for tradeNo.
      */
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getTradeNoBytes() {
-      return com.b.d.r.a(tradeNo_);
+      return com.google.protobuf.ByteString.copyFromUtf8(tradeNo_);
     }
     /**
      * <code>string tradeNo = 2;</code>
@@ -219,7 +219,7 @@ public final class OrderProto {
      * @param value The bytes for tradeNo to set.
      */
     private void setTradeNoBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -227,7 +227,7 @@ public final class OrderProto {
       // String is the only stored form, and getTradeNoBytes derives bytes from it again on each
       // call.
       checkByteStringIsUtf8(value);
-      tradeNo_ = value.g();
+      tradeNo_ = value.toStringUtf8();
 
     }
 
@@ -298,9 +298,9 @@ public final class OrderProto {
      * @return The bytes for status.
      */
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getStatusBytes() {
-      return com.b.d.r.a(status_);
+      return com.google.protobuf.ByteString.copyFromUtf8(status_);
     }
     /**
      * <code>string status = 5;</code>
@@ -326,13 +326,13 @@ public final class OrderProto {
      * @param value The bytes for status to set.
      */
     private void setStatusBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // Same order as setTradeNoBytes: bytes are checked for UTF-8 before status_ changes.
       checkByteStringIsUtf8(value);
-      status_ = value.g();
+      status_ = value.toStringUtf8();
 
     }
 
@@ -351,9 +351,9 @@ public final class OrderProto {
      * @return The bytes for handlerStatus.
      */
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getHandlerStatusBytes() {
-      return com.b.d.r.a(handlerStatus_);
+      return com.google.protobuf.ByteString.copyFromUtf8(handlerStatus_);
     }
     /**
      * <code>string handlerStatus = 6;</code>
@@ -379,13 +379,13 @@ public final class OrderProto {
      * @param value The bytes for handlerStatus to set.
      */
     private void setHandlerStatusBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // Same order as setTradeNoBytes: bytes are checked for UTF-8 before handlerStatus_ changes.
       checkByteStringIsUtf8(value);
-      handlerStatus_ = value.g();
+      handlerStatus_ = value.toStringUtf8();
 
     }
 
@@ -404,9 +404,9 @@ public final class OrderProto {
      * @return The bytes for refundStatus.
      */
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getRefundStatusBytes() {
-      return com.b.d.r.a(refundStatus_);
+      return com.google.protobuf.ByteString.copyFromUtf8(refundStatus_);
     }
     /**
      * <code>string refundStatus = 7;</code>
@@ -432,13 +432,13 @@ public final class OrderProto {
      * @param value The bytes for refundStatus to set.
      */
     private void setRefundStatusBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // Same order as setTradeNoBytes: bytes are checked for UTF-8 before refundStatus_ changes.
       checkByteStringIsUtf8(value);
-      refundStatus_ = value.g();
+      refundStatus_ = value.toStringUtf8();
 
     }
 
@@ -484,9 +484,9 @@ public final class OrderProto {
      * @return The bytes for datetime.
      */
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getDatetimeBytes() {
-      return com.b.d.r.a(datetime_);
+      return com.google.protobuf.ByteString.copyFromUtf8(datetime_);
     }
     /**
      * <code>string datetime = 9;</code>
@@ -512,13 +512,13 @@ public final class OrderProto {
      * @param value The bytes for datetime to set.
      */
     private void setDatetimeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // Same order as setTradeNoBytes: bytes are checked for UTF-8 before datetime_ changes.
       checkByteStringIsUtf8(value);
-      datetime_ = value.g();
+      datetime_ = value.toStringUtf8();
 
     }
 
@@ -648,45 +648,45 @@ public final class OrderProto {
     }
 
     @java.lang.Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       // Fields equal to 0 or an empty string are not written at all. After a round trip, a field
       // set to 0 or "" reads the same as one never set. Only art and artist carry presence,
       // through null. Fields go out in field-number order, 1 to 11.
       if (orderId_ != 0L) {
-        output.a(1, orderId_);
+        output.writeInt64(1, orderId_);
       }
       if (!tradeNo_.isEmpty()) {
-        output.a(2, getTradeNo());
+        output.writeString(2, getTradeNo());
       }
       if (buyerId_ != 0L) {
-        output.a(3, buyerId_);
+        output.writeInt64(3, buyerId_);
       }
       if (sellerId_ != 0L) {
-        output.a(4, sellerId_);
+        output.writeInt64(4, sellerId_);
       }
       if (!status_.isEmpty()) {
-        output.a(5, getStatus());
+        output.writeString(5, getStatus());
       }
       if (!handlerStatus_.isEmpty()) {
-        output.a(6, getHandlerStatus());
+        output.writeString(6, getHandlerStatus());
       }
       if (!refundStatus_.isEmpty()) {
-        output.a(7, getRefundStatus());
+        output.writeString(7, getRefundStatus());
       }
       if (amount_ != 0L) {
-        output.a(8, amount_);
+        output.writeInt64(8, amount_);
       }
       if (!datetime_.isEmpty()) {
-        output.a(9, getDatetime());
+        output.writeString(9, getDatetime());
       }
       // The test is null, not equality with the default, so an explicitly set empty Art still
       // emits field 10.
       if (art_ != null) {
-        output.a(10, getArt());
+        output.writeMessage(10, getArt());
       }
       if (artist_ != null) {
-        output.a(11, getArtist());
+        output.writeMessage(11, getArtist());
       }
     }
 
@@ -700,78 +700,78 @@ public final class OrderProto {
 
       size = 0;
       if (orderId_ != 0L) {
-        size += com.b.d.v
-          .f(1, orderId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, orderId_);
       }
       if (!tradeNo_.isEmpty()) {
-        size += com.b.d.v.b(2, getTradeNo());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getTradeNo());
       }
       if (buyerId_ != 0L) {
-        size += com.b.d.v
-          .f(3, buyerId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, buyerId_);
       }
       if (sellerId_ != 0L) {
-        size += com.b.d.v
-          .f(4, sellerId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, sellerId_);
       }
       if (!status_.isEmpty()) {
-        size += com.b.d.v.b(5, getStatus());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getStatus());
       }
       if (!handlerStatus_.isEmpty()) {
-        size += com.b.d.v.b(6, getHandlerStatus());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getHandlerStatus());
       }
       if (!refundStatus_.isEmpty()) {
-        size += com.b.d.v.b(7, getRefundStatus());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getRefundStatus());
       }
       if (amount_ != 0L) {
-        size += com.b.d.v
-          .f(8, amount_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(8, amount_);
       }
       if (!datetime_.isEmpty()) {
-        size += com.b.d.v.b(9, getDatetime());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(9, getDatetime());
       }
       if (art_ != null) {
-        size += com.b.d.v.c(10, getArt());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, getArt());
       }
       if (artist_ != null) {
-        size += com.b.d.v.c(11, getArtist());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, getArtist());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static com.dratezo.online.proto.domain.OrderProto.Order parseFrom(
-            com.b.d.r data)
-        throws com.b.d.bk {
+            com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Every parseFrom overload uses DEFAULT_INSTANCE as the prototype. Failures surface as the
       // exception type named in each signature.
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.domain.OrderProto.Order parseFrom(
-            com.b.d.r data,
-            com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.domain.OrderProto.Order parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.domain.OrderProto.Order parseFrom(
             byte[] data,
-            com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.domain.OrderProto.Order parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.domain.OrderProto.Order parseFrom(
             java.io.InputStream input,
-            com.b.d.ar extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.domain.OrderProto.Order parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -781,20 +781,20 @@ public final class OrderProto {
     }
     public static com.dratezo.online.proto.domain.OrderProto.Order parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.d.ar extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.domain.OrderProto.Order parseFrom(
-            com.b.d.u input)
+            com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.domain.OrderProto.Order parseFrom(
-            com.b.d.u input,
-            com.b.d.ar extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -808,7 +808,7 @@ public final class OrderProto {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-            bc.k method,
+            GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // This is the single entry point the base class calls for per-message work. Any method not
       // handled below ends in UnsupportedOperationException.
@@ -829,31 +829,31 @@ public final class OrderProto {
         // whether it is non-zero or non-empty along with its value. The two message fields pass
         // their references.
         case VISIT: {
-          bc.m visitor =
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           com.dratezo.online.proto.domain.OrderProto.Order other = (com.dratezo.online.proto.domain.OrderProto.Order) arg1;
           // orderId counts as present only when non-zero, matching the rule writeTo uses.
-          orderId_ = visitor.a(orderId_ != 0L, orderId_,
+          orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
               other.orderId_ != 0L, other.orderId_);
-          tradeNo_ = visitor.a(!tradeNo_.isEmpty(), tradeNo_,
+          tradeNo_ = visitor.visitString(!tradeNo_.isEmpty(), tradeNo_,
               !other.tradeNo_.isEmpty(), other.tradeNo_);
-          buyerId_ = visitor.a(buyerId_ != 0L, buyerId_,
+          buyerId_ = visitor.visitLong(buyerId_ != 0L, buyerId_,
               other.buyerId_ != 0L, other.buyerId_);
-          sellerId_ = visitor.a(sellerId_ != 0L, sellerId_,
+          sellerId_ = visitor.visitLong(sellerId_ != 0L, sellerId_,
               other.sellerId_ != 0L, other.sellerId_);
-          status_ = visitor.a(!status_.isEmpty(), status_,
+          status_ = visitor.visitString(!status_.isEmpty(), status_,
               !other.status_.isEmpty(), other.status_);
-          handlerStatus_ = visitor.a(!handlerStatus_.isEmpty(), handlerStatus_,
+          handlerStatus_ = visitor.visitString(!handlerStatus_.isEmpty(), handlerStatus_,
               !other.handlerStatus_.isEmpty(), other.handlerStatus_);
-          refundStatus_ = visitor.a(!refundStatus_.isEmpty(), refundStatus_,
+          refundStatus_ = visitor.visitString(!refundStatus_.isEmpty(), refundStatus_,
               !other.refundStatus_.isEmpty(), other.refundStatus_);
-          amount_ = visitor.a(amount_ != 0L, amount_,
+          amount_ = visitor.visitLong(amount_ != 0L, amount_,
               other.amount_ != 0L, other.amount_);
-          datetime_ = visitor.a(!datetime_.isEmpty(), datetime_,
+          datetime_ = visitor.visitString(!datetime_.isEmpty(), datetime_,
               !other.datetime_.isEmpty(), other.datetime_);
-          art_ = visitor.a(art_, other.art_);
-          artist_ = visitor.a(artist_, other.artist_);
-          if (visitor == bc.j.a) {
+          art_ = visitor.visitMessage(art_, other.art_);
+          artist_ = visitor.visitMessage(artist_, other.artist_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
@@ -863,64 +863,64 @@ public final class OrderProto {
         // length-delimited (2*8+2). This case has no return: once the loop ends, control falls
         // through into GET_DEFAULT_INSTANCE below, so the two cases must stay next to each other.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 8: {
 
-                  orderId_ = input.g();
+                  orderId_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   tradeNo_ = s;
                   break;
                 }
                 case 24: {
 
-                  buyerId_ = input.g();
+                  buyerId_ = input.readInt64();
                   break;
                 }
                 case 32: {
 
-                  sellerId_ = input.g();
+                  sellerId_ = input.readInt64();
                   break;
                 }
                 case 42: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   status_ = s;
                   break;
                 }
                 case 50: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   handlerStatus_ = s;
                   break;
                 }
                 case 58: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   refundStatus_ = s;
                   break;
                 }
                 case 64: {
 
-                  amount_ = input.g();
+                  amount_ = input.readInt64();
                   break;
                 }
                 case 74: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   datetime_ = s;
                   break;
@@ -933,7 +933,7 @@ public final class OrderProto {
                   if (art_ != null) {
                     subBuilder = art_.toBuilder();
                   }
-                  art_ = input.a(com.dratezo.online.proto.domain.ArtProto.Art.parser(), extensionRegistry);
+                  art_ = input.readMessage(com.dratezo.online.proto.domain.ArtProto.Art.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(art_);
                     art_ = subBuilder.buildPartial();
@@ -948,7 +948,7 @@ public final class OrderProto {
                   if (artist_ != null) {
                     subBuilder = artist_.toBuilder();
                   }
-                  artist_ = input.a(com.dratezo.online.proto.domain.ArtistProto.Artist.parser(), extensionRegistry);
+                  artist_ = input.readMessage(com.dratezo.online.proto.domain.ArtistProto.Artist.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(artist_);
                     artist_ = subBuilder.buildPartial();
@@ -959,21 +959,21 @@ public final class OrderProto {
                 // Any tag not listed above goes to input.b(tag); a false result ends the loop just
                 // as tag 0 does.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
             }
-          } catch (com.b.d.bk e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures leave this method only as a RuntimeException. An IOException is first
             // turned into com.b.d.bk, so both paths carry the same cause type.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.b.d.bk(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -984,7 +984,7 @@ public final class OrderProto {
           // even when threads race here.
           if (PARSER == null) {    synchronized (com.dratezo.online.proto.domain.OrderProto.Order.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1008,9 +1008,9 @@ public final class OrderProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<Order> PARSER;
+    private static volatile com.google.protobuf.Parser<Order> PARSER;
 
-    public static com.b.d.cl<Order> parser() {
+    public static com.google.protobuf.Parser<Order> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1018,7 +1018,7 @@ public final class OrderProto {
      * Protobuf type {@code Order}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             com.dratezo.online.proto.domain.OrderProto.Order, Builder> implements
         // @@protoc_insertion_point(builder_implements:Order)
         com.dratezo.online.proto.domain.OrderProto.OrderOrBuilder {
@@ -1072,7 +1072,7 @@ public final class OrderProto {
        * @return The bytes for tradeNo.
        */
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getTradeNoBytes() {
         return instance.getTradeNoBytes();
       }
@@ -1102,7 +1102,7 @@ public final class OrderProto {
        * @return This builder for chaining.
        */
       public Builder setTradeNoBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTradeNoBytes(value);
         return this;
@@ -1177,7 +1177,7 @@ public final class OrderProto {
        * @return The bytes for status.
        */
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getStatusBytes() {
         return instance.getStatusBytes();
       }
@@ -1207,7 +1207,7 @@ public final class OrderProto {
        * @return This builder for chaining.
        */
       public Builder setStatusBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStatusBytes(value);
         return this;
@@ -1226,7 +1226,7 @@ public final class OrderProto {
        * @return The bytes for handlerStatus.
        */
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getHandlerStatusBytes() {
         return instance.getHandlerStatusBytes();
       }
@@ -1256,7 +1256,7 @@ public final class OrderProto {
        * @return This builder for chaining.
        */
       public Builder setHandlerStatusBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setHandlerStatusBytes(value);
         return this;
@@ -1275,7 +1275,7 @@ public final class OrderProto {
        * @return The bytes for refundStatus.
        */
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getRefundStatusBytes() {
         return instance.getRefundStatusBytes();
       }
@@ -1305,7 +1305,7 @@ public final class OrderProto {
        * @return This builder for chaining.
        */
       public Builder setRefundStatusBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setRefundStatusBytes(value);
         return this;
@@ -1352,7 +1352,7 @@ public final class OrderProto {
        * @return The bytes for datetime.
        */
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getDatetimeBytes() {
         return instance.getDatetimeBytes();
       }
@@ -1382,7 +1382,7 @@ public final class OrderProto {
        * @return This builder for chaining.
        */
       public Builder setDatetimeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDatetimeBytes(value);
         return this;

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +23,14 @@ public final class PointDetailProto {
    * registry.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Six-field message whose setters are all private, so code outside this class changes a value
    * only through Builder.
    */
   public static final class PointDetail extends
-      bc<
+      GeneratedMessageLite<
           PointDetail, PointDetail.Builder> implements
       PointDetailOrBuilder {
     /**
@@ -80,9 +80,9 @@ public final class PointDetailProto {
      * <code>string type = 2;</code>
      */
     @java.lang.Override
-    public r
+    public ByteString
         getTypeBytes() {
-      return r.a(type_);
+      return ByteString.copyFromUtf8(type_);
     }
     /**
      * <code>string type = 2;</code>
@@ -108,13 +108,13 @@ public final class PointDetailProto {
      * <code>string type = 2;</code>
      */
     private void setTypeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Invalid UTF-8 throws here, before the assignment, so the old value stays in place on failure.
   checkByteStringIsUtf8(value);
-      type_ = value.g();
+      type_ = value.toStringUtf8();
     }
 
     public static final int TITLE_FIELD_NUMBER = 3;
@@ -130,9 +130,9 @@ public final class PointDetailProto {
      * <code>string title = 3;</code>
      */
     @java.lang.Override
-    public r
+    public ByteString
         getTitleBytes() {
-      return r.a(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * <code>string title = 3;</code>
@@ -156,12 +156,12 @@ public final class PointDetailProto {
      * <code>string title = 3;</code>
      */
     private void setTitleBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      title_ = value.g();
+      title_ = value.toStringUtf8();
     }
 
     public static final int DESCRIBE_FIELD_NUMBER = 4;
@@ -177,9 +177,9 @@ public final class PointDetailProto {
      * <code>string describe = 4;</code>
      */
     @java.lang.Override
-    public r
+    public ByteString
         getDescribeBytes() {
-      return r.a(describe_);
+      return ByteString.copyFromUtf8(describe_);
     }
     /**
      * <code>string describe = 4;</code>
@@ -203,12 +203,12 @@ public final class PointDetailProto {
      * <code>string describe = 4;</code>
      */
     private void setDescribeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      describe_ = value.g();
+      describe_ = value.toStringUtf8();
     }
 
     public static final int AMOUNT_FIELD_NUMBER = 5;
@@ -248,9 +248,9 @@ public final class PointDetailProto {
      * <code>string datetime = 6;</code>
      */
     @java.lang.Override
-    public r
+    public ByteString
         getDatetimeBytes() {
-      return r.a(datetime_);
+      return ByteString.copyFromUtf8(datetime_);
     }
     /**
      * <code>string datetime = 6;</code>
@@ -274,12 +274,12 @@ public final class PointDetailProto {
      * <code>string datetime = 6;</code>
      */
     private void setDatetimeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      datetime_ = value.g();
+      datetime_ = value.toStringUtf8();
     }
 
     /**
@@ -288,25 +288,25 @@ public final class PointDetailProto {
      * from the bytes written.
      */
     @java.lang.Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       if (!type_.isEmpty()) {
-        output.a(2, getType());
+        output.writeString(2, getType());
       }
       if (!title_.isEmpty()) {
-        output.a(3, getTitle());
+        output.writeString(3, getTitle());
       }
       if (!describe_.isEmpty()) {
-        output.a(4, getDescribe());
+        output.writeString(4, getDescribe());
       }
       if (amount_ != 0L) {
-        output.a(5, amount_);
+        output.writeInt64(5, amount_);
       }
       if (!datetime_.isEmpty()) {
-        output.a(6, getDatetime());
+        output.writeString(6, getDatetime());
       }
     }
 
@@ -320,68 +320,68 @@ public final class PointDetailProto {
       size = 0;
       // Same skip rule as writeTo, field for field.
       if (id_ != 0L) {
-        size += v
-          .f(1, id_);
+        size += CodedOutputStream
+          .computeInt64Size(1, id_);
       }
       if (!type_.isEmpty()) {
-        size += v
-          .b(2, getType());
+        size += CodedOutputStream
+          .computeStringSize(2, getType());
       }
       if (!title_.isEmpty()) {
-        size += v
-          .b(3, getTitle());
+        size += CodedOutputStream
+          .computeStringSize(3, getTitle());
       }
       if (!describe_.isEmpty()) {
-        size += v
-          .b(4, getDescribe());
+        size += CodedOutputStream
+          .computeStringSize(4, getDescribe());
       }
       if (amount_ != 0L) {
-        size += v
-          .f(5, amount_);
+        size += CodedOutputStream
+          .computeInt64Size(5, amount_);
       }
       if (!datetime_.isEmpty()) {
-        size += v
-          .b(6, getDatetime());
+        size += CodedOutputStream
+          .computeStringSize(6, getDatetime());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static PointDetail parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PointDetail parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointDetail parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PointDetail parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointDetail parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PointDetail parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointDetail parseDelimitedFrom(InputStream input)
@@ -390,21 +390,21 @@ public final class PointDetailProto {
     }
     public static PointDetail parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointDetail parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PointDetail parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -419,7 +419,7 @@ public final class PointDetailProto {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           PointDetail, Builder> implements
         PointDetailOrBuilder {
       // Construct using com.dratezo.online.proto.domain.PointDetailProto.PointDetail.newBuilder()
@@ -465,7 +465,7 @@ public final class PointDetailProto {
        * <code>string type = 2;</code>
        */
       @java.lang.Override
-      public r
+      public ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -490,7 +490,7 @@ public final class PointDetailProto {
        * <code>string type = 2;</code>
        */
       public Builder setTypeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -507,7 +507,7 @@ public final class PointDetailProto {
        * <code>string title = 3;</code>
        */
       @java.lang.Override
-      public r
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -532,7 +532,7 @@ public final class PointDetailProto {
        * <code>string title = 3;</code>
        */
       public Builder setTitleBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -549,7 +549,7 @@ public final class PointDetailProto {
        * <code>string describe = 4;</code>
        */
       @java.lang.Override
-      public r
+      public ByteString
           getDescribeBytes() {
         return instance.getDescribeBytes();
       }
@@ -574,7 +574,7 @@ public final class PointDetailProto {
        * <code>string describe = 4;</code>
        */
       public Builder setDescribeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDescribeBytes(value);
         return this;
@@ -615,7 +615,7 @@ public final class PointDetailProto {
        * <code>string datetime = 6;</code>
        */
       @java.lang.Override
-      public r
+      public ByteString
           getDatetimeBytes() {
         return instance.getDatetimeBytes();
       }
@@ -640,7 +640,7 @@ public final class PointDetailProto {
        * <code>string datetime = 6;</code>
        */
       public Builder setDatetimeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDatetimeBytes(value);
         return this;
@@ -650,7 +650,7 @@ public final class PointDetailProto {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -669,36 +669,36 @@ public final class PointDetailProto {
         // For each field, mv picks between this value and other's value. A field counts as present
         // only when it is non-zero or non-empty, so an explicit 0 or "" looks the same as unset.
         case VISIT: {
-          bc.m mv = (bc.m) arg0;
+          GeneratedMessageLite.Visitor mv = (GeneratedMessageLite.Visitor) arg0;
           PointDetail other = (PointDetail) arg1;
-          id_ = mv.a(id_ != 0L, id_,
+          id_ = mv.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          type_ = mv.a(!type_.isEmpty(), type_,
+          type_ = mv.visitString(!type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          title_ = mv.a(!title_.isEmpty(), title_,
+          title_ = mv.visitString(!title_.isEmpty(), title_,
               !other.title_.isEmpty(), other.title_);
-          describe_ = mv.a(!describe_.isEmpty(), describe_,
+          describe_ = mv.visitString(!describe_.isEmpty(), describe_,
               !other.describe_.isEmpty(), other.describe_);
-          amount_ = mv.a(amount_ != 0L, amount_,
+          amount_ = mv.visitLong(amount_ != 0L, amount_,
               other.amount_ != 0L, other.amount_);
-          datetime_ = mv.a(!datetime_.isEmpty(), datetime_,
+          datetime_ = mv.visitString(!datetime_.isEmpty(), datetime_,
               !other.datetime_.isEmpty(), other.datetime_);
-          if (mv == bc.j.a) {
+          if (mv == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           try {
             while (!done) {
               // A tag is the field number shifted left by 3, ORed with the wire type. For example,
               // 8 = 1<<3|0 is id as a varint, 18 = 2<<3|2 is type as a length-delimited string,
               // and 40 = 5<<3|0 is amount.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop.
                 case 0:
@@ -708,7 +708,7 @@ public final class PointDetailProto {
                   // A tag that matches no case goes to input.b, and the loop stops when that
                   // returns false. Because switch matches by value, the cases below are still
                   // reached even though they follow default.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -717,49 +717,49 @@ public final class PointDetailProto {
 
                   // If a field appears more than once in the stream, each occurrence overwrites
                   // the last, so the final one wins.
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   type_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   title_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   describe_ = s;
                   break;
                 }
                 case 40: {
 
-                  amount_ = input.g();
+                  amount_ = input.readInt64();
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   datetime_ = s;
                   break;
                 }
               }
             }
-          } catch (bk e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse errors leave this method as unchecked exceptions that carry the partly filled
             // message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             // A plain IOException is first turned into bk with the same message, so both paths
             // report failure the same way.
             throw new RuntimeException(
-                new bk(e.getMessage()).a(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM has no return and falls through to here, so it returns
@@ -772,7 +772,7 @@ public final class PointDetailProto {
           // stops two threads from each creating one. PARSER must stay volatile for this to hold.
           if (PARSER == null) {    synchronized (PointDetail.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -793,16 +793,16 @@ public final class PointDetailProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<PointDetail> PARSER;
+    private static volatile Parser<PointDetail> PARSER;
 
-    public static cl<PointDetail> parser() {
+    public static Parser<PointDetail> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface PointDetailOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int64 id = 1;</code>
@@ -816,7 +816,7 @@ public final class PointDetailProto {
     /**
      * <code>string type = 2;</code>
      */
-    r
+    ByteString
         getTypeBytes();
 
     /**
@@ -826,7 +826,7 @@ public final class PointDetailProto {
     /**
      * <code>string title = 3;</code>
      */
-    r
+    ByteString
         getTitleBytes();
 
     /**
@@ -836,7 +836,7 @@ public final class PointDetailProto {
     /**
      * <code>string describe = 4;</code>
      */
-    r
+    ByteString
         getDescribeBytes();
 
     /**
@@ -851,7 +851,7 @@ public final class PointDetailProto {
     /**
      * <code>string datetime = 6;</code>
      */
-    r
+    ByteString
         getDatetimeBytes();
   }
 }

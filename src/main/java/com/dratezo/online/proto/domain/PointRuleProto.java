@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,13 +19,13 @@ public final class PointRuleProto {
     /**
      * This message type declares no extensions, so there is nothing to register.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface PointRuleOrBuilder extends by {
+    public interface PointRuleOrBuilder extends MessageLiteOrBuilder {
         String getPointType();
 
-        r getPointTypeBytes();
+        ByteString getPointTypeBytes();
 
         float getAmount();
 
@@ -36,7 +36,7 @@ public final class PointRuleProto {
         int getFirstType();
     }
 
-    public static final class PointRule extends bc<PointRule, PointRule.Builder> implements PointRuleOrBuilder {
+    public static final class PointRule extends GeneratedMessageLite<PointRule, PointRule.Builder> implements PointRuleOrBuilder {
         public static final int POINTTYPE_FIELD_NUMBER = 1;
         private String pointType_ = "";
         public static final int AMOUNT_FIELD_NUMBER = 2;
@@ -48,7 +48,7 @@ public final class PointRuleProto {
         public static final int FIRST_TYPE_FIELD_NUMBER = 5;
         private int firstType_;
         private static final PointRule DEFAULT_INSTANCE = new PointRule();
-        private static volatile cl<PointRule> PARSER;
+        private static volatile Parser<PointRule> PARSER;
 
         private PointRule() {
         }
@@ -59,8 +59,8 @@ public final class PointRuleProto {
         }
 
         @Override
-        public r getPointTypeBytes() {
-            return r.a(this.pointType_);
+        public ByteString getPointTypeBytes() {
+            return ByteString.copyFromUtf8(this.pointType_);
         }
 
         /**
@@ -80,14 +80,14 @@ public final class PointRuleProto {
             this.pointType_ = getDefaultInstance().getPointType();
         }
 
-        private void setPointTypeBytes(r value) {
+        private void setPointTypeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // Bytes that are not valid UTF-8 are rejected here, so pointType_ always holds a
             // decodable string.
             checkByteStringIsUtf8(value);
-            this.pointType_ = value.g();
+            this.pointType_ = value.toStringUtf8();
         }
 
         @Override
@@ -143,24 +143,24 @@ public final class PointRuleProto {
         }
 
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields equal to their default (empty string, 0.0f, 0) are never written, so a reader
             // cannot tell "unset" from "zero". Because -0.0f != 0.0f is false, a negative-zero
             // amount is also skipped and reads back as 0.0f; NaN is written.
             if (!this.pointType_.isEmpty()) {
-                output.a(1, getPointType());
+                output.writeString(1, getPointType());
             }
             if (this.amount_ != 0.0f) {
-                output.a(2, this.amount_);
+                output.writeFloat(2, this.amount_);
             }
             if (this.type_ != 0) {
-                output.b(3, this.type_);
+                output.writeInt32(3, this.type_);
             }
             if (this.firstAmount_ != 0.0f) {
-                output.a(4, this.firstAmount_);
+                output.writeFloat(4, this.firstAmount_);
             }
             if (this.firstType_ != 0) {
-                output.b(5, this.firstType_);
+                output.writeInt32(5, this.firstType_);
             }
         }
 
@@ -174,62 +174,62 @@ public final class PointRuleProto {
             }
             size = 0;
             if (!this.pointType_.isEmpty()) {
-                size = 0 + v.b(1, getPointType());
+                size = 0 + CodedOutputStream.computeStringSize(1, getPointType());
             }
             if (this.amount_ != 0.0f) {
-                size += v.b(2, this.amount_);
+                size += CodedOutputStream.computeFloatSize(2, this.amount_);
             }
             if (this.type_ != 0) {
-                size += v.h(3, this.type_);
+                size += CodedOutputStream.computeInt32Size(3, this.type_);
             }
             if (this.firstAmount_ != 0.0f) {
-                size += v.b(4, this.firstAmount_);
+                size += CodedOutputStream.computeFloatSize(4, this.firstAmount_);
             }
             if (this.firstType_ != 0) {
-                size += v.h(5, this.firstType_);
+                size += CodedOutputStream.computeInt32Size(5, this.firstType_);
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static PointRule parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointRule parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointRule parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointRule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PointRule parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointRule parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointRule parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointRule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PointRule parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointRule parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointRule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PointRule parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointRule parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static PointRule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PointRule parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static PointRule parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointRule parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointRule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -243,7 +243,7 @@ public final class PointRuleProto {
         }
 
         @Override
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PointRule();
@@ -254,24 +254,24 @@ public final class PointRuleProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     PointRule other = (PointRule) arg1;
                     // Each field passes "this is set" and "other is set" flags, computed as
                     // "differs from its default", along with both values. The visitor picks the
                     // result from those flags.
-                    this.pointType_ = visitor.a(!this.pointType_.isEmpty(), this.pointType_, !other.pointType_.isEmpty(), other.pointType_);
-                    this.amount_ = visitor.a(this.amount_ != 0.0f, this.amount_, other.amount_ != 0.0f, other.amount_);
-                    this.type_ = visitor.a(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    this.firstAmount_ = visitor.a(this.firstAmount_ != 0.0f, this.firstAmount_, other.firstAmount_ != 0.0f, other.firstAmount_);
-                    this.firstType_ = visitor.a(this.firstType_ != 0, this.firstType_, other.firstType_ != 0, other.firstType_);
+                    this.pointType_ = visitor.visitString(!this.pointType_.isEmpty(), this.pointType_, !other.pointType_.isEmpty(), other.pointType_);
+                    this.amount_ = visitor.visitFloat(this.amount_ != 0.0f, this.amount_, other.amount_ != 0.0f, other.amount_);
+                    this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                    this.firstAmount_ = visitor.visitFloat(this.firstAmount_ != 0.0f, this.firstAmount_, other.firstAmount_ != 0.0f, other.firstAmount_);
+                    this.firstType_ = visitor.visitInt(this.firstType_ != 0, this.firstType_, other.firstType_ != 0, other.firstType_);
                     return this;
                 case MERGE_FROM_STREAM:
                     boolean done = false;
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Tags follow the protocol buffer wire format, field number times 8
                             // plus wire type. For example, 10 = 1*8+2 (length-delimited string),
                             // 21 = 2*8+5 (32-bit float), 24 = 3*8+0 (varint), 37 = 4*8+5 and 40 =
@@ -284,36 +284,36 @@ public final class PointRuleProto {
                                 case 10:
                                     // Each case overwrites the field, so when a field number
                                     // repeats in the input, the last value read wins.
-                                    this.pointType_ = input.m();
+                                    this.pointType_ = input.readStringRequireUtf8();
                                     break;
                                 case 21:
-                                    this.amount_ = input.e();
+                                    this.amount_ = input.readFloat();
                                     break;
                                 case 24:
-                                    this.type_ = input.h();
+                                    this.type_ = input.readInt32();
                                     break;
                                 case 37:
-                                    this.firstAmount_ = input.e();
+                                    this.firstAmount_ = input.readFloat();
                                     break;
                                 case 40:
-                                    this.firstType_ = input.h();
+                                    this.firstType_ = input.readInt32();
                                     break;
                                 default:
                                     // Any other tag is handed to input.b. Parsing stops when that
                                     // call returns false, and continues with the next tag
                                     // otherwise.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures are
                             // rethrown wrapped in RuntimeException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // falls through: merging returns the default instance
@@ -326,7 +326,7 @@ public final class PointRuleProto {
                     if (PARSER == null) {
                         synchronized (PointRule.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -346,7 +346,7 @@ public final class PointRuleProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<PointRule> parser() {
+        public static Parser<PointRule> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -354,7 +354,7 @@ public final class PointRuleProto {
          * Every mutator calls copyOnWrite before touching the instance, so a built message or the
          * shared default is never changed in place.
          */
-        public static final class Builder extends bc.a_2<PointRule, Builder> implements PointRuleOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PointRule, Builder> implements PointRuleOrBuilder {
             private Builder() {
                 super(PointRule.DEFAULT_INSTANCE);
             }
@@ -365,7 +365,7 @@ public final class PointRuleProto {
             }
 
             @Override
-            public r getPointTypeBytes() {
+            public ByteString getPointTypeBytes() {
                 return this.instance.getPointTypeBytes();
             }
 
@@ -381,7 +381,7 @@ public final class PointRuleProto {
                 return this;
             }
 
-            public Builder setPointTypeBytes(r value) {
+            public Builder setPointTypeBytes(ByteString value) {
                 copyOnWrite();
                 ((PointRule) this.instance).setPointTypeBytes(value);
                 return this;

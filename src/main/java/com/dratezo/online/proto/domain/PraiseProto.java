@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +18,13 @@ public  final class PraiseProto {
    * Praise declares no extensions, so this leaves the registry unchanged.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code Praise}
    */
   public static final class Praise extends
-      bc<
+      GeneratedMessageLite<
         Praise, Praise.Builder> implements
       PraiseOrBuilder {
     /**
@@ -87,9 +87,9 @@ public  final class PraiseProto {
      *
      * <code>string datetime = 2;</code>
      */
-    public r
+    public ByteString
         getDatetimeBytes() {
-      return r.a(datetime_);
+      return ByteString.copyFromUtf8(datetime_);
     }
     /**
      * <pre>
@@ -127,7 +127,7 @@ public  final class PraiseProto {
      * <code>string datetime = 2;</code>
      */
     private void setDatetimeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -135,7 +135,7 @@ public  final class PraiseProto {
   // datetime_ as it was.
   checkByteStringIsUtf8(value);
       
-      datetime_ = value.g();
+      datetime_ = value.toStringUtf8();
     }
 
     public static final int USER_FIELD_NUMBER = 3;
@@ -328,24 +328,24 @@ public  final class PraiseProto {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Zero or empty scalars are not written, so a reader sees them as unset. user and art are
       // written whenever non-null, even if every field inside them is default.
       if (praisedId_ != 0L) {
-        output.a(1, praisedId_);
+        output.writeInt64(1, praisedId_);
       }
       if (!datetime_.isEmpty()) {
-        output.a(2, getDatetime());
+        output.writeString(2, getDatetime());
       }
       if (user_ != null) {
-        output.a(3, getUser());
+        output.writeMessage(3, getUser());
       }
       if (art_ != null) {
-        output.a(4, getArt());
+        output.writeMessage(4, getArt());
       }
       if (count_ != 0) {
-        output.b(5, count_);
+        output.writeInt32(5, count_);
       }
     }
 
@@ -359,59 +359,59 @@ public  final class PraiseProto {
 
       size = 0;
       if (praisedId_ != 0L) {
-        size += v
-          .f(1, praisedId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, praisedId_);
       }
       if (!datetime_.isEmpty()) {
-        size += v
-          .b(2, getDatetime());
+        size += CodedOutputStream
+          .computeStringSize(2, getDatetime());
       }
       if (user_ != null) {
-        size += v
-          .c(3, getUser());
+        size += CodedOutputStream
+          .computeMessageSize(3, getUser());
       }
       if (art_ != null) {
-        size += v
-          .c(4, getArt());
+        size += CodedOutputStream
+          .computeMessageSize(4, getArt());
       }
       if (count_ != 0) {
-        size += v
-          .h(5, count_);
+        size += CodedOutputStream
+          .computeInt32Size(5, count_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Praise parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Praise parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Praise parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Praise parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Praise parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Praise parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Praise parseDelimitedFrom(InputStream input)
@@ -420,19 +420,19 @@ public  final class PraiseProto {
     }
     public static Praise parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Praise parseFrom(u input)
+    public static Praise parseFrom(CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Praise parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -448,7 +448,7 @@ public  final class PraiseProto {
 
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -465,34 +465,34 @@ public  final class PraiseProto {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = 
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           Praise other = (Praise) arg1;
           // Each scalar is passed with a has-value flag, and for scalars zero or empty counts as
           // unset.
-          praisedId_ = visitor.a(praisedId_ != 0L, praisedId_,
+          praisedId_ = visitor.visitLong(praisedId_ != 0L, praisedId_,
               other.praisedId_ != 0L, other.praisedId_);
-          datetime_ = visitor.a(!datetime_.isEmpty(), datetime_,
+          datetime_ = visitor.visitString(!datetime_.isEmpty(), datetime_,
               !other.datetime_.isEmpty(), other.datetime_);
-          user_ = (UserProto.User) visitor.a(user_, other.user_);
-          art_ = (ArtProto.Art) visitor.a(art_, other.art_);
-          count_ = visitor.a(count_ != 0, count_,
+          user_ = (UserProto.User) visitor.visitMessage(user_, other.user_);
+          art_ = (ArtProto.Art) visitor.visitMessage(art_, other.art_);
+          count_ = visitor.visitInt(count_ != 0, count_,
               other.count_ != 0, other.count_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
               // Each tag is (field number << 3) | wire type. 8 is field 1 varint, 18 is field 2
               // length-delimited ((2 << 3) | 2), 26 and 34 are fields 3 and 4, and 40 is field 5
               // varint. A tag of 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -500,7 +500,7 @@ public  final class PraiseProto {
                 default: {
                   // Unknown tags are handed to input. When that call returns false, parsing stops
                   // just as for tag 0.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -508,11 +508,11 @@ public  final class PraiseProto {
                 case 8: {
 
                   // If a scalar field appears more than once, the last occurrence wins.
-                  praisedId_ = input.g();
+                  praisedId_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   
                   datetime_ = s;
                   break;
@@ -524,7 +524,7 @@ public  final class PraiseProto {
                   if (user_ != null) {
                     subBuilder = user_.toBuilder();
                   }
-                  user_ = input.a(UserProto.User.parser(), extensionRegistry);
+                  user_ = input.readMessage(UserProto.User.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(user_);
                     user_ = subBuilder.buildPartial();
@@ -538,7 +538,7 @@ public  final class PraiseProto {
                   if (art_ != null) {
                     subBuilder = art_.toBuilder();
                   }
-                  art_ = input.a(ArtProto.Art.parser(), extensionRegistry);
+                  art_ = input.readMessage(ArtProto.Art.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(art_);
                     art_ = subBuilder.buildPartial();
@@ -547,19 +547,19 @@ public  final class PraiseProto {
                   break;
                 }
                 case 40: {
-                  count_ = input.h();
+                  count_ = input.readInt32();
                   break;
                 }
               }
             }
-          } catch (bk e) {
+          } catch (InvalidProtocolBufferException e) {
             // Both parse failures and I/O failures leave as a RuntimeException wrapping bk, with
             // this message passed to it.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new bk(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM has no return and falls through to here, so a finished merge returns
@@ -572,7 +572,7 @@ public  final class PraiseProto {
           // lock is seen by every thread.
           if (PARSER == null) {    synchronized (Praise.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<Praise>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Praise>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -596,9 +596,9 @@ public  final class PraiseProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<Praise> PARSER;
+    private static volatile Parser<Praise> PARSER;
 
-    public static cl<Praise> parser() {
+    public static Parser<Praise> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -606,7 +606,7 @@ public  final class PraiseProto {
      * Protobuf type {@code Praise}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           Praise, Builder> implements
         PraiseOrBuilder {
       // Construct using PraiseProto.Praise.newBuilder()
@@ -663,7 +663,7 @@ public  final class PraiseProto {
        *
        * <code>string datetime = 2;</code>
        */
-      public r
+      public ByteString
           getDatetimeBytes() {
         return instance.getDatetimeBytes();
       }
@@ -700,7 +700,7 @@ public  final class PraiseProto {
        * <code>string datetime = 2;</code>
        */
       public Builder setDatetimeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDatetimeBytes(value);
         return this;
@@ -880,7 +880,7 @@ public  final class PraiseProto {
    * one.
    */
   public interface PraiseOrBuilder extends
-          by {
+          MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -904,7 +904,7 @@ public  final class PraiseProto {
      *
      * <code>string datetime = 2;</code>
      */
-    r
+    ByteString
         getDatetimeBytes();
 
     /**

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +18,13 @@ public  final class ReturnCodeProto {
    * ReturnCode declares no extensions, so this leaves the registry unchanged.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code ReturnCode}
    */
   public static final class ReturnCode extends
-      bc<
+      GeneratedMessageLite<
         ReturnCode, ReturnCode.Builder> implements
       ReturnCodeOrBuilder {
     /**
@@ -58,9 +58,9 @@ public  final class ReturnCodeProto {
      *
      * <code>string code = 1;</code>
      */
-    public r
+    public ByteString
         getCodeBytes() {
-      return r.a(code_);
+      return ByteString.copyFromUtf8(code_);
     }
     /**
      * <pre>
@@ -97,14 +97,14 @@ public  final class ReturnCodeProto {
      * <code>string code = 1;</code>
      */
     private void setCodeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Bytes that are not valid UTF-8 are rejected before the assignment, leaving code_ unchanged.
   checkByteStringIsUtf8(value);
       
-      code_ = value.g();
+      code_ = value.toStringUtf8();
     }
 
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -126,9 +126,9 @@ public  final class ReturnCodeProto {
      *
      * <code>string message = 2;</code>
      */
-    public r
+    public ByteString
         getMessageBytes() {
-      return r.a(message_);
+      return ByteString.copyFromUtf8(message_);
     }
     /**
      * <pre>
@@ -164,26 +164,26 @@ public  final class ReturnCodeProto {
      * <code>string message = 2;</code>
      */
     private void setMessageBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Same UTF-8 check as setCodeBytes, done before message_ is replaced.
   checkByteStringIsUtf8(value);
       
-      message_ = value.g();
+      message_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Empty strings are not written, so an empty code reads back as unset, and a ReturnCode with
       // both fields empty serializes to zero bytes.
       if (!code_.isEmpty()) {
-        output.a(1, getCode());
+        output.writeString(1, getCode());
       }
       if (!message_.isEmpty()) {
-        output.a(2, getMessage());
+        output.writeString(2, getMessage());
       }
     }
 
@@ -196,47 +196,47 @@ public  final class ReturnCodeProto {
 
       size = 0;
       if (!code_.isEmpty()) {
-        size += v
-          .b(1, getCode());
+        size += CodedOutputStream
+          .computeStringSize(1, getCode());
       }
       if (!message_.isEmpty()) {
-        size += v
-          .b(2, getMessage());
+        size += CodedOutputStream
+          .computeStringSize(2, getMessage());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ReturnCode parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ReturnCode parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReturnCode parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ReturnCode parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReturnCode parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ReturnCode parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReturnCode parseDelimitedFrom(InputStream input)
@@ -245,19 +245,19 @@ public  final class ReturnCodeProto {
     }
     public static ReturnCode parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ReturnCode parseFrom(u input)
+    public static ReturnCode parseFrom(CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ReturnCode parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -269,7 +269,7 @@ public  final class ReturnCodeProto {
 
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -285,28 +285,28 @@ public  final class ReturnCodeProto {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = 
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           ReturnCode other = (ReturnCode) arg1;
           // Each string is passed with a has-value flag, where non-empty counts as set.
-          code_ = visitor.a(!code_.isEmpty(), code_,
+          code_ = visitor.visitString(!code_.isEmpty(), code_,
               !other.code_.isEmpty(), other.code_);
-          message_ = visitor.a(!message_.isEmpty(), message_,
+          message_ = visitor.visitString(!message_.isEmpty(), message_,
               !other.message_.isEmpty(), other.message_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
               // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. A tag of 0 ends
               // the loop, and a repeated field keeps its last value.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -314,32 +314,32 @@ public  final class ReturnCodeProto {
                 default: {
                   // Unknown tags are handed to input. A false return stops parsing just as tag 0
                   // does.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   
                   code_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   
                   message_ = s;
                   break;
                 }
               }
             }
-          } catch (bk e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse failures and I/O failures both leave as a RuntimeException wrapping bk.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new bk(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM has no return and falls through to here, so a finished merge returns
@@ -351,7 +351,7 @@ public  final class ReturnCodeProto {
           // Double-checked locking on the volatile PARSER, so only one parser is ever stored.
           if (PARSER == null) {    synchronized (ReturnCode.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<ReturnCode>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ReturnCode>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -375,9 +375,9 @@ public  final class ReturnCodeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ReturnCode> PARSER;
+    private static volatile Parser<ReturnCode> PARSER;
 
-    public static cl<ReturnCode> parser() {
+    public static Parser<ReturnCode> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -385,7 +385,7 @@ public  final class ReturnCodeProto {
      * Protobuf type {@code ReturnCode}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ReturnCode, Builder> implements
         ReturnCodeOrBuilder {
       // Construct using ReturnCodeProto.ReturnCode.newBuilder()
@@ -413,7 +413,7 @@ public  final class ReturnCodeProto {
        *
        * <code>string code = 1;</code>
        */
-      public r
+      public ByteString
           getCodeBytes() {
         return instance.getCodeBytes();
       }
@@ -450,7 +450,7 @@ public  final class ReturnCodeProto {
        * <code>string code = 1;</code>
        */
       public Builder setCodeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCodeBytes(value);
         return this;
@@ -473,7 +473,7 @@ public  final class ReturnCodeProto {
        *
        * <code>string message = 2;</code>
        */
-      public r
+      public ByteString
           getMessageBytes() {
         return instance.getMessageBytes();
       }
@@ -510,7 +510,7 @@ public  final class ReturnCodeProto {
        * <code>string message = 2;</code>
        */
       public Builder setMessageBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMessageBytes(value);
         return this;
@@ -522,7 +522,7 @@ public  final class ReturnCodeProto {
    * Read-only view implemented by both ReturnCode and its Builder.
    */
   public interface ReturnCodeOrBuilder extends
-          by {
+          MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -539,7 +539,7 @@ public  final class ReturnCodeProto {
      *
      * <code>string code = 1;</code>
      */
-    r
+    ByteString
         getCodeBytes();
 
     /**
@@ -557,7 +557,7 @@ public  final class ReturnCodeProto {
      *
      * <code>string message = 2;</code>
      */
-    r
+    ByteString
         getMessageBytes();
   }
 }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +22,10 @@ public final class ServiceInfoDesc {
 	/**
 	 * The body is empty, so calling this adds nothing to the registry.
 	 */
-	public static void registerAllExtensions(ar registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
-	public interface ServiceInfoOrBuilder extends by {
+	public interface ServiceInfoOrBuilder extends MessageLiteOrBuilder {
 		/**
 		 * <code>optional string service_name = 1;</code>
 		 */
@@ -34,7 +34,7 @@ public final class ServiceInfoDesc {
 		/**
 		 * <code>optional string service_name = 1;</code>
 		 */
-		r getServiceNameBytes();
+		ByteString getServiceNameBytes();
 
 		/**
 		 * <code>optional string service_method = 2;</code>
@@ -44,14 +44,14 @@ public final class ServiceInfoDesc {
 		/**
 		 * <code>optional string service_method = 2;</code>
 		 */
-		r getServiceMethodBytes();
+		ByteString getServiceMethodBytes();
 	}
 
 	/**
 	 * Message with two string fields, 1 and 2. An empty string counts as absent: it is neither
 	 * written nor counted in the size.
 	 */
-	public static final class ServiceInfo extends bc<ServiceInfo, ServiceInfo.Builder> implements ServiceInfoOrBuilder {
+	public static final class ServiceInfo extends GeneratedMessageLite<ServiceInfo, ServiceInfo.Builder> implements ServiceInfoOrBuilder {
 		/**
 		 * Both fields start as "", so getters never return null and the isEmpty checks below never
 		 * dereference null.
@@ -76,8 +76,8 @@ public final class ServiceInfoDesc {
 		 * <code>optional string service_name = 1;</code>
 		 */
 		@Override
-		public r getServiceNameBytes() {
-			return r.a(serviceName_);
+		public ByteString getServiceNameBytes() {
+			return ByteString.copyFromUtf8(serviceName_);
 		}
 
 		/**
@@ -107,14 +107,14 @@ public final class ServiceInfoDesc {
 		 * <code>optional string service_name = 1;</code>
 		 */
 		private void setServiceNameBytes(
-				r value) {
+				ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			// The bytes must pass checkByteStringIsUtf8 before they are converted and stored.
 			checkByteStringIsUtf8(value);
 
-			serviceName_ = value.g();
+			serviceName_ = value.toStringUtf8();
 
 		}
 
@@ -133,8 +133,8 @@ public final class ServiceInfoDesc {
 		 * <code>optional string service_method = 2;</code>
 		 */
 		@Override
-		public r getServiceMethodBytes() {
-			return r.a(serviceMethod_);
+		public ByteString getServiceMethodBytes() {
+			return ByteString.copyFromUtf8(serviceMethod_);
 		}
 
 		/**
@@ -162,13 +162,13 @@ public final class ServiceInfoDesc {
 		 * <code>optional string service_method = 2;</code>
 		 */
 		private void setServiceMethodBytes(
-				r value) {
+				ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			serviceMethod_ = value.g();
+			serviceMethod_ = value.toStringUtf8();
 
 		}
 
@@ -177,15 +177,15 @@ public final class ServiceInfoDesc {
 		 * size will not match the bytes written.
 		 */
 		@Override
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 				throws IOException {
 			// A field set to "" writes nothing, so on reading it comes back as "", the same as
 			// never set.
 			if (!serviceName_.isEmpty()) {
-				output.a(1, getServiceName());
+				output.writeString(1, getServiceName());
 			}
 			if (!serviceMethod_.isEmpty()) {
-				output.a(2, getServiceMethod());
+				output.writeString(2, getServiceMethod());
 			}
 		}
 
@@ -200,52 +200,52 @@ public final class ServiceInfoDesc {
 
 			size = 0;
 			if (!serviceName_.isEmpty()) {
-				size += v
-						.b(1, getServiceName());
+				size += CodedOutputStream
+						.computeStringSize(1, getServiceName());
 			}
 			if (!serviceMethod_.isEmpty()) {
-				size += v
-						.b(2, getServiceMethod());
+				size += CodedOutputStream
+						.computeStringSize(2, getServiceMethod());
 			}
 			memoizedSerializedSize = size;
 			return size;
 		}
 
 		public static ServiceInfo parseFrom(
-				r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ServiceInfo parseFrom(
-				r data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static ServiceInfo parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ServiceInfo parseFrom(
 				byte[] data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static ServiceInfo parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ServiceInfo parseFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ServiceInfo parseDelimitedFrom(InputStream input)
@@ -255,22 +255,22 @@ public final class ServiceInfoDesc {
 
 		public static ServiceInfo parseDelimitedFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ServiceInfo parseFrom(
-				u input)
+				CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ServiceInfo parseFrom(
-				u input,
-				ar extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -289,7 +289,7 @@ public final class ServiceInfoDesc {
 		 * DEFAULT_INSTANCE, which the static block has made immutable.
 		 */
 		public static final class Builder extends
-				bc.a_2<
+				GeneratedMessageLite.Builder<
 						ServiceInfo, Builder> implements
 				ServiceInfoOrBuilder {
 			private Builder() {
@@ -309,7 +309,7 @@ public final class ServiceInfoDesc {
 			 * <code>optional string service_name = 1;</code>
 			 */
 			@Override
-			public r getServiceNameBytes() {
+			public ByteString getServiceNameBytes() {
 				return instance.getServiceNameBytes();
 			}
 
@@ -336,7 +336,7 @@ public final class ServiceInfoDesc {
 			 * <code>optional string service_name = 1;</code>
 			 */
 			public Builder setServiceNameBytes(
-					r value) {
+					ByteString value) {
 				copyOnWrite();
 				instance.setServiceNameBytes(value);
 				return this;
@@ -354,7 +354,7 @@ public final class ServiceInfoDesc {
 			 * <code>optional string service_method = 2;</code>
 			 */
 			@Override
-			public r getServiceMethodBytes() {
+			public ByteString getServiceMethodBytes() {
 				return instance.getServiceMethodBytes();
 			}
 
@@ -381,7 +381,7 @@ public final class ServiceInfoDesc {
 			 * <code>optional string service_method = 2;</code>
 			 */
 			public Builder setServiceMethodBytes(
-					r value) {
+					ByteString value) {
 				copyOnWrite();
 				instance.setServiceMethodBytes(value);
 				return this;
@@ -390,7 +390,7 @@ public final class ServiceInfoDesc {
 
 		@Override
 		protected final Object dynamicMethod(
-				k method,
+				MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
@@ -407,24 +407,24 @@ public final class ServiceInfoDesc {
 				}
 				// Each string counts as present only when non-empty, the same rule writeTo uses.
 				case VISIT: {
-					m visitor = (m) arg0;
+					Visitor visitor = (Visitor) arg0;
 					ServiceInfo other = (ServiceInfo) arg1;
-					serviceName_ = visitor.a(!serviceName_.isEmpty(), serviceName_,
+					serviceName_ = visitor.visitString(!serviceName_.isEmpty(), serviceName_,
 							!other.serviceName_.isEmpty(), other.serviceName_);
-					serviceMethod_ = visitor.a(!serviceMethod_.isEmpty(), serviceMethod_,
+					serviceMethod_ = visitor.visitString(!serviceMethod_.isEmpty(), serviceMethod_,
 							!other.serviceMethod_.isEmpty(), other.serviceMethod_);
-					if (visitor == j.a) {
+					if (visitor == MergeFromVisitor.INSTANCE) {
 					}
 					return this;
 				}
 				case MERGE_FROM_STREAM: {
-					u input = (u) arg0;
-					ar extensionRegistry = (ar) arg1;
+					CodedInputStream input = (CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					boolean done = false;
 					// Reads tags until tag 0 or until input.b returns false for an unhandled tag.
 					while (!done) {
 						try {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								case 0:
 									done = true;
@@ -432,7 +432,7 @@ public final class ServiceInfoDesc {
 								// Tags other than 0, 10 and 18 go to input.b. A false result ends
 								// the loop the same way tag 0 does.
 								default: {
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
@@ -440,7 +440,7 @@ public final class ServiceInfoDesc {
 								// 10 = (1 << 3) | 2, which is field 1 with length-delimited wire
 								// type. It must stay in step with SERVICE_NAME_FIELD_NUMBER.
 								case 10: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									serviceName_ = s;
 									break;
@@ -448,22 +448,22 @@ public final class ServiceInfoDesc {
 								// 18 = (2 << 3) | 2, which is field 2 with length-delimited wire
 								// type. A repeated tag overwrites the earlier value.
 								case 18: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									serviceMethod_ = s;
 									break;
 								}
 							}
-						} catch (bk e) {
+						} catch (InvalidProtocolBufferException e) {
 							// Parse errors leave this method as unchecked RuntimeException, not as
 							// the checked bk.
-							throw new RuntimeException(e.a(this));
+							throw new RuntimeException(e.setUnfinishedMessage(this));
 						} catch (IOException e) {
 							// Any other IOException is first turned into a bk carrying its
 							// message, then wrapped in the same way.
 							throw new RuntimeException(
-									new bk(
-											e.getMessage()).a(this));
+									new InvalidProtocolBufferException(
+											e.getMessage()).setUnfinishedMessage(this));
 						} finally {
 						}
 					}
@@ -479,7 +479,7 @@ public final class ServiceInfoDesc {
 					if (PARSER == null) {
 						synchronized (ServiceInfo.class) {
 							if (PARSER == null) {
-								PARSER = new b_2<ServiceInfo>(DEFAULT_INSTANCE);
+								PARSER = new DefaultInstanceBasedParser<ServiceInfo>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -503,9 +503,9 @@ public final class ServiceInfoDesc {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<ServiceInfo> PARSER;
+		private static volatile Parser<ServiceInfo> PARSER;
 
-		public static cl<ServiceInfo> parser() {
+		public static Parser<ServiceInfo> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,10 +25,10 @@ public final class ShopProto {
 	/**
 	 * The body is empty, so calling this adds nothing to the registry.
 	 */
-	public static void registerAllExtensions(ar registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
-	public interface ShopOrBuilder extends by {
+	public interface ShopOrBuilder extends MessageLiteOrBuilder {
 		/**
 		 * <code>optional string name = 1;</code>
 		 */
@@ -37,7 +37,7 @@ public final class ShopProto {
 		/**
 		 * <code>optional string name = 1;</code>
 		 */
-		r getNameBytes();
+		ByteString getNameBytes();
 
 		/**
 		 * <code>optional string desc = 2;</code>
@@ -47,7 +47,7 @@ public final class ShopProto {
 		/**
 		 * <code>optional string desc = 2;</code>
 		 */
-		r getDescBytes();
+		ByteString getDescBytes();
 
 		/**
 		 * <code>repeated Art art = 3;</code>
@@ -70,7 +70,7 @@ public final class ShopProto {
 	 * Message with two strings, 1 and 2, and a repeated Art field, 3. Empty strings and an empty
 	 * list write nothing.
 	 */
-	public static final class Shop extends bc<Shop, Shop.Builder> implements ShopOrBuilder {
+	public static final class Shop extends GeneratedMessageLite<Shop, Shop.Builder> implements ShopOrBuilder {
 		private Shop() {
 			name_ = "";
 			desc_ = "";
@@ -95,8 +95,8 @@ public final class ShopProto {
 		 * <code>optional string name = 1;</code>
 		 */
 		@Override
-		public r getNameBytes() {
-			return r.a(name_);
+		public ByteString getNameBytes() {
+			return ByteString.copyFromUtf8(name_);
 		}
 
 		/**
@@ -124,13 +124,13 @@ public final class ShopProto {
 		 * <code>optional string name = 1;</code>
 		 */
 		private void setNameBytes(
-				r value) {
+				ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			name_ = value.g();
+			name_ = value.toStringUtf8();
 
 		}
 
@@ -149,8 +149,8 @@ public final class ShopProto {
 		 * <code>optional string desc = 2;</code>
 		 */
 		@Override
-		public r getDescBytes() {
-			return r.a(desc_);
+		public ByteString getDescBytes() {
+			return ByteString.copyFromUtf8(desc_);
 		}
 
 		/**
@@ -178,18 +178,18 @@ public final class ShopProto {
 		 * <code>optional string desc = 2;</code>
 		 */
 		private void setDescBytes(
-				r value) {
+				ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			desc_ = value.g();
+			desc_ = value.toStringUtf8();
 
 		}
 
 		public static final int ART_FIELD_NUMBER = 3;
-		private bj.j<ArtProto.Art> art_;
+		private Internal.ProtobufList<ArtProto.Art> art_;
 
 		/**
 		 * <code>repeated Art art = 3;</code>
@@ -237,7 +237,7 @@ public final class ShopProto {
 		 * same check appears inline in MERGE_FROM_STREAM.
 		 */
 		private void ensureArtIsMutable() {
-			if (!art_.a()) {
+			if (!art_.isModifiable()) {
 				art_ = mutableCopy(art_);
 			}
 		}
@@ -315,7 +315,7 @@ public final class ShopProto {
 				Iterable<? extends ArtProto.Art> values) {
 			ensureArtIsMutable();
 			// No null check on values is done here before the copy into art_.
-			com.b.d.b_2.addAll(
+			com.google.protobuf.AbstractMessageLite.addAll(
 					values, art_);
 		}
 
@@ -340,17 +340,17 @@ public final class ShopProto {
 		}
 
 		@Override
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 				throws IOException {
 			if (!name_.isEmpty()) {
-				output.a(1, getName());
+				output.writeString(1, getName());
 			}
 			if (!desc_.isEmpty()) {
-				output.a(2, getDesc());
+				output.writeString(2, getDesc());
 			}
 			// Writes one field-3 entry per element in list order. An empty list writes nothing.
 			for (int i = 0; i < art_.size(); i++) {
-				output.a(3, art_.get(i));
+				output.writeMessage(3, art_.get(i));
 			}
 		}
 
@@ -361,58 +361,58 @@ public final class ShopProto {
 
 			size = 0;
 			if (!name_.isEmpty()) {
-				size += v
-						.b(1, getName());
+				size += CodedOutputStream
+						.computeStringSize(1, getName());
 			}
 			if (!desc_.isEmpty()) {
-				size += v
-						.b(2, getDesc());
+				size += CodedOutputStream
+						.computeStringSize(2, getDesc());
 			}
 			// Must count the same elements as the loop in writeTo, or the stored size will
 			// disagree with the output.
 			for (int i = 0; i < art_.size(); i++) {
-				size += v
-						.c(3, art_.get(i));
+				size += CodedOutputStream
+						.computeMessageSize(3, art_.get(i));
 			}
 			memoizedSerializedSize = size;
 			return size;
 		}
 
 		public static Shop parseFrom(
-				r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static Shop parseFrom(
-				r data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static Shop parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static Shop parseFrom(
 				byte[] data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static Shop parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static Shop parseFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Shop parseDelimitedFrom(InputStream input)
@@ -422,22 +422,22 @@ public final class ShopProto {
 
 		public static Shop parseDelimitedFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Shop parseFrom(
-				u input)
+				CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static Shop parseFrom(
-				u input,
-				ar extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -449,7 +449,7 @@ public final class ShopProto {
 		}
 
 		public static final class Builder extends
-				bc.a_2<
+				GeneratedMessageLite.Builder<
 						Shop, Builder> implements
 				ShopOrBuilder {
 			private Builder() {
@@ -469,7 +469,7 @@ public final class ShopProto {
 			 * <code>optional string name = 1;</code>
 			 */
 			@Override
-			public r getNameBytes() {
+			public ByteString getNameBytes() {
 				return instance.getNameBytes();
 			}
 
@@ -496,7 +496,7 @@ public final class ShopProto {
 			 * <code>optional string name = 1;</code>
 			 */
 			public Builder setNameBytes(
-					r value) {
+					ByteString value) {
 				copyOnWrite();
 				instance.setNameBytes(value);
 				return this;
@@ -514,7 +514,7 @@ public final class ShopProto {
 			 * <code>optional string desc = 2;</code>
 			 */
 			@Override
-			public r getDescBytes() {
+			public ByteString getDescBytes() {
 				return instance.getDescBytes();
 			}
 
@@ -541,7 +541,7 @@ public final class ShopProto {
 			 * <code>optional string desc = 2;</code>
 			 */
 			public Builder setDescBytes(
-					r value) {
+					ByteString value) {
 				copyOnWrite();
 				instance.setDescBytes(value);
 				return this;
@@ -663,7 +663,7 @@ public final class ShopProto {
 
 		@Override
 		protected final Object dynamicMethod(
-				k method,
+				MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
@@ -674,52 +674,52 @@ public final class ShopProto {
 				}
 				case MAKE_IMMUTABLE: {
 					// The strings need no work here; art_ is the only field this case handles.
-					art_.b();
+					art_.makeImmutable();
 					return null;
 				}
 				case NEW_BUILDER: {
 					return new Builder();
 				}
 				case VISIT: {
-					m visitor = (m) arg0;
+					Visitor visitor = (Visitor) arg0;
 					Shop other = (Shop) arg1;
-					name_ = visitor.a(!name_.isEmpty(), name_,
+					name_ = visitor.visitString(!name_.isEmpty(), name_,
 							!other.name_.isEmpty(), other.name_);
-					desc_ = visitor.a(!desc_.isEmpty(), desc_,
+					desc_ = visitor.visitString(!desc_.isEmpty(), desc_,
 							!other.desc_.isEmpty(), other.desc_);
 					// Strings merge by the non-empty rule, while the art lists go to a separate
 					// overload of visitor.a.
-					art_= visitor.a(art_, other.art_);
-					if (visitor == j.a) {
+					art_= visitor.visitList(art_, other.art_);
+					if (visitor == MergeFromVisitor.INSTANCE) {
 						bitField0_ |= other.bitField0_;
 					}
 					return this;
 				}
 				case MERGE_FROM_STREAM: {
-					u input = (u) arg0;
-					ar extensionRegistry = (ar) arg1;
+					CodedInputStream input = (CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					boolean done = false;
 					while (!done) {
 						try {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								case 0:
 									done = true;
 									break;
 								default: {
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
 								}
 								case 10: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									name_ = s;
 									break;
 								}
 								case 18: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									desc_ = s;
 									break;
@@ -730,22 +730,22 @@ public final class ShopProto {
 								case 26: {
 									// Same check as ensureArtIsMutable, inline, so the first Art
 									// read does not change an immutable list.
-									if (!art_.a()) {
+									if (!art_.isModifiable()) {
 										art_ = mutableCopy(art_);
 									}
 									art_.add(
-											input.a(ArtProto.Art.parser(), extensionRegistry));
+											input.readMessage(ArtProto.Art.parser(), extensionRegistry));
 									break;
 								}
 							}
-						} catch (bk e) {
+						} catch (InvalidProtocolBufferException e) {
 							// Parse errors leave this method as unchecked RuntimeException, not as
 							// the checked bk.
-							throw new RuntimeException(e.a(this));
+							throw new RuntimeException(e.setUnfinishedMessage(this));
 						} catch (IOException e) {
 							throw new RuntimeException(
-									new bk(
-											e.getMessage()).a(this));
+									new InvalidProtocolBufferException(
+											e.getMessage()).setUnfinishedMessage(this));
 						} finally {
 						}
 					}
@@ -761,7 +761,7 @@ public final class ShopProto {
 					if (PARSER == null) {
 						synchronized (Shop.class) {
 							if (PARSER == null) {
-								PARSER = new b_2<Shop>(DEFAULT_INSTANCE);
+								PARSER = new DefaultInstanceBasedParser<Shop>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -785,9 +785,9 @@ public final class ShopProto {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<Shop> PARSER;
+		private static volatile Parser<Shop> PARSER;
 
-		public static cl<Shop> parser() {
+		public static Parser<Shop> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}

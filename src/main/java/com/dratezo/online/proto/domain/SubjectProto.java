@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import java.io.InputStream;
 public final class SubjectProto {
   private SubjectProto() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface SubjectOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -31,11 +31,11 @@ public final class SubjectProto {
     long getId();
 
     String getName();
-    r
+    ByteString
         getNameBytes();
 
     String getPic();
-    r
+    ByteString
         getPicBytes();
 
     /**
@@ -50,7 +50,7 @@ public final class SubjectProto {
    * or "" is treated as absent.
    */
   public  static final class Subject extends
-          bc<
+          GeneratedMessageLite<
           Subject, Subject.Builder> implements
           SubjectOrBuilder {
     /**
@@ -98,9 +98,9 @@ public final class SubjectProto {
       return name_;
     }
     @Override
-    public r
+    public ByteString
     getNameBytes() {
-      return r.a(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
             String value) {
@@ -117,14 +117,14 @@ public final class SubjectProto {
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-            r value) {
+            ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The UTF-8 check runs before the assignment, so a rejected value leaves name_ unchanged.
       checkByteStringIsUtf8(value);
 
-      name_ = value.g();
+      name_ = value.toStringUtf8();
     }
 
     public static final int PIC_FIELD_NUMBER = 3;
@@ -134,9 +134,9 @@ public final class SubjectProto {
       return pic_;
     }
     @Override
-    public r
+    public ByteString
     getPicBytes() {
-      return r.a(pic_);
+      return ByteString.copyFromUtf8(pic_);
     }
     private void setPic(
             String value) {
@@ -151,13 +151,13 @@ public final class SubjectProto {
       pic_ = getDefaultInstance().getPic();
     }
     private void setPicBytes(
-            r value) {
+            ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
 
-      pic_ = value.g();
+      pic_ = value.toStringUtf8();
     }
 
     public static final int ORDER_FIELD_NUMBER = 4;
@@ -191,23 +191,23 @@ public final class SubjectProto {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
       // Fields holding their default value are skipped. A Subject with id 0 therefore reads back
       // the same as one with no id.
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
       if (!pic_.isEmpty()) {
-        output.a(3, getPic());
+        output.writeString(3, getPic());
       }
       if (order_ != 0) {
         // order_ is an int, so it uses a different writer from the long id_. If its type changes,
         // this call and the matching size call below must change together.
-        output.b(4, order_);
+        output.writeInt32(4, order_);
       }
     }
 
@@ -220,55 +220,55 @@ public final class SubjectProto {
 
       size = 0;
       if (id_ != 0L) {
-        size += v
-                .f(1, id_);
+        size += CodedOutputStream
+                .computeInt64Size(1, id_);
       }
       if (!name_.isEmpty()) {
-        size += v
-                .b(2, getName());
+        size += CodedOutputStream
+                .computeStringSize(2, getName());
       }
       if (!pic_.isEmpty()) {
-        size += v
-                .b(3, getPic());
+        size += CodedOutputStream
+                .computeStringSize(3, getPic());
       }
       if (order_ != 0) {
-        size += v
-                .h(4, order_);
+        size += CodedOutputStream
+                .computeInt32Size(4, order_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Subject parseFrom(
-            r data)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Subject parseFrom(
-            r data,
-            ar extensionRegistry)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Subject parseFrom(byte[] data)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Subject parseFrom(
             byte[] data,
-            ar extensionRegistry)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Subject parseFrom(InputStream input)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Subject parseFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Subject parseDelimitedFrom(InputStream input)
             throws IOException {
@@ -278,20 +278,20 @@ public final class SubjectProto {
     }
     public static Subject parseDelimitedFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Subject parseFrom(
-            u input)
+            CodedInputStream input)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Subject parseFrom(
-            u input,
-            ar extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -304,7 +304,7 @@ public final class SubjectProto {
     }
 
     public static final class Builder extends
-            bc.a_2<
+            GeneratedMessageLite.Builder<
             Subject, Builder> implements
             SubjectOrBuilder {
       // Construct using com.dratezo.online.proto.domain.SubjectProto.Subject.newBuilder()
@@ -350,7 +350,7 @@ public final class SubjectProto {
         return instance.getName();
       }
       @Override
-      public r
+      public ByteString
       getNameBytes() {
         return instance.getNameBytes();
       }
@@ -366,7 +366,7 @@ public final class SubjectProto {
         return this;
       }
       public Builder setNameBytes(
-              r value) {
+              ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -377,7 +377,7 @@ public final class SubjectProto {
         return instance.getPic();
       }
       @Override
-      public r
+      public ByteString
       getPicBytes() {
         return instance.getPicBytes();
       }
@@ -393,7 +393,7 @@ public final class SubjectProto {
         return this;
       }
       public Builder setPicBytes(
-              r value) {
+              ByteString value) {
         copyOnWrite();
         instance.setPicBytes(value);
         return this;
@@ -432,7 +432,7 @@ public final class SubjectProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            k method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -450,31 +450,31 @@ public final class SubjectProto {
           return new Builder();
         }
         case VISIT: {
-          m visitor = (m) arg0;
+          Visitor visitor = (Visitor) arg0;
           Subject other = (Subject) arg1;
           // Each field passes whether it is non-default on this side and on the other side.
-          id_ = visitor.a(id_ != 0L, id_,
+          id_ = visitor.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          name_ = visitor.a(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          pic_ = visitor.a(!pic_.isEmpty(), pic_,
+          pic_ = visitor.visitString(!pic_.isEmpty(), pic_,
               !other.pic_.isEmpty(), other.pic_);
-          order_ = visitor.a(order_ != 0, order_,
+          order_ = visitor.visitInt(order_ != 0, order_,
               other.order_ != 0, other.order_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // A tag is the field number times 8 plus the wire type. For example, 8 = 1*8+0 is
               // id, and 18 = 2*8+2 is name.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -482,7 +482,7 @@ public final class SubjectProto {
                   break;
                 default: {
                   // Unknown tags are handed back to the input. A false result ends the loop early.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -491,17 +491,17 @@ public final class SubjectProto {
                 // wins.
                 case 8: {
 
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   pic_ = s;
                   break;
@@ -509,18 +509,18 @@ public final class SubjectProto {
                 // 32 = 4*8+0 is order. 26 = 3*8+2 above is pic.
                 case 32: {
 
-                  order_ = input.h();
+                  order_ = input.readInt32();
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse failures are rethrown
               // unchecked.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                      new bk(
-                              e.getMessage()).a(this));
+                      new InvalidProtocolBufferException(
+                              e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -536,7 +536,7 @@ public final class SubjectProto {
           // parser is ever created.
           if (PARSER == null) {    synchronized (Subject.class) {
             if (PARSER == null) {
-              PARSER = new bc.b_2<
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                       Subject>(
                       DEFAULT_INSTANCE);
             }
@@ -560,9 +560,9 @@ public final class SubjectProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<Subject> PARSER;
+    private static volatile Parser<Subject> PARSER;
 
-    public static cl<Subject> parser() {
+    public static Parser<Subject> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

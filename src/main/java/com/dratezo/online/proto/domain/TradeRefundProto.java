@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import java.io.InputStream;
 public final class TradeRefundProto {
   private TradeRefundProto() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface TradeRefundOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     long getId();
 
@@ -43,7 +43,7 @@ public final class TradeRefundProto {
      * 退款原因
      * </pre>
      */
-    r
+    ByteString
         getCauseBytes();
 
     /**
@@ -57,7 +57,7 @@ public final class TradeRefundProto {
      * 退款说明
      * </pre>
      */
-    r
+    ByteString
         getNoteBytes();
 
     /**
@@ -71,7 +71,7 @@ public final class TradeRefundProto {
      * 申请时间
      * </pre>
      */
-    r
+    ByteString
         getApplyTimeBytes();
   }
   /**
@@ -79,7 +79,7 @@ public final class TradeRefundProto {
    * required. A field equal to 0 or "" is treated as absent.
    */
   public  static final class TradeRefund extends
-          bc<
+          GeneratedMessageLite<
           TradeRefund, TradeRefund.Builder> implements
           TradeRefundOrBuilder {
     /**
@@ -156,9 +156,9 @@ public final class TradeRefundProto {
      * </pre>
      */
     @Override
-    public r
+    public ByteString
     getCauseBytes() {
-      return r.a(cause_);
+      return ByteString.copyFromUtf8(cause_);
     }
     /**
      * <pre>
@@ -190,14 +190,14 @@ public final class TradeRefundProto {
      * </pre>
      */
     private void setCauseBytes(
-            r value) {
+            ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The UTF-8 check runs before the assignment, so a rejected value leaves cause_ unchanged.
       checkByteStringIsUtf8(value);
 
-      cause_ = value.g();
+      cause_ = value.toStringUtf8();
     }
 
     public static final int NOTE_FIELD_NUMBER = 4;
@@ -217,9 +217,9 @@ public final class TradeRefundProto {
      * </pre>
      */
     @Override
-    public r
+    public ByteString
     getNoteBytes() {
-      return r.a(note_);
+      return ByteString.copyFromUtf8(note_);
     }
     /**
      * <pre>
@@ -249,13 +249,13 @@ public final class TradeRefundProto {
      * </pre>
      */
     private void setNoteBytes(
-            r value) {
+            ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
 
-      note_ = value.g();
+      note_ = value.toStringUtf8();
     }
 
     public static final int APPLYTIME_FIELD_NUMBER = 5;
@@ -279,9 +279,9 @@ public final class TradeRefundProto {
      * </pre>
      */
     @Override
-    public r
+    public ByteString
     getApplyTimeBytes() {
-      return r.a(applyTime_);
+      return ByteString.copyFromUtf8(applyTime_);
     }
     /**
      * <pre>
@@ -311,35 +311,35 @@ public final class TradeRefundProto {
      * </pre>
      */
     private void setApplyTimeBytes(
-            r value) {
+            ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
 
-      applyTime_ = value.g();
+      applyTime_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       // A refund fee of 0 is not written, so it reads back the same as a refund with no fee set.
       if (refundFee_ != 0L) {
-        output.a(2, refundFee_);
+        output.writeInt64(2, refundFee_);
       }
       if (!cause_.isEmpty()) {
-        output.a(3, getCause());
+        output.writeString(3, getCause());
       }
       if (!note_.isEmpty()) {
-        output.a(4, getNote());
+        output.writeString(4, getNote());
       }
       // Fields are written in field-number order, 1 through 5. Each is skipped when it holds its
       // default value.
       if (!applyTime_.isEmpty()) {
-        output.a(5, getApplyTime());
+        output.writeString(5, getApplyTime());
       }
     }
 
@@ -352,59 +352,59 @@ public final class TradeRefundProto {
 
       size = 0;
       if (id_ != 0L) {
-        size += v
-                .f(1, id_);
+        size += CodedOutputStream
+                .computeInt64Size(1, id_);
       }
       if (refundFee_ != 0L) {
-        size += v
-                .f(2, refundFee_);
+        size += CodedOutputStream
+                .computeInt64Size(2, refundFee_);
       }
       if (!cause_.isEmpty()) {
-        size += v
-                .b(3, getCause());
+        size += CodedOutputStream
+                .computeStringSize(3, getCause());
       }
       if (!note_.isEmpty()) {
-        size += v
-                .b(4, getNote());
+        size += CodedOutputStream
+                .computeStringSize(4, getNote());
       }
       if (!applyTime_.isEmpty()) {
-        size += v
-                .b(5, getApplyTime());
+        size += CodedOutputStream
+                .computeStringSize(5, getApplyTime());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TradeRefund parseFrom(
-            r data)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TradeRefund parseFrom(
-            r data,
-            ar extensionRegistry)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TradeRefund parseFrom(byte[] data)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TradeRefund parseFrom(
             byte[] data,
-            ar extensionRegistry)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TradeRefund parseFrom(InputStream input)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TradeRefund parseFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TradeRefund parseDelimitedFrom(InputStream input)
             throws IOException {
@@ -414,20 +414,20 @@ public final class TradeRefundProto {
     }
     public static TradeRefund parseDelimitedFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TradeRefund parseFrom(
-            u input)
+            CodedInputStream input)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TradeRefund parseFrom(
-            u input,
-            ar extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -440,7 +440,7 @@ public final class TradeRefundProto {
     }
 
     public static final class Builder extends
-            bc.a_2<
+            GeneratedMessageLite.Builder<
             TradeRefund, Builder> implements
             TradeRefundOrBuilder {
       // Construct using com.dratezo.online.proto.domain.TradeRefundProto.TradeRefund.newBuilder()
@@ -511,7 +511,7 @@ public final class TradeRefundProto {
        * </pre>
        */
       @Override
-      public r
+      public ByteString
       getCauseBytes() {
         return instance.getCauseBytes();
       }
@@ -542,7 +542,7 @@ public final class TradeRefundProto {
        * </pre>
        */
       public Builder setCauseBytes(
-              r value) {
+              ByteString value) {
         copyOnWrite();
         instance.setCauseBytes(value);
         return this;
@@ -563,7 +563,7 @@ public final class TradeRefundProto {
        * </pre>
        */
       @Override
-      public r
+      public ByteString
       getNoteBytes() {
         return instance.getNoteBytes();
       }
@@ -594,7 +594,7 @@ public final class TradeRefundProto {
        * </pre>
        */
       public Builder setNoteBytes(
-              r value) {
+              ByteString value) {
         copyOnWrite();
         instance.setNoteBytes(value);
         return this;
@@ -615,7 +615,7 @@ public final class TradeRefundProto {
        * </pre>
        */
       @Override
-      public r
+      public ByteString
       getApplyTimeBytes() {
         return instance.getApplyTimeBytes();
       }
@@ -646,7 +646,7 @@ public final class TradeRefundProto {
        * </pre>
        */
       public Builder setApplyTimeBytes(
-              r value) {
+              ByteString value) {
         copyOnWrite();
         instance.setApplyTimeBytes(value);
         return this;
@@ -655,7 +655,7 @@ public final class TradeRefundProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            k method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -673,34 +673,34 @@ public final class TradeRefundProto {
           return new Builder();
         }
         case VISIT: {
-          m visitor = (m) arg0;
+          Visitor visitor = (Visitor) arg0;
           TradeRefund other = (TradeRefund) arg1;
           // Each field passes whether it is non-default on this side and on the other side. Fields
           // at 0 or "" count as unset.
-          id_ = visitor.a(id_ != 0L, id_,
+          id_ = visitor.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          refundFee_ = visitor.a(refundFee_ != 0L, refundFee_,
+          refundFee_ = visitor.visitLong(refundFee_ != 0L, refundFee_,
               other.refundFee_ != 0L, other.refundFee_);
-          cause_ = visitor.a(!cause_.isEmpty(), cause_,
+          cause_ = visitor.visitString(!cause_.isEmpty(), cause_,
               !other.cause_.isEmpty(), other.cause_);
-          note_ = visitor.a(!note_.isEmpty(), note_,
+          note_ = visitor.visitString(!note_.isEmpty(), note_,
               !other.note_.isEmpty(), other.note_);
-          applyTime_ = visitor.a(!applyTime_.isEmpty(), applyTime_,
+          applyTime_ = visitor.visitString(!applyTime_.isEmpty(), applyTime_,
               !other.applyTime_.isEmpty(), other.applyTime_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // A tag is the field number times 8 plus the wire type. For example, 16 = 2*8+0 is
               // the refund fee, and 42 = 5*8+2 is the apply time.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -709,51 +709,51 @@ public final class TradeRefundProto {
                 default: {
                   // Unknown tags are handed back to the input. A false result ends the loop, while
                   // the fields read so far are kept.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 // A field that repeats in the input is simply overwritten, so the last refund fee
                 // read wins.
                 case 16: {
 
-                  refundFee_ = input.g();
+                  refundFee_ = input.readInt64();
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   cause_ = s;
                   break;
                 }
                 // 34 = 4*8+2 is the note. 26 = 3*8+2 above is the cause.
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   note_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   applyTime_ = s;
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse and I/O failures are both
               // rethrown unchecked.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                      new bk(
-                              e.getMessage()).a(this));
+                      new InvalidProtocolBufferException(
+                              e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -769,7 +769,7 @@ public final class TradeRefundProto {
           // still share one parser.
           if (PARSER == null) {    synchronized (TradeRefund.class) {
             if (PARSER == null) {
-              PARSER = new bc.b_2<
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                       TradeRefund>(
                       DEFAULT_INSTANCE);
             }
@@ -793,9 +793,9 @@ public final class TradeRefundProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<TradeRefund> PARSER;
+    private static volatile Parser<TradeRefund> PARSER;
 
-    public static cl<TradeRefund> parser() {
+    public static Parser<TradeRefund> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

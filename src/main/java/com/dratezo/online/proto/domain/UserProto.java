@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import java.io.InputStream;
 public final class UserProto {
   private UserProto() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface UserOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * @return The id.
@@ -35,7 +35,7 @@ public final class UserProto {
     /**
      * @return The bytes for name.
      */
-    r
+    ByteString
         getNameBytes();
 
     /**
@@ -45,7 +45,7 @@ public final class UserProto {
     /**
      * @return The bytes for imgHead.
      */
-    r
+    ByteString
         getImgHeadBytes();
   }
   /**
@@ -53,7 +53,7 @@ public final class UserProto {
    * written, so it reads back the same as an unset one.
    */
   public  static final class User extends
-      bc<
+      GeneratedMessageLite<
         User, User.Builder> implements
       UserOrBuilder {
     /**
@@ -100,9 +100,9 @@ public final class UserProto {
      * @return The bytes for name.
      */
     @Override
-    public r
+    public ByteString
         getNameBytes() {
-      return r.a(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * @param value The name to set.
@@ -125,13 +125,13 @@ public final class UserProto {
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The check runs before the assignment, so if it throws, name_ keeps its previous value.
   checkByteStringIsUtf8(value);
-      name_ = value.g();
+      name_ = value.toStringUtf8();
     }
 
     public static final int IMG_HEAD_FIELD_NUMBER = 3;
@@ -147,9 +147,9 @@ public final class UserProto {
      * @return The bytes for imgHead.
      */
     @Override
-    public r
+    public ByteString
         getImgHeadBytes() {
-      return r.a(imgHead_);
+      return ByteString.copyFromUtf8(imgHead_);
     }
     /**
      * @param value The imgHead to set.
@@ -170,27 +170,27 @@ public final class UserProto {
      * @param value The bytes for imgHead to set.
      */
     private void setImgHeadBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      imgHead_ = value.g();
+      imgHead_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // These conditions must stay identical to those in getSerializedSize, or the computed size
       // will not match the bytes written.
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
       if (!imgHead_.isEmpty()) {
-        output.a(3, getImgHead());
+        output.writeString(3, getImgHead());
       }
     }
 
@@ -203,55 +203,55 @@ public final class UserProto {
 
       size = 0;
       if (id_ != 0L) {
-        size += v
-          .f(1, id_);
+        size += CodedOutputStream
+          .computeInt64Size(1, id_);
       }
       if (!name_.isEmpty()) {
-        size += v
-          .b(2, getName());
+        size += CodedOutputStream
+          .computeStringSize(2, getName());
       }
       if (!imgHead_.isEmpty()) {
-        size += v
-          .b(3, getImgHead());
+        size += CodedOutputStream
+          .computeStringSize(3, getImgHead());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static User parseFrom(
-            r
+            ByteString
                 data)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static User parseFrom(
-            r
+            ByteString
                 data,
-            ar extensionRegistry)
-            throws bk {
-      return bc.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static User parseFrom(byte[] data)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static User parseFrom(
             byte[] data,
-            ar extensionRegistry)
-            throws bk {
-      return bc.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static User parseFrom(InputStream input)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static User parseFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static User parseDelimitedFrom(InputStream input)
@@ -260,20 +260,20 @@ public final class UserProto {
     }
     public static User parseDelimitedFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static User parseFrom(
-            u input)
+            CodedInputStream input)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static User parseFrom(
-            u input,
-            ar extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -285,7 +285,7 @@ public final class UserProto {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           User, Builder> implements
         UserOrBuilder {
       // Construct using User.newBuilder()
@@ -332,7 +332,7 @@ public final class UserProto {
        * @return The bytes for name.
        */
       @Override
-      public r
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -359,7 +359,7 @@ public final class UserProto {
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -376,7 +376,7 @@ public final class UserProto {
        * @return The bytes for imgHead.
        */
       @Override
-      public r
+      public ByteString
           getImgHeadBytes() {
         return instance.getImgHeadBytes();
       }
@@ -403,7 +403,7 @@ public final class UserProto {
        * @return This builder for chaining.
        */
       public Builder setImgHeadBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImgHeadBytes(value);
         return this;
@@ -413,7 +413,7 @@ public final class UserProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -431,68 +431,68 @@ public final class UserProto {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           User other = (User) arg1;
           // Presence of each field is judged exactly as in writeTo: non-zero or non-empty.
-          id_= visitor.a(
+          id_= visitor.visitLong(
               id_ != 0L, id_,
               other.id_ != 0L, other.id_);
-          name_ = visitor.a(
+          name_ = visitor.visitString(
               !name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          imgHead_ = visitor.a(
+          imgHead_ = visitor.visitString(
               !imgHead_.isEmpty(), imgHead_,
               !other.imgHead_.isEmpty(), other.imgHead_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags are (field number << 3) | wire type. For the varint id, 8 = 1<<3|0. For the
               // length-delimited strings, 18 = 2<<3|2 and 26 = 3<<3|2. A tag of 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 8: {
 
-                  id_ = input.g();
+                  id_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   // A field seen twice overwrites the earlier value, so the last occurrence wins.
                   name_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   imgHead_ = s;
                   break;
                 }
                 default: {
                   // Any other tag is handed to the input, and a false result ends the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // dynamicMethod declares no checked exceptions, so an IOException has to be wrapped
               // to get out of it.
               throw new RuntimeException(
-                  new bk(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // falls through to return the default instance
@@ -505,7 +505,7 @@ public final class UserProto {
           // sees a partly built parser.
           if (PARSER == null) {    synchronized (User.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -527,9 +527,9 @@ public final class UserProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<User> PARSER;
+    private static volatile Parser<User> PARSER;
 
-    public static cl<User> parser() {
+    public static Parser<User> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

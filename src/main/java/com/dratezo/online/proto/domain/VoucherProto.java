@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.domain;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import java.io.InputStream;
 public final class VoucherProto {
   private VoucherProto() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface VoucherOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * @return The urlImg.
@@ -30,7 +30,7 @@ public final class VoucherProto {
     /**
      * @return The bytes for urlImg.
      */
-    r
+    ByteString
         getUrlImgBytes();
   }
   /**
@@ -38,7 +38,7 @@ public final class VoucherProto {
    * back the same as an unset one.
    */
   public  static final class Voucher extends
-      bc<
+      GeneratedMessageLite<
         Voucher, Voucher.Builder> implements
       VoucherOrBuilder {
     /**
@@ -60,9 +60,9 @@ public final class VoucherProto {
      * @return The bytes for urlImg.
      */
     @Override
-    public r
+    public ByteString
         getUrlImgBytes() {
-      return r.a(urlImg_);
+      return ByteString.copyFromUtf8(urlImg_);
     }
     /**
      * @param value The urlImg to set.
@@ -86,22 +86,22 @@ public final class VoucherProto {
      * @param value The bytes for urlImg to set.
      */
     private void setUrlImgBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The check runs before the assignment, so if it throws, urlImg_ keeps its previous value.
   checkByteStringIsUtf8(value);
-      urlImg_ = value.g();
+      urlImg_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // This condition must match the one in getSerializedSize, or the size will not match the
       // bytes written.
       if (!urlImg_.isEmpty()) {
-        output.a(1, getUrlImg());
+        output.writeString(1, getUrlImg());
       }
     }
 
@@ -113,47 +113,47 @@ public final class VoucherProto {
 
       size = 0;
       if (!urlImg_.isEmpty()) {
-        size += v
-          .b(1, getUrlImg());
+        size += CodedOutputStream
+          .computeStringSize(1, getUrlImg());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Voucher parseFrom(
-            r
+            ByteString
                 data)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Voucher parseFrom(
-            r
+            ByteString
                 data,
-            ar extensionRegistry)
-            throws bk {
-      return bc.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Voucher parseFrom(byte[] data)
-            throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Voucher parseFrom(
             byte[] data,
-            ar extensionRegistry)
-            throws bk {
-      return bc.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Voucher parseFrom(InputStream input)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Voucher parseFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Voucher parseDelimitedFrom(InputStream input)
@@ -162,20 +162,20 @@ public final class VoucherProto {
     }
     public static Voucher parseDelimitedFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Voucher parseFrom(
-            u input)
+            CodedInputStream input)
             throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Voucher parseFrom(
-            u input,
-            ar extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -187,7 +187,7 @@ public final class VoucherProto {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           Voucher, Builder> implements
         VoucherOrBuilder {
       // Construct using Voucher.newBuilder()
@@ -207,7 +207,7 @@ public final class VoucherProto {
        * @return The bytes for urlImg.
        */
       @Override
-      public r
+      public ByteString
           getUrlImgBytes() {
         return instance.getUrlImgBytes();
       }
@@ -236,7 +236,7 @@ public final class VoucherProto {
        * @return This builder for chaining.
        */
       public Builder setUrlImgBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUrlImgBytes(value);
         return this;
@@ -246,7 +246,7 @@ public final class VoucherProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -263,30 +263,30 @@ public final class VoucherProto {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Voucher other = (Voucher) arg1;
-          urlImg_ = visitor.a(
+          urlImg_ = visitor.visitString(
               !urlImg_.isEmpty(), urlImg_,
               !other.urlImg_.isEmpty(), other.urlImg_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tag 10 is (1 << 3) | 2: field 1 with the length-delimited wire type. A tag of 0
               // ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   // A repeated occurrence overwrites the earlier one, so the last value wins.
                   urlImg_ = s;
@@ -294,18 +294,18 @@ public final class VoucherProto {
                 }
                 default: {
                   // Any other tag is handed to the input, and a false result ends the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // dynamicMethod declares no checked exceptions, so an IOException must be wrapped.
               throw new RuntimeException(
-                  new bk(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // falls through to return the default instance
@@ -317,7 +317,7 @@ public final class VoucherProto {
           // This is double-checked locking, which relies on PARSER being volatile.
           if (PARSER == null) {    synchronized (Voucher.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -338,9 +338,9 @@ public final class VoucherProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<Voucher> PARSER;
+    private static volatile Parser<Voucher> PARSER;
 
-    public static cl<Voucher> parser() {
+    public static Parser<Voucher> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,8 +1,8 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.by;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Holder for the arbitration apply request and response message types; the private constructor
@@ -16,14 +16,14 @@ public final class ArbirationApplyMessage {
      * No extensions are declared in this file, so the registry is left untouched.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 
     /**
      * Read access shared by the request and its Builder, both of which implement it.
      */
     public interface ArbirationApplyRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -59,7 +59,7 @@ public final class ArbirationApplyMessage {
          *
          * <code>optional string reason = 3;</code>
          */
-        com.b.d.r
+        com.google.protobuf.ByteString
         getReasonBytes();
 
         /**
@@ -78,7 +78,7 @@ public final class ArbirationApplyMessage {
          *
          * <code>optional string goodHolder = 4;</code>
          */
-        com.b.d.r
+        com.google.protobuf.ByteString
         getGoodHolderBytes();
 
         /**
@@ -136,7 +136,7 @@ public final class ArbirationApplyMessage {
      * Protobuf type {@code ArbirationApplyRequest}
      */
     public static final class ArbirationApplyRequest extends
-            com.b.d.bc<
+            com.google.protobuf.GeneratedMessageLite<
                     ArbirationApplyRequest, ArbirationApplyRequest.Builder> implements
             ArbirationApplyRequestOrBuilder {
         /**
@@ -252,9 +252,9 @@ public final class ArbirationApplyMessage {
          *
          * <code>optional string reason = 3;</code>
          */
-        public com.b.d.r
+        public com.google.protobuf.ByteString
         getReasonBytes() {
-            return com.b.d.r.a(reason_);
+            return com.google.protobuf.ByteString.copyFromUtf8(reason_);
         }
 
         /**
@@ -297,7 +297,7 @@ public final class ArbirationApplyMessage {
          * <code>optional string reason = 3;</code>
          */
         private void setReasonBytes(
-                com.b.d.r value) {
+                com.google.protobuf.ByteString value) {
             // Both checks run before the assignment, so if either one throws, reason_ keeps its
             // prior value.
             if (value == null) {
@@ -305,7 +305,7 @@ public final class ArbirationApplyMessage {
             }
             checkByteStringIsUtf8(value);
 
-            reason_ = value.g();
+            reason_ = value.toStringUtf8();
         }
 
         public static final int GOODHOLDER_FIELD_NUMBER = 4;
@@ -329,9 +329,9 @@ public final class ArbirationApplyMessage {
          *
          * <code>optional string goodHolder = 4;</code>
          */
-        public com.b.d.r
+        public com.google.protobuf.ByteString
         getGoodHolderBytes() {
-            return com.b.d.r.a(goodHolder_);
+            return com.google.protobuf.ByteString.copyFromUtf8(goodHolder_);
         }
 
         /**
@@ -373,7 +373,7 @@ public final class ArbirationApplyMessage {
          * <code>optional string goodHolder = 4;</code>
          */
         private void setGoodHolderBytes(
-                com.b.d.r value) {
+                com.google.protobuf.ByteString value) {
             // As with setReasonBytes, both checks come before the assignment, so a throw leaves
             // goodHolder_ unchanged.
             if (value == null) {
@@ -381,11 +381,11 @@ public final class ArbirationApplyMessage {
             }
             checkByteStringIsUtf8(value);
 
-            goodHolder_ = value.g();
+            goodHolder_ = value.toStringUtf8();
         }
 
         public static final int VOUCHERLIST_FIELD_NUMBER = 5;
-        private com.b.d.bj.j<com.dratezo.online.proto.domain.VoucherProto.Voucher> voucherList_;
+        private com.google.protobuf.Internal.ProtobufList<com.dratezo.online.proto.domain.VoucherProto.Voucher> voucherList_;
 
         /**
          * <pre>
@@ -450,9 +450,9 @@ public final class ArbirationApplyMessage {
          * copy, leaving the earlier list object as it was.
          */
         private void ensureVoucherListIsMutable() {
-            if (!voucherList_.a()) {
+            if (!voucherList_.isModifiable()) {
                 voucherList_ =
-                        com.b.d.bc.mutableCopy(voucherList_);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(voucherList_);
             }
         }
 
@@ -554,7 +554,7 @@ public final class ArbirationApplyMessage {
         private void addAllVoucherList(
                 java.lang.Iterable<? extends com.dratezo.online.proto.domain.VoucherProto.Voucher> values) {
             ensureVoucherListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, voucherList_);
         }
 
@@ -676,31 +676,31 @@ public final class ArbirationApplyMessage {
 
         }
 
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // A field at its default (0L, empty string, empty list or null message) is not
             // written. So after a round trip, a value of 0 or "" reads back the same as one never
             // set. Fields go out in ascending field number, and getSerializedSize must test
             // exactly the same conditions or the computed size and the written bytes disagree.
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (orderId_ != 0L) {
-                output.a(2, orderId_);
+                output.writeInt64(2, orderId_);
             }
             if (!reason_.isEmpty()) {
-                output.a(3, getReason());
+                output.writeString(3, getReason());
             }
             if (!goodHolder_.isEmpty()) {
-                output.a(4, getGoodHolder());
+                output.writeString(4, getGoodHolder());
             }
             // One field 5 entry is written per voucher, in list order; an empty list writes
             // nothing.
             for (int i = 0; i < voucherList_.size(); i++) {
-                output.a(5, voucherList_.get(i));
+                output.writeMessage(5, voucherList_.get(i));
             }
             if (serviceInfo_ != null) {
-                output.a(6, getServiceInfo());
+                output.writeMessage(6, getServiceInfo());
             }
         }
 
@@ -714,62 +714,62 @@ public final class ArbirationApplyMessage {
 
             size = 0;
             if (userId_ != 0L) {
-                size += com.b.d.v.f(1, userId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, userId_);
             }
             if (orderId_ != 0L) {
-                size += com.b.d.v.f(2, orderId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, orderId_);
             }
             if (!reason_.isEmpty()) {
-                size += com.b.d.v.b(3, getReason());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getReason());
             }
             if (!goodHolder_.isEmpty()) {
-                size += com.b.d.v.b(4, getGoodHolder());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getGoodHolder());
             }
             for (int i = 0; i < voucherList_.size(); i++) {
-                size += com.b.d.v.c(5, voucherList_.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, voucherList_.get(i));
             }
             if (serviceInfo_ != null) {
-                size += com.b.d.v.c(6, getServiceInfo());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseDelimitedFrom(java.io.InputStream input)
@@ -779,22 +779,22 @@ public final class ArbirationApplyMessage {
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseDelimitedFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -815,7 +815,7 @@ public final class ArbirationApplyMessage {
          * Protobuf type {@code ArbirationApplyRequest}
          */
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest, Builder> implements
                 com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequestOrBuilder {
             private Builder() {
@@ -917,7 +917,7 @@ public final class ArbirationApplyMessage {
              *
              * <code>optional string reason = 3;</code>
              */
-            public com.b.d.r
+            public com.google.protobuf.ByteString
             getReasonBytes() {
                 return instance.getReasonBytes();
             }
@@ -957,7 +957,7 @@ public final class ArbirationApplyMessage {
              * <code>optional string reason = 3;</code>
              */
             public Builder setReasonBytes(
-                    com.b.d.r value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setReasonBytes(value);
                 return this;
@@ -981,7 +981,7 @@ public final class ArbirationApplyMessage {
              *
              * <code>optional string goodHolder = 4;</code>
              */
-            public com.b.d.r
+            public com.google.protobuf.ByteString
             getGoodHolderBytes() {
                 return instance.getGoodHolderBytes();
             }
@@ -1021,7 +1021,7 @@ public final class ArbirationApplyMessage {
              * <code>optional string goodHolder = 4;</code>
              */
             public Builder setGoodHolderBytes(
-                    com.b.d.r value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setGoodHolderBytes(value);
                 return this;
@@ -1264,7 +1264,7 @@ public final class ArbirationApplyMessage {
 
         @SuppressWarnings("unchecked")
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1276,39 +1276,39 @@ public final class ArbirationApplyMessage {
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
-                    voucherList_.b();
+                    voucherList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest other = (com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest) arg1;
                     // These fields have no separate presence bit, so the "is set" flag passed to
                     // the visitor for each is derived from its default, 0L or an empty string.
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    orderId_ = visitor.a(orderId_ != 0L, orderId_,
+                    orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
                             other.orderId_ != 0L, other.orderId_);
-                    reason_ = visitor.a(!reason_.isEmpty(), reason_,
+                    reason_ = visitor.visitString(!reason_.isEmpty(), reason_,
                             !other.reason_.isEmpty(), other.reason_);
-                    goodHolder_ = visitor.a(!goodHolder_.isEmpty(), goodHolder_,
+                    goodHolder_ = visitor.visitString(!goodHolder_.isEmpty(), goodHolder_,
                             !other.goodHolder_.isEmpty(), other.goodHolder_);
-                    voucherList_= visitor.a(voucherList_, other.voucherList_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    voucherList_= visitor.visitList(voucherList_, other.voucherList_);
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input = (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each case value is a wire tag: the field number shifted left three
                             // bits, OR'd with the wire type. userId is (1 << 3) | 0 = 8 and
                             // orderId is (2 << 3) | 0 = 16. The string and message fields use type
@@ -1323,7 +1323,7 @@ public final class ArbirationApplyMessage {
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1333,22 +1333,22 @@ public final class ArbirationApplyMessage {
                                 // field.
                                 case 8: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
 
-                                    orderId_ = input.g();
+                                    orderId_ = input.readInt64();
                                     break;
                                 }
                                 case 26: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
 
                                     reason_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
 
                                     goodHolder_ = s;
                                     break;
@@ -1358,12 +1358,12 @@ public final class ArbirationApplyMessage {
                                 // ensureVoucherListIsMutable runs first, so the list object in
                                 // place before parsing is not edited.
                                 case 42: {
-                                    if (!voucherList_.a()) {
+                                    if (!voucherList_.isModifiable()) {
                                         voucherList_ =
-                                                com.b.d.bc.mutableCopy(voucherList_);
+                                                com.google.protobuf.GeneratedMessageLite.mutableCopy(voucherList_);
                                     }
                                     voucherList_.add(
-                                            input.a(com.dratezo.online.proto.domain.VoucherProto.Voucher.parser(), extensionRegistry));
+                                            input.readMessage(com.dratezo.online.proto.domain.VoucherProto.Voucher.parser(), extensionRegistry));
                                     break;
                                 }
                                 // A second serviceInfo entry in the same input is merged into the
@@ -1375,7 +1375,7 @@ public final class ArbirationApplyMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -1385,14 +1385,14 @@ public final class ArbirationApplyMessage {
                                 }
                             }
                         }
-                    } catch (com.b.d.bk e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Both failure kinds leave this method as RuntimeException. An IOException
                         // is first wrapped in com.b.d.bk carrying only its message.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new com.b.d.bk(
-                                        e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1405,7 +1405,7 @@ public final class ArbirationApplyMessage {
                     if (PARSER == null) {
                         synchronized (ArbirationApplyMessage.ArbirationApplyRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new com.b.d.bc.b_2<>(
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1439,9 +1439,9 @@ public final class ArbirationApplyMessage {
         /**
          * Must stay volatile for the double-checked creation in GET_PARSER.
          */
-        private static volatile com.b.d.cl<com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest> PARSER;
+        private static volatile com.google.protobuf.Parser<com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest> PARSER;
 
-        public static com.b.d.cl<com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest> parser() {
+        public static com.google.protobuf.Parser<com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1450,7 +1450,7 @@ public final class ArbirationApplyMessage {
      * Read access shared by the response and its Builder, both of which implement it.
      */
     public interface ArbirationApplyResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1475,7 +1475,7 @@ public final class ArbirationApplyMessage {
      * Protobuf type {@code ArbirationApplyResponse}
      */
     public static final class ArbirationApplyResponse extends
-            com.b.d.bc<
+            com.google.protobuf.GeneratedMessageLite<
                     ArbirationApplyResponse, ArbirationApplyResponse.Builder> implements
             ArbirationApplyResponseOrBuilder {
         private ArbirationApplyResponse() {
@@ -1570,12 +1570,12 @@ public final class ArbirationApplyMessage {
 
         }
 
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
           // Field 1 is written only when returnCode was set. An unset response serialises to zero
           // bytes, and getSerializedSize returns 0 for it.
           if (returnCode_ != null) {
-            output.a(1, getReturnCode());
+            output.writeMessage(1, getReturnCode());
           }
         }
 
@@ -1585,48 +1585,48 @@ public final class ArbirationApplyMessage {
 
             size = 0;
           if (returnCode_ != null) {
-            size += com.b.d.v
-              .c(1, getReturnCode());
+            size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(1, getReturnCode());
           }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseDelimitedFrom(java.io.InputStream input)
@@ -1636,22 +1636,22 @@ public final class ArbirationApplyMessage {
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseDelimitedFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1666,7 +1666,7 @@ public final class ArbirationApplyMessage {
          * Protobuf type {@code ArbirationApplyResponse}
          */
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse, Builder> implements
                 com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponseOrBuilder {
             private Builder() {
@@ -1752,7 +1752,7 @@ public final class ArbirationApplyMessage {
 
         @SuppressWarnings("unchecked")
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1770,26 +1770,26 @@ public final class ArbirationApplyMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse other = (com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse) arg1;
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input = (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1802,7 +1802,7 @@ public final class ArbirationApplyMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1812,12 +1812,12 @@ public final class ArbirationApplyMessage {
                                 }
                             }
                         }
-                    } catch (com.b.d.bk e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new com.b.d.bk(
-                                        e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1827,7 +1827,7 @@ public final class ArbirationApplyMessage {
                     if (PARSER == null) {
                         synchronized (ArbirationApplyMessage.ArbirationApplyResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new com.b.d.bc.b_2<>(
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1851,9 +1851,9 @@ public final class ArbirationApplyMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.b.d.cl<com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse> PARSER;
+        private static volatile com.google.protobuf.Parser<com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse> PARSER;
 
-        public static com.b.d.cl<com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse> parser() {
+        public static com.google.protobuf.Parser<com.dratezo.online.proto.message.ArbirationApplyMessage.ArbirationApplyResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.AttributeProto;
 
 import java.util.List;
@@ -23,11 +23,11 @@ public final class ArtAttributeQueryMessage {
    * This file declares no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface ArtAttributeQueryRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     long getCategoryId();
 
@@ -35,7 +35,7 @@ public final class ArtAttributeQueryMessage {
     com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo getServiceInfo();
   }
   public  static final class ArtAttributeQueryRequest extends
-      bc<
+      GeneratedMessageLite<
         ArtAttributeQueryRequest, ArtAttributeQueryRequest.Builder> implements
       ArtAttributeQueryRequestOrBuilder {
     /**
@@ -103,16 +103,16 @@ public final class ArtAttributeQueryMessage {
       
     }
 
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // A zero categoryId is never written, so 0 and "not set" look the same on the wire. For
       // example, a request with categoryId 0 and no serviceInfo serializes to zero bytes and
       // parses back equal to the default instance.
       if (categoryId_ != 0L) {
-        output.a(1, categoryId_);
+        output.writeInt64(1, categoryId_);
       }
       if (serviceInfo_ != null) {
-        output.a(2, getServiceInfo());
+        output.writeMessage(2, getServiceInfo());
       }
     }
 
@@ -127,47 +127,47 @@ public final class ArtAttributeQueryMessage {
       // These conditions must match writeTo exactly, or the reported size will disagree with the
       // bytes written.
       if (categoryId_ != 0L) {
-        size += v
-          .f(1, categoryId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, categoryId_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(2, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(2, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtAttributeQueryRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtAttributeQueryRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtAttributeQueryRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtAttributeQueryRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtAttributeQueryRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtAttributeQueryRequest parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads a length-prefixed message, so several messages can follow one another on the same
@@ -179,20 +179,20 @@ public final class ArtAttributeQueryMessage {
     }
     public static ArtAttributeQueryRequest parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtAttributeQueryRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtAttributeQueryRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -207,7 +207,7 @@ public final class ArtAttributeQueryMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ArtAttributeQueryRequest, Builder> implements
         ArtAttributeQueryRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.ArtAttributeQueryMessage.ArtAttributeQueryRequest.newBuilder()
@@ -261,7 +261,7 @@ public final class ArtAttributeQueryMessage {
 
     }
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -277,24 +277,24 @@ public final class ArtAttributeQueryMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           ArtAttributeQueryRequest other = (ArtAttributeQueryRequest) arg1;
           // A plain long has no separate presence flag, so "set" is judged by a nonzero value on
           // each side.
-          categoryId_ = visitor.a(categoryId_ != 0L, categoryId_,
+          categoryId_ = visitor.visitLong(categoryId_ != 0L, categoryId_,
               other.categoryId_ != 0L, other.categoryId_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop, so input that simply runs out yields whatever fields were
                 // read so far.
@@ -304,7 +304,7 @@ public final class ArtAttributeQueryMessage {
                 // Any tag not listed below goes to input.b, and a false result ends the loop just
                 // as tag 0 does.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -313,7 +313,7 @@ public final class ArtAttributeQueryMessage {
                 // earlier one, so the last categoryId in the input wins.
                 case 8: {
 
-                  categoryId_ = input.g();
+                  categoryId_ = input.readInt64();
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2, field 2 as a length-delimited value. If serviceInfo was
@@ -324,7 +324,7 @@ public final class ArtAttributeQueryMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -333,14 +333,14 @@ public final class ArtAttributeQueryMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // A parse failure and an I/O failure both leave here as an unchecked
               // RuntimeException; the I/O case is first rewrapped in a bk built from its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -353,7 +353,7 @@ public final class ArtAttributeQueryMessage {
           // each building a parser.
           if (PARSER == null) {    synchronized (ArtAttributeQueryRequest.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -381,15 +381,15 @@ public final class ArtAttributeQueryMessage {
     /**
      * volatile makes the lazily created parser visible to every thread once it is assigned.
      */
-    private static volatile cl<ArtAttributeQueryRequest> PARSER;
+    private static volatile Parser<ArtAttributeQueryRequest> PARSER;
 
-    public static cl<ArtAttributeQueryRequest> parser() {
+    public static Parser<ArtAttributeQueryRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ArtAttributeQueryResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     List<AttributeProto.Attribute> 
         getAttributeListList();
@@ -400,7 +400,7 @@ public final class ArtAttributeQueryMessage {
     com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode getReturnCode();
   }
   public  static final class ArtAttributeQueryResponse extends
-      bc<
+      GeneratedMessageLite<
         ArtAttributeQueryResponse, ArtAttributeQueryResponse.Builder> implements
       ArtAttributeQueryResponseOrBuilder {
     /**
@@ -412,7 +412,7 @@ public final class ArtAttributeQueryMessage {
     }
     private int bitField0_;
     public static final int ATTRIBUTELIST_FIELD_NUMBER = 1;
-    private bj.j<AttributeProto.Attribute> attributeList_;
+    private Internal.ProtobufList<AttributeProto.Attribute> attributeList_;
     public List<AttributeProto.Attribute> getAttributeListList() {
       return attributeList_;
     }
@@ -435,9 +435,9 @@ public final class ArtAttributeQueryMessage {
      * a mutable copy before the edit.
      */
     private void ensureAttributeListIsMutable() {
-      if (!attributeList_.a()) {
+      if (!attributeList_.isModifiable()) {
         attributeList_ = 
-            bc.mutableCopy(attributeList_);
+            GeneratedMessageLite.mutableCopy(attributeList_);
        }
     }
 
@@ -492,7 +492,7 @@ public final class ArtAttributeQueryMessage {
     private void addAllAttributeList(
         Iterable<? extends AttributeProto.Attribute> values) {
       ensureAttributeListIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, attributeList_);
     }
     /**
@@ -541,15 +541,15 @@ public final class ArtAttributeQueryMessage {
       
     }
 
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // Each Attribute is written as its own field-1 entry, in list order. An empty list writes
       // nothing.
       for (int i = 0; i < attributeList_.size(); i++) {
-        output.a(1, attributeList_.get(i));
+        output.writeMessage(1, attributeList_.get(i));
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
     }
 
@@ -559,47 +559,47 @@ public final class ArtAttributeQueryMessage {
 
       size = 0;
       for (int i = 0; i < attributeList_.size(); i++) {
-        size += v
-          .c(1, attributeList_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, attributeList_.get(i));
       }
       if (returnCode_ != null) {
-        size += v
-          .c(2, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtAttributeQueryResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtAttributeQueryResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtAttributeQueryResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtAttributeQueryResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtAttributeQueryResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtAttributeQueryResponse parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtAttributeQueryResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -607,20 +607,20 @@ public final class ArtAttributeQueryMessage {
     }
     public static ArtAttributeQueryResponse parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtAttributeQueryResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtAttributeQueryResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -631,7 +631,7 @@ public final class ArtAttributeQueryMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ArtAttributeQueryResponse, Builder> implements
         ArtAttributeQueryResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.ArtAttributeQueryMessage.ArtAttributeQueryResponse.newBuilder()
@@ -733,7 +733,7 @@ public final class ArtAttributeQueryMessage {
 
     }
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -743,36 +743,36 @@ public final class ArtAttributeQueryMessage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          attributeList_.b();
+          attributeList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           ArtAttributeQueryResponse other = (ArtAttributeQueryResponse) arg1;
-          attributeList_= visitor.a(
+          attributeList_= visitor.visitList(
               attributeList_, other.attributeList_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -780,11 +780,11 @@ public final class ArtAttributeQueryMessage {
                 // Tag 10 is (1 << 3) | 2. Each occurrence appends one Attribute, so input order is
                 // kept and duplicates are kept too.
                 case 10: {
-                  if (!attributeList_.a()) {
-                    attributeList_ = bc.mutableCopy(attributeList_);
+                  if (!attributeList_.isModifiable()) {
+                    attributeList_ = GeneratedMessageLite.mutableCopy(attributeList_);
                   }
                   attributeList_.add(
-                      input.a(AttributeProto.Attribute.parser(), extensionRegistry));
+                      input.readMessage(AttributeProto.Attribute.parser(), extensionRegistry));
                   break;
                 }
                 // Same merge rule as the request's field 2: a repeated returnCode merges into the
@@ -794,7 +794,7 @@ public final class ArtAttributeQueryMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -803,12 +803,12 @@ public final class ArtAttributeQueryMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -819,7 +819,7 @@ public final class ArtAttributeQueryMessage {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (ArtAttributeQueryResponse.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -840,9 +840,9 @@ public final class ArtAttributeQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArtAttributeQueryResponse> PARSER;
+    private static volatile Parser<ArtAttributeQueryResponse> PARSER;
 
-    public static cl<ArtAttributeQueryResponse> parser() {
+    public static Parser<ArtAttributeQueryResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

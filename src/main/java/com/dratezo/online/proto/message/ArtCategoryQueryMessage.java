@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.CategoryProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -27,7 +27,7 @@ public final class ArtCategoryQueryMessage {
     }
 
     public interface ArtCategoryQueryRequestOrBuilder
-            extends by {
+            extends MessageLiteOrBuilder {
 
 
         long getParentId();
@@ -44,7 +44,7 @@ public final class ArtCategoryQueryMessage {
      * serviceInfo is the optional field 3. The setters are private, so values are set only through
      * Builder.
      */
-    public static final class ArtCategoryQueryRequest extends com.b.d.bc<ArtCategoryQueryRequest, ArtCategoryQueryRequest.Builder>
+    public static final class ArtCategoryQueryRequest extends com.google.protobuf.GeneratedMessageLite<ArtCategoryQueryRequest, ArtCategoryQueryRequest.Builder>
             implements ArtCategoryQueryRequestOrBuilder {
 
 
@@ -147,21 +147,21 @@ public final class ArtCategoryQueryMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Zero is skipped, so a field set to 0L produces the same bytes as one never set and
             // reads back as 0L. getSerializedSize must test exactly the same conditions, or the
             // computed size will not match what is written.
             if (this.parentId_ != 0L) {
-                output.a(1, this.parentId_);
+                output.writeInt64(1, this.parentId_);
             }
             if (this.categoryId_ != 0L) {
-                output.a(2, this.categoryId_);
+                output.writeInt64(2, this.categoryId_);
             }
             // Presence here is serviceInfo_ != null, not inequality with the default instance. A
             // set default ServiceInfo is still written as an empty field 3.
             if (this.serviceInfo_ != null) {
-                output.a(3, getServiceInfo());
+                output.writeMessage(3, getServiceInfo());
             }
         }
 
@@ -174,56 +174,56 @@ public final class ArtCategoryQueryMessage {
 
             size = 0;
             if (this.parentId_ != 0L) {
-                size += v
-                        .f(1, this.parentId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, this.parentId_);
             }
             if (this.categoryId_ != 0L) {
-                size += v
-                        .f(2, this.categoryId_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, this.categoryId_);
             }
             if (this.serviceInfo_ != null) {
-                size += v
-                        .c(3, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(3, getServiceInfo());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtCategoryQueryRequest parseFrom(
-                r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtCategoryQueryRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtCategoryQueryRequest parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtCategoryQueryRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtCategoryQueryRequest parseFrom(InputStream input)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtCategoryQueryRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -237,22 +237,22 @@ public final class ArtCategoryQueryMessage {
 
         public static ArtCategoryQueryRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtCategoryQueryRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtCategoryQueryRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -271,7 +271,7 @@ public final class ArtCategoryQueryMessage {
         }
 
         public static final class Builder extends
-                com.b.d.bc.a_2<ArtCategoryQueryRequest, Builder>
+                com.google.protobuf.GeneratedMessageLite.Builder<ArtCategoryQueryRequest, Builder>
                 implements ArtCategoryQueryRequestOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -358,7 +358,7 @@ public final class ArtCategoryQueryMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -374,27 +374,27 @@ public final class ArtCategoryQueryMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtCategoryQueryRequest other = (ArtCategoryQueryRequest) arg1;
                     // Scalars are passed with a != 0L flag, so zero counts as unset when this
                     // message is combined with other.
-                    parentId_ = visitor.a(parentId_ != 0L, parentId_,
+                    parentId_ = visitor.visitLong(parentId_ != 0L, parentId_,
                             other.parentId_ != 0L, other.parentId_);
-                    categoryId_ = visitor.a(categoryId_ != 0L, categoryId_,
+                    categoryId_ = visitor.visitLong(categoryId_ != 0L, categoryId_,
                             other.categoryId_ != 0L, other.categoryId_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                         try {
                             boolean done = false;
                             while (!done) {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
@@ -404,7 +404,7 @@ public final class ArtCategoryQueryMessage {
                                     // before the numbered cases does not change which case a tag
                                     // selects.
                                     default: {
-                                        if (!input.b(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                         break;
@@ -416,12 +416,12 @@ public final class ArtCategoryQueryMessage {
                                     // writeTo and getSerializedSize together.
                                     case 8: {
 
-                                        this.parentId_ = input.g();
+                                        this.parentId_ = input.readInt64();
                                         break;
                                     }
                                     case 16: {
 
-                                        this.categoryId_ = input.g();
+                                        this.categoryId_ = input.readInt64();
                                         break;
                                     }
                                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). If field 3
@@ -434,7 +434,7 @@ public final class ArtCategoryQueryMessage {
                                         if (this.serviceInfo_ != null) {
                                             subBuilder = this.serviceInfo_.toBuilder();
                                         }
-                                        this.serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                        this.serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.serviceInfo_);
                                             this.serviceInfo_ = subBuilder.buildPartial();
@@ -444,16 +444,16 @@ public final class ArtCategoryQueryMessage {
                                     }
                                 }
                             }
-                        } catch (com.b.d.bk e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // Parse failures leave dynamicMethod unchecked, wrapped in
                             // RuntimeException after e.a(this). A plain IOException is first
                             // turned into a new bk from its message, so both paths throw the same
                             // shape.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     // falls through: after parsing, the default instance is returned
                 }
@@ -465,13 +465,13 @@ public final class ArtCategoryQueryMessage {
                 // of them see it fully built.
                 case GET_PARSER: {
                     //noinspection SynchronizationOnStaticField
-                    cl<ArtCategoryQueryRequest> PARSER = ArtCategoryQueryRequest.PARSER;
+                    Parser<ArtCategoryQueryRequest> PARSER = ArtCategoryQueryRequest.PARSER;
                     if (PARSER == null) {
                         synchronized (ArtCategoryQueryRequest.class) {
                             PARSER = ArtCategoryQueryRequest.PARSER;
                             if (PARSER == null) {
                                 PARSER =
-                                        new b_2<ArtCategoryQueryRequest>(
+                                        new DefaultInstanceBasedParser<ArtCategoryQueryRequest>(
                                                 DEFAULT_INSTANCE);
                                 ArtCategoryQueryRequest.PARSER = PARSER;
                             }
@@ -496,15 +496,15 @@ public final class ArtCategoryQueryMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtCategoryQueryRequest> PARSER;
+        private static volatile Parser<ArtCategoryQueryRequest> PARSER;
 
-        public static cl<ArtCategoryQueryRequest> parser() {
+        public static Parser<ArtCategoryQueryRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface ArtCategoryQueryResponseOrBuilder
-            extends by {
+            extends MessageLiteOrBuilder {
 
 
         List<CategoryProto.Category>
@@ -524,7 +524,7 @@ public final class ArtCategoryQueryMessage {
      * Response to the art category query: categoryList is the repeated field 1 and returnCode is
      * the optional field 2.
      */
-    public static final class ArtCategoryQueryResponse extends com.b.d.bc<ArtCategoryQueryResponse, ArtCategoryQueryResponse.Builder>
+    public static final class ArtCategoryQueryResponse extends com.google.protobuf.GeneratedMessageLite<ArtCategoryQueryResponse, ArtCategoryQueryResponse.Builder>
             implements ArtCategoryQueryResponseOrBuilder {
 
 
@@ -535,7 +535,7 @@ public final class ArtCategoryQueryMessage {
         private int bitField0_;
 
         public static final int CATEGORYLIST_FIELD_NUMBER = 1;
-        private bj.j<CategoryProto.Category> categoryList_ =
+        private Internal.ProtobufList<CategoryProto.Category> categoryList_ =
                 emptyProtobufList();
 
         /**
@@ -572,7 +572,7 @@ public final class ArtCategoryQueryMessage {
          * clear goes through mutableCopy again.
          */
         private void ensureCategoryListIsMutable() {
-            if (!this.categoryList_.a()) {
+            if (!this.categoryList_.isModifiable()) {
                 this.categoryList_ =
                         mutableCopy(this.categoryList_);
             }
@@ -631,7 +631,7 @@ public final class ArtCategoryQueryMessage {
         private void addAllCategoryList(
                 Iterable<? extends CategoryProto.Category> values) {
             ensureCategoryListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, this.categoryList_);
         }
 
@@ -693,17 +693,17 @@ public final class ArtCategoryQueryMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Each element is written as its own field 1 entry, in list order. An empty list
             // writes nothing and parses back as an empty list, never null.
             for (int i = 0; i < this.categoryList_.size(); i++) {
-                output.a(1, this.categoryList_.get(i));
+                output.writeMessage(1, this.categoryList_.get(i));
             }
             // Presence is returnCode_ != null; getReturnCode never returns null and gives the
             // default instance when unset.
             if (this.returnCode_ != null) {
-                output.a(2, getReturnCode());
+                output.writeMessage(2, getReturnCode());
             }
         }
 
@@ -714,52 +714,52 @@ public final class ArtCategoryQueryMessage {
 
             size = 0;
             for (int i = 0; i < this.categoryList_.size(); i++) {
-                size += v
-                        .c(1, this.categoryList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(1, this.categoryList_.get(i));
             }
             if (this.returnCode_ != null) {
-                size += v
-                        .c(2, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(2, getReturnCode());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtCategoryQueryResponse parseFrom(
-                r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtCategoryQueryResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtCategoryQueryResponse parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtCategoryQueryResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtCategoryQueryResponse parseFrom(InputStream input)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtCategoryQueryResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtCategoryQueryResponse parseDelimitedFrom(InputStream input)
@@ -769,22 +769,22 @@ public final class ArtCategoryQueryMessage {
 
         public static ArtCategoryQueryResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtCategoryQueryResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtCategoryQueryResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -796,7 +796,7 @@ public final class ArtCategoryQueryMessage {
         }
 
         public static final class Builder extends
-                com.b.d.bc.a_2<ArtCategoryQueryResponse, Builder>
+                com.google.protobuf.GeneratedMessageLite.Builder<ArtCategoryQueryResponse, Builder>
                 implements ArtCategoryQueryResponseOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -925,7 +925,7 @@ public final class ArtCategoryQueryMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -937,35 +937,35 @@ public final class ArtCategoryQueryMessage {
                 // The response must also apply categoryList_.b() to its list here. The request has
                 // no list field, so its MAKE_IMMUTABLE returns without touching anything.
                 case MAKE_IMMUTABLE: {
-                    this.categoryList_.b();
+                    this.categoryList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtCategoryQueryResponse other = (ArtCategoryQueryResponse) arg1;
-                    categoryList_= visitor.a(categoryList_, other.categoryList_);
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    categoryList_= visitor.visitList(categoryList_, other.categoryList_);
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     	bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                         try {
                             boolean done = false;
                             while (!done) {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
                                         break;
                                     default: {
-                                        if (!input.b(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                         break;
@@ -976,11 +976,11 @@ public final class ArtCategoryQueryMessage {
                                     // categoryList_.a() is true, the same test
                                     // ensureCategoryListIsMutable uses.
                                     case 10: {
-                                        if (!this.categoryList_.a()) {
+                                        if (!this.categoryList_.isModifiable()) {
                                             this.categoryList_ = mutableCopy(this.categoryList_);
                                         }
                                         this.categoryList_.add(
-                                                input.a(CategoryProto.Category.parser(), extensionRegistry));
+                                                input.readMessage(CategoryProto.Category.parser(), extensionRegistry));
                                         break;
                                     }
                                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). As with
@@ -991,7 +991,7 @@ public final class ArtCategoryQueryMessage {
                                         if (this.returnCode_ != null) {
                                             subBuilder = this.returnCode_.toBuilder();
                                         }
-                                        this.returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                        this.returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.returnCode_);
                                             this.returnCode_ = subBuilder.buildPartial();
@@ -1001,12 +1001,12 @@ public final class ArtCategoryQueryMessage {
                                     }
                                 }
                             }
-                        } catch (com.b.d.bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     // falls through: after parsing, the default instance is returned
                 }
@@ -1015,13 +1015,13 @@ public final class ArtCategoryQueryMessage {
                 }
                 case GET_PARSER: {
                     //noinspection SynchronizationOnStaticField
-                    cl<ArtCategoryQueryResponse> PARSER = ArtCategoryQueryResponse.PARSER;
+                    Parser<ArtCategoryQueryResponse> PARSER = ArtCategoryQueryResponse.PARSER;
                     if (PARSER == null) {
                         synchronized (ArtCategoryQueryResponse.class) {
                             PARSER = ArtCategoryQueryResponse.PARSER;
                             if (PARSER == null) {
                                 PARSER =
-                                        new b_2<ArtCategoryQueryResponse>(
+                                        new DefaultInstanceBasedParser<ArtCategoryQueryResponse>(
                                                 DEFAULT_INSTANCE);
                                 ArtCategoryQueryResponse.PARSER = PARSER;
                             }
@@ -1045,9 +1045,9 @@ public final class ArtCategoryQueryMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtCategoryQueryResponse> PARSER;
+        private static volatile Parser<ArtCategoryQueryResponse> PARSER;
 
-        public static cl<ArtCategoryQueryResponse> parser() {
+        public static Parser<ArtCategoryQueryResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1057,6 +1057,6 @@ public final class ArtCategoryQueryMessage {
      * No extensions are declared in this file, so nothing is added to registry.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 }

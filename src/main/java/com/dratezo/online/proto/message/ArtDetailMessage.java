@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -21,13 +21,13 @@ public final class ArtDetailMessage {
    * Neither message declares extensions, so nothing is registered.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code ArtDetailRequest}
    */
   public  static final class ArtDetailRequest extends
-          bc<
+          GeneratedMessageLite<
           ArtDetailRequest, ArtDetailRequest.Builder> implements
       ArtDetailRequestOrBuilder {
     /**
@@ -121,17 +121,17 @@ public final class ArtDetailMessage {
      * getSerializedSize, or the cached size will disagree with the bytes written.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Zero is the proto3 default and is not written, so a request with artId 0 reads back the
       // same as one that never set it.
       if (artId_ != 0L) {
-        output.a(1, artId_);
+        output.writeInt64(1, artId_);
       }
       // A message field is written whenever it is non-null, even if it holds an empty default
       // instance; hasServiceInfo is true for such a value.
       if (serviceInfo_ != null) {
-        output.a(2, getServiceInfo());
+        output.writeMessage(2, getServiceInfo());
       }
     }
 
@@ -144,45 +144,45 @@ public final class ArtDetailMessage {
 
       size = 0;
       if (artId_ != 0L) {
-        size += v.f(1, artId_);
+        size += CodedOutputStream.computeInt64Size(1, artId_);
       }
       if (serviceInfo_ != null) {
-        size += v.c(2, getServiceInfo());
+        size += CodedOutputStream.computeMessageSize(2, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtDetailRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtDetailRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtDetailRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtDetailRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtDetailRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtDetailRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Expects a varint length prefix before the message bytes, so several messages can share one
@@ -194,20 +194,20 @@ public final class ArtDetailMessage {
     }
     public static ArtDetailRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtDetailRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtDetailRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -223,7 +223,7 @@ public final class ArtDetailMessage {
      * Protobuf type {@code ArtDetailRequest}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ArtDetailRequest, Builder> implements
         ArtDetailRequestOrBuilder {
       // Construct using ArtDetailRequest.newBuilder()
@@ -307,7 +307,7 @@ public final class ArtDetailMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -323,22 +323,22 @@ public final class ArtDetailMessage {
           return new Builder();
         }
         case VISIT: {
-           bc.m visitor = (bc.m) arg0;
+           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           ArtDetailRequest other = (ArtDetailRequest) arg1;
           // artId counts as present only when non-zero, matching how writeTo treats it.
-          artId_ = visitor.a(artId_ != 0L, artId_, other.artId_ != 0L, other.artId_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          artId_ = visitor.visitLong(artId_ != 0L, artId_, other.artId_ != 0L, other.artId_);
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
            }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop; no field may have number 0.
                 case 0:
@@ -347,7 +347,7 @@ public final class ArtDetailMessage {
                 // Tags for field numbers not listed here go to input.b; the loop stops only when
                 // it returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -355,7 +355,7 @@ public final class ArtDetailMessage {
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8), the varint form of artId.
                 case 8: {
 
-                  artId_ = input.g();
+                  artId_ = input.readInt64();
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18), a length-delimited
@@ -368,7 +368,7 @@ public final class ArtDetailMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -377,16 +377,16 @@ public final class ArtDetailMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse errors leave wrapped in
               // RuntimeException.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // An IOException is first turned into a bk carrying its message, so the wrapper
               // always holds a bk.
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -404,7 +404,7 @@ public final class ArtDetailMessage {
             synchronized (ArtDetailRequest.class) {
               if (PARSER == null) {
                 PARSER = 
-                    new bc.b_2<ArtDetailRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ArtDetailRequest>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -428,15 +428,15 @@ public final class ArtDetailMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArtDetailRequest> PARSER;
+    private static volatile Parser<ArtDetailRequest> PARSER;
 
-    public static cl<ArtDetailRequest> parser() {
+    public static Parser<ArtDetailRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ArtDetailRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int64 artId = 1;</code>
@@ -456,7 +456,7 @@ public final class ArtDetailMessage {
    * Protobuf type {@code ArtDetailResponse}
    */
   public  static final class ArtDetailResponse extends
-          bc<
+          GeneratedMessageLite<
           ArtDetailResponse, ArtDetailResponse.Builder> implements
       ArtDetailResponseOrBuilder {
     /**
@@ -579,13 +579,13 @@ public final class ArtDetailMessage {
      * ArtDetailRequest.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (art_ != null) {
-        output.a(1, getArt());
+        output.writeMessage(1, getArt());
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
     }
 
@@ -596,45 +596,45 @@ public final class ArtDetailMessage {
 
       size = 0;
       if (art_ != null) {
-        size += v.c(1, getArt());
+        size += CodedOutputStream.computeMessageSize(1, getArt());
       }
       if (returnCode_ != null) {
-        size += v.c(2, getReturnCode());
+        size += CodedOutputStream.computeMessageSize(2, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtDetailResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtDetailResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtDetailResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtDetailResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtDetailResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtDetailResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtDetailResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -642,20 +642,20 @@ public final class ArtDetailMessage {
     }
     public static ArtDetailResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtDetailResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtDetailResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -669,7 +669,7 @@ public final class ArtDetailMessage {
      * Protobuf type {@code ArtDetailResponse}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ArtDetailResponse, Builder> implements
         ArtDetailResponseOrBuilder {
       // Construct using ArtDetailResponse.newBuilder()
@@ -774,7 +774,7 @@ public final class ArtDetailMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -790,27 +790,27 @@ public final class ArtDetailMessage {
           return new Builder();
         }
         case VISIT: {
-           bc.m visitor = (bc.m) arg0;
+           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           ArtDetailResponse other = (ArtDetailResponse) arg1;
-          art_ = visitor.a(art_, other.art_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j.a) {
+          art_ = visitor.visitMessage(art_, other.art_);
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
            }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -822,7 +822,7 @@ public final class ArtDetailMessage {
                   if (art_ != null) {
                     subBuilder = art_.toBuilder();
                   }
-                  art_ = input.a(ArtProto.Art.parser(), extensionRegistry);
+                  art_ = input.readMessage(ArtProto.Art.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(art_);
                     art_ = subBuilder.buildPartial();
@@ -837,7 +837,7 @@ public final class ArtDetailMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -846,12 +846,12 @@ public final class ArtDetailMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -866,7 +866,7 @@ public final class ArtDetailMessage {
             synchronized (ArtDetailResponse.class) {
               if (PARSER == null) {
                 PARSER = 
-                    new bc.b_2<ArtDetailResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ArtDetailResponse>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -886,15 +886,15 @@ public final class ArtDetailMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArtDetailResponse> PARSER;
+    private static volatile Parser<ArtDetailResponse> PARSER;
 
-    public static cl<ArtDetailResponse> parser() {
+    public static Parser<ArtDetailResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ArtDetailResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>Art art = 1;</code>

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -29,14 +29,14 @@ public final class ArtFollowPariseMessage {
     /**
      * This file declares no extensions, so there is nothing to add to the registry.
      */
-    public static void registerAllExtensions(ar registry) { }
+    public static void registerAllExtensions(ExtensionRegistryLite registry) { }
     /**
      * 
      * 内容操作请求
      *
      */
     public interface ArtFollowPariseRequestOrBuilder
-            extends by {
+            extends MessageLiteOrBuilder {
 
         /**
         * <code>int64 userId = 1;</code>
@@ -63,7 +63,7 @@ public final class ArtFollowPariseMessage {
      *
      */
     public  static final class ArtFollowPariseRequest extends
-            bc<
+            GeneratedMessageLite<
                     ArtFollowPariseRequest, ArtFollowPariseRequest.Builder> implements
             ArtFollowPariseRequestOrBuilder {
         /**
@@ -190,17 +190,17 @@ public final class ArtFollowPariseMessage {
          * default, so hasServiceInfo() survives a round trip.
          */
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                             throws IOException {
             // Field 1 goes out before 2 and 3, in ascending field-number order.
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (artId_ != 0L) {
-                output.a(2, artId_);
+                output.writeInt64(2, artId_);
             }
             if (serviceInfo_ != null) {
-                output.a(3, getServiceInfo());
+                output.writeMessage(3, getServiceInfo());
             }
         }
 
@@ -217,54 +217,54 @@ public final class ArtFollowPariseMessage {
 
             size = 0;
             if (userId_ != 0L) {
-                size += v
-                    .f(1, userId_);
+                size += CodedOutputStream
+                    .computeInt64Size(1, userId_);
             }
             if (artId_ != 0L) {
-                size += v
-                    .f(2, artId_);
+                size += CodedOutputStream
+                    .computeInt64Size(2, artId_);
             }
             if (serviceInfo_ != null) {
-                size += v
-                    .c(3, getServiceInfo());
+                size += CodedOutputStream
+                    .computeMessageSize(3, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtFollowPariseRequest parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtFollowPariseRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtFollowPariseRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtFollowPariseRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtFollowPariseRequest parseFrom(InputStream input)
                 throws IOException  {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtFollowPariseRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtFollowPariseRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -273,20 +273,20 @@ public final class ArtFollowPariseMessage {
 
         public static ArtFollowPariseRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtFollowPariseRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtFollowPariseRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
@@ -298,7 +298,7 @@ public final class ArtFollowPariseMessage {
         }
 
         public  static final class Builder extends
-                    bc.a_2< ArtFollowPariseRequest, Builder> implements
+                    GeneratedMessageLite.Builder< ArtFollowPariseRequest, Builder> implements
                 ArtFollowPariseRequestOrBuilder {
             // Construct using com.dratezo.online.proto.message.ArtFollowPariseMessage.ArtFollowPariseRequest.newBuilder()
             private Builder() {
@@ -409,7 +409,7 @@ public final class ArtFollowPariseMessage {
         @SuppressWarnings("unchecked")
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -429,27 +429,27 @@ public final class ArtFollowPariseMessage {
                 // Scalars are passed with a presence flag of value != 0L, the same rule writeTo
                 // uses, so a zero in either message counts as absent.
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtFollowPariseRequest other = (ArtFollowPariseRequest) arg1;
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                         other.userId_ != 0L, other.userId_);
-                    artId_ = visitor.a(artId_ != 0L, artId_,
+                    artId_ = visitor.visitLong(artId_ != 0L, artId_,
                         other.artId_ != 0L, other.artId_);
-                    serviceInfo_ = visitor.a(
+                    serviceInfo_ = visitor.visitMessage(
                             serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) { }
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) { }
                 return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Each tag packs field number and wire type as (field << 3) | type, so
                             // field 1 varint is 8, field 2 varint is 16 and field 3
                             // length-delimited is 26.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 marks the end of the input, so the loop stops here.
                                 case 0:
@@ -458,20 +458,20 @@ public final class ArtFollowPariseMessage {
                                 // Unknown or mismatched tags land here; the loop goes on past them
                                 // and stops only when input.b(tag) returns false.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                       }
                                       break;
                                 }
                                 case 8: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
 
                                 }
                                 case 16: {
 
-                                    artId_ = input.g();
+                                    artId_ = input.readInt64();
                                     break;
 
                                 }
@@ -483,7 +483,7 @@ public final class ArtFollowPariseMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                       }
-                                      serviceInfo_ = input.a(
+                                      serviceInfo_ = input.readMessage(
                                         ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                       if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
@@ -494,14 +494,14 @@ public final class ArtFollowPariseMessage {
 
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                               // Parse failures leave this loop only as an unchecked
                               // RuntimeException. An IOException is first rewrapped in bk carrying
                               // its message, so callers always see the same wrapped shape.
-                              throw new RuntimeException(e.a(this));
+                              throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException e) {
                               throw new RuntimeException(
-                              new bk(e.getMessage()).a(this));
+                              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -518,7 +518,7 @@ public final class ArtFollowPariseMessage {
                     if (PARSER == null) {
                         synchronized (ArtFollowPariseRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<ArtFollowPariseRequest>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArtFollowPariseRequest>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -549,13 +549,13 @@ public final class ArtFollowPariseMessage {
          * Stays null until the first GET_PARSER request. volatile is required by the locking in
          * dynamicMethod.
          */
-        private static volatile cl<ArtFollowPariseRequest> PARSER;
+        private static volatile Parser<ArtFollowPariseRequest> PARSER;
 
-        public static  cl<ArtFollowPariseRequest> parser() {
+        public static  Parser<ArtFollowPariseRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }}
     public interface ArtFollowPariseResponseOrBuilder
-            extends by {
+            extends MessageLiteOrBuilder {
 
         /**
         * <code>bool isCollected = 1;</code>
@@ -582,7 +582,7 @@ public final class ArtFollowPariseMessage {
      *
      */
     public  static final class ArtFollowPariseResponse extends
-            bc<
+            GeneratedMessageLite<
                     ArtFollowPariseResponse, ArtFollowPariseResponse.Builder> implements
             ArtFollowPariseResponseOrBuilder {
         /**
@@ -704,16 +704,16 @@ public final class ArtFollowPariseMessage {
          * written whenever it is non-null, even if it equals its default.
          */
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                             throws IOException {
             if (isCollected_ != false) {
-                output.a(1, isCollected_);
+                output.writeBool(1, isCollected_);
             }
             if (isPraised_ != false) {
-                output.a(2, isPraised_);
+                output.writeBool(2, isPraised_);
             }
             if (returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
         }
 
@@ -728,54 +728,54 @@ public final class ArtFollowPariseMessage {
 
             size = 0;
             if (isCollected_ != false) {
-                size += v
-                    .b(1, isCollected_);
+                size += CodedOutputStream
+                    .computeBoolSize(1, isCollected_);
             }
             if (isPraised_ != false) {
-                size += v
-                    .b(2, isPraised_);
+                size += CodedOutputStream
+                    .computeBoolSize(2, isPraised_);
             }
             if (returnCode_ != null) {
-                size += v
-                    .c(3, getReturnCode());
+                size += CodedOutputStream
+                    .computeMessageSize(3, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtFollowPariseResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtFollowPariseResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtFollowPariseResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtFollowPariseResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtFollowPariseResponse parseFrom(InputStream input)
                 throws IOException  {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtFollowPariseResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtFollowPariseResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -784,20 +784,20 @@ public final class ArtFollowPariseMessage {
 
         public static ArtFollowPariseResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtFollowPariseResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtFollowPariseResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
@@ -807,7 +807,7 @@ public final class ArtFollowPariseMessage {
         }
 
         public  static final class Builder extends
-                    bc.a_2< ArtFollowPariseResponse, Builder> implements
+                    GeneratedMessageLite.Builder< ArtFollowPariseResponse, Builder> implements
                 ArtFollowPariseResponseOrBuilder {
             // Construct using com.dratezo.online.proto.message.ArtFollowPariseMessage.ArtFollowPariseResponse.newBuilder()
             private Builder() {
@@ -917,7 +917,7 @@ public final class ArtFollowPariseMessage {
         @SuppressWarnings("unchecked")
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -934,46 +934,46 @@ public final class ArtFollowPariseMessage {
                 }
                 // A false flag counts as absent, matching writeTo.
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtFollowPariseResponse other = (ArtFollowPariseResponse) arg1;
-                    isCollected_ = visitor.a(isCollected_ != false, isCollected_,
+                    isCollected_ = visitor.visitBoolean(isCollected_ != false, isCollected_,
                         other.isCollected_ != false, other.isCollected_);
-                    isPraised_ = visitor.a(isPraised_ != false, isPraised_,
+                    isPraised_ = visitor.visitBoolean(isPraised_ != false, isPraised_,
                         other.isPraised_ != false, other.isPraised_);
-                    returnCode_ = visitor.a(
+                    returnCode_ = visitor.visitMessage(
                             returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) { }
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) { }
                 return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // The tags are 8 for field 1, 16 for field 2 and 26 for field 3, from
                             // (field << 3) | wire type. The bools are varints and returnCode is
                             // length-delimited.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                       }
                                       break;
                                 }
                                 case 8: {
 
-                                    isCollected_ = input.k();
+                                    isCollected_ = input.readBool();
                                     break;
 
                                 }
                                 case 16: {
 
-                                    isPraised_ = input.k();
+                                    isPraised_ = input.readBool();
                                     break;
 
                                 }
@@ -984,7 +984,7 @@ public final class ArtFollowPariseMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                       }
-                                      returnCode_ = input.a(
+                                      returnCode_ = input.readMessage(
                                         ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                       if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
@@ -995,13 +995,13 @@ public final class ArtFollowPariseMessage {
 
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                               // Both failure kinds leave as RuntimeException, and an IOException
                               // is first rewrapped in bk.
-                              throw new RuntimeException(e.a(this));
+                              throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException e) {
                               throw new RuntimeException(
-                              new bk(e.getMessage()).a(this));
+                              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -1018,7 +1018,7 @@ public final class ArtFollowPariseMessage {
                     if (PARSER == null) {
                         synchronized (ArtFollowPariseResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<ArtFollowPariseResponse>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArtFollowPariseResponse>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1045,9 +1045,9 @@ public final class ArtFollowPariseMessage {
         }
 
 
-        private static volatile cl<ArtFollowPariseResponse> PARSER;
+        private static volatile Parser<ArtFollowPariseResponse> PARSER;
 
-        public static  cl<ArtFollowPariseResponse> parser() {
+        public static  Parser<ArtFollowPariseResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }}
 }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -29,7 +29,7 @@ public  final class ArtInfoMessage {
    * Empty body: nothing is registered for this file.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
 
   /**
@@ -38,7 +38,7 @@ public  final class ArtInfoMessage {
    * </pre>
    */
   public  static final class ArtInfoRequest extends
-      bc<
+      GeneratedMessageLite<
         ArtInfoRequest, ArtInfoRequest.Builder> implements
       ArtInfoRequestOrBuilder {
     private ArtInfoRequest() {
@@ -134,15 +134,15 @@ public  final class ArtInfoMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // A zero artId is not written, so 0 and unset look the same on the wire. getSerializedSize
       // must skip exactly the same fields, or the cached size will not match the bytes.
       if (artId_ != 0L) {
-        output.a(1, artId_);
+        output.writeInt64(1, artId_);
       }
       if (serviceInfo_ != null) {
-        output.a(2, getServiceInfo());
+        output.writeMessage(2, getServiceInfo());
       }
     }
 
@@ -155,48 +155,48 @@ public  final class ArtInfoMessage {
 
       size = 0;
       if (artId_ != 0L) {
-        size += v
-          .f(1, artId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, artId_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(2, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(2, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtInfoRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtInfoRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtInfoRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtInfoRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtInfoRequest parseFrom(
         InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtInfoRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtInfoRequest parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -204,20 +204,20 @@ public  final class ArtInfoMessage {
     }
     public static ArtInfoRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtInfoRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtInfoRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -235,7 +235,7 @@ public  final class ArtInfoMessage {
      * </pre>
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArtInfoRequest, Builder> implements
         ArtInfoRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.ArtInfoMessage.ArtInfoRequest.newBuilder()
@@ -321,7 +321,7 @@ public  final class ArtInfoMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
 
 
@@ -339,27 +339,27 @@ public  final class ArtInfoMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m
-              visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor
+              visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ArtInfoRequest other = (ArtInfoRequest) arg1;
           // Presence of this scalar is passed as artId_ != 0L, since 0 is the unset value for this
           // field.
-          artId_ = visitor.a(artId_ != 0L, artId_,
+          artId_ = visitor.visitLong(artId_ != 0L, artId_,
               other.artId_ != 0L, other.artId_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the loop. No field uses number 0, so it never matches a real
                 // field.
@@ -370,7 +370,7 @@ public  final class ArtInfoMessage {
                 // (artId) as a varint, and 18 is 2 × 8 + 2, field 2 as a length-delimited message.
                 case 8: {
 
-                  artId_ = input.g();
+                  artId_ = input.readInt64();
                   break;
                 }
                 case 18: {
@@ -381,7 +381,7 @@ public  final class ArtInfoMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -392,21 +392,21 @@ public  final class ArtInfoMessage {
                 // Any other tag comes here, including fields this class does not know. The loop
                 // stops only when this call returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse errors leave wrapped in
               // RuntimeException. The IOException below is first turned into the same error type
               // as this branch.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -421,7 +421,7 @@ public  final class ArtInfoMessage {
           // non-null also sees a fully built parser, and the lock keeps it to one instance.
           if (PARSER == null) {    synchronized (ArtInfoRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -444,9 +444,9 @@ public  final class ArtInfoMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArtInfoRequest> PARSER;
+    private static volatile Parser<ArtInfoRequest> PARSER;
 
-    public static cl<ArtInfoRequest> parser() {
+    public static Parser<ArtInfoRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -455,7 +455,7 @@ public  final class ArtInfoMessage {
    * A read-only view shared by ArtInfoRequest and its Builder.
    */
   public interface ArtInfoRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     long getArtId();
 
@@ -478,7 +478,7 @@ public  final class ArtInfoMessage {
    * </pre>
    */
   public  static final class ArtInfoResponse extends
-      bc<
+      GeneratedMessageLite<
         ArtInfoResponse, ArtInfoResponse.Builder> implements
       ArtInfoResponseOrBuilder {
     private ArtInfoResponse() {
@@ -626,15 +626,15 @@ public  final class ArtInfoMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Unset message fields are skipped. A set but empty message is still written, with length 0.
       // getSerializedSize must test the same conditions.
       if (art_ != null) {
-        output.a(1, getArt());
+        output.writeMessage(1, getArt());
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
     }
 
@@ -646,48 +646,48 @@ public  final class ArtInfoMessage {
 
       size = 0;
       if (art_ != null) {
-        size += v
-          .c(1, getArt());
+        size += CodedOutputStream
+          .computeMessageSize(1, getArt());
       }
       if (returnCode_ != null) {
-        size += v
-          .c(2, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtInfoResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtInfoResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtInfoResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtInfoResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtInfoResponse parseFrom(
         InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtInfoResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtInfoResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -695,20 +695,20 @@ public  final class ArtInfoMessage {
     }
     public static ArtInfoResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtInfoResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtInfoResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -724,7 +724,7 @@ public  final class ArtInfoMessage {
      * </pre>
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArtInfoResponse, Builder> implements
         ArtInfoResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.ArtInfoMessage.ArtInfoResponse.newBuilder()
@@ -852,7 +852,7 @@ public  final class ArtInfoMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
 
 
@@ -870,24 +870,24 @@ public  final class ArtInfoMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m
-              visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor
+              visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ArtInfoResponse other = (ArtInfoResponse) arg1;
-          art_ = visitor.a(art_, other.art_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          art_ = visitor.visitMessage(art_, other.art_);
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -901,7 +901,7 @@ public  final class ArtInfoMessage {
                   if (art_ != null) {
                     subBuilder = art_.toBuilder();
                   }
-                  art_ = input.a(ArtProto.Art.parser(), extensionRegistry);
+                  art_ = input.readMessage(ArtProto.Art.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(art_);
                     art_ = subBuilder.buildPartial();
@@ -916,7 +916,7 @@ public  final class ArtInfoMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -925,18 +925,18 @@ public  final class ArtInfoMessage {
                   break;
                 }
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -950,7 +950,7 @@ public  final class ArtInfoMessage {
           // ArtInfoRequest. It relies on PARSER being volatile.
           if (PARSER == null) {    synchronized (ArtInfoResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -973,9 +973,9 @@ public  final class ArtInfoMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArtInfoResponse> PARSER;
+    private static volatile Parser<ArtInfoResponse> PARSER;
 
-    public static cl<ArtInfoResponse> parser() {
+    public static Parser<ArtInfoResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -984,7 +984,7 @@ public  final class ArtInfoMessage {
    * A read-only view shared by ArtInfoResponse and its Builder.
    */
   public interface ArtInfoResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>

@@ -15,11 +15,11 @@ public final class ArtListByUserMessage {
    * left untouched.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface ArtListByUserRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ArtListByUserMessage.ArtListByUserRequest)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -45,7 +45,7 @@ public final class ArtListByUserMessage {
      *
      * <code>string status = 2;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getStatusBytes();
 
     /**
@@ -87,7 +87,7 @@ public final class ArtListByUserMessage {
    * Protobuf type {@code ArtListByUserMessage.ArtListByUserRequest}
    */
   public  static final class ArtListByUserRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
         ArtListByUserRequest, ArtListByUserRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:ArtListByUserMessage.ArtListByUserRequest)
       ArtListByUserRequestOrBuilder {
@@ -152,9 +152,9 @@ public final class ArtListByUserMessage {
      *
      * <code>string status = 2;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getStatusBytes() {
-      return com.b.d.r.a(status_);
+      return com.google.protobuf.ByteString.copyFromUtf8(status_);
     }
     /**
      * <pre>
@@ -192,14 +192,14 @@ public final class ArtListByUserMessage {
      * <code>string status = 2;</code>
      */
     private void setStatusBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Bytes that are not valid UTF-8 are rejected here, before status_ is touched, so a failed call
   // leaves the old value in place.
   checkByteStringIsUtf8(value);
-      status_ = value.g();
+      status_ = value.toStringUtf8();
     }
 
     public static final int POSITION_FIELD_NUMBER = 3;
@@ -364,25 +364,25 @@ public final class ArtListByUserMessage {
      * Fields go out in number order 1 to 5. Any change here must be mirrored in getSerializedSize,
      * which tests the same conditions.
      */
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (userId_ != 0L) {
         // Field 1 is a varint and travels under tag (1 << 3) | 0 = 8.
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (!status_.isEmpty()) {
-        output.a(2, getStatus());
+        output.writeString(2, getStatus());
       }
       if (position_ != 0) {
-        output.b(3, position_);
+        output.writeInt32(3, position_);
       }
       if (size_ != 0) {
-        output.b(4, size_);
+        output.writeInt32(4, size_);
       }
       // Field 5 is written whenever it is present, even if it equals the default, under tag (5 <<
       // 3) | 2 = 42.
       if (serviceInfo_ != null) {
-        output.a(5, getServiceInfo());
+        output.writeMessage(5, getServiceInfo());
       }
     }
 
@@ -394,60 +394,60 @@ public final class ArtListByUserMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (!status_.isEmpty()) {
-        size += com.b.d.v.b(2, getStatus());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getStatus());
       }
       if (position_ != 0) {
-        size += com.b.d.v
-          .h(3, position_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, position_);
       }
       if (size_ != 0) {
-        size += com.b.d.v
-          .h(4, size_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, size_);
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(5, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtListByUserRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Every parse entry point starts from DEFAULT_INSTANCE, so a field absent from the input
       // keeps its default: 0, "" or an unset serviceInfo.
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtListByUserRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtListByUserRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtListByUserRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtListByUserRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtListByUserRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtListByUserRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -457,20 +457,20 @@ public final class ArtListByUserMessage {
     }
     public static ArtListByUserRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtListByUserRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtListByUserRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -488,7 +488,7 @@ public final class ArtListByUserMessage {
      * Protobuf type {@code ArtListByUserMessage.ArtListByUserRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArtListByUserRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:ArtListByUserMessage.ArtListByUserRequest)
         ArtListByUserRequestOrBuilder {
@@ -552,7 +552,7 @@ public final class ArtListByUserMessage {
        *
        * <code>string status = 2;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getStatusBytes() {
         return instance.getStatusBytes();
       }
@@ -589,7 +589,7 @@ public final class ArtListByUserMessage {
        * <code>string status = 2;</code>
        */
       public Builder setStatusBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStatusBytes(value);
         return this;
@@ -741,7 +741,7 @@ public final class ArtListByUserMessage {
      */
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -760,37 +760,37 @@ public final class ArtListByUserMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ArtListByUserRequest other = (ArtListByUserRequest) arg1;
           // Each scalar is paired with a flag that is true only when it differs from its default,
           // so during a merge 0 and "" count as unset.
-          userId_ = visitor.a(
+          userId_ = visitor.visitLong(
               userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          status_ = visitor.a(
+          status_ = visitor.visitString(
               !status_.isEmpty(), status_,
               !other.status_.isEmpty(), other.status_);
-          position_ = visitor.a(
+          position_ = visitor.visitInt(
               position_ != 0, position_,
               other.position_ != 0, other.position_);
-          size_ = visitor.a(
+          size_ = visitor.visitInt(
               size_ != 0, size_,
               other.size_ != 0, other.size_);
-          serviceInfo_= visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          serviceInfo_= visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // A tag is (field number << 3) | wire type. A tag of 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -798,7 +798,7 @@ public final class ArtListByUserMessage {
                 default: {
                   // Any tag not listed below lands here. Parsing stops when this call returns
                   // false; otherwise it continues with the next tag.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -807,13 +807,13 @@ public final class ArtListByUserMessage {
 
                   // Tag 8 is field 1 as a varint. If it repeats, the later value overwrites the
                   // earlier one.
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 18: {
                   // Tag 18 = (2 << 3) | 2 is field 2, length-delimited. A later occurrence
                   // replaces an earlier one.
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   status_ = s;
                   break;
@@ -821,13 +821,13 @@ public final class ArtListByUserMessage {
                 case 24: {
 
                   // Tag 24 is field 3 as a varint, and the last occurrence wins.
-                  position_ = input.h();
+                  position_ = input.readInt32();
                   break;
                 }
                 case 32: {
 
                   // Tag 32 is field 4 as a varint, and the last occurrence wins.
-                  size_ = input.h();
+                  size_ = input.readInt32();
                   break;
                 }
                 // Tag 42 is field 5. If it appears more than once, the new message is merged into
@@ -837,7 +837,7 @@ public final class ArtListByUserMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -846,14 +846,14 @@ public final class ArtListByUserMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse failures leave this method as unchecked exceptions.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // An I/O failure is first wrapped in the parse exception type, so both kinds of
               // failure surface the same way.
               throw new RuntimeException(
-                  new com.b.d.bk(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -866,7 +866,7 @@ public final class ArtListByUserMessage {
           // still sees a fully built parser, and at most one parser is ever kept.
           if (PARSER == null) {            synchronized (ArtListByUserRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -891,16 +891,16 @@ public final class ArtListByUserMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<ArtListByUserRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ArtListByUserRequest> PARSER;
 
-    public static com.b.d.cl<ArtListByUserRequest> parser() {
+    public static com.google.protobuf.Parser<ArtListByUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ArtListByUserResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ArtListByUserMessage.ArtListByUserResponse)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -958,7 +958,7 @@ public final class ArtListByUserMessage {
    * Protobuf type {@code ArtListByUserMessage.ArtListByUserResponse}
    */
   public  static final class ArtListByUserResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
         ArtListByUserResponse, ArtListByUserResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:ArtListByUserMessage.ArtListByUserResponse)
       ArtListByUserResponseOrBuilder {
@@ -969,7 +969,7 @@ public final class ArtListByUserMessage {
     }
     private int bitField0_;
     public static final int ARTLIST_FIELD_NUMBER = 1;
-    private com.b.d.bj.j<ArtProto.Art> artList_;
+    private com.google.protobuf.Internal.ProtobufList<ArtProto.Art> artList_;
     /**
      * <pre>
      *艺术品列表
@@ -1031,9 +1031,9 @@ public final class ArtListByUserMessage {
      * default, is replaced by a mutable copy before it is touched.
      */
     private void ensureArtListIsMutable() {
-      if (!artList_.a()) {
+      if (!artList_.isModifiable()) {
         artList_ =
-            com.b.d.bc.mutableCopy(artList_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(artList_);
        }
     }
     /**
@@ -1127,7 +1127,7 @@ public final class ArtListByUserMessage {
         Iterable<? extends ArtProto.Art> values) {
       ensureArtListIsMutable();
       // Values are appended after the existing entries, in iteration order.
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, artList_);
     }
     /**
@@ -1272,21 +1272,21 @@ public final class ArtListByUserMessage {
 
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Each Art is written as its own field-1 entry under tag (1 << 3) | 2 = 10, in list order,
       // and an empty list writes nothing. A reader rebuilds the list by appending in the same
       // order.
       for (int i = 0; i < artList_.size(); i++) {
-        output.a(1, artList_.get(i));
+        output.writeMessage(1, artList_.get(i));
       }
       // Tag 16 carries count as a varint. A count of 0 is not written.
       if (count_ != 0) {
-        output.b(2, count_);
+        output.writeInt32(2, count_);
       }
       // Tag 26 carries returnCode whenever it is non-null, even at its default.
       if (returnCode_ != null) {
-        output.a(3, getReturnCode());
+        output.writeMessage(3, getReturnCode());
       }
     }
 
@@ -1300,51 +1300,51 @@ public final class ArtListByUserMessage {
 
       size = 0;
       for (int i = 0; i < artList_.size(); i++) {
-        size += com.b.d.v
-          .c(1, artList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, artList_.get(i));
       }
       if (count_ != 0) {
-        size += com.b.d.v
-          .h(2, count_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, count_);
       }
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(3, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtListByUserResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtListByUserResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtListByUserResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtListByUserResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtListByUserResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtListByUserResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtListByUserResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -1352,20 +1352,20 @@ public final class ArtListByUserMessage {
     }
     public static ArtListByUserResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtListByUserResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtListByUserResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1379,7 +1379,7 @@ public final class ArtListByUserMessage {
      * Protobuf type {@code ArtListByUserMessage.ArtListByUserResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArtListByUserResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:ArtListByUserMessage.ArtListByUserResponse)
         ArtListByUserResponseOrBuilder {
@@ -1643,7 +1643,7 @@ public final class ArtListByUserMessage {
     }
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1655,42 +1655,42 @@ public final class ArtListByUserMessage {
         case MAKE_IMMUTABLE: {
           // The list is the only state left to freeze. Without this, the list returned by
           // getArtListList() would stay writable on a built response.
-          artList_.b();
+          artList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ArtListByUserResponse other = (ArtListByUserResponse) arg1;
           // The visitor combines the two lists as a whole. count uses the non-zero flag, so a
           // count of 0 counts as unset.
-          artList_= visitor.a(artList_, other.artList_);
-          count_ = visitor.a(
+          artList_= visitor.visitList(artList_, other.artList_);
+          count_ = visitor.visitInt(
               count_ != 0, count_,
               other.count_ != 0, other.count_);
-          returnCode_= visitor.a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          returnCode_= visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1698,17 +1698,17 @@ public final class ArtListByUserMessage {
                 case 10: {
                   // Each tag 10 appends one Art, so repeated entries accumulate in wire order. The
                   // list is copied first if it is still the shared empty one.
-                  if (!artList_.a()) {
-                    artList_ = com.b.d.bc.mutableCopy(artList_);
+                  if (!artList_.isModifiable()) {
+                    artList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(artList_);
                   }
                   artList_.add(
-                      input.a(ArtProto.Art.parser(), extensionRegistry));
+                      input.readMessage(ArtProto.Art.parser(), extensionRegistry));
                   break;
                 }
                 case 16: {
 
                   // Tag 16 is field 2 as a varint, and the last occurrence wins.
-                  count_ = input.h();
+                  count_ = input.readInt32();
                   break;
                 }
                 case 26: {
@@ -1718,7 +1718,7 @@ public final class ArtListByUserMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1727,11 +1727,11 @@ public final class ArtListByUserMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1742,7 +1742,7 @@ public final class ArtListByUserMessage {
         case GET_PARSER: {
           if (PARSER == null) {            synchronized (ArtListByUserResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1764,9 +1764,9 @@ public final class ArtListByUserMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<ArtListByUserResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<ArtListByUserResponse> PARSER;
 
-    public static com.b.d.cl<ArtListByUserResponse> parser() {
+    public static com.google.protobuf.Parser<ArtListByUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -29,7 +29,7 @@ public final class ArtListMessage {
     /**
      * No extensions are declared in this file, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ArtListMessage {
      * wire.
      */
     public static final class ArtListRequest
-            extends bc<ArtListRequest, ArtListRequest.Builder>
+            extends GeneratedMessageLite<ArtListRequest, ArtListRequest.Builder>
             implements ArtListRequestOrBuilder {
         private ArtListRequest() {
         }
@@ -79,8 +79,8 @@ public final class ArtListMessage {
             return this.status_;
         }
 
-        public r getStatusBytes() {
-            return r.a(this.status_);
+        public ByteString getStatusBytes() {
+            return ByteString.copyFromUtf8(this.status_);
         }
 
         private void setStatus(String value) {
@@ -98,7 +98,7 @@ public final class ArtListMessage {
             this.status_ = getDefaultInstance().getStatus();
         }
 
-        private void setStatusBytes(r value) {
+        private void setStatusBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -106,7 +106,7 @@ public final class ArtListMessage {
             // in place.
             checkByteStringIsUtf8(value);
 
-            this.status_ = value.g();
+            this.status_ = value.toStringUtf8();
         }
 
         public static final int BEGINDATE_FIELD_NUMBER = 3;
@@ -116,8 +116,8 @@ public final class ArtListMessage {
             return this.beginDate_;
         }
 
-        public r getBeginDateBytes() {
-            return r.a(this.beginDate_);
+        public ByteString getBeginDateBytes() {
+            return ByteString.copyFromUtf8(this.beginDate_);
         }
 
         private void setBeginDate(String value) {
@@ -133,13 +133,13 @@ public final class ArtListMessage {
             this.beginDate_ = getDefaultInstance().getBeginDate();
         }
 
-        private void setBeginDateBytes(r value) {
+        private void setBeginDateBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            this.beginDate_ = value.g();
+            this.beginDate_ = value.toStringUtf8();
         }
 
         public static final int ENDDATE_FIELD_NUMBER = 4;
@@ -149,8 +149,8 @@ public final class ArtListMessage {
             return this.endDate_;
         }
 
-        public r getEndDateBytes() {
-            return r.a(this.endDate_);
+        public ByteString getEndDateBytes() {
+            return ByteString.copyFromUtf8(this.endDate_);
         }
 
         private void setEndDate(String value) {
@@ -166,13 +166,13 @@ public final class ArtListMessage {
             this.endDate_ = getDefaultInstance().getEndDate();
         }
 
-        private void setEndDateBytes(r value) {
+        private void setEndDateBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            this.endDate_ = value.g();
+            this.endDate_ = value.toStringUtf8();
         }
 
         public static final int POSITION_FIELD_NUMBER = 5;
@@ -216,8 +216,8 @@ public final class ArtListMessage {
             return this.type_;
         }
 
-        public r getTypeBytes() {
-            return r.a(this.type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(this.type_);
         }
 
         private void setType(String value) {
@@ -233,13 +233,13 @@ public final class ArtListMessage {
             this.type_ = getDefaultInstance().getType();
         }
 
-        private void setTypeBytes(r value) {
+        private void setTypeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            this.type_ = value.g();
+            this.type_ = value.toStringUtf8();
         }
 
         public static final int SELLERID_FIELD_NUMBER = 8;
@@ -327,36 +327,36 @@ public final class ArtListMessage {
          * Fields are written in ascending field number. Each guard here must match the guard in
          * getSerializedSize, or the cached size will disagree with the bytes written.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (this.userId_ != 0L) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
             if (!this.status_.isEmpty()) {
-                output.a(2, getStatus());
+                output.writeString(2, getStatus());
             }
             if (!this.beginDate_.isEmpty()) {
-                output.a(3, getBeginDate());
+                output.writeString(3, getBeginDate());
             }
             if (!this.endDate_.isEmpty()) {
-                output.a(4, getEndDate());
+                output.writeString(4, getEndDate());
             }
             if (this.position_ != 0) {
-                output.b(5, this.position_);
+                output.writeInt32(5, this.position_);
             }
             if (this.size_ != 0) {
-                output.b(6, this.size_);
+                output.writeInt32(6, this.size_);
             }
             if (!this.type_.isEmpty()) {
-                output.a(7, getType());
+                output.writeString(7, getType());
             }
             if (this.sellerId_ != 0L) {
-                output.a(8, this.sellerId_);
+                output.writeInt64(8, this.sellerId_);
             }
             // Presence is judged by null, not by content, so an empty nested message is still
             // written.
             if (this.serviceInfo_ != null) {
-                output.a(9, getServiceInfo());
+                output.writeMessage(9, getServiceInfo());
             }
 
         }
@@ -372,39 +372,39 @@ public final class ArtListMessage {
 
             size = 0;
             if (this.userId_ != 0L) {
-                size += v
-                        .f(1, this.userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, this.userId_);
             }
             if (!this.status_.isEmpty()) {
-                size += v.b(2, getStatus());
+                size += CodedOutputStream.computeStringSize(2, getStatus());
             }
 
             if (!this.beginDate_.isEmpty()) {
-                size += v.b(3, getBeginDate());
+                size += CodedOutputStream.computeStringSize(3, getBeginDate());
             }
 
             if (!this.endDate_.isEmpty()) {
-                size += v.b(4, getEndDate());
+                size += CodedOutputStream.computeStringSize(4, getEndDate());
             }
 
             if (this.position_ != 0) {
-                size += v.h(5, this.position_);
+                size += CodedOutputStream.computeInt32Size(5, this.position_);
             }
 
             if (this.size_ != 0) {
-                size += v.h(6, this.size_);
+                size += CodedOutputStream.computeInt32Size(6, this.size_);
             }
 
             if (!this.type_.isEmpty()) {
-                size += v.b(7, getType());
+                size += CodedOutputStream.computeStringSize(7, getType());
             }
 
             if (this.sellerId_ != 0L) {
-                size += v
-                        .f(8, this.sellerId_);
+                size += CodedOutputStream
+                        .computeInt64Size(8, this.sellerId_);
             }
             if (this.serviceInfo_ != null) {
-                size += v.c(9, getServiceInfo());
+                size += CodedOutputStream.computeMessageSize(9, getServiceInfo());
             }
 
             this.memoizedSerializedSize = size;
@@ -416,35 +416,35 @@ public final class ArtListMessage {
          * Every parseFrom overload hands DEFAULT_INSTANCE to the base class as the prototype of
          * the message to build.
          */
-        public static ArtListRequest parseFrom(r data) throws bk {
-            return (ArtListRequest) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ArtListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
 
-        public static ArtListRequest parseFrom(r data, ar extensionRegistry) throws bk {
+        public static ArtListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-            return (ArtListRequest) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ArtListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
 
-        public static ArtListRequest parseFrom(byte[] data) throws bk {
-            return (ArtListRequest) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ArtListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
 
-        public static ArtListRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static ArtListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-            return (ArtListRequest) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ArtListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtListRequest parseFrom(InputStream input) throws IOException {
-            return (ArtListRequest) bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (ArtListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
 
-        public static ArtListRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-            return (ArtListRequest) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (ArtListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -456,21 +456,21 @@ public final class ArtListMessage {
             return (ArtListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtListRequest parseDelimitedFrom(InputStream input, ar extensionRegistry)
+        public static ArtListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return (ArtListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 
         }
 
 
-        public static ArtListRequest parseFrom(u input) throws IOException {
-            return (ArtListRequest) bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static ArtListRequest parseFrom(CodedInputStream input) throws IOException {
+            return (ArtListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
 
-        public static ArtListRequest parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static ArtListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-            return (ArtListRequest) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (ArtListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
@@ -490,7 +490,7 @@ public final class ArtListMessage {
          * Single dispatch point the base class calls for each lifecycle step. A step not handled
          * below ends in UnsupportedOperationException.
          */
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ArtListRequest();
@@ -503,50 +503,50 @@ public final class ArtListMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArtListRequest other = (ArtListRequest) arg1;
                     // Each scalar passes "differs from default" as its presence flag, the same
                     // test writeTo uses to decide whether to write it.
-                    this.userId_ = visitor.a(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
+                    this.userId_ = visitor.visitLong(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
 
 
-                    this.status_ = visitor.a(!this.status_.isEmpty(), this.status_, !other.status_.isEmpty(), other.status_);
+                    this.status_ = visitor.visitString(!this.status_.isEmpty(), this.status_, !other.status_.isEmpty(), other.status_);
 
 
-                    this.beginDate_ = visitor.a(!this.beginDate_.isEmpty(), this.beginDate_, !other.beginDate_.isEmpty(), other.beginDate_);
+                    this.beginDate_ = visitor.visitString(!this.beginDate_.isEmpty(), this.beginDate_, !other.beginDate_.isEmpty(), other.beginDate_);
 
 
-                    this.endDate_ = visitor.a(!this.endDate_.isEmpty(), this.endDate_, !other.endDate_.isEmpty(), other.endDate_);
+                    this.endDate_ = visitor.visitString(!this.endDate_.isEmpty(), this.endDate_, !other.endDate_.isEmpty(), other.endDate_);
 
 
-                    this.position_ = visitor.a((this.position_ != 0), this.position_, (other.position_ != 0), other.position_);
+                    this.position_ = visitor.visitInt((this.position_ != 0), this.position_, (other.position_ != 0), other.position_);
 
 
-                    this.size_ = visitor.a((this.size_ != 0), this.size_, (other.size_ != 0), other.size_);
+                    this.size_ = visitor.visitInt((this.size_ != 0), this.size_, (other.size_ != 0), other.size_);
 
 
-                    this.type_ = visitor.a(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
+                    this.type_ = visitor.visitString(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
 
 
-                    this.sellerId_ = visitor.a(this.sellerId_ != 0L, this.sellerId_, other.sellerId_ != 0L, other.sellerId_);
+                    this.sellerId_ = visitor.visitLong(this.sellerId_ != 0L, this.sellerId_, other.sellerId_ != 0L, other.sellerId_);
 
 
                     // Nested messages are passed without flags; a null reference stands for
                     // absent.
-                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.a(this.serviceInfo_, other.serviceInfo_);
+                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
 
 
-                    if (visitor == j.a);
+                    if (visitor == MergeFromVisitor.INSTANCE);
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     // Reads tags until tag 0 (end of input) or until skipping an unknown tag
                     // returns false.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -554,28 +554,28 @@ public final class ArtListMessage {
                                 // A tag is (field number << 3) | wire type. Here 8 = 1 << 3 | 0,
                                 // field 1 as a varint.
                                 case 8:
-                                    this.userId_ = input.g();
+                                    this.userId_ = input.readInt64();
                                     break;
 
 
                                 // 18 = 2 << 3 | 2, field 2, length-delimited. If the field occurs
                                 // more than once, the later value overwrites the earlier one.
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.status_ = s;
                                     break;
                                 }
 
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.beginDate_ = s;
                                     break;
                                 }
 
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.endDate_ = s;
                                     break;
@@ -584,18 +584,18 @@ public final class ArtListMessage {
                                 // 40 = 5 << 3 | 0, field 5 as a varint. Field 6 follows as 48 = 6
                                 // << 3 | 0.
                                 case 40:
-                                    this.position_ = input.h();
+                                    this.position_ = input.readInt32();
                                     break;
 
 
                                 case 48:
-                                    this.size_ = input.h();
+                                    this.size_ = input.readInt32();
                                     break;
 
 
                                 // 58 = 7 << 3 | 2, field 7, length-delimited.
                                 case 58: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.type_ = s;
                                     break;
@@ -603,7 +603,7 @@ public final class ArtListMessage {
 
                                 // 64 = 8 << 3 | 0, field 8 as a varint.
                                 case 64:
-                                    this.sellerId_ = input.g();
+                                    this.sellerId_ = input.readInt64();
                                     break;
 
 
@@ -615,7 +615,7 @@ public final class ArtListMessage {
                                     if (this.serviceInfo_ != null) {
                                         subBuilder = this.serviceInfo_.toBuilder();
                                     }
-                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.serviceInfo_);
                                         this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) subBuilder.buildPartial();
@@ -625,20 +625,20 @@ public final class ArtListMessage {
                                 // Tags not listed above are handed to the skip call. When it
                                 // returns false, parsing ends just as it does for tag 0.
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as an unchecked RuntimeException
                             // wrapping the checked exception.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // The IOException is first turned into a bk, so both catch paths wrap
                             // the same exception type.
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
 
                     }
@@ -652,7 +652,7 @@ public final class ArtListMessage {
                     if (PARSER == null) {
                         synchronized (ArtListRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -679,9 +679,9 @@ public final class ArtListMessage {
         /**
          * Stays null until GET_PARSER is first handled.
          */
-        private static volatile cl<ArtListRequest> PARSER;
+        private static volatile Parser<ArtListRequest> PARSER;
 
-        public static cl<ArtListRequest> parser() {
+        public static Parser<ArtListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -689,7 +689,7 @@ public final class ArtListMessage {
          * Every mutator calls copyOnWrite() before delegating to the message's private setter, so
          * the change goes to this builder's own instance.
          */
-        public static final class Builder extends bc.a_2<ArtListRequest
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtListRequest
                 , Builder> implements ArtListRequestOrBuilder {
             private Builder() {
                 super(ArtListRequest.DEFAULT_INSTANCE);
@@ -720,7 +720,7 @@ public final class ArtListMessage {
             }
 
 
-            public r getStatusBytes() {
+            public ByteString getStatusBytes() {
                 return ((ArtListRequest) this.instance).getStatusBytes();
             }
 
@@ -739,7 +739,7 @@ public final class ArtListMessage {
             }
 
 
-            public Builder setStatusBytes(r value) {
+            public Builder setStatusBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtListRequest) this.instance).setStatusBytes(value);
                 return this;
@@ -751,7 +751,7 @@ public final class ArtListMessage {
             }
 
 
-            public r getBeginDateBytes() {
+            public ByteString getBeginDateBytes() {
                 return ((ArtListRequest) this.instance).getBeginDateBytes();
             }
 
@@ -770,7 +770,7 @@ public final class ArtListMessage {
             }
 
 
-            public Builder setBeginDateBytes(r value) {
+            public Builder setBeginDateBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtListRequest) this.instance).setBeginDateBytes(value);
                 return this;
@@ -782,7 +782,7 @@ public final class ArtListMessage {
             }
 
 
-            public r getEndDateBytes() {
+            public ByteString getEndDateBytes() {
                 return ((ArtListRequest) this.instance).getEndDateBytes();
             }
 
@@ -801,7 +801,7 @@ public final class ArtListMessage {
             }
 
 
-            public Builder setEndDateBytes(r value) {
+            public Builder setEndDateBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtListRequest) this.instance).setEndDateBytes(value);
                 return this;
@@ -851,7 +851,7 @@ public final class ArtListMessage {
             }
 
 
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return ((ArtListRequest) this.instance).getTypeBytes();
             }
 
@@ -870,7 +870,7 @@ public final class ArtListMessage {
             }
 
 
-            public Builder setTypeBytes(r value) {
+            public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtListRequest) this.instance).setTypeBytes(value);
                 return this;
@@ -938,20 +938,20 @@ public final class ArtListMessage {
     /**
      * Read accessors shared by the message and its Builder.
      */
-    public interface ArtListRequestOrBuilder extends by {
+    public interface ArtListRequestOrBuilder extends MessageLiteOrBuilder {
         long getUserId();
 
         String getStatus();
 
-        r getStatusBytes();
+        ByteString getStatusBytes();
 
         String getBeginDate();
 
-        r getBeginDateBytes();
+        ByteString getBeginDateBytes();
 
         String getEndDate();
 
-        r getEndDateBytes();
+        ByteString getEndDateBytes();
 
         int getPosition();
 
@@ -959,7 +959,7 @@ public final class ArtListMessage {
 
         String getType();
 
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         long getSellerId();
 
@@ -971,7 +971,7 @@ public final class ArtListMessage {
     /**
      * Result message: a repeated list of Art, a count and an optional ReturnCode.
      */
-    public static final class ArtListResponse extends bc<ArtListResponse, ArtListResponse.Builder>
+    public static final class ArtListResponse extends GeneratedMessageLite<ArtListResponse, ArtListResponse.Builder>
             implements ArtListResponseOrBuilder {
         private ArtListResponse() {
         }
@@ -983,7 +983,7 @@ public final class ArtListMessage {
          * Starts as emptyProtobufList(). Every mutator below calls ensureArtListIsMutable() first,
          * so changes land on a copy when needed.
          */
-        private bj.j<ArtProto.Art> artList_ = emptyProtobufList();
+        private Internal.ProtobufList<ArtProto.Art> artList_ = emptyProtobufList();
 
         /**
          * Returns the message's own list object without a wrapper; the Builder's version wraps it
@@ -1014,7 +1014,7 @@ public final class ArtListMessage {
          * calls then act on the copy, never on the list held before.
          */
         private void ensureArtListIsMutable() {
-            if (!this.artList_.a()) {
+            if (!this.artList_.isModifiable()) {
                 this.artList_ = mutableCopy(this.artList_);
             }
         }
@@ -1078,7 +1078,7 @@ public final class ArtListMessage {
          */
         private void addAllArtList(Iterable<? extends ArtProto.Art> values) {
             ensureArtListIsMutable();
-            com.b.d.b_2.addAll(values, this.artList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.artList_);
 
         }
 
@@ -1173,18 +1173,18 @@ public final class ArtListMessage {
         }
 
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // The repeated field has no presence check: an empty list writes nothing, and each
             // element is written as its own field 1 entry in list order.
             for (int i = 0; i < this.artList_.size(); i++) {
-                output.a(1, (by) this.artList_.get(i));
+                output.writeMessage(1, (com.google.protobuf.MessageLite) this.artList_.get(i));
             }
             if (this.count_ != 0) {
-                output.b(2, this.count_);
+                output.writeInt32(2, this.count_);
             }
             if (this.returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
 
         }
@@ -1198,16 +1198,16 @@ public final class ArtListMessage {
             // Must stay in step with writeTo's loop and guards, since the result is cached in
             // memoizedSerializedSize.
             for (int i = 0; i < this.artList_.size(); i++) {
-                size += v
-                        .c(1, (by) this.artList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(1, (com.google.protobuf.MessageLite) this.artList_.get(i));
             }
 
             if (this.count_ != 0) {
-                size += v.h(2, this.count_);
+                size += CodedOutputStream.computeInt32Size(2, this.count_);
             }
 
             if (this.returnCode_ != null) {
-                size += v.c(3, getReturnCode());
+                size += CodedOutputStream.computeMessageSize(3, getReturnCode());
             }
 
             this.memoizedSerializedSize = size;
@@ -1215,35 +1215,35 @@ public final class ArtListMessage {
         }
 
 
-        public static ArtListResponse parseFrom(r data) throws bk {
-            return (ArtListResponse) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ArtListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
 
-        public static ArtListResponse parseFrom(r data, ar extensionRegistry) throws bk {
+        public static ArtListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-            return (ArtListResponse) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ArtListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
 
-        public static ArtListResponse parseFrom(byte[] data) throws bk {
-            return (ArtListResponse) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ArtListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
 
-        public static ArtListResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static ArtListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-            return (ArtListResponse) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return (ArtListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtListResponse parseFrom(InputStream input) throws IOException {
-            return (ArtListResponse) bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (ArtListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
 
-        public static ArtListResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-            return (ArtListResponse) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (ArtListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtListResponse parseDelimitedFrom(InputStream input)
@@ -1251,21 +1251,21 @@ public final class ArtListMessage {
             return (ArtListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtListResponse parseDelimitedFrom(InputStream input, ar extensionRegistry)
+        public static ArtListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return (ArtListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 
         }
 
 
-        public static ArtListResponse parseFrom(u input) throws IOException {
-            return (ArtListResponse) bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static ArtListResponse parseFrom(CodedInputStream input) throws IOException {
+            return (ArtListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
 
-        public static ArtListResponse parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static ArtListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-            return (ArtListResponse) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (ArtListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
@@ -1277,40 +1277,40 @@ public final class ArtListMessage {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ArtListResponse();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.artList_.b();
+                    this.artList_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArtListResponse other = (ArtListResponse) arg1;
                     // The list is visited as a whole, with no presence flags, unlike count_ on the
                     // next line.
-                    this.artList_ = visitor.a(this.artList_, other.artList_);
-                    this.count_ = visitor.a(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
+                    this.artList_ = visitor.visitList(this.artList_, other.artList_);
+                    this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
 
 
-                    this.returnCode_ = (ReturnCodeProto.ReturnCode) visitor.a(this.returnCode_, other.returnCode_);
+                    this.returnCode_ = (ReturnCodeProto.ReturnCode) visitor.visitMessage(this.returnCode_, other.returnCode_);
 
 
-                    if (visitor == j.a) {
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1319,16 +1319,16 @@ public final class ArtListMessage {
                                 // follows wire order. The list is copied before the first add if
                                 // needed.
                                 case 10:
-                                    if (!this.artList_.a()) {
+                                    if (!this.artList_.isModifiable()) {
                                         this.artList_ = mutableCopy(this.artList_);
                                     }
-                                    this.artList_.add(input.a(ArtProto.Art.parser(), extensionRegistry));
+                                    this.artList_.add(input.readMessage(ArtProto.Art.parser(), extensionRegistry));
                                     break;
 
                                 // 16 = 2 << 3 | 0, field 2 as a varint. A later occurrence
                                 // overwrites the earlier value.
                                 case 16:
-                                    this.count_ = input.h();
+                                    this.count_ = input.readInt32();
                                     break;
 
 
@@ -1340,7 +1340,7 @@ public final class ArtListMessage {
                                     if (this.returnCode_ != null) {
                                         subBuilder = this.returnCode_.toBuilder();
                                     }
-                                    this.returnCode_ = (ReturnCodeProto.ReturnCode) input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = (ReturnCodeProto.ReturnCode) input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.returnCode_);
                                         this.returnCode_ = (ReturnCodeProto.ReturnCode) subBuilder.buildPartial();
@@ -1350,16 +1350,16 @@ public final class ArtListMessage {
                                 default:
                                     // An unknown tag whose skip returns false ends the loop, the
                                     // same as tag 0.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
 
                     }
@@ -1372,7 +1372,7 @@ public final class ArtListMessage {
                     if (PARSER == null) {
                         synchronized (ArtListResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1396,16 +1396,16 @@ public final class ArtListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtListResponse> PARSER;
+        private static volatile Parser<ArtListResponse> PARSER;
 
-        public static cl<ArtListResponse> parser() {
+        public static Parser<ArtListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
          * As in the request, each mutator calls copyOnWrite() before delegating.
          */
-        public static final class Builder extends bc.a_2<ArtListResponse, Builder> implements ArtListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtListResponse, Builder> implements ArtListResponseOrBuilder {
             private Builder() {
                 super(ArtListResponse.DEFAULT_INSTANCE);
             }
@@ -1553,7 +1553,7 @@ public final class ArtListMessage {
     /**
      * Read accessors shared by the response and its Builder.
      */
-    public interface ArtListResponseOrBuilder extends by {
+    public interface ArtListResponseOrBuilder extends MessageLiteOrBuilder {
         List<ArtProto.Art> getArtListList();
 
         ArtProto.Art getArtList(int index);

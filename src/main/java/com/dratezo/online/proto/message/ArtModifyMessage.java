@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtProto;
 import com.dratezo.online.proto.domain.AttributeProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
@@ -30,28 +30,28 @@ public final class ArtModifyMessage {
     /**
      * No extensions are declared for these messages, so there is nothing to add to the registry.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Response carrying a single sub-message, returnCode, as field 1. A null returnCode_ means the
      * field is absent, which is not the same as being set to the default ReturnCode.
      */
-    public static final class ArtModifyResponse extends bc<ArtModifyResponse, ArtModifyResponse.Builder> implements ArtModifyResponseOrBuilder {
+    public static final class ArtModifyResponse extends GeneratedMessageLite<ArtModifyResponse, ArtModifyResponse.Builder> implements ArtModifyResponseOrBuilder {
         public static final int RETURNCODE_FIELD_NUMBER = 1;
         private static final ArtModifyResponse DEFAULT_INSTANCE = new ArtModifyResponse();
         /**
          * Volatile so the double-checked creation in GET_PARSER publishes a fully built parser to
          * other threads.
          */
-        private static volatile cl<ArtModifyResponse> PARSER;
+        private static volatile Parser<ArtModifyResponse> PARSER;
         private ReturnCodeProto.ReturnCode returnCode_;
 
         /**
          * Each mutator calls copyOnWrite before touching the wrapped instance, so a message
          * already returned from build() is not changed by later builder calls.
          */
-        public static final class Builder extends bc.a_2<ArtModifyResponse, Builder> implements ArtModifyResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtModifyResponse, Builder> implements ArtModifyResponseOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -147,9 +147,9 @@ public final class ArtModifyMessage {
          * Field 1 is written only when present. The size computed in getSerializedSize must test
          * exactly the same condition, or the sizes will not match the bytes written.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -165,50 +165,50 @@ public final class ArtModifyMessage {
             }
             size = 0;
             if (returnCode_ != null) {
-                size = 0 + v.c(1, getReturnCode());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static ArtModifyResponse parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtModifyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtModifyResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtModifyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtModifyResponse parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtModifyResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtModifyResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtModifyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtModifyResponse parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtModifyResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtModifyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtModifyResponse parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtModifyResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtModifyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtModifyResponse parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static ArtModifyResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtModifyResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtModifyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -227,7 +227,7 @@ public final class ArtModifyMessage {
          * Single dispatch point for the operations the base class needs: creating instances and
          * builders, freezing, visiting, stream merge and parser access.
          */
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ArtModifyResponse();
@@ -238,21 +238,21 @@ public final class ArtModifyMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtModifyResponse other = (ArtModifyResponse) arg1;
-                    this.returnCode_ = visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    this.returnCode_ = visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 // Reads tags until the input ends or an unhandled tag stops the loop, merging each
                 // field into this instance.
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             ReturnCodeProto.ReturnCode.Builder subBuilder = null;
                             switch (tag) {
                                 // A tag of 0 ends the loop. No valid field carries field number 0.
@@ -268,7 +268,7 @@ public final class ArtModifyMessage {
                                     if (this.returnCode_ != null) {
                                         subBuilder = this.returnCode_.toBuilder();
                                     }
-                                    this.returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder == null) {
                                         break;
                                     }
@@ -278,18 +278,18 @@ public final class ArtModifyMessage {
                                 // For any other tag, the loop goes on when the call returns true
                                 // and stops when it returns false.
                                 default:
-                                    if (input.b(tag)) {
+                                    if (input.skipField(tag)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both kinds of parse failure leave as unchecked RuntimeException. An
                             // IOException is first turned into bk carrying the same message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 // Once the loop ends, control falls through to here, so a stream merge returns the
@@ -302,7 +302,7 @@ public final class ArtModifyMessage {
                     if (PARSER == null) {
                         synchronized (ArtModifyResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -316,7 +316,7 @@ public final class ArtModifyMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtModifyResponse> parser() {
+        public static Parser<ArtModifyResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -327,7 +327,7 @@ public final class ArtModifyMessage {
         }
     }
 
-    public interface ArtModifyResponseOrBuilder extends by {
+    public interface ArtModifyResponseOrBuilder extends MessageLiteOrBuilder {
         ReturnCodeProto.ReturnCode getReturnCode();
 
         boolean hasReturnCode();
@@ -338,14 +338,14 @@ public final class ArtModifyMessage {
      * form and are not in declaration order. Each must match the tag used in writeTo and
      * MERGE_FROM_STREAM, for example TITLE_FIELD_NUMBER 3 pairs with tag 26.
      */
-    public static final class ArtModifyRequest extends bc<ArtModifyRequest, ArtModifyRequest.Builder> implements ArtModifyRequestOrBuilder {
+    public static final class ArtModifyRequest extends GeneratedMessageLite<ArtModifyRequest, ArtModifyRequest.Builder> implements ArtModifyRequestOrBuilder {
         public static final int ARTID_FIELD_NUMBER = 2;
         public static final int ARTWORKLIST_FIELD_NUMBER = 8;
         public static final int ATTRIBUTELIST_FIELD_NUMBER = 7;
         public static final int CREATION_FIELD_NUMBER = 4;
         private static final ArtModifyRequest DEFAULT_INSTANCE = new ArtModifyRequest();
         public static final int PROMISE_FIELD_NUMBER = 6;
-        private static volatile cl<ArtModifyRequest> PARSER;
+        private static volatile Parser<ArtModifyRequest> PARSER;
         public static final int SERVICEINFO_FIELD_NUMBER = 9;
         public static final int STOCK_FIELD_NUMBER = 5;
         public static final int TITLE_FIELD_NUMBER = 3;
@@ -355,8 +355,8 @@ public final class ArtModifyMessage {
          * Both list fields start as the shared empty list from emptyProtobufList. They are
          * replaced by a mutable copy before the first change.
          */
-        private bj.j<ArtProto.Art> artworkList_ = emptyProtobufList();
-        private bj.j<AttributeProto.Attribute> attributeList_ = emptyProtobufList();
+        private Internal.ProtobufList<ArtProto.Art> artworkList_ = emptyProtobufList();
+        private Internal.ProtobufList<AttributeProto.Attribute> attributeList_ = emptyProtobufList();
         private int bitField0_;
         private String creation_ = "";
         private String promise_ = "";
@@ -368,7 +368,7 @@ public final class ArtModifyMessage {
         /**
          * Every mutator calls copyOnWrite first, for the same reason as in the response builder.
          */
-        public static final class Builder extends bc.a_2<ArtModifyRequest, Builder> implements ArtModifyRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtModifyRequest, Builder> implements ArtModifyRequestOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -409,7 +409,7 @@ public final class ArtModifyMessage {
                 return ((ArtModifyRequest) this.instance).getTitle();
             }
 
-            public r getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return ((ArtModifyRequest) this.instance).getTitleBytes();
             }
 
@@ -425,7 +425,7 @@ public final class ArtModifyMessage {
                 return this;
             }
 
-            public Builder setTitleBytes(r value) {
+            public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtModifyRequest) this.instance).setTitleBytes(value);
                 return this;
@@ -435,7 +435,7 @@ public final class ArtModifyMessage {
                 return ((ArtModifyRequest) this.instance).getCreation();
             }
 
-            public r getCreationBytes() {
+            public ByteString getCreationBytes() {
                 return ((ArtModifyRequest) this.instance).getCreationBytes();
             }
 
@@ -451,7 +451,7 @@ public final class ArtModifyMessage {
                 return this;
             }
 
-            public Builder setCreationBytes(r value) {
+            public Builder setCreationBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtModifyRequest) this.instance).setCreationBytes(value);
                 return this;
@@ -477,7 +477,7 @@ public final class ArtModifyMessage {
                 return ((ArtModifyRequest) this.instance).getPromise();
             }
 
-            public r getPromiseBytes() {
+            public ByteString getPromiseBytes() {
                 return ((ArtModifyRequest) this.instance).getPromiseBytes();
             }
 
@@ -493,7 +493,7 @@ public final class ArtModifyMessage {
                 return this;
             }
 
-            public Builder setPromiseBytes(r value) {
+            public Builder setPromiseBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtModifyRequest) this.instance).setPromiseBytes(value);
                 return this;
@@ -706,8 +706,8 @@ public final class ArtModifyMessage {
         /**
          * The byte form is derived from the string on each call; it is not stored.
          */
-        public r getTitleBytes() {
-            return r.a(this.title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
         }
 
         private void setTitle(String value) {
@@ -729,20 +729,20 @@ public final class ArtModifyMessage {
          * The bytes are checked as UTF-8 before being turned into the stored string. A null
          * argument throws before the check runs.
          */
-        private void setTitleBytes(r value) {
+        private void setTitleBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.title_ = value.g();
+            this.title_ = value.toStringUtf8();
         }
 
         public String getCreation() {
             return this.creation_;
         }
 
-        public r getCreationBytes() {
-            return r.a(this.creation_);
+        public ByteString getCreationBytes() {
+            return ByteString.copyFromUtf8(this.creation_);
         }
 
         private void setCreation(String value) {
@@ -756,12 +756,12 @@ public final class ArtModifyMessage {
             this.creation_ = getDefaultInstance().getCreation();
         }
 
-        private void setCreationBytes(r value) {
+        private void setCreationBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.creation_ = value.g();
+            this.creation_ = value.toStringUtf8();
         }
 
         public int getStock() {
@@ -783,8 +783,8 @@ public final class ArtModifyMessage {
             return this.promise_;
         }
 
-        public r getPromiseBytes() {
-            return r.a(this.promise_);
+        public ByteString getPromiseBytes() {
+            return ByteString.copyFromUtf8(this.promise_);
         }
 
         private void setPromise(String value) {
@@ -798,12 +798,12 @@ public final class ArtModifyMessage {
             this.promise_ = getDefaultInstance().getPromise();
         }
 
-        private void setPromiseBytes(r value) {
+        private void setPromiseBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.promise_ = value.g();
+            this.promise_ = value.toStringUtf8();
         }
 
         /**
@@ -834,8 +834,8 @@ public final class ArtModifyMessage {
          * shared with another instance, such as the empty default, is never written in place.
          */
         private void ensureAttributeListIsMutable() {
-            if (!this.attributeList_.a()) {
-                this.attributeList_ = bc.mutableCopy(this.attributeList_);
+            if (!this.attributeList_.isModifiable()) {
+                this.attributeList_ = GeneratedMessageLite.mutableCopy(this.attributeList_);
             }
         }
 
@@ -881,7 +881,7 @@ public final class ArtModifyMessage {
         private void addAllAttributeList(Iterable<? extends AttributeProto.Attribute> values) {
             ensureAttributeListIsMutable();
             // The list is made mutable first, so the bulk add never lands on the shared list.
-            com.b.d.b_2.addAll(values, this.attributeList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.attributeList_);
         }
 
         /**
@@ -921,8 +921,8 @@ public final class ArtModifyMessage {
         }
 
         private void ensureArtworkListIsMutable() {
-            if (!this.artworkList_.a()) {
-                this.artworkList_ = bc.mutableCopy(this.artworkList_);
+            if (!this.artworkList_.isModifiable()) {
+                this.artworkList_ = GeneratedMessageLite.mutableCopy(this.artworkList_);
             }
         }
 
@@ -967,7 +967,7 @@ public final class ArtModifyMessage {
 
         private void addAllArtworkList(Iterable<? extends ArtProto.Art> values) {
             ensureArtworkListIsMutable();
-            com.b.d.b_2.addAll(values, this.artworkList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.artworkList_);
         }
 
         private void clearArtworkList() {
@@ -1021,35 +1021,35 @@ public final class ArtModifyMessage {
          * Fields are written in field-number order. Zero numbers and empty strings are skipped,
          * each list element is written under its own tag, and an empty list writes nothing.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.userId_ != 0) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
             if (this.artId_ != 0) {
-                output.a(2, this.artId_);
+                output.writeInt64(2, this.artId_);
             }
             if (!this.title_.isEmpty()) {
-                output.a(3, getTitle());
+                output.writeString(3, getTitle());
             }
             if (!this.creation_.isEmpty()) {
-                output.a(4, getCreation());
+                output.writeString(4, getCreation());
             }
             if (this.stock_ != 0) {
-                output.b(5, this.stock_);
+                output.writeInt32(5, this.stock_);
             }
             if (!this.promise_.isEmpty()) {
-                output.a(6, getPromise());
+                output.writeString(6, getPromise());
             }
             // One record per element, all under field 7, in list order. Reading appends them back
             // in the same order.
             for (int i = 0; i < this.attributeList_.size(); i++) {
-                output.a(7, this.attributeList_.get(i));
+                output.writeMessage(7, this.attributeList_.get(i));
             }
             for (int i2 = 0; i2 < this.artworkList_.size(); i2++) {
-                output.a(8, this.artworkList_.get(i2));
+                output.writeMessage(8, this.artworkList_.get(i2));
             }
             if (this.serviceInfo_ != null) {
-                output.a(9, getServiceInfo());
+                output.writeMessage(9, getServiceInfo());
             }
         }
 
@@ -1064,74 +1064,74 @@ public final class ArtModifyMessage {
             }
             int i = 0;
             if (this.userId_ != 0) {
-                i = 0 + v.f(1, this.userId_);
+                i = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
             }
             if (this.artId_ != 0) {
-                i += v.f(2, this.artId_);
+                i += CodedOutputStream.computeInt64Size(2, this.artId_);
             }
             if (!this.title_.isEmpty()) {
-                i += v.b(3, getTitle());
+                i += CodedOutputStream.computeStringSize(3, getTitle());
             }
             if (!this.creation_.isEmpty()) {
-                i += v.b(4, getCreation());
+                i += CodedOutputStream.computeStringSize(4, getCreation());
             }
             if (this.stock_ != 0) {
-                i += v.h(5, this.stock_);
+                i += CodedOutputStream.computeInt32Size(5, this.stock_);
             }
             if (!this.promise_.isEmpty()) {
-                i += v.b(6, getPromise());
+                i += CodedOutputStream.computeStringSize(6, getPromise());
             }
             for (int i2 = 0; i2 < this.attributeList_.size(); i2++) {
-                i += v.c(7, this.attributeList_.get(i2));
+                i += CodedOutputStream.computeMessageSize(7, this.attributeList_.get(i2));
             }
             for (int i3 = 0; i3 < this.artworkList_.size(); i3++) {
-                i += v.c(8, this.artworkList_.get(i3));
+                i += CodedOutputStream.computeMessageSize(8, this.artworkList_.get(i3));
             }
             if (this.serviceInfo_ != null) {
-                i += v.c(9, getServiceInfo());
+                i += CodedOutputStream.computeMessageSize(9, getServiceInfo());
             }
             this.memoizedSerializedSize = i;
             return i;
         }
 
-        public static ArtModifyRequest parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtModifyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtModifyRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtModifyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtModifyRequest parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtModifyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtModifyRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtModifyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtModifyRequest parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtModifyRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtModifyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtModifyRequest parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtModifyRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtModifyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtModifyRequest parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static ArtModifyRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtModifyRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtModifyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1146,7 +1146,7 @@ public final class ArtModifyMessage {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ArtModifyRequest();
@@ -1155,79 +1155,79 @@ public final class ArtModifyMessage {
                 // Only the two list fields need work to freeze; the scalars, strings and
                 // sub-message have no step here.
                 case MAKE_IMMUTABLE:
-                    this.attributeList_.b();
-                    this.artworkList_.b();
+                    this.attributeList_.makeImmutable();
+                    this.artworkList_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
                     // For scalars and strings, presence is inferred from a non-default value. A
                     // userId of 0 or an empty title therefore counts as unset when visiting.
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtModifyRequest other = (ArtModifyRequest) arg1;
-                    this.userId_ = visitor.a(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
-                    this.artId_ = visitor.a(this.artId_ != 0, this.artId_, other.artId_ != 0, other.artId_);
-                    this.title_ = visitor.a(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                    this.creation_ = visitor.a(!this.creation_.isEmpty(), this.creation_, !other.creation_.isEmpty(), other.creation_);
-                    this.stock_ = visitor.a(this.stock_ != 0, this.stock_, other.stock_ != 0, other.stock_);
-                    this.promise_ = visitor.a(!this.promise_.isEmpty(), this.promise_, !other.promise_.isEmpty(), other.promise_);
-                    this.attributeList_ = visitor.a(this.attributeList_, other.attributeList_);
-                    this.artworkList_ = visitor.a(this.artworkList_, other.artworkList_);
-                    this.serviceInfo_ = visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
+                    this.artId_ = visitor.visitLong(this.artId_ != 0, this.artId_, other.artId_ != 0, other.artId_);
+                    this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                    this.creation_ = visitor.visitString(!this.creation_.isEmpty(), this.creation_, !other.creation_.isEmpty(), other.creation_);
+                    this.stock_ = visitor.visitInt(this.stock_ != 0, this.stock_, other.stock_ != 0, other.stock_);
+                    this.promise_ = visitor.visitString(!this.promise_.isEmpty(), this.promise_, !other.promise_.isEmpty(), other.promise_);
+                    this.attributeList_ = visitor.visitList(this.attributeList_, other.attributeList_);
+                    this.artworkList_ = visitor.visitList(this.artworkList_, other.artworkList_);
+                    this.serviceInfo_ = visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Each tag is (field number << 3) | wire type. For example, 8 is field
                             // 1 varint, 16 is field 2 varint, 26 is field 3 length-delimited and
                             // 40 is field 5 varint.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             ServiceInfoDesc.ServiceInfo.Builder subBuilder = null;
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    this.userId_ = input.g();
+                                    this.userId_ = input.readInt64();
                                     break;
                                 case 16:
-                                    this.artId_ = input.g();
+                                    this.artId_ = input.readInt64();
                                     break;
                                 // Tags 26, 34 and 50 carry fields 3, 4 and 6 as length-delimited
                                 // strings. A later occurrence overwrites an earlier one.
                                 case 26:
-                                    this.title_ = input.m();
+                                    this.title_ = input.readStringRequireUtf8();
                                     break;
                                 case 34:
-                                    this.creation_ = input.m();
+                                    this.creation_ = input.readStringRequireUtf8();
                                     break;
                                 case 40:
-                                    this.stock_ = input.h();
+                                    this.stock_ = input.readInt32();
                                     break;
                                 case 50:
-                                    this.promise_ = input.m();
+                                    this.promise_ = input.readStringRequireUtf8();
                                     break;
                                 // Tag 58 is (7 << 3) | 2. Each occurrence appends one attribute,
                                 // after making the list mutable if it is still shared.
                                 case 58:
-                                    if (!this.attributeList_.a()) {
-                                        this.attributeList_ = bc.mutableCopy(this.attributeList_);
+                                    if (!this.attributeList_.isModifiable()) {
+                                        this.attributeList_ = GeneratedMessageLite.mutableCopy(this.attributeList_);
                                     }
-                                    this.attributeList_.add(input.a(AttributeProto.Attribute.parser(), extensionRegistry));
+                                    this.attributeList_.add(input.readMessage(AttributeProto.Attribute.parser(), extensionRegistry));
                                     break;
                                 // Tag 66 is (8 << 3) | 2, for field 8. Each occurrence appends one
                                 // artwork.
                                 case 66:
-                                    if (!this.artworkList_.a()) {
-                                        this.artworkList_ = bc.mutableCopy(this.artworkList_);
+                                    if (!this.artworkList_.isModifiable()) {
+                                        this.artworkList_ = GeneratedMessageLite.mutableCopy(this.artworkList_);
                                     }
-                                    this.artworkList_.add(input.a(ArtProto.Art.parser(), extensionRegistry));
+                                    this.artworkList_.add(input.readMessage(ArtProto.Art.parser(), extensionRegistry));
                                     break;
                                 // Tag 74 is (9 << 3) | 2. A second occurrence of serviceInfo is
                                 // merged into the first rather than replacing it.
@@ -1235,7 +1235,7 @@ public final class ArtModifyMessage {
                                     if (this.serviceInfo_ != null) {
                                         subBuilder = this.serviceInfo_.toBuilder();
                                     }
-                                    this.serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder == null) {
                                         break;
                                     }
@@ -1245,16 +1245,16 @@ public final class ArtModifyMessage {
                                 // If the call returns false for a tag, reading stops; if it
                                 // returns true, the loop carries on with the next tag.
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 // Reached both directly and by falling through after a stream merge.
@@ -1264,7 +1264,7 @@ public final class ArtModifyMessage {
                     if (PARSER == null) {
                         synchronized (ArtModifyRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1278,7 +1278,7 @@ public final class ArtModifyMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtModifyRequest> parser() {
+        public static Parser<ArtModifyRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1291,7 +1291,7 @@ public final class ArtModifyMessage {
      * Read-only view shared by ArtModifyRequest and its Builder, so code can read either without
      * knowing which it holds.
      */
-    public interface ArtModifyRequestOrBuilder extends by {
+    public interface ArtModifyRequestOrBuilder extends MessageLiteOrBuilder {
         long getArtId();
 
         ArtProto.Art getArtworkList(int i);
@@ -1308,11 +1308,11 @@ public final class ArtModifyMessage {
 
         String getCreation();
 
-        r getCreationBytes();
+        ByteString getCreationBytes();
 
         String getPromise();
 
-        r getPromiseBytes();
+        ByteString getPromiseBytes();
 
         ServiceInfoDesc.ServiceInfo getServiceInfo();
 
@@ -1320,7 +1320,7 @@ public final class ArtModifyMessage {
 
         String getTitle();
 
-        r getTitleBytes();
+        ByteString getTitleBytes();
 
         long getUserId();
 

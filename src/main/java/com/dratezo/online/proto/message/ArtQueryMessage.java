@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -30,11 +30,11 @@ public final class ArtQueryMessage {
      * This file adds nothing to registry.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 
     public interface ArtQueryRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <code>string keywords = 1;</code>
@@ -44,7 +44,7 @@ public final class ArtQueryMessage {
         /**
          * <code>string keywords = 1;</code>
          */
-        r
+        ByteString
         getKeywordsBytes();
 
         /**
@@ -73,7 +73,7 @@ public final class ArtQueryMessage {
      * fields read as "", 0 or the ServiceInfo default.
      */
     public static final class ArtQueryRequest extends
-            bc<ArtQueryRequest, ArtQueryRequest.Builder> 
+            GeneratedMessageLite<ArtQueryRequest, ArtQueryRequest.Builder> 
             implements
             ArtQueryRequestOrBuilder {
         private ArtQueryRequest() {
@@ -99,9 +99,9 @@ public final class ArtQueryMessage {
         /**
          * <code>string keywords = 1;</code>
          */
-        public r
+        public ByteString
         getKeywordsBytes() {
-            return r.a(keywords_);
+            return ByteString.copyFromUtf8(keywords_);
         }
 
         /**
@@ -129,7 +129,7 @@ public final class ArtQueryMessage {
          * <code>string keywords = 1;</code>
          */
         private void setKeywordsBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -137,7 +137,7 @@ public final class ArtQueryMessage {
             // call leaves the old value in place.
             checkByteStringIsUtf8(value);
 
-            keywords_ = value.g();
+            keywords_ = value.toStringUtf8();
         }
 
         public static final int POSITION_FIELD_NUMBER = 2;
@@ -254,24 +254,24 @@ public final class ArtQueryMessage {
             serviceInfo_ = null;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fields at their proto3 default (empty string, 0) are not written, and a reader gets
             // the same default back. getSerializedSize must test exactly the same conditions, or
             // the size it caches will not match the bytes written.
             if (!keywords_.isEmpty()) {
-                output.a(1, getKeywords());
+                output.writeString(1, getKeywords());
             }
             if (position_ != 0) {
-                output.b(2, position_);
+                output.writeInt32(2, position_);
             }
             if (size_ != 0) {
-                output.b(3, size_);
+                output.writeInt32(3, size_);
             }
             // Presence is judged by null, not by content. A ServiceInfo set to its default
             // instance is still written as field 4.
             if (serviceInfo_ != null) {
-                output.a(4, getServiceInfo());
+                output.writeMessage(4, getServiceInfo());
             }
         }
 
@@ -284,61 +284,61 @@ public final class ArtQueryMessage {
 
             size = 0;
             if (!keywords_.isEmpty()) {
-                size += v
-                        .b(1, getKeywords());
+                size += CodedOutputStream
+                        .computeStringSize(1, getKeywords());
             }
             if (position_ != 0) {
-                size += v
-                        .h(2, position_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, position_);
             }
             if (size_ != 0) {
-                size += v
-                        .h(3, size_);
+                size += CodedOutputStream
+                        .computeInt32Size(3, size_);
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(4, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(4, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtQueryRequest parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtQueryRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtQueryRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtQueryRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtQueryRequest parseFrom(
                 InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtQueryRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -352,22 +352,22 @@ public final class ArtQueryMessage {
 
         public static ArtQueryRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtQueryRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtQueryRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -384,7 +384,7 @@ public final class ArtQueryMessage {
          * this for chaining.
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArtQueryRequest, Builder> implements
                 ArtQueryRequestOrBuilder {
             private Builder() {
@@ -402,7 +402,7 @@ public final class ArtQueryMessage {
             /**
              * <code>string keywords = 1;</code>
              */
-            public r
+            public ByteString
             getKeywordsBytes() {
                 return instance.getKeywordsBytes();
             }
@@ -430,7 +430,7 @@ public final class ArtQueryMessage {
              * <code>string keywords = 1;</code>
              */
             public Builder setKeywordsBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setKeywordsBytes(value);
                 return this;
@@ -540,7 +540,7 @@ public final class ArtQueryMessage {
 
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -557,31 +557,31 @@ public final class ArtQueryMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtQueryRequest other = (ArtQueryRequest) arg1;
-                    keywords_ = visitor.a(
+                    keywords_ = visitor.visitString(
                             !keywords_.isEmpty(), keywords_,
                             !other.keywords_.isEmpty(), other.keywords_);
                     // Each scalar is passed with a flag that is true when it differs from its
                     // proto3 default, since these fields have no presence bit. Message fields are
                     // compared by null.
-                    position_ = visitor.a(position_ != 0, position_,
+                    position_ = visitor.visitInt(position_ != 0, position_,
                             other.position_ != 0, other.position_);
-                    size_ = visitor.a(size_ != 0, size_,
+                    size_ = visitor.visitInt(size_ != 0, size_,
                             other.size_ != 0, other.size_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j
-                            .a) {
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Tags are (field number << 3) | wire type: 10 is field 1
                             // length-delimited (1 << 3 | 2), 16 is field 2 varint (2 << 3 | 0), 24
                             // is field 3 varint, and 34 is field 4 length-delimited (4 << 3 | 2).
@@ -596,13 +596,13 @@ public final class ArtQueryMessage {
                                 default: {
                                     // An unknown tag ends the loop only when input.b(tag) returns
                                     // false. Otherwise parsing moves on to the next tag.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     keywords_ = s;
                                     break;
@@ -611,12 +611,12 @@ public final class ArtQueryMessage {
                                 // appears twice the last value wins.
                                 case 16: {
 
-                                    position_ = input.h();
+                                    position_ = input.readInt32();
                                     break;
                                 }
                                 case 24: {
 
-                                    size_ = input.h();
+                                    size_ = input.readInt32();
                                     break;
                                 }
                                 // If field 4 appears more than once, the later entry is merged
@@ -628,7 +628,7 @@ public final class ArtQueryMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -637,15 +637,15 @@ public final class ArtQueryMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse errors leave
                             // as RuntimeException. An IOException is first wrapped in bk, so both
                             // paths carry the same cause type.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -661,7 +661,7 @@ public final class ArtQueryMessage {
                     if (PARSER == null) {
                         synchronized (ArtQueryRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<ArtQueryRequest>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArtQueryRequest>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -686,15 +686,15 @@ public final class ArtQueryMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtQueryRequest> PARSER;
+        private static volatile Parser<ArtQueryRequest> PARSER;
 
-        public static cl<ArtQueryRequest> parser() {
+        public static Parser<ArtQueryRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface ArtQueryResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <code>repeated .Art artList = 1;</code>
@@ -733,7 +733,7 @@ public final class ArtQueryMessage {
      * built and changed only through Builder.
      */
     public static final class ArtQueryResponse extends
-            bc<ArtQueryResponse, ArtQueryResponse.Builder> 
+            GeneratedMessageLite<ArtQueryResponse, ArtQueryResponse.Builder> 
             implements
             ArtQueryResponseOrBuilder {
         /**
@@ -746,7 +746,7 @@ public final class ArtQueryMessage {
 
         private int bitField0_;
         public static final int ARTLIST_FIELD_NUMBER = 1;
-        private bj.j<ArtProto.Art> artList_;
+        private Internal.ProtobufList<ArtProto.Art> artList_;
 
         /**
          * <code>repeated .Art artList = 1;</code>
@@ -791,9 +791,9 @@ public final class ArtQueryMessage {
          * check inline.
          */
         private void ensureArtListIsMutable() {
-            if (!artList_.a()) {
+            if (!artList_.isModifiable()) {
                 artList_ =
-                        bc.mutableCopy(artList_);
+                        GeneratedMessageLite.mutableCopy(artList_);
             }
         }
 
@@ -867,7 +867,7 @@ public final class ArtQueryMessage {
         private void addAllArtList(
                 Iterable<? extends ArtProto.Art> values) {
             ensureArtListIsMutable();
-            com.b.d.b_2.addAll(values, artList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, artList_);
         }
 
         /**
@@ -978,18 +978,18 @@ public final class ArtQueryMessage {
             returnCode_ = null;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Each Art is written as a separate field-1 entry in list order. An empty list writes
             // nothing.
             for (int i = 0; i < artList_.size(); i++) {
-                output.a(1, artList_.get(i));
+                output.writeMessage(1, artList_.get(i));
             }
             if (count_ != 0) {
-                output.b(2, count_);
+                output.writeInt32(2, count_);
             }
             if (returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
         }
 
@@ -1001,57 +1001,57 @@ public final class ArtQueryMessage {
 
             size = 0;
             for (int i = 0; i < artList_.size(); i++) {
-                size += v
-                        .c(1, artList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(1, artList_.get(i));
             }
             if (count_ != 0) {
-                size += v
-                        .h(2, count_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, count_);
             }
             if (returnCode_ != null) {
-                size += v
-                        .c(3, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(3, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtQueryResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtQueryResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtQueryResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtQueryResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtQueryResponse parseFrom(
                 InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtQueryResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtQueryResponse parseDelimitedFrom(InputStream input)
@@ -1061,22 +1061,22 @@ public final class ArtQueryMessage {
 
         public static ArtQueryResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtQueryResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtQueryResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1092,7 +1092,7 @@ public final class ArtQueryMessage {
          * private setter on instance.
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArtQueryResponse, Builder> implements
                 ArtQueryResponseOrBuilder {
             private Builder() {
@@ -1290,7 +1290,7 @@ public final class ArtQueryMessage {
 
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1300,32 +1300,32 @@ public final class ArtQueryMessage {
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
-                    artList_.b();
+                    artList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtQueryResponse other = (ArtQueryResponse) arg1;
-                    artList_ = visitor.a(artList_, other.artList_);
-                    count_ = visitor.a(count_ != 0, count_,
+                    artList_ = visitor.visitList(artList_, other.artList_);
+                    count_ = visitor.visitInt(count_ != 0, count_,
                             other.count_ != 0, other.count_);
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == bc.j
-                            .a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Same tag rule as the request: 10 is field 1 length-delimited, with
                             // one Art per occurrence; 16 is field 2 varint; 26 is field 3
                             // length-delimited (3 << 3 | 2).
@@ -1334,7 +1334,7 @@ public final class ArtQueryMessage {
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1343,17 +1343,17 @@ public final class ArtQueryMessage {
                                 // survives a writeTo followed by a parse. The check above is the
                                 // one ensureArtListIsMutable makes.
                                 case 10: {
-                                    if (!artList_.a()) {
+                                    if (!artList_.isModifiable()) {
                                         artList_ =
-                                                bc.mutableCopy(artList_);
+                                                GeneratedMessageLite.mutableCopy(artList_);
                                     }
                                     artList_.add(
-                                            input.a(ArtProto.Art.parser(), extensionRegistry));
+                                            input.readMessage(ArtProto.Art.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 16: {
 
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 // A repeated field 3 is merged into the earlier value, not swapped
@@ -1363,7 +1363,7 @@ public final class ArtQueryMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1372,12 +1372,12 @@ public final class ArtQueryMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1392,7 +1392,7 @@ public final class ArtQueryMessage {
                     if (PARSER == null) {
                         synchronized (ArtQueryResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<ArtQueryResponse>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArtQueryResponse>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1415,9 +1415,9 @@ public final class ArtQueryMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtQueryResponse> PARSER;
+        private static volatile Parser<ArtQueryResponse> PARSER;
 
-        public static cl<ArtQueryResponse> parser() {
+        public static Parser<ArtQueryResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 /**
  * Holder for the artwork release request and response messages. It has no instances and no state
@@ -27,23 +27,23 @@ public final class ArtReleaseMessage {
      * this holder like any other message holder.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
     /**
      * Read-only view shared by ArtReleaseRequest and its Builder, so code can accept either one
      * without building a message first.
      */
     public interface ArtReleaseRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         long getUserId();
 
         java.lang.String getTitle();
-        r
+        ByteString
         getTitleBytes();
 
         java.lang.String getCreation();
-        r
+        ByteString
         getCreationBytes();
 
         long getCategory1();
@@ -77,7 +77,7 @@ public final class ArtReleaseMessage {
      * </pre>
      */
     public  static final class ArtReleaseRequest extends
-            bc<
+            GeneratedMessageLite<
                     ArtReleaseRequest, ArtReleaseRequest.Builder> implements
             ArtReleaseRequestOrBuilder {
         /**
@@ -122,9 +122,9 @@ public final class ArtReleaseMessage {
             return title_;
         }
         @java.lang.Override
-        public r
+        public ByteString
         getTitleBytes() {
-            return r.a(title_);
+            return ByteString.copyFromUtf8(title_);
         }
         /**
          * Null is rejected before the field changes. To drop the title, use clearTitle, which
@@ -145,7 +145,7 @@ public final class ArtReleaseMessage {
             title_ = getDefaultInstance().getTitle();
         }
         private void setTitleBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -153,7 +153,7 @@ public final class ArtReleaseMessage {
             // previous title stays in place.
             checkByteStringIsUtf8(value);
 
-            title_ = value.g();
+            title_ = value.toStringUtf8();
         }
 
         public static final int CREATION_FIELD_NUMBER = 3;
@@ -163,9 +163,9 @@ public final class ArtReleaseMessage {
             return creation_;
         }
         @java.lang.Override
-        public r
+        public ByteString
         getCreationBytes() {
-            return r.a(creation_);
+            return ByteString.copyFromUtf8(creation_);
         }
         /**
          * Same null rule as setTitle. An empty string is allowed but is not written.
@@ -183,7 +183,7 @@ public final class ArtReleaseMessage {
             creation_ = getDefaultInstance().getCreation();
         }
         private void setCreationBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -191,7 +191,7 @@ public final class ArtReleaseMessage {
             // unchanged.
             checkByteStringIsUtf8(value);
 
-            creation_ = value.g();
+            creation_ = value.toStringUtf8();
         }
 
         public static final int CATEGORY1_FIELD_NUMBER = 4;
@@ -231,7 +231,7 @@ public final class ArtReleaseMessage {
         }
 
         public static final int ATTRIBUTELIST_FIELD_NUMBER = 6;
-        private bj.j<com.dratezo.online.proto.domain.AttributeProto.Attribute> attributeList_;
+        private Internal.ProtobufList<com.dratezo.online.proto.domain.AttributeProto.Attribute> attributeList_;
         @java.lang.Override
         public java.util.List<com.dratezo.online.proto.domain.AttributeProto.Attribute> getAttributeListList() {
             return attributeList_;
@@ -258,9 +258,9 @@ public final class ArtReleaseMessage {
          * calls this first.
          */
         private void ensureAttributeListIsMutable() {
-            if (!attributeList_.a()) {
+            if (!attributeList_.isModifiable()) {
                 attributeList_ =
-                        bc.mutableCopy(attributeList_);
+                        GeneratedMessageLite.mutableCopy(attributeList_);
             }
         }
 
@@ -313,7 +313,7 @@ public final class ArtReleaseMessage {
         private void addAllAttributeList(
                 java.lang.Iterable<? extends com.dratezo.online.proto.domain.AttributeProto.Attribute> values) {
             ensureAttributeListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, attributeList_);
         }
         /**
@@ -332,7 +332,7 @@ public final class ArtReleaseMessage {
         }
 
         public static final int ARTWORKLIST_FIELD_NUMBER = 7;
-        private bj.j<com.dratezo.online.proto.domain.ArtProto.Art> artworkList_;
+        private Internal.ProtobufList<com.dratezo.online.proto.domain.ArtProto.Art> artworkList_;
         @java.lang.Override
         public java.util.List<com.dratezo.online.proto.domain.ArtProto.Art> getArtworkListList() {
             return artworkList_;
@@ -357,9 +357,9 @@ public final class ArtReleaseMessage {
          * Same copy-before-write rule as ensureAttributeListIsMutable.
          */
         private void ensureArtworkListIsMutable() {
-            if (!artworkList_.a()) {
+            if (!artworkList_.isModifiable()) {
                 artworkList_ =
-                        bc.mutableCopy(artworkList_);
+                        GeneratedMessageLite.mutableCopy(artworkList_);
             }
         }
 
@@ -404,7 +404,7 @@ public final class ArtReleaseMessage {
         private void addAllArtworkList(
                 java.lang.Iterable<? extends com.dratezo.online.proto.domain.ArtProto.Art> values) {
             ensureArtworkListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, artworkList_);
         }
         /**
@@ -479,35 +479,35 @@ public final class ArtReleaseMessage {
          * wrong.
          */
         @java.lang.Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (!title_.isEmpty()) {
-                output.a(2, getTitle());
+                output.writeString(2, getTitle());
             }
             if (!creation_.isEmpty()) {
-                output.a(3, getCreation());
+                output.writeString(3, getCreation());
             }
             if (category1_ != 0L) {
-                output.a(4, category1_);
+                output.writeInt64(4, category1_);
             }
             if (category2_ != 0L) {
-                output.a(5, category2_);
+                output.writeInt64(5, category2_);
             }
             // Each element goes out as its own field-6 entry, in list order. An empty list writes
             // nothing.
             for (int i = 0; i < attributeList_.size(); i++) {
-                output.a(6, attributeList_.get(i));
+                output.writeMessage(6, attributeList_.get(i));
             }
             for (int i = 0; i < artworkList_.size(); i++) {
-                output.a(7, artworkList_.get(i));
+                output.writeMessage(7, artworkList_.get(i));
             }
             // Field 8 is written whenever serviceInfo_ is not null, even if it is empty, so
             // presence survives a round trip.
             if (serviceInfo_ != null) {
-                output.a(8, getServiceInfo());
+                output.writeMessage(8, getServiceInfo());
             }
         }
 
@@ -525,38 +525,38 @@ public final class ArtReleaseMessage {
             // Each term mirrors one branch of writeTo, with the same field number and the same
             // skip condition.
             if (userId_ != 0L) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (!title_.isEmpty()) {
-                size += v
-                        .b(2, getTitle());
+                size += CodedOutputStream
+                        .computeStringSize(2, getTitle());
             }
             if (!creation_.isEmpty()) {
-                size += v
-                        .b(3, getCreation());
+                size += CodedOutputStream
+                        .computeStringSize(3, getCreation());
             }
             if (category1_ != 0L) {
-                size += v
-                        .f(4, category1_);
+                size += CodedOutputStream
+                        .computeInt64Size(4, category1_);
             }
             if (category2_ != 0L) {
-                size += v
-                        .f(5, category2_);
+                size += CodedOutputStream
+                        .computeInt64Size(5, category2_);
             }
             // Repeated fields add one term per element. A list of 1,000 attributes adds 1,000
             // terms, and only on the first call.
             for (int i = 0; i < attributeList_.size(); i++) {
-                size += v
-                        .c(6, attributeList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(6, attributeList_.get(i));
             }
             for (int i = 0; i < artworkList_.size(); i++) {
-                size += v
-                        .c(7, artworkList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(7, artworkList_.get(i));
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(8, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(8, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
@@ -567,40 +567,40 @@ public final class ArtReleaseMessage {
          * Malformed input surfaces as bk or IOException.
          */
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return bc.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest parseFrom(
                 java.io.InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return bc.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         /**
@@ -613,21 +613,21 @@ public final class ArtReleaseMessage {
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest parseDelimitedFrom(
                 java.io.InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws java.io.IOException {
-            return bc.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return bc.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -652,7 +652,7 @@ public final class ArtReleaseMessage {
          * </pre>
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest, Builder> implements
                 com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequestOrBuilder {
             /**
@@ -689,7 +689,7 @@ public final class ArtReleaseMessage {
                 return instance.getTitle();
             }
             @java.lang.Override
-            public r
+            public ByteString
             getTitleBytes() {
                 return instance.getTitleBytes();
             }
@@ -705,7 +705,7 @@ public final class ArtReleaseMessage {
                 return this;
             }
             public Builder setTitleBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTitleBytes(value);
                 return this;
@@ -716,7 +716,7 @@ public final class ArtReleaseMessage {
                 return instance.getCreation();
             }
             @java.lang.Override
-            public r
+            public ByteString
             getCreationBytes() {
                 return instance.getCreationBytes();
             }
@@ -732,7 +732,7 @@ public final class ArtReleaseMessage {
                 return this;
             }
             public Builder setCreationBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setCreationBytes(value);
                 return this;
@@ -951,7 +951,7 @@ public final class ArtReleaseMessage {
          */
         @java.lang.Override
         protected final java.lang.Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -965,8 +965,8 @@ public final class ArtReleaseMessage {
                 // Only the two lists receive the b() call. Strings, longs and the serviceInfo_
                 // message are left as they are.
                 case MAKE_IMMUTABLE: {
-                    attributeList_.b();
-                    artworkList_.b();
+                    attributeList_.makeImmutable();
+                    artworkList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -976,23 +976,23 @@ public final class ArtReleaseMessage {
                 // is also told whether each side is non-zero or non-empty, since 0 and "" stand
                 // for unset. The lists and serviceInfo_ are handed over whole.
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest other = (com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest) arg1;
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    title_ = visitor.a(!title_.isEmpty(), title_,
+                    title_ = visitor.visitString(!title_.isEmpty(), title_,
                             !other.title_.isEmpty(), other.title_);
-                    creation_ = visitor.a(!creation_.isEmpty(), creation_,
+                    creation_ = visitor.visitString(!creation_.isEmpty(), creation_,
                             !other.creation_.isEmpty(), other.creation_);
-                    category1_ = visitor.a(category1_ != 0L, category1_,
+                    category1_ = visitor.visitLong(category1_ != 0L, category1_,
                             other.category1_ != 0L, other.category1_);
-                    category2_ = visitor.a(category2_ != 0L, category2_,
+                    category2_ = visitor.visitLong(category2_ != 0L, category2_,
                             other.category2_ != 0L, other.category2_);
-                    attributeList_= visitor.a(attributeList_, other.attributeList_);
-                    artworkList_= visitor.a(artworkList_, other.artworkList_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j
-                            .a) {
+                    attributeList_= visitor.visitList(attributeList_, other.attributeList_);
+                    artworkList_= visitor.visitList(artworkList_, other.artworkList_);
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -1000,12 +1000,12 @@ public final class ArtReleaseMessage {
                 // Reads tags until tag 0, or until input.b(tag) returns false. Each tag is (field
                 // number << 3) | wire type: 8 = 1<<3|0, 18 = 2<<3|2, 50 = 6<<3|2, 66 = 8<<3|2.
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1013,50 +1013,50 @@ public final class ArtReleaseMessage {
                                 // If a scalar appears more than once in the stream, each
                                 // occurrence overwrites the last, so the last one wins.
                                 case 8: {
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 case 18: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
 
                                     title_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
 
                                     creation_ = s;
                                     break;
                                 }
                                 case 32: {
 
-                                    category1_ = input.g();
+                                    category1_ = input.readInt64();
                                     break;
                                 }
                                 case 40: {
 
-                                    category2_ = input.g();
+                                    category2_ = input.readInt64();
                                     break;
                                 }
                                 // Repeated entries append. Three field-6 entries give three more
                                 // elements after any already present. The list is first copied
                                 // when a() reports false, as in ensureAttributeListIsMutable.
                                 case 50: {
-                                    if (!attributeList_.a()) {
+                                    if (!attributeList_.isModifiable()) {
                                         attributeList_ =
-                                                bc.mutableCopy(attributeList_);
+                                                GeneratedMessageLite.mutableCopy(attributeList_);
                                     }
                                     attributeList_.add(
-                                            input.a(com.dratezo.online.proto.domain.AttributeProto.Attribute.parser(), extensionRegistry));
+                                            input.readMessage(com.dratezo.online.proto.domain.AttributeProto.Attribute.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 58: {
-                                    if (!artworkList_.a()) {
+                                    if (!artworkList_.isModifiable()) {
                                         artworkList_ =
-                                                bc.mutableCopy(artworkList_);
+                                                GeneratedMessageLite.mutableCopy(artworkList_);
                                     }
                                     artworkList_.add(
-                                            input.a(com.dratezo.online.proto.domain.ArtProto.Art.parser(), extensionRegistry));
+                                            input.readMessage(com.dratezo.online.proto.domain.ArtProto.Art.parser(), extensionRegistry));
                                     break;
                                 }
                                 // A field-8 entry that arrives while serviceInfo_ is already set
@@ -1067,7 +1067,7 @@ public final class ArtReleaseMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -1078,21 +1078,21 @@ public final class ArtReleaseMessage {
                                 // Any other tag, including field numbers this class does not know,
                                 // goes to input.b(tag). A false result ends the loop.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave as RuntimeException. A plain IOException is
                             // first turned into a bk carrying its message, so callers always see
                             // the same wrapped type.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1107,7 +1107,7 @@ public final class ArtReleaseMessage {
                     // and later calls skip the lock.
                     if (PARSER == null) {synchronized (com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -1137,13 +1137,13 @@ public final class ArtReleaseMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtReleaseRequest> PARSER;
+        private static volatile Parser<ArtReleaseRequest> PARSER;
 
         /**
          * Goes through getParserForType, which reaches GET_PARSER and so creates PARSER on first
          * use.
          */
-        public static cl<ArtReleaseRequest> parser() {
+        public static Parser<ArtReleaseRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1152,7 +1152,7 @@ public final class ArtReleaseMessage {
      * Read-only view shared by ArtReleaseResponse and its Builder.
      */
     public interface ArtReleaseResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         long getArtId();
 
@@ -1169,7 +1169,7 @@ public final class ArtReleaseMessage {
      * </pre>
      */
     public  static final class ArtReleaseResponse extends
-            bc<
+            GeneratedMessageLite<
                     ArtReleaseResponse, ArtReleaseResponse.Builder> implements
             ArtReleaseResponseOrBuilder {
         /**
@@ -1245,13 +1245,13 @@ public final class ArtReleaseMessage {
          * empty. Keep these conditions in step with getSerializedSize.
          */
         @java.lang.Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (artId_ != 0L) {
-                output.a(1, artId_);
+                output.writeInt64(1, artId_);
             }
             if (returnCode_ != null) {
-                output.a(2, getReturnCode());
+                output.writeMessage(2, getReturnCode());
             }
         }
 
@@ -1265,52 +1265,52 @@ public final class ArtReleaseMessage {
 
             size = 0;
             if (artId_ != 0L) {
-                size += v
-                        .f(1, artId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, artId_);
             }
             if (returnCode_ != null) {
-                size += v
-                        .c(2, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(2, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return bc.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseFrom(
                 java.io.InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return bc.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseDelimitedFrom(java.io.InputStream input)
@@ -1319,21 +1319,21 @@ public final class ArtReleaseMessage {
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseDelimitedFrom(
                 java.io.InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws java.io.IOException {
-            return bc.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return bc.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1350,7 +1350,7 @@ public final class ArtReleaseMessage {
          * </pre>
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse, Builder> implements
                 com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponseOrBuilder {
             private Builder() {
@@ -1405,7 +1405,7 @@ public final class ArtReleaseMessage {
         }
         @java.lang.Override
         protected final java.lang.Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1422,32 +1422,32 @@ public final class ArtReleaseMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse other = (com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse) arg1;
-                    artId_ = visitor.a(artId_ != 0L, artId_,
+                    artId_ = visitor.visitLong(artId_ != 0L, artId_,
                             other.artId_ != 0L, other.artId_);
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == bc.j
-                            .a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
                     }
                     return this;
                 }
                 // Tags are 8 = 1<<3|0 for artId and 18 = 2<<3|2 for returnCode. Tag 0, or a false
                 // result from input.b(tag), ends the loop.
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
 
-                                    artId_ = input.g();
+                                    artId_ = input.readInt64();
                                     break;
                                 }
                                 // A returnCode already set, or read earlier in the same stream, is
@@ -1457,7 +1457,7 @@ public final class ArtReleaseMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1466,20 +1466,20 @@ public final class ArtReleaseMessage {
                                     break;
                                 }
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // As in the request, every failure leaves as a RuntimeException that
                             // wraps a bk.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1492,7 +1492,7 @@ public final class ArtReleaseMessage {
                     // Same double-checked locking as the request's parser.
                     if (PARSER == null) {synchronized (com.dratezo.online.proto.message.ArtReleaseMessage.ArtReleaseResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -1519,9 +1519,9 @@ public final class ArtReleaseMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtReleaseResponse> PARSER;
+        private static volatile Parser<ArtReleaseResponse> PARSER;
 
-        public static cl<ArtReleaseResponse> parser() {
+        public static Parser<ArtReleaseResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

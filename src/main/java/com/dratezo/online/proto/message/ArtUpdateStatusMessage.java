@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -24,13 +24,13 @@ public final class ArtUpdateStatusMessage {
     /**
      * This file declares no extensions, so registry is left unchanged.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Read-only view shared by the request and its Builder.
      */
-    public interface ArtUpdateStatusRequestOrBuilder extends by {
+    public interface ArtUpdateStatusRequestOrBuilder extends MessageLiteOrBuilder {
         long getUserId();
 
         long getArtId();
@@ -39,24 +39,24 @@ public final class ArtUpdateStatusMessage {
 
         String getFreight();
 
-        r getFreightBytes();
+        ByteString getFreightBytes();
 
         int getStock();
 
         String getPromise();
 
-        r getPromiseBytes();
+        ByteString getPromiseBytes();
 
         String getType();
 
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         boolean hasServiceInfo();
 
         ServiceInfoDesc.ServiceInfo getServiceInfo();
     }
 
-    public interface ArtUpdateStatusResponseOrBuilder extends by {
+    public interface ArtUpdateStatusResponseOrBuilder extends MessageLiteOrBuilder {
         boolean hasReturnCode();
 
         ReturnCodeProto.ReturnCode getReturnCode();
@@ -66,11 +66,11 @@ public final class ArtUpdateStatusMessage {
      * Request message with fields 1 to 8. The FIELD_NUMBER constants must agree with the tags used
      * in writeTo, getSerializedSize and MERGE_FROM_STREAM.
      */
-    public static final class ArtUpdateStatusRequest extends bc<ArtUpdateStatusRequest, ArtUpdateStatusRequest.Builder> implements ArtUpdateStatusRequestOrBuilder {
+    public static final class ArtUpdateStatusRequest extends GeneratedMessageLite<ArtUpdateStatusRequest, ArtUpdateStatusRequest.Builder> implements ArtUpdateStatusRequestOrBuilder {
         public static final int ARTID_FIELD_NUMBER = 2;
         private static final ArtUpdateStatusRequest DEFAULT_INSTANCE = new ArtUpdateStatusRequest();
         public static final int FREIGHT_FIELD_NUMBER = 4;
-        private static volatile cl<ArtUpdateStatusRequest> PARSER;
+        private static volatile Parser<ArtUpdateStatusRequest> PARSER;
         public static final int PRICE_FIELD_NUMBER = 3;
         public static final int PROMISE_FIELD_NUMBER = 6;
         public static final int SERVICEINFO_FIELD_NUMBER = 8;
@@ -95,7 +95,7 @@ public final class ArtUpdateStatusMessage {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class Builder extends bc.a_2<ArtUpdateStatusRequest, Builder> implements ArtUpdateStatusRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtUpdateStatusRequest, Builder> implements ArtUpdateStatusRequestOrBuilder {
             private Builder() {
                 // Starts from the shared default. Each mutator below calls copyOnWrite before
                 // writing to this.instance, and any new setter must keep that order.
@@ -154,7 +154,7 @@ public final class ArtUpdateStatusMessage {
                 return ((ArtUpdateStatusRequest) this.instance).getFreight();
             }
 
-            public r getFreightBytes() {
+            public ByteString getFreightBytes() {
                 return ((ArtUpdateStatusRequest) this.instance).getFreightBytes();
             }
 
@@ -170,7 +170,7 @@ public final class ArtUpdateStatusMessage {
                 return this;
             }
 
-            public Builder setFreightBytes(r value) {
+            public Builder setFreightBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtUpdateStatusRequest) this.instance).setFreightBytes(value);
                 return this;
@@ -196,7 +196,7 @@ public final class ArtUpdateStatusMessage {
                 return ((ArtUpdateStatusRequest) this.instance).getPromise();
             }
 
-            public r getPromiseBytes() {
+            public ByteString getPromiseBytes() {
                 return ((ArtUpdateStatusRequest) this.instance).getPromiseBytes();
             }
 
@@ -212,7 +212,7 @@ public final class ArtUpdateStatusMessage {
                 return this;
             }
 
-            public Builder setPromiseBytes(r value) {
+            public Builder setPromiseBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtUpdateStatusRequest) this.instance).setPromiseBytes(value);
                 return this;
@@ -222,7 +222,7 @@ public final class ArtUpdateStatusMessage {
                 return ((ArtUpdateStatusRequest) this.instance).getType();
             }
 
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return ((ArtUpdateStatusRequest) this.instance).getTypeBytes();
             }
 
@@ -238,7 +238,7 @@ public final class ArtUpdateStatusMessage {
                 return this;
             }
 
-            public Builder setTypeBytes(r value) {
+            public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
                 ((ArtUpdateStatusRequest) this.instance).setTypeBytes(value);
                 return this;
@@ -320,8 +320,8 @@ public final class ArtUpdateStatusMessage {
             return this.freight_;
         }
 
-        public r getFreightBytes() {
-            return r.a(this.freight_);
+        public ByteString getFreightBytes() {
+            return ByteString.copyFromUtf8(this.freight_);
         }
 
         private void setFreight(String value) {
@@ -340,12 +340,12 @@ public final class ArtUpdateStatusMessage {
             this.freight_ = getDefaultInstance().getFreight();
         }
 
-        private void setFreightBytes(r value) {
+        private void setFreightBytes(ByteString value) {
             if (value != null) {
                 // checkByteStringIsUtf8 runs before the assignment, so if it throws, freight_
                 // keeps its old value.
                 checkByteStringIsUtf8(value);
-                this.freight_ = value.g();
+                this.freight_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -367,8 +367,8 @@ public final class ArtUpdateStatusMessage {
             return this.promise_;
         }
 
-        public r getPromiseBytes() {
-            return r.a(this.promise_);
+        public ByteString getPromiseBytes() {
+            return ByteString.copyFromUtf8(this.promise_);
         }
 
         private void setPromise(String value) {
@@ -383,10 +383,10 @@ public final class ArtUpdateStatusMessage {
             this.promise_ = getDefaultInstance().getPromise();
         }
 
-        private void setPromiseBytes(r value) {
+        private void setPromiseBytes(ByteString value) {
             if (value != null) {
                 checkByteStringIsUtf8(value);
-                this.promise_ = value.g();
+                this.promise_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -396,8 +396,8 @@ public final class ArtUpdateStatusMessage {
             return this.type_;
         }
 
-        public r getTypeBytes() {
-            return r.a(this.type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(this.type_);
         }
 
         private void setType(String value) {
@@ -412,10 +412,10 @@ public final class ArtUpdateStatusMessage {
             this.type_ = getDefaultInstance().getType();
         }
 
-        private void setTypeBytes(r value) {
+        private void setTypeBytes(ByteString value) {
             if (value != null) {
                 checkByteStringIsUtf8(value);
-                this.type_ = value.g();
+                this.type_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -466,32 +466,32 @@ public final class ArtUpdateStatusMessage {
          * back the same as one never set. Only serviceInfo keeps presence, through null. Fields go
          * out in ascending field-number order.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.userId_ != 0) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
             if (this.artId_ != 0) {
-                output.a(2, this.artId_);
+                output.writeInt64(2, this.artId_);
             }
             if (this.price_ != 0) {
-                output.a(3, this.price_);
+                output.writeInt64(3, this.price_);
             }
             if (!this.freight_.isEmpty()) {
-                output.a(4, getFreight());
+                output.writeString(4, getFreight());
             }
             if (this.stock_ != 0) {
                 // stock is an int and uses output.b, unlike the long fields above. Keep the write
                 // call, the size call and the read call matched to the field's type.
-                output.b(5, this.stock_);
+                output.writeInt32(5, this.stock_);
             }
             if (!this.promise_.isEmpty()) {
-                output.a(6, getPromise());
+                output.writeString(6, getPromise());
             }
             if (!this.type_.isEmpty()) {
-                output.a(7, getType());
+                output.writeString(7, getType());
             }
             if (this.serviceInfo_ != null) {
-                output.a(8, getServiceInfo());
+                output.writeMessage(8, getServiceInfo());
             }
         }
 
@@ -507,28 +507,28 @@ public final class ArtUpdateStatusMessage {
             }
             size = 0;
             if (this.userId_ != 0) {
-                size = 0 + v.f(1, this.userId_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
             }
             if (this.artId_ != 0) {
-                size += v.f(2, this.artId_);
+                size += CodedOutputStream.computeInt64Size(2, this.artId_);
             }
             if (this.price_ != 0) {
-                size += v.f(3, this.price_);
+                size += CodedOutputStream.computeInt64Size(3, this.price_);
             }
             if (!this.freight_.isEmpty()) {
-                size += v.b(4, getFreight());
+                size += CodedOutputStream.computeStringSize(4, getFreight());
             }
             if (this.stock_ != 0) {
-                size += v.h(5, this.stock_);
+                size += CodedOutputStream.computeInt32Size(5, this.stock_);
             }
             if (!this.promise_.isEmpty()) {
-                size += v.b(6, getPromise());
+                size += CodedOutputStream.computeStringSize(6, getPromise());
             }
             if (!this.type_.isEmpty()) {
-                size += v.b(7, getType());
+                size += CodedOutputStream.computeStringSize(7, getType());
             }
             if (this.serviceInfo_ != null) {
-                size += v.c(8, getServiceInfo());
+                size += CodedOutputStream.computeMessageSize(8, getServiceInfo());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -537,44 +537,44 @@ public final class ArtUpdateStatusMessage {
         /**
          * Every parseFrom overload uses DEFAULT_INSTANCE as the prototype for the new message.
          */
-        public static ArtUpdateStatusRequest parseFrom(r data) throws bk {
-            return (ArtUpdateStatusRequest) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtUpdateStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ArtUpdateStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtUpdateStatusRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return (ArtUpdateStatusRequest) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtUpdateStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArtUpdateStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtUpdateStatusRequest parseFrom(byte[] data) throws bk {
-            return (ArtUpdateStatusRequest) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtUpdateStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ArtUpdateStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtUpdateStatusRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (ArtUpdateStatusRequest) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtUpdateStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArtUpdateStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtUpdateStatusRequest parseFrom(InputStream input) throws IOException {
-            return (ArtUpdateStatusRequest) bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (ArtUpdateStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtUpdateStatusRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (ArtUpdateStatusRequest) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtUpdateStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArtUpdateStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtUpdateStatusRequest parseDelimitedFrom(InputStream input) throws IOException {
             return (ArtUpdateStatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtUpdateStatusRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtUpdateStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtUpdateStatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtUpdateStatusRequest parseFrom(u input) throws IOException {
-            return (ArtUpdateStatusRequest) bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static ArtUpdateStatusRequest parseFrom(CodedInputStream input) throws IOException {
+            return (ArtUpdateStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtUpdateStatusRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (ArtUpdateStatusRequest) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtUpdateStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArtUpdateStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -587,7 +587,7 @@ public final class ArtUpdateStatusMessage {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ArtUpdateStatusRequest();
@@ -600,30 +600,30 @@ public final class ArtUpdateStatusMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtUpdateStatusRequest other = (ArtUpdateStatusRequest) arg1;
                     // Each scalar passes "is set" as non-zero, and each string as non-empty, for
                     // both sides. This matches the presence rule in writeTo.
-                    this.userId_ = visitor.a(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
-                    this.artId_ = visitor.a(this.artId_ != 0, this.artId_, other.artId_ != 0, other.artId_);
-                    this.price_ = visitor.a(this.price_ != 0, this.price_, other.price_ != 0, other.price_);
-                    this.freight_ = visitor.a(!this.freight_.isEmpty(), this.freight_, !other.freight_.isEmpty(), other.freight_);
-                    this.stock_ = visitor.a(this.stock_ != 0, this.stock_, other.stock_ != 0, other.stock_);
-                    this.promise_ = visitor.a(!this.promise_.isEmpty(), this.promise_, !other.promise_.isEmpty(), other.promise_);
-                    this.type_ = visitor.a(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
+                    this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
+                    this.artId_ = visitor.visitLong(this.artId_ != 0, this.artId_, other.artId_ != 0, other.artId_);
+                    this.price_ = visitor.visitLong(this.price_ != 0, this.price_, other.price_ != 0, other.price_);
+                    this.freight_ = visitor.visitString(!this.freight_.isEmpty(), this.freight_, !other.freight_.isEmpty(), other.freight_);
+                    this.stock_ = visitor.visitInt(this.stock_ != 0, this.stock_, other.stock_ != 0, other.stock_);
+                    this.promise_ = visitor.visitString(!this.promise_.isEmpty(), this.promise_, !other.promise_.isEmpty(), other.promise_);
+                    this.type_ = visitor.visitString(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
                     // The message field passes its references directly, and null stands for unset.
-                    this.serviceInfo_ = visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    this.serviceInfo_ = visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each tag is (field number << 3) | wire type. So 8 = 1<<3 is userId
                             // as a varint, 34 = (4<<3)|2 is the length-delimited freight string,
                             // and 66 = (8<<3)|2 is serviceInfo. A tag that matches no case goes to
@@ -636,27 +636,27 @@ public final class ArtUpdateStatusMessage {
                                     done = true;
                                     break;
                                 case 8:
-                                    this.userId_ = input.g();
+                                    this.userId_ = input.readInt64();
                                     break;
                                 case 16:
-                                    this.artId_ = input.g();
+                                    this.artId_ = input.readInt64();
                                     break;
                                 case 24:
-                                    this.price_ = input.g();
+                                    this.price_ = input.readInt64();
                                     break;
                                 case 34:
-                                    this.freight_ = input.m();
+                                    this.freight_ = input.readStringRequireUtf8();
                                     break;
                                 case 40:
                                     // stock is read with input.h, while the long fields use
                                     // input.g.
-                                    this.stock_ = input.h();
+                                    this.stock_ = input.readInt32();
                                     break;
                                 case 50:
-                                    this.promise_ = input.m();
+                                    this.promise_ = input.readStringRequireUtf8();
                                     break;
                                 case 58:
-                                    this.type_ = input.m();
+                                    this.type_ = input.readStringRequireUtf8();
                                     break;
                                 // If field 8 appears more than once, later occurrences are merged
                                 // into the earlier value rather than replacing it.
@@ -668,7 +668,7 @@ public final class ArtUpdateStatusMessage {
                                     // The new occurrence is parsed on its own first. The earlier
                                     // value was saved in subBuilder so the two can be combined
                                     // below.
-                                    this.serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.serviceInfo_);
                                         this.serviceInfo_ = subBuilder.buildPartial();
@@ -679,18 +679,18 @@ public final class ArtUpdateStatusMessage {
                                     // Any tag not listed above is handed to input.b. The loop ends
                                     // only when that returns false, so an unrecognized field does
                                     // not stop the parse by itself.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave as RuntimeException, so dynamicMethod keeps
                             // one unchecked signature. An IOException is first wrapped in bk.
                             // Fields read before the failure stay set on this.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -705,7 +705,7 @@ public final class ArtUpdateStatusMessage {
                     if (PARSER == null) {
                         synchronized (ArtUpdateStatusRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -719,7 +719,7 @@ public final class ArtUpdateStatusMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtUpdateStatusRequest> parser() {
+        public static Parser<ArtUpdateStatusRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -727,9 +727,9 @@ public final class ArtUpdateStatusMessage {
     /**
      * Response carrying one optional ReturnCode at field 1.
      */
-    public static final class ArtUpdateStatusResponse extends bc<ArtUpdateStatusResponse, ArtUpdateStatusResponse.Builder> implements ArtUpdateStatusResponseOrBuilder {
+    public static final class ArtUpdateStatusResponse extends GeneratedMessageLite<ArtUpdateStatusResponse, ArtUpdateStatusResponse.Builder> implements ArtUpdateStatusResponseOrBuilder {
         private static final ArtUpdateStatusResponse DEFAULT_INSTANCE = new ArtUpdateStatusResponse();
-        private static volatile cl<ArtUpdateStatusResponse> PARSER;
+        private static volatile Parser<ArtUpdateStatusResponse> PARSER;
         public static final int RETURNCODE_FIELD_NUMBER = 1;
         private ReturnCodeProto.ReturnCode returnCode_;
 
@@ -737,7 +737,7 @@ public final class ArtUpdateStatusMessage {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class Builder extends bc.a_2<ArtUpdateStatusResponse, Builder> implements ArtUpdateStatusResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtUpdateStatusResponse, Builder> implements ArtUpdateStatusResponseOrBuilder {
             private Builder() {
                 super(ArtUpdateStatusResponse.DEFAULT_INSTANCE);
             }
@@ -817,9 +817,9 @@ public final class ArtUpdateStatusMessage {
          * Nothing is written when returnCode_ is null, so an unset response serializes to zero
          * bytes.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -830,50 +830,50 @@ public final class ArtUpdateStatusMessage {
             }
             size = 0;
             if (this.returnCode_ != null) {
-                size = 0 + v.c(1, getReturnCode());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getReturnCode());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static ArtUpdateStatusResponse parseFrom(r data) throws bk {
-            return (ArtUpdateStatusResponse) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtUpdateStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ArtUpdateStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtUpdateStatusResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return (ArtUpdateStatusResponse) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtUpdateStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArtUpdateStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtUpdateStatusResponse parseFrom(byte[] data) throws bk {
-            return (ArtUpdateStatusResponse) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtUpdateStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ArtUpdateStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtUpdateStatusResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (ArtUpdateStatusResponse) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtUpdateStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArtUpdateStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtUpdateStatusResponse parseFrom(InputStream input) throws IOException {
-            return (ArtUpdateStatusResponse) bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (ArtUpdateStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtUpdateStatusResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (ArtUpdateStatusResponse) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtUpdateStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArtUpdateStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtUpdateStatusResponse parseDelimitedFrom(InputStream input) throws IOException {
             return (ArtUpdateStatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtUpdateStatusResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtUpdateStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtUpdateStatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtUpdateStatusResponse parseFrom(u input) throws IOException {
-            return (ArtUpdateStatusResponse) bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static ArtUpdateStatusResponse parseFrom(CodedInputStream input) throws IOException {
+            return (ArtUpdateStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtUpdateStatusResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (ArtUpdateStatusResponse) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtUpdateStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArtUpdateStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -884,7 +884,7 @@ public final class ArtUpdateStatusMessage {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ArtUpdateStatusResponse();
@@ -895,20 +895,20 @@ public final class ArtUpdateStatusMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtUpdateStatusResponse other = (ArtUpdateStatusResponse) arg1;
-                    this.returnCode_ = visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    this.returnCode_ = visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -921,7 +921,7 @@ public final class ArtUpdateStatusMessage {
                                     if (this.returnCode_ != null) {
                                         subBuilder = this.returnCode_.toBuilder();
                                     }
-                                    this.returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.returnCode_);
                                         this.returnCode_ = subBuilder.buildPartial();
@@ -929,15 +929,15 @@ public final class ArtUpdateStatusMessage {
                                     break;
                                 }
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -948,7 +948,7 @@ public final class ArtUpdateStatusMessage {
                     if (PARSER == null) {
                         synchronized (ArtUpdateStatusResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -962,7 +962,7 @@ public final class ArtUpdateStatusMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtUpdateStatusResponse> parser() {
+        public static Parser<ArtUpdateStatusResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

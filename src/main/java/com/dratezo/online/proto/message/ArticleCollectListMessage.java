@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArticleProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -21,7 +21,7 @@ public final class ArticleCollectListMessage {
    * This file declares no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
 
   /**
@@ -29,8 +29,8 @@ public final class ArticleCollectListMessage {
    * pageSize give the page, and serviceInfo is an optional embedded message.
    */
   public static final class ArticleCollectListRequest extends
-      bc<
-          ArticleCollectListRequest, Builder> implements
+      GeneratedMessageLite<
+          ArticleCollectListRequest, ArticleCollectListRequest.Builder> implements
       ArticleCollectListRequestOrBuilder {
     private ArticleCollectListRequest() {
     }
@@ -123,23 +123,23 @@ public final class ArticleCollectListMessage {
     }
 
     @java.lang.Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Scalar fields equal to zero are not written at all. A userId, pageNo or pageSize of 0
       // therefore reads back the same as one never set.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (pageNo_ != 0) {
-        output.b(2, pageNo_);
+        output.writeInt32(2, pageNo_);
       }
       if (pageSize_ != 0) {
-        output.b(3, pageSize_);
+        output.writeInt32(3, pageSize_);
       }
       // Unlike the scalars, serviceInfo is written whenever it is set, even if it equals the
       // default instance. hasServiceInfo stays true after a round trip.
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -153,55 +153,55 @@ public final class ArticleCollectListMessage {
       // Each field adds only when writeTo writes it, so the total matches the bytes writeTo emits.
       size = 0;
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (pageNo_ != 0) {
-        size += v
-          .h(2, pageNo_);
+        size += CodedOutputStream
+          .computeInt32Size(2, pageNo_);
       }
       if (pageSize_ != 0) {
-        size += v
-          .h(3, pageSize_);
+        size += CodedOutputStream
+          .computeInt32Size(3, pageSize_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(4, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArticleCollectListRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCollectListRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCollectListRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCollectListRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCollectListRequest parseFrom(java.io.InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCollectListRequest parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads a length prefix before the message, so several messages can be read in turn from one
@@ -214,21 +214,21 @@ public final class ArticleCollectListMessage {
 
     public static ArticleCollectListRequest parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleCollectListRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCollectListRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -247,7 +247,7 @@ public final class ArticleCollectListMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ArticleCollectListRequest, Builder> implements
         ArticleCollectListRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.ArticleCollectListMessage.ArticleCollectListRequest.newBuilder()
@@ -335,7 +335,7 @@ public final class ArticleCollectListMessage {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -352,29 +352,29 @@ public final class ArticleCollectListMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           ArticleCollectListRequest other = (ArticleCollectListRequest) arg1;
           // Each scalar is paired with a flag telling whether it is nonzero, matching the rule
           // that zero means unset.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          pageNo_ = visitor.a(pageNo_ != 0, pageNo_,
+          pageNo_ = visitor.visitInt(pageNo_ != 0, pageNo_,
               other.pageNo_ != 0, other.pageNo_);
-          pageSize_ = visitor.a(pageSize_ != 0, pageSize_,
+          pageSize_ = visitor.visitInt(pageSize_ != 0, pageSize_,
               other.pageSize_ != 0, other.pageSize_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -384,17 +384,17 @@ public final class ArticleCollectListMessage {
                 // the last occurrence wins.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  pageNo_ = input.h();
+                  pageNo_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  pageSize_ = input.h();
+                  pageSize_ = input.readInt32();
                   break;
                 }
                 // Tag 34 is field 4 with wire type 2 (4 << 3 | 2). When field 4 appears more than
@@ -405,7 +405,7 @@ public final class ArticleCollectListMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -416,18 +416,18 @@ public final class ArticleCollectListMessage {
                 // Tags not listed above are handed to input.b. A false result ends the loop as if
                 // tag 0 had been read, so the fields read so far are kept.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
 
@@ -441,7 +441,7 @@ public final class ArticleCollectListMessage {
           // sees it non-null also sees a fully built parser.
           if (PARSER == null) {    synchronized (ArticleCollectListRequest.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     ArticleCollectListRequest>(DEFAULT_INSTANCE);
               }
             }
@@ -469,19 +469,19 @@ public final class ArticleCollectListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArticleCollectListRequest> PARSER;
+    private static volatile Parser<ArticleCollectListRequest> PARSER;
 
     /**
      * This goes through getParserForType instead of reading PARSER directly, so the parser is
      * created lazily in GET_PARSER.
      */
-    public static cl<ArticleCollectListRequest> parser() {
+    public static Parser<ArticleCollectListRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ArticleCollectListRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     long getUserId();
 
@@ -497,14 +497,14 @@ public final class ArticleCollectListMessage {
    * The response carrying the articles of one page, a separate count, and an optional return code.
    */
   public static final class ArticleCollectListResponse extends
-      bc<
-          ArticleCollectListResponse, Builder> implements
+      GeneratedMessageLite<
+          ArticleCollectListResponse, ArticleCollectListResponse.Builder> implements
       ArticleCollectListResponseOrBuilder {
     private ArticleCollectListResponse() {
     }
     private int bitField0_;
     public static final int ARTICLELIST_FIELD_NUMBER = 1;
-    private bj.j<ArticleProto.Article> articleList_ =
+    private Internal.ProtobufList<ArticleProto.Article> articleList_ =
         emptyProtobufList();
     @java.lang.Override
     public java.util.List<ArticleProto.Article> getArticleListList() {
@@ -531,9 +531,9 @@ public final class ArticleCollectListMessage {
      * built message. Every mutator below calls this first.
      */
     private void ensureArticleListIsMutable() {
-      if (!articleList_.a()) {
+      if (!articleList_.isModifiable()) {
         articleList_ =
-            bc.mutableCopy(articleList_);
+            GeneratedMessageLite.mutableCopy(articleList_);
        }
     }
     private void setArticleList(
@@ -579,7 +579,7 @@ public final class ArticleCollectListMessage {
       ensureArticleListIsMutable();
       // The list is made mutable before the bulk add, so the whole iterable lands in the list this
       // message owns.
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, articleList_);
     }
     private void clearArticleList() {
@@ -652,18 +652,18 @@ public final class ArticleCollectListMessage {
     }
 
     @java.lang.Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // The list is written in list order, one field-1 entry per article, and an empty list writes
       // nothing. count_ is encoded on its own and is not taken from the list size.
       for (int i = 0; i < articleList_.size(); i++) {
-        output.a(1, articleList_.get(i));
+        output.writeMessage(1, articleList_.get(i));
       }
       if (count_ != 0) {
-        output.b(2, count_);
+        output.writeInt32(2, count_);
       }
       if (returnCode_ != null) {
-        output.a(3, getReturnCode());
+        output.writeMessage(3, getReturnCode());
       }
     }
 
@@ -674,51 +674,51 @@ public final class ArticleCollectListMessage {
 
       size = 0;
       for (int i = 0; i < articleList_.size(); i++) {
-        size += v
-          .c(1, articleList_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, articleList_.get(i));
       }
       if (count_ != 0) {
-        size += v
-          .h(2, count_);
+        size += CodedOutputStream
+          .computeInt32Size(2, count_);
       }
       if (returnCode_ != null) {
-        size += v
-          .c(3, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(3, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArticleCollectListResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCollectListResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCollectListResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCollectListResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCollectListResponse parseFrom(java.io.InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCollectListResponse parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArticleCollectListResponse parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
@@ -727,21 +727,21 @@ public final class ArticleCollectListMessage {
 
     public static ArticleCollectListResponse parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArticleCollectListResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCollectListResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -752,7 +752,7 @@ public final class ArticleCollectListMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ArticleCollectListResponse, Builder> implements
         ArticleCollectListResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.ArticleCollectListMessage.ArticleCollectListResponse.newBuilder()
@@ -877,7 +877,7 @@ public final class ArticleCollectListMessage {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -889,33 +889,33 @@ public final class ArticleCollectListMessage {
         // Freezing the list here is what lets built messages share it with builders that copy on
         // write.
         case MAKE_IMMUTABLE: {
-          articleList_.b();
+          articleList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           ArticleCollectListResponse other = (ArticleCollectListResponse) arg1;
-          articleList_= visitor.a(
+          articleList_= visitor.visitList(
               articleList_, other.articleList_);
-          count_ = visitor.a(count_ != 0, count_,
+          count_ = visitor.visitInt(count_ != 0, count_,
               other.count_ != 0, other.count_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
           // When this visitor is used, bitField0_ is combined with the other message's bits.
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -925,16 +925,16 @@ public final class ArticleCollectListMessage {
                 case 10: {
                   // The list may still be the shared empty list or a frozen one, so it is copied
                   // before the first add.
-                  if (!articleList_.a()) {
-                    articleList_ = bc.mutableCopy(articleList_);
+                  if (!articleList_.isModifiable()) {
+                    articleList_ = GeneratedMessageLite.mutableCopy(articleList_);
                   }
                   articleList_.add(
-                      input.a(ArticleProto.Article.parser(), extensionRegistry));
+                      input.readMessage(ArticleProto.Article.parser(), extensionRegistry));
                   break;
                 }
                 case 16: {
 
-                  count_ = input.h();
+                  count_ = input.readInt32();
                   break;
                 }
                 // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). As with serviceInfo, a second
@@ -944,7 +944,7 @@ public final class ArticleCollectListMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -953,18 +953,18 @@ public final class ArticleCollectListMessage {
                   break;
                 }
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
 
@@ -976,7 +976,7 @@ public final class ArticleCollectListMessage {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (ArticleCollectListResponse.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     ArticleCollectListResponse>(DEFAULT_INSTANCE);
               }
             }
@@ -1000,15 +1000,15 @@ public final class ArticleCollectListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArticleCollectListResponse> PARSER;
+    private static volatile Parser<ArticleCollectListResponse> PARSER;
 
-    public static cl<ArticleCollectListResponse> parser() {
+    public static Parser<ArticleCollectListResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ArticleCollectListResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     java.util.List<ArticleProto.Article> 
         getArticleListList();

@@ -9,11 +9,11 @@ public final class ArticleCollectMessage {
    * No extensions are declared for these messages, so this adds nothing to the registry.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface ArticleCollectRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.dratezo.online.proto.message.ArticleCollectRequest)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -48,7 +48,7 @@ public final class ArticleCollectMessage {
      *
      * <code>string type = 3;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getTypeBytes();
 
     /**
@@ -76,7 +76,7 @@ public final class ArticleCollectMessage {
    * Protobuf type {@code com.dratezo.online.proto.message.ArticleCollectRequest}
    */
   public  static final class ArticleCollectRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           ArticleCollectRequest, ArticleCollectRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:com.dratezo.online.proto.message.ArticleCollectRequest)
       ArticleCollectRequestOrBuilder {
@@ -178,9 +178,9 @@ public final class ArticleCollectMessage {
      * <code>string type = 3;</code>
      */
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getTypeBytes() {
-      return com.b.d.r.a(type_);
+      return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
     /**
      * <pre>
@@ -218,7 +218,7 @@ public final class ArticleCollectMessage {
      * <code>string type = 3;</code>
      */
     private void setTypeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -226,7 +226,7 @@ public final class ArticleCollectMessage {
   // leaves the old value in place.
   checkByteStringIsUtf8(value);
       
-      type_ = value.g();
+      type_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 4;
@@ -316,25 +316,25 @@ public final class ArticleCollectMessage {
     }
 
     @java.lang.Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // These are proto3 fields without presence, so zero and the empty string are never written.
       // A userId of 0 that was sent and one that was never set therefore read back the same.
       // writeTo and getSerializedSize must test the same conditions, or the reported size will no
       // longer match the bytes written.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (articleId_ != 0L) {
-        output.a(2, articleId_);
+        output.writeInt64(2, articleId_);
       }
       if (!type_.isEmpty()) {
-        output.a(3, getType());
+        output.writeString(3, getType());
       }
       // Only null means absent. A serviceInfo equal to the default instance still counts as
       // present and is written as an empty field 4.
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -348,54 +348,54 @@ public final class ArticleCollectMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v.f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, userId_);
       }
       if (articleId_ != 0L) {
-        size += com.b.d.v.f(2, articleId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, articleId_);
       }
       if (!type_.isEmpty()) {
-        size += com.b.d.v.b(3, getType());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getType());
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(4, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArticleCollectRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // All parseFrom overloads parse against DEFAULT_INSTANCE, so any field missing from the
       // input keeps its default value.
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCollectRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCollectRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCollectRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCollectRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCollectRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * This reads a length prefix first and then exactly that many bytes, so several messages can
@@ -407,20 +407,20 @@ public final class ArticleCollectMessage {
     }
     public static ArticleCollectRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArticleCollectRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCollectRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -441,7 +441,7 @@ public final class ArticleCollectMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.ArticleCollectRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArticleCollectRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.dratezo.online.proto.message.ArticleCollectRequest)
         ArticleCollectRequestOrBuilder {
@@ -544,7 +544,7 @@ public final class ArticleCollectMessage {
        * <code>string type = 3;</code>
        */
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -581,7 +581,7 @@ public final class ArticleCollectMessage {
        * <code>string type = 3;</code>
        */
       public Builder setTypeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -663,7 +663,7 @@ public final class ArticleCollectMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -685,16 +685,16 @@ public final class ArticleCollectMessage {
         // Each scalar is passed with a flag that is true only when the value is nonzero or
         // non-empty, the same presence rule writeTo uses. serviceInfo_ goes by whether it is null.
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ArticleCollectRequest other = (ArticleCollectRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          articleId_ = visitor.a(articleId_ != 0L, articleId_,
+          articleId_ = visitor.visitLong(articleId_ != 0L, articleId_,
               other.articleId_ != 0L, other.articleId_);
-          type_ = visitor.a(!type_.isEmpty(), type_,
+          type_ = visitor.visitString(!type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -703,14 +703,14 @@ public final class ArticleCollectMessage {
         // the one already read. There is no return after the loop, so control falls through to the
         // next case and the call returns DEFAULT_INSTANCE.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // No valid field encodes as tag 0, so a 0 tag marks the end of input.
                 case 0:
@@ -719,7 +719,7 @@ public final class ArticleCollectMessage {
                 // Any tag not listed here goes to input.b. The loop stops when input.b returns
                 // false; otherwise reading continues with the next tag.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -728,18 +728,18 @@ public final class ArticleCollectMessage {
                 // userId.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 // Tag 16 is field 2 with wire type 0 (2 << 3 | 0 = 16).
                 case 16: {
 
-                  articleId_ = input.g();
+                  articleId_ = input.readInt64();
                   break;
                 }
                 // Tag 26 is field 3 with wire type 2 (3 << 3 | 2 = 26), a length-delimited string.
                 case 26: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   type_ = s;
                   break;
@@ -752,7 +752,7 @@ public final class ArticleCollectMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -761,16 +761,16 @@ public final class ArticleCollectMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so a parse failure leaves wrapped in
               // a RuntimeException. Callers must unwrap the cause to reach the com.b.d.bk.
-              throw new java.lang.RuntimeException(e.a(this));
+              throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // An IOException is first turned into a com.b.d.bk carrying its message, so both
               // failure paths reach the caller in the same form.
               throw new java.lang.RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -783,7 +783,7 @@ public final class ArticleCollectMessage {
           // also sees it fully built, and the lock ensures only one parser is ever created.
           if (PARSER == null) {            synchronized (ArticleCollectRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     ArticleCollectRequest>(DEFAULT_INSTANCE);
               }
             }
@@ -808,16 +808,16 @@ public final class ArticleCollectMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<ArticleCollectRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ArticleCollectRequest> PARSER;
 
-    public static com.b.d.cl<ArticleCollectRequest> parser() {
+    public static com.google.protobuf.Parser<ArticleCollectRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ArticleCollectResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.dratezo.online.proto.message.ArticleCollectResponse)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -844,7 +844,7 @@ public final class ArticleCollectMessage {
    * Protobuf type {@code com.dratezo.online.proto.message.ArticleCollectResponse}
    */
   public  static final class ArticleCollectResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           ArticleCollectResponse, ArticleCollectResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:com.dratezo.online.proto.message.ArticleCollectResponse)
       ArticleCollectResponseOrBuilder {
@@ -933,12 +933,12 @@ public final class ArticleCollectMessage {
     }
 
     @java.lang.Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Only null means absent. A default ReturnCode that was set explicitly is still written as
       // an empty field 1.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -951,43 +951,43 @@ public final class ArticleCollectMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(1, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArticleCollectResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCollectResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCollectResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCollectResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCollectResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCollectResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArticleCollectResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -995,20 +995,20 @@ public final class ArticleCollectMessage {
     }
     public static ArticleCollectResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArticleCollectResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCollectResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1026,7 +1026,7 @@ public final class ArticleCollectMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.ArticleCollectResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArticleCollectResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.dratezo.online.proto.message.ArticleCollectResponse)
         ArticleCollectResponseOrBuilder {
@@ -1112,7 +1112,7 @@ public final class ArticleCollectMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1128,30 +1128,30 @@ public final class ArticleCollectMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ArticleCollectResponse other = (ArticleCollectResponse) arg1;
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         // This case follows the same rules as the request's parser, including the fall-through
         // that returns DEFAULT_INSTANCE after the loop.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1163,7 +1163,7 @@ public final class ArticleCollectMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1172,13 +1172,13 @@ public final class ArticleCollectMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse failures leave wrapped in a RuntimeException, as in the request.
-              throw new java.lang.RuntimeException(e.a(this));
+              throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new java.lang.RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1190,7 +1190,7 @@ public final class ArticleCollectMessage {
           // This is the same double-checked locking on the volatile PARSER as in the request.
           if (PARSER == null) {            synchronized (ArticleCollectResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     ArticleCollectResponse>(DEFAULT_INSTANCE);
               }
             }
@@ -1213,9 +1213,9 @@ public final class ArticleCollectMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<ArticleCollectResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<ArticleCollectResponse> PARSER;
 
-    public static com.b.d.cl<ArticleCollectResponse> parser() {
+    public static com.google.protobuf.Parser<ArticleCollectResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

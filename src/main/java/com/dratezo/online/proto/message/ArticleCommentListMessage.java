@@ -16,7 +16,7 @@ public final class ArticleCommentListMessage {
      * Adds nothing to the registry.
      */
     public static void registerAllExtensions(
-            com.b.d.ar registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ArticleCommentListMessage {
      * existing bytes.
      */
     public static final class ArticleCommentListResponse extends
-            com.b.d.bc<
+            com.google.protobuf.GeneratedMessageLite<
                     ArticleCommentListResponse, ArticleCommentListResponse.Builder> implements
             ArticleCommentListResponseOrBuilder {
         private ArticleCommentListResponse() {
@@ -35,7 +35,7 @@ public final class ArticleCommentListMessage {
         private int bitField0_;
 
         public static final int COMMENTLIST_FIELD_NUMBER = 1;
-        private com.b.d.bj.j<ArticleCommentProto.ArticleComment> commentList_;
+        private com.google.protobuf.Internal.ProtobufList<ArticleCommentProto.ArticleComment> commentList_;
 
         @java.lang.Override
         public java.util.List<ArticleCommentProto.ArticleComment> getCommentListList() {
@@ -67,8 +67,8 @@ public final class ArticleCommentListMessage {
          * commentList_.a() is false, the list is swapped for mutableCopy(...) before the change.
          */
         private void ensureCommentListIsMutable() {
-            if (!commentList_.a()) {
-                commentList_ = com.b.d.bc.mutableCopy(commentList_);
+            if (!commentList_.isModifiable()) {
+                commentList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(commentList_);
             }
         }
 
@@ -126,7 +126,7 @@ public final class ArticleCommentListMessage {
         private void addAllCommentList(
                 java.lang.Iterable<? extends ArticleCommentProto.ArticleComment> values) {
             ensureCommentListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, commentList_);
         }
 
@@ -292,22 +292,22 @@ public final class ArticleCommentListMessage {
          * out entirely, so a reader cannot tell a count of 0 from one never set.
          */
         @java.lang.Override
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             for (int i = 0; i < commentList_.size(); i++) {
-                output.a(1, commentList_.get(i));
+                output.writeMessage(1, commentList_.get(i));
             }
             if (article_ != null) {
-                output.a(2, getArticle());
+                output.writeMessage(2, getArticle());
             }
             if (count_ != 0) {
-                output.b(3, count_);
+                output.writeInt32(3, count_);
             }
             if (totalCount_ != 0) {
-                output.b(4, totalCount_);
+                output.writeInt32(4, totalCount_);
             }
             if (returnCode_ != null) {
-                output.a(5, getReturnCode());
+                output.writeMessage(5, getReturnCode());
             }
         }
 
@@ -324,64 +324,64 @@ public final class ArticleCommentListMessage {
             // 5 measures 2 bytes: tag 24 plus the one-byte varint 5.
             size = 0;
             for (int i = 0; i < commentList_.size(); i++) {
-                size += com.b.d.v
-                        .c(1, commentList_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(1, commentList_.get(i));
             }
             if (article_ != null) {
-                size += com.b.d.v
-                        .c(2, getArticle());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(2, getArticle());
             }
             if (count_ != 0) {
-                size += com.b.d.v
-                        .h(3, count_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(3, count_);
             }
             if (totalCount_ != 0) {
-                size += com.b.d.v
-                        .h(4, totalCount_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(4, totalCount_);
             }
             if (returnCode_ != null) {
-                size += com.b.d.v
-                        .c(5, getReturnCode());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(5, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArticleCommentListResponse parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArticleCommentListResponse parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArticleCommentListResponse parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArticleCommentListResponse parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArticleCommentListResponse parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArticleCommentListResponse parseFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -394,22 +394,22 @@ public final class ArticleCommentListMessage {
 
         public static ArticleCommentListResponse parseDelimitedFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArticleCommentListResponse parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArticleCommentListResponse parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -429,7 +429,7 @@ public final class ArticleCommentListMessage {
          * keep that order.
          */
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         ArticleCommentListResponse, Builder> implements
                 ArticleCommentListResponseOrBuilder {
             private Builder() {
@@ -633,7 +633,7 @@ public final class ArticleCommentListMessage {
         @java.lang.Override
         @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
         protected final java.lang.Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -643,41 +643,41 @@ public final class ArticleCommentListMessage {
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
-                    commentList_.b();
+                    commentList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     ArticleCommentListResponse other = (ArticleCommentListResponse) arg1;
-                    commentList_ = visitor.a(commentList_,
+                    commentList_ = visitor.visitList(commentList_,
                             other.commentList_);
-                    article_ = visitor.a(article_, other.article_);
+                    article_ = visitor.visitMessage(article_, other.article_);
                     // Scalar ints carry no presence flag, so non-zero stands in for "set" when the
                     // visitor combines the two messages.
-                    count_ = visitor.a(count_ != 0, count_,
+                    count_ = visitor.visitInt(count_ != 0, count_,
                             other.count_ != 0, other.count_);
-                    totalCount_ = visitor.a(totalCount_ != 0, totalCount_,
+                    totalCount_ = visitor.visitInt(totalCount_ != 0, totalCount_,
                             other.totalCount_ != 0, other.totalCount_);
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
                     // Only the merging visitor carries over the presence bits
-                    if (visitor == com.b.d.bc.j.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input =
-                            (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry =
-                            (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     // Reads tagged fields until end of input or an unskippable tag
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -686,7 +686,7 @@ public final class ArticleCommentListMessage {
                                 // comes first but only takes tags that none of the cases below
                                 // list.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -695,11 +695,11 @@ public final class ArticleCommentListMessage {
                                 // one length-delimited comment appended to the list, so repeated
                                 // occurrences build the list in stream order.
                                 case 10: {
-                                    if (!commentList_.a()) {
-                                        commentList_ = com.b.d.bc.mutableCopy(commentList_);
+                                    if (!commentList_.isModifiable()) {
+                                        commentList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(commentList_);
                                     }
                                     commentList_.add(
-                                            input.a(ArticleCommentProto.ArticleComment.parser(),
+                                            input.readMessage(ArticleCommentProto.ArticleComment.parser(),
                                                     extensionRegistry));
                                     break;
                                 }
@@ -714,7 +714,7 @@ public final class ArticleCommentListMessage {
                                     if (article_ != null) {
                                         subBuilder = article_.toBuilder();
                                     }
-                                    article_ = input.a(ArticleProto.Article.parser(),
+                                    article_ = input.readMessage(ArticleProto.Article.parser(),
                                             extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(article_);
@@ -727,13 +727,13 @@ public final class ArticleCommentListMessage {
                                 // later occurrence overwrites an earlier one.
                                 case 24: {
 
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 // 32 is field 4, varint. Last occurrence wins.
                                 case 32: {
 
-                                    totalCount_ = input.h();
+                                    totalCount_ = input.readInt32();
                                     break;
                                 }
                                 // 42 is field 5 (5 << 3 | 2). It is merged with any earlier
@@ -745,7 +745,7 @@ public final class ArticleCommentListMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(
+                                    returnCode_ = input.readMessage(
                                             ReturnCodeProto.ReturnCode.parser(),
                                             extensionRegistry);
                                     if (subBuilder != null) {
@@ -756,17 +756,17 @@ public final class ArticleCommentListMessage {
                                     break;
                                 }
                             }
-                        } catch (com.b.d.bk e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so any parse failure
                             // inside the loop has to leave wrapped in a RuntimeException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             // Plain I/O failures are first rewrapped as com.b.d.bk, built from the
                             // exception's message text, so callers unwrapping the RuntimeException
                             // find one exception type for both kinds of failure.
                             throw new RuntimeException(
-                                    new com.b.d.bk(
-                                            e.getMessage()).a(this));
+                                    new com.google.protobuf.InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -783,7 +783,7 @@ public final class ArticleCommentListMessage {
                     if (PARSER == null) {
                         synchronized (ArticleCommentListResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new com.b.d.bc.b_2<>(
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -808,15 +808,15 @@ public final class ArticleCommentListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.b.d.cl<ArticleCommentListResponse> PARSER;
+        private static volatile com.google.protobuf.Parser<ArticleCommentListResponse> PARSER;
 
-        public static com.b.d.cl<ArticleCommentListResponse> parser() {
+        public static com.google.protobuf.Parser<ArticleCommentListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface ArticleCommentListResponseOrBuilder extends
-            com.b.d.by {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         java.util.List<ArticleCommentProto.ArticleComment>
         getCommentListList();
@@ -844,7 +844,7 @@ public final class ArticleCommentListMessage {
      * numbers are part of the encoding and must not change.
      */
     public static final class ArticleCommentListRequest extends
-            com.b.d.bc<
+            com.google.protobuf.GeneratedMessageLite<
                     ArticleCommentListRequest, ArticleCommentListRequest.Builder> implements
             ArticleCommentListRequestOrBuilder {
         private ArticleCommentListRequest() {
@@ -979,22 +979,22 @@ public final class ArticleCommentListMessage {
          * 0" and for "not sent".
          */
         @java.lang.Override
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             if (articleId_ != 0L) {
-                output.a(1, articleId_);
+                output.writeInt64(1, articleId_);
             }
             if (pageNo_ != 0) {
-                output.b(2, pageNo_);
+                output.writeInt32(2, pageNo_);
             }
             if (pageSize_ != 0) {
-                output.b(3, pageSize_);
+                output.writeInt32(3, pageSize_);
             }
             if (userId_ != 0L) {
-                output.a(4, userId_);
+                output.writeInt64(4, userId_);
             }
             if (serviceInfo_ != null) {
-                output.a(5, getServiceInfo());
+                output.writeMessage(5, getServiceInfo());
             }
         }
 
@@ -1009,64 +1009,64 @@ public final class ArticleCommentListMessage {
             // 2 bytes: tag 16 plus varint 1.
             size = 0;
             if (articleId_ != 0L) {
-                size += com.b.d.v
-                        .f(1, articleId_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt64Size(1, articleId_);
             }
             if (pageNo_ != 0) {
-                size += com.b.d.v
-                        .h(2, pageNo_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(2, pageNo_);
             }
             if (pageSize_ != 0) {
-                size += com.b.d.v
-                        .h(3, pageSize_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(3, pageSize_);
             }
             if (userId_ != 0L) {
-                size += com.b.d.v
-                        .f(4, userId_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt64Size(4, userId_);
             }
             if (serviceInfo_ != null) {
-                size += com.b.d.v
-                        .c(5, getServiceInfo());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(5, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArticleCommentListRequest parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArticleCommentListRequest parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArticleCommentListRequest parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArticleCommentListRequest parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArticleCommentListRequest parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArticleCommentListRequest parseFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArticleCommentListRequest parseDelimitedFrom(java.io.InputStream input)
@@ -1076,22 +1076,22 @@ public final class ArticleCommentListMessage {
 
         public static ArticleCommentListRequest parseDelimitedFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArticleCommentListRequest parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArticleCommentListRequest parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1110,7 +1110,7 @@ public final class ArticleCommentListMessage {
          * setter.
          */
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         ArticleCommentListRequest, Builder> implements
                 ArticleCommentListRequestOrBuilder {
             private Builder() {
@@ -1230,7 +1230,7 @@ public final class ArticleCommentListMessage {
         @java.lang.Override
         @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
         protected final java.lang.Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1247,32 +1247,32 @@ public final class ArticleCommentListMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     ArticleCommentListRequest other = (ArticleCommentListRequest) arg1;
                     // Non-zero stands in for "set", since these scalars have no presence flag.
-                    articleId_ = visitor.a(articleId_ != 0L, articleId_,
+                    articleId_ = visitor.visitLong(articleId_ != 0L, articleId_,
                             other.articleId_ != 0L, other.articleId_);
-                    pageNo_ = visitor.a(pageNo_ != 0, pageNo_,
+                    pageNo_ = visitor.visitInt(pageNo_ != 0, pageNo_,
                             other.pageNo_ != 0, other.pageNo_);
-                    pageSize_ = visitor.a(pageSize_ != 0, pageSize_,
+                    pageSize_ = visitor.visitInt(pageSize_ != 0, pageSize_,
                             other.pageSize_ != 0, other.pageSize_);
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input =
-                            (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry =
-                            (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     // Reads tagged fields until end of input or an unskippable tag
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1280,7 +1280,7 @@ public final class ArticleCommentListMessage {
                                 // Despite coming first, this default only takes tags not listed by
                                 // the cases below.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1289,26 +1289,26 @@ public final class ArticleCommentListMessage {
                                 // repeated occurrence overwrites the earlier one.
                                 case 8: {
 
-                                    articleId_ = input.g();
+                                    articleId_ = input.readInt64();
                                     break;
                                 }
                                 // 16 is field 2, varint.
                                 case 16: {
 
-                                    pageNo_ = input.h();
+                                    pageNo_ = input.readInt32();
                                     break;
                                 }
                                 // 24 is field 3, varint.
                                 case 24: {
 
-                                    pageSize_ = input.h();
+                                    pageSize_ = input.readInt32();
                                     break;
                                 }
                                 // 32 is field 4, a varint read into a 64-bit value like
                                 // articleId_.
                                 case 32: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 // 42 is field 5 (5 << 3 | 2). A repeated occurrence merges into
@@ -1319,7 +1319,7 @@ public final class ArticleCommentListMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(
+                                    serviceInfo_ = input.readMessage(
                                             ServiceInfoDesc.ServiceInfo.parser(),
                                             extensionRegistry);
                                     if (subBuilder != null) {
@@ -1330,16 +1330,16 @@ public final class ArticleCommentListMessage {
                                     break;
                                 }
                             }
-                        } catch (com.b.d.bk e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // Parse failures leave wrapped in a RuntimeException, because
                             // dynamicMethod declares no checked exceptions.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             // I/O failures are rewrapped as com.b.d.bk from their message text
                             // first, matching the other branch.
                             throw new RuntimeException(
-                                    new com.b.d.bk(
-                                            e.getMessage()).a(this));
+                                    new com.google.protobuf.InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -1355,7 +1355,7 @@ public final class ArticleCommentListMessage {
                     if (PARSER == null) {
                         synchronized (ArticleCommentListRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new com.b.d.bc.b_2<>(
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1380,15 +1380,15 @@ public final class ArticleCommentListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.b.d.cl<ArticleCommentListRequest> PARSER;
+        private static volatile com.google.protobuf.Parser<ArticleCommentListRequest> PARSER;
 
-        public static com.b.d.cl<ArticleCommentListRequest> parser() {
+        public static com.google.protobuf.Parser<ArticleCommentListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface ArticleCommentListRequestOrBuilder extends
-            com.b.d.by {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         long getArticleId();
 

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArticleCommentProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -25,11 +25,11 @@ public final class ArticleCommentMessage {
 	/**
 	 * No extensions are declared here, so there is nothing to add to the registry.
 	 */
-	public static void registerAllExtensions(ar registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
 	public interface ArticleCommentRequestOrBuilder extends
-			by {
+			MessageLiteOrBuilder {
 
 		/**
 		 * 
@@ -58,7 +58,7 @@ public final class ArticleCommentMessage {
 		/**
 		 * Returns the bytes for content.
 		 */
-		r getContentBytes();
+		ByteString getContentBytes();
 
 		/**
 		 * 
@@ -79,7 +79,7 @@ public final class ArticleCommentMessage {
 	 * holds only defaults still counts as present.
 	 */
 	public static final class ArticleCommentRequest extends
-			bc<ArticleCommentRequest, ArticleCommentRequest.Builder>
+			GeneratedMessageLite<ArticleCommentRequest, ArticleCommentRequest.Builder>
 			implements ArticleCommentRequestOrBuilder {
 		private ArticleCommentRequest() {
 			// content_ starts as the empty string, never null. writeTo, getSerializedSize and the
@@ -190,8 +190,8 @@ public final class ArticleCommentMessage {
 		 * Returns the bytes for content.
 		 */
 		@Override
-		public r getContentBytes() {
-			return r.a(content_);
+		public ByteString getContentBytes() {
+			return ByteString.copyFromUtf8(content_);
 		}
 
 		/**
@@ -224,14 +224,14 @@ public final class ArticleCommentMessage {
 		 * @param value
 		 *            the bytes for content to set.
 		 */
-		private void setContentBytes(r value) {
+		private void setContentBytes(ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			// The check runs before the assignment, so bytes it rejects leave the previous content
 			// in place.
 			checkByteStringIsUtf8(value);
-			content_ = value.g();
+			content_ = value.toStringUtf8();
 		}
 
 		public static final int SERVICEINFO_FIELD_NUMBER = 5;
@@ -311,30 +311,30 @@ public final class ArticleCommentMessage {
 		}
 
 		@Override
-		public void writeTo(v output) throws IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			// A zero field is skipped, so setting userId to 0 and clearing it give the same bytes
 			// and parse back alike. Each condition here must match the one in getSerializedSize,
 			// or the cached size will disagree with the bytes written.
 			if (this.userId_ != 0L) {
-				output.a(1, this.userId_);
+				output.writeInt64(1, this.userId_);
 			}
 
 			if (this.articleId_ != 0L) {
-				output.a(2, this.articleId_);
+				output.writeInt64(2, this.articleId_);
 			}
 
 			if (this.commentId_ != 0L) {
-				output.a(3, this.commentId_);
+				output.writeInt64(3, this.commentId_);
 			}
 
 			// Empty content is not written, the same test getSerializedSize uses.
 			if (!this.content_.isEmpty()) {
-				output.a(4, getContent());
+				output.writeString(4, getContent());
 			}
 
 			// Written whenever non-null, even if every field inside ServiceInfo is at its default.
 			if (this.serviceInfo_ != null) {
-				output.a(5, getServiceInfo());
+				output.writeMessage(5, getServiceInfo());
 			}
 
 		}
@@ -350,23 +350,23 @@ public final class ArticleCommentMessage {
 			size = 0;
 
 			if (this.userId_ != 0L) {
-				size += v.f(1, this.userId_);
+				size += CodedOutputStream.computeInt64Size(1, this.userId_);
 			}
 
 			if (this.articleId_ != 0L) {
-				size += v.f(2, this.articleId_);
+				size += CodedOutputStream.computeInt64Size(2, this.articleId_);
 			}
 
 			if (this.commentId_ != 0L) {
-				size += v.f(3, this.commentId_);
+				size += CodedOutputStream.computeInt64Size(3, this.commentId_);
 			}
 
 			if (!this.content_.isEmpty()) {
-				size += v.b(4, getContent());
+				size += CodedOutputStream.computeStringSize(4, getContent());
 			}
 
 			if (this.serviceInfo_ != null) {
-				size += v.c(5, getServiceInfo());
+				size += CodedOutputStream.computeMessageSize(5, getServiceInfo());
 			}
 
 			this.memoizedSerializedSize = size;
@@ -374,34 +374,34 @@ public final class ArticleCommentMessage {
 			return size;
 		}
 
-		public static ArticleCommentRequest parseFrom(r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+		public static ArticleCommentRequest parseFrom(ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static ArticleCommentRequest parseFrom(r data,
-				ar er) throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, er);
+		public static ArticleCommentRequest parseFrom(ByteString data,
+				ExtensionRegistryLite er) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, er);
 		}
 
 		public static ArticleCommentRequest parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ArticleCommentRequest parseFrom(byte[] data,
-				ar er) throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, er);
+				ExtensionRegistryLite er) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, er);
 		}
 
 		public static ArticleCommentRequest parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ArticleCommentRequest parseFrom(InputStream input,
-				ar er) throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, er);
+				ExtensionRegistryLite er) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, er);
 		}
 
 		public static ArticleCommentRequest parseDelimitedFrom(InputStream input)
@@ -410,18 +410,18 @@ public final class ArticleCommentMessage {
 		}
 
 		public static ArticleCommentRequest parseDelimitedFrom(InputStream input,
-				ar er) throws IOException {
+				ExtensionRegistryLite er) throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, er);
 		}
 
-		public static ArticleCommentRequest parseFrom(u input)
+		public static ArticleCommentRequest parseFrom(CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static ArticleCommentRequest parseFrom(u input,
-				ar er) throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, er);
+		public static ArticleCommentRequest parseFrom(CodedInputStream input,
+				ExtensionRegistryLite er) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, er);
 		}
 
 		public static Builder newBuilder() {
@@ -433,7 +433,7 @@ public final class ArticleCommentMessage {
 		}
 
 		public static final class Builder extends
-				bc.a_2<ArticleCommentRequest, Builder> implements
+				GeneratedMessageLite.Builder<ArticleCommentRequest, Builder> implements
 				ArticleCommentRequestOrBuilder {
 			private Builder() {
 				super(DEFAULT_INSTANCE);
@@ -550,7 +550,7 @@ public final class ArticleCommentMessage {
 			 * Returns the bytes for content.
 			 */
 			@Override
-			public r getContentBytes() {
+			public ByteString getContentBytes() {
 				return instance.getContentBytes();
 			}
 
@@ -584,7 +584,7 @@ public final class ArticleCommentMessage {
 			 *            the bytes for content to set.
 			 * @return This builder for chaining.
 			 */
-			public Builder setContentBytes(r value) {
+			public Builder setContentBytes(ByteString value) {
 				copyOnWrite();
 				instance.setContentBytes(value);
 				return this;
@@ -654,7 +654,7 @@ public final class ArticleCommentMessage {
 
 		@Override
 		@SuppressWarnings({ "unchecked", "fallthrough" })
-		protected final Object dynamicMethod(bc.k method, Object arg1,
+		protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1,
 				Object arg2) {
 			switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -670,35 +670,35 @@ public final class ArticleCommentMessage {
 				return new Builder();
 			}
 			case VISIT: {
-				bc.m visitor = (bc.m) arg1;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
 				ArticleCommentRequest other = (ArticleCommentRequest) arg2;
 				// A scalar counts as present when it is non-zero or non-empty, the same test
 				// writeTo uses.
-				userId_ = visitor.a(userId_ != 0L, userId_, other.userId_ != 0L,
+				userId_ = visitor.visitLong(userId_ != 0L, userId_, other.userId_ != 0L,
 						other.userId_);
-				articleId_ = visitor.a(articleId_ != 0L, articleId_,
+				articleId_ = visitor.visitLong(articleId_ != 0L, articleId_,
 						other.articleId_ != 0L, other.articleId_);
-				commentId_ = visitor.a(commentId_ != 0L, commentId_,
+				commentId_ = visitor.visitLong(commentId_ != 0L, commentId_,
 						other.commentId_ != 0L, other.commentId_);
-				content_ = visitor.a(!content_.isEmpty(), content_,
+				content_ = visitor.visitString(!content_.isEmpty(), content_,
 						!other.content_.isEmpty(), other.content_);
-				serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.a(
+				serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.visitMessage(
 						this.serviceInfo_, other.serviceInfo_);
-				if (visitor == bc.j.a) {
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
 				}
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				u input = (u) arg1;
-				ar extensionRegistry = (ar) arg2;
+				CodedInputStream input = (CodedInputStream) arg1;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
 				boolean done = false;
 				while (!done) {
 					try {
 						// Each tag is the field number shifted left three bits plus the wire type.
 						// For example, 8 = 1<<3|0 is userId, 16 is articleId and 24 is commentId,
 						// all read as varints.
-						int tag = input.a();
+						int tag = input.readTag();
 						switch (tag) {
 						// Tag 0 ends the loop.
 						case 0:
@@ -707,22 +707,22 @@ public final class ArticleCommentMessage {
 							break;
 						case 8: {
 
-							userId_ = input.g();
+							userId_ = input.readInt64();
 							break;
 						}
 						case 16: {
 
-							articleId_ = input.g();
+							articleId_ = input.readInt64();
 							break;
 						}
 						case 24: {
 
-							commentId_ = input.g();
+							commentId_ = input.readInt64();
 							break;
 						}
 						// 34 = 4<<3|2, the length-delimited content string.
 						case 34: {
-							String s = input.m();
+							String s = input.readStringRequireUtf8();
 
 							content_ = s;
 							break;
@@ -737,7 +737,7 @@ public final class ArticleCommentMessage {
 								subBuilder = serviceInfo_.toBuilder();
 							}
 							serviceInfo_ = (ServiceInfoDesc.ServiceInfo) input
-									.a(ServiceInfoDesc.ServiceInfo.parser(),
+									.readMessage(ServiceInfoDesc.ServiceInfo.parser(),
 											extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(serviceInfo_);
@@ -750,20 +750,20 @@ public final class ArticleCommentMessage {
 						// wire type, such as 9 for field 1. A false result from input.b ends the
 						// loop.
 						default: {
-							if (!input.b(tag)) {
+							if (!input.skipField(tag)) {
 								done = true;
 							}
 							break;
 						}
 						}
-					} catch (bk e) {
+					} catch (InvalidProtocolBufferException e) {
 						// Both kinds of failure leave this method as an unchecked
 						// RuntimeException. An IOException is first turned into bk carrying its
 						// message.
-						throw new RuntimeException(e.a(this));
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new bk(e.getMessage()).a(this));
+								new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 					} finally {
 					}
 				}
@@ -779,7 +779,7 @@ public final class ArticleCommentMessage {
 				if (PARSER == null) {
 					synchronized (ArticleCommentRequest.class) {
 						if (PARSER == null) {
-							PARSER = new bc.b_2<ArticleCommentRequest>(
+							PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArticleCommentRequest>(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -800,9 +800,9 @@ public final class ArticleCommentMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<ArticleCommentRequest> PARSER;
+		private static volatile Parser<ArticleCommentRequest> PARSER;
 
-		public static cl<ArticleCommentRequest> parser() {
+		public static Parser<ArticleCommentRequest> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -812,7 +812,7 @@ public final class ArticleCommentMessage {
 	}
 
 	public interface ArticleCommentResponseOrBuilder extends
-			by {
+			MessageLiteOrBuilder {
 
 		/**
 		 * 
@@ -844,7 +844,7 @@ public final class ArticleCommentMessage {
 	 * being non-null, so each is written whenever set, even with default contents.
 	 */
 	public static final class ArticleCommentResponse extends
-			bc<ArticleCommentResponse, ArticleCommentResponse.Builder>
+			GeneratedMessageLite<ArticleCommentResponse, ArticleCommentResponse.Builder>
 			implements ArticleCommentResponseOrBuilder {
 		/**
 		 * There are no scalar fields, so nothing needs a non-null starting value here.
@@ -998,15 +998,15 @@ public final class ArticleCommentMessage {
 		}
 
 		@Override
-		public void writeTo(v output) throws IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			// These conditions must match those in getSerializedSize, or the cached size will
 			// disagree with the output.
 			if (this.comment_ != null) {
-				output.a(1, getComment());
+				output.writeMessage(1, getComment());
 			}
 
 			if (this.returnCode_ != null) {
-				output.a(2, getReturnCode());
+				output.writeMessage(2, getReturnCode());
 			}
 
 		}
@@ -1021,11 +1021,11 @@ public final class ArticleCommentMessage {
 			size = 0;
 
 			if (this.comment_ != null) {
-				size += v.c(1, getComment());
+				size += CodedOutputStream.computeMessageSize(1, getComment());
 			}
 
 			if (this.returnCode_ != null) {
-				size += v.c(2, getReturnCode());
+				size += CodedOutputStream.computeMessageSize(2, getReturnCode());
 			}
 
 			this.memoizedSerializedSize = size;
@@ -1033,34 +1033,34 @@ public final class ArticleCommentMessage {
 			return size;
 		}
 
-		public static ArticleCommentResponse parseFrom(r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+		public static ArticleCommentResponse parseFrom(ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static ArticleCommentResponse parseFrom(r data,
-				ar er) throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, er);
+		public static ArticleCommentResponse parseFrom(ByteString data,
+				ExtensionRegistryLite er) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, er);
 		}
 
 		public static ArticleCommentResponse parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ArticleCommentResponse parseFrom(byte[] data,
-				ar er) throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, er);
+				ExtensionRegistryLite er) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, er);
 		}
 
 		public static ArticleCommentResponse parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ArticleCommentResponse parseFrom(InputStream input,
-				ar er) throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, er);
+				ExtensionRegistryLite er) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, er);
 		}
 
 		public static ArticleCommentResponse parseDelimitedFrom(InputStream input)
@@ -1069,18 +1069,18 @@ public final class ArticleCommentMessage {
 		}
 
 		public static ArticleCommentResponse parseDelimitedFrom(InputStream input,
-				ar er) throws IOException {
+				ExtensionRegistryLite er) throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, er);
 		}
 
-		public static ArticleCommentResponse parseFrom(u input)
+		public static ArticleCommentResponse parseFrom(CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static ArticleCommentResponse parseFrom(u input,
-				ar er) throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, er);
+		public static ArticleCommentResponse parseFrom(CodedInputStream input,
+				ExtensionRegistryLite er) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, er);
 		}
 
 		public static Builder newBuilder() {
@@ -1092,7 +1092,7 @@ public final class ArticleCommentMessage {
 		}
 
 		public static final class Builder extends
-				bc.a_2<ArticleCommentResponse, Builder> implements
+				GeneratedMessageLite.Builder<ArticleCommentResponse, Builder> implements
 				ArticleCommentResponseOrBuilder {
 			private Builder() {
 				super(DEFAULT_INSTANCE);
@@ -1223,7 +1223,7 @@ public final class ArticleCommentMessage {
 
 		@Override
 		@SuppressWarnings({ "unchecked", "fallthrough" })
-		protected final Object dynamicMethod(bc.k method, Object arg1,
+		protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1,
 				Object arg2) {
 			switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -1239,26 +1239,26 @@ public final class ArticleCommentMessage {
 				return new Builder();
 			}
 			case VISIT: {
-				bc.m visitor = (bc.m) arg1;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
 				ArticleCommentResponse other = (ArticleCommentResponse) arg2;
 				comment_ = (ArticleCommentProto.ArticleComment) visitor
-						.a(this.comment_, other.comment_);
+						.visitMessage(this.comment_, other.comment_);
 				returnCode_ = (ReturnCodeProto.ReturnCode) visitor
-						.a(this.returnCode_, other.returnCode_);
-				if (visitor == bc.j.a) {
+						.visitMessage(this.returnCode_, other.returnCode_);
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
 				}
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				u input = (u) arg1;
-				ar extensionRegistry = (ar) arg2;
+				CodedInputStream input = (CodedInputStream) arg1;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
 				boolean done = false;
 				while (!done) {
 					try {
 						// 10 = 1<<3|2 is comment and 18 = 2<<3|2 is returnCode, both
 						// length-delimited messages.
-						int tag = input.a();
+						int tag = input.readTag();
 						switch (tag) {
 						case 0:
 							done = true;
@@ -1272,7 +1272,7 @@ public final class ArticleCommentMessage {
 								subBuilder = comment_.toBuilder();
 							}
 							comment_ = (ArticleCommentProto.ArticleComment) input
-									.a(ArticleCommentProto.ArticleComment
+									.readMessage(ArticleCommentProto.ArticleComment
 											.parser(), extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(comment_);
@@ -1288,7 +1288,7 @@ public final class ArticleCommentMessage {
 								subBuilder = returnCode_.toBuilder();
 							}
 							returnCode_ = (ReturnCodeProto.ReturnCode) input
-									.a(ReturnCodeProto.ReturnCode.parser(),
+									.readMessage(ReturnCodeProto.ReturnCode.parser(),
 											extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(returnCode_);
@@ -1300,19 +1300,19 @@ public final class ArticleCommentMessage {
 						// Unlisted tags, including field 1 or 2 with another wire type, come here;
 						// a false result from input.b ends the loop.
 						default: {
-							if (!input.b(tag)) {
+							if (!input.skipField(tag)) {
 								done = true;
 							}
 							break;
 						}
 						}
-					} catch (bk e) {
+					} catch (InvalidProtocolBufferException e) {
 						// Both failure kinds leave as unchecked RuntimeException; an IOException
 						// is wrapped as bk with its message first.
-						throw new RuntimeException(e.a(this));
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new bk(e.getMessage()).a(this));
+								new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 					} finally {
 					}
 				}
@@ -1327,7 +1327,7 @@ public final class ArticleCommentMessage {
 				if (PARSER == null) {
 					synchronized (ArticleCommentResponse.class) {
 						if (PARSER == null) {
-							PARSER = new bc.b_2<ArticleCommentResponse>(
+							PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArticleCommentResponse>(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -1347,9 +1347,9 @@ public final class ArticleCommentMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<ArticleCommentResponse> PARSER;
+		private static volatile Parser<ArticleCommentResponse> PARSER;
 
-		public static cl<ArticleCommentResponse> parser() {
+		public static Parser<ArticleCommentResponse> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 

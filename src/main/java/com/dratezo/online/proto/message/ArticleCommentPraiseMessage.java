@@ -13,9 +13,9 @@ public final class ArticleCommentPraiseMessage {
   /**
    * No extensions are declared for these messages, so there is nothing to register.
    */
-  public static void registerAllExtensions(com.b.d.ar registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
-  public interface ArticleCommentPraiseRequestOrBuilder extends com.b.d.by {
+  public interface ArticleCommentPraiseRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>optional int64 userId = 1;</code>
@@ -34,7 +34,7 @@ public final class ArticleCommentPraiseMessage {
     /**
      * <code>optional string type = 3;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getTypeBytes();
 
     /**
@@ -54,7 +54,7 @@ public final class ArticleCommentPraiseMessage {
    * Protobuf type {@code com.dratezo.online.proto.message.ArticleCommentPraiseRequest}
    */
   public  static final class ArticleCommentPraiseRequest extends
-          com.b.d.bc<
+          com.google.protobuf.GeneratedMessageLite<
               ArticleCommentPraiseRequest, ArticleCommentPraiseRequest.Builder> implements
           // @@protoc_insertion_point(message_implements:com.dratezo.online.proto.message.ArticleCommentPraiseRequest)
           ArticleCommentPraiseRequestOrBuilder {
@@ -126,9 +126,9 @@ public final class ArticleCommentPraiseMessage {
     /**
      * <code>optional string type = 3;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getTypeBytes() {
-      return com.b.d.r.a(type_);
+      return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
     /**
      * <code>optional string type = 3;</code>
@@ -156,14 +156,14 @@ public final class ArticleCommentPraiseMessage {
      * <code>optional string type = 3;</code>
      */
     private void setTypeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Bytes that are not valid UTF-8 are rejected before they are turned into a String. A string
   // field therefore only holds text.
   checkByteStringIsUtf8(value);
-      type_ = value.g();
+      type_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 4;
@@ -233,20 +233,20 @@ public final class ArticleCommentPraiseMessage {
      * therefore reads back the same as one never set. The conditions and their order must stay the
      * same as in getSerializedSize.
      */
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (commentId_ != 0L) {
-        output.a(2, commentId_);
+        output.writeInt64(2, commentId_);
       }
       // The call below depends on type_ being non-null, which the constructor and setType ensure.
       if (!type_.isEmpty()) {
-        output.a(3, getType());
+        output.writeString(3, getType());
       }
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -262,56 +262,56 @@ public final class ArticleCommentPraiseMessage {
       // bytes written disagree.
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (commentId_ != 0L) {
-        size += com.b.d.v
-          .f(2, commentId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, commentId_);
       }
       if (!type_.isEmpty()) {
-        size += com.b.d.v.b(3, getType());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getType());
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(4, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArticleCommentPraiseRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // All parse overloads start from DEFAULT_INSTANCE as the type template. Fields missing from
       // the input keep their defaults: 0, "" or null.
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCommentPraiseRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCommentPraiseRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCommentPraiseRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCommentPraiseRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCommentPraiseRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArticleCommentPraiseRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -319,20 +319,20 @@ public final class ArticleCommentPraiseMessage {
     }
     public static ArticleCommentPraiseRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArticleCommentPraiseRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCommentPraiseRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -352,7 +352,7 @@ public final class ArticleCommentPraiseMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.ArticleCommentPraiseRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArticleCommentPraiseRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.dratezo.online.proto.message.ArticleCommentPraiseRequest)
         ArticleCommentPraiseRequestOrBuilder {
@@ -419,7 +419,7 @@ public final class ArticleCommentPraiseMessage {
       /**
        * <code>optional string type = 3;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -444,7 +444,7 @@ public final class ArticleCommentPraiseMessage {
        * <code>optional string type = 3;</code>
        */
       public Builder setTypeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -504,7 +504,7 @@ public final class ArticleCommentPraiseMessage {
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -523,33 +523,33 @@ public final class ArticleCommentPraiseMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ArticleCommentPraiseRequest other = (ArticleCommentPraiseRequest) arg1;
           // These fields have no separate has-flag. A nonzero number or a non-empty string is what
           // counts as set, so an explicit 0 or "" is treated as absent.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          commentId_ = visitor.a(commentId_ != 0L, commentId_,
+          commentId_ = visitor.visitLong(commentId_ != 0L, commentId_,
               other.commentId_ != 0L, other.commentId_);
-          type_ = visitor.a(
+          type_ = visitor.visitString(
               !type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags follow the protobuf wire format, which is field number times 8 plus wire
               // type. For example, userId gives 1*8+0 = 8 (varint), commentId gives 2*8+0 = 16,
               // type gives 3*8+2 = 26 (length-delimited), and serviceInfo gives 4*8+2 = 34.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Field number 0 is not valid in the wire format, so a tag of 0 ends the loop.
                 case 0:
@@ -558,7 +558,7 @@ public final class ArticleCommentPraiseMessage {
                 default: {
                   // Tags not listed below go through input.b(tag). The loop stops when that
                   // returns false, and other tags are passed over without storing anything.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -566,16 +566,16 @@ public final class ArticleCommentPraiseMessage {
                 case 8: {
 
                   // If the same scalar field shows up more than once, the last value read wins.
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  commentId_ = input.g();
+                  commentId_ = input.readInt64();
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   // A repeated string field also keeps only its last value.
                   type_ = s;
@@ -588,7 +588,7 @@ public final class ArticleCommentPraiseMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -597,16 +597,16 @@ public final class ArticleCommentPraiseMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse failures are wrapped in an
               // unchecked exception. The partly read message is attached to the error.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // Plain I/O errors are first turned into the same error type as parse failures, so
               // callers see a single kind of cause.
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -619,7 +619,7 @@ public final class ArticleCommentPraiseMessage {
           // sure a parser created by one thread is seen fully built by the others.
           if (PARSER == null) {    synchronized (ArticleCommentPraiseRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     ArticleCommentPraiseRequest>(DEFAULT_INSTANCE);
               }
             }
@@ -648,14 +648,14 @@ public final class ArticleCommentPraiseMessage {
     /**
      * volatile is required by the lazy initialisation in GET_PARSER.
      */
-    private static volatile com.b.d.cl<ArticleCommentPraiseRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ArticleCommentPraiseRequest> PARSER;
 
-    public static com.b.d.cl<ArticleCommentPraiseRequest> parser() {
+    public static com.google.protobuf.Parser<ArticleCommentPraiseRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface ArticleCommentPraiseResponseOrBuilder extends com.b.d.by {
+  public interface ArticleCommentPraiseResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>optional .com.dratezo.online.proto.domain.ReturnCode returnCode = 1;</code>
@@ -670,7 +670,7 @@ public final class ArticleCommentPraiseMessage {
    * Protobuf type {@code com.dratezo.online.proto.message.ArticleCommentPraiseResponse}
    */
   public  static final class ArticleCommentPraiseResponse extends
-          com.b.d.bc<
+          com.google.protobuf.GeneratedMessageLite<
               ArticleCommentPraiseResponse, ArticleCommentPraiseResponse.Builder> implements
           // @@protoc_insertion_point(message_implements:com.dratezo.online.proto.message.ArticleCommentPraiseResponse)
           ArticleCommentPraiseResponseOrBuilder {
@@ -737,11 +737,11 @@ public final class ArticleCommentPraiseMessage {
     }
 
     
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Written only when set. The condition must match getSerializedSize.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -753,43 +753,43 @@ public final class ArticleCommentPraiseMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(1, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArticleCommentPraiseResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCommentPraiseResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCommentPraiseResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArticleCommentPraiseResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArticleCommentPraiseResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCommentPraiseResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArticleCommentPraiseResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -797,20 +797,20 @@ public final class ArticleCommentPraiseMessage {
     }
     public static ArticleCommentPraiseResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArticleCommentPraiseResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArticleCommentPraiseResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -824,7 +824,7 @@ public final class ArticleCommentPraiseMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.ArticleCommentPraiseResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArticleCommentPraiseResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.dratezo.online.proto.message.ArticleCommentPraiseResponse)
         ArticleCommentPraiseResponseOrBuilder {
@@ -884,7 +884,7 @@ public final class ArticleCommentPraiseMessage {
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         // This has the same structure as the request's dynamicMethod, with a single field.
@@ -901,28 +901,28 @@ public final class ArticleCommentPraiseMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ArticleCommentPraiseResponse other = (ArticleCommentPraiseResponse) arg1;
           // Message fields have no has-flag beyond null, so only the references are passed.
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -934,7 +934,7 @@ public final class ArticleCommentPraiseMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -943,13 +943,13 @@ public final class ArticleCommentPraiseMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Checked errors are wrapped because dynamicMethod declares none.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -961,7 +961,7 @@ public final class ArticleCommentPraiseMessage {
           // This is double-checked locking on a volatile field, as in the request.
           if (PARSER == null) {    synchronized (ArticleCommentPraiseResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     ArticleCommentPraiseResponse>(DEFAULT_INSTANCE);
               }
             }
@@ -985,9 +985,9 @@ public final class ArticleCommentPraiseMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<ArticleCommentPraiseResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<ArticleCommentPraiseResponse> PARSER;
 
-    public static com.b.d.cl<ArticleCommentPraiseResponse> parser() {
+    public static com.google.protobuf.Parser<ArticleCommentPraiseResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

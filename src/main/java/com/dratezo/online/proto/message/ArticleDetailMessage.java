@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtRecommendProto.ArtRecommend;
 import com.dratezo.online.proto.domain.ArtRecommendProto.ArtRecommendOrBuilder;
 import com.dratezo.online.proto.domain.ArticleProto.Article;
@@ -33,10 +33,10 @@ public final class ArticleDetailMessage {
 	/**
 	 * The body is empty, so nothing is registered.
 	 */
-	public static void registerAllExtensions(ar registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
-	public interface ArticleDetailRequestOrBuilder extends by {
+	public interface ArticleDetailRequestOrBuilder extends MessageLiteOrBuilder {
 
 		long getArticleId();
 
@@ -51,7 +51,7 @@ public final class ArticleDetailMessage {
 	 * private, so changes go through Builder.
 	 */
 	public static final class ArticleDetailRequest extends
-			bc<ArticleDetailRequest, ArticleDetailRequest.Builder>
+			GeneratedMessageLite<ArticleDetailRequest, ArticleDetailRequest.Builder>
 							implements ArticleDetailRequestOrBuilder {
 
 		private ArticleDetailRequest() {
@@ -134,18 +134,18 @@ public final class ArticleDetailMessage {
 		}
 
 		@Override
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 												throws IOException {
 			// Zero and null fields are not written at all. An articleId or type explicitly set to
 			// 0 therefore reads back the same as one never set.
 			if (articleId_ != 0L) {
-				output.a(1, articleId_);
+				output.writeInt64(1, articleId_);
 			}
 			if (type_ != 0) {
-				output.b(2, type_);
+				output.writeInt32(2, type_);
 			}
 			if (serviceInfo_ != null) {
-				output.a(3, getServiceInfo());
+				output.writeMessage(3, getServiceInfo());
 			}
 
 		}
@@ -163,16 +163,16 @@ public final class ArticleDetailMessage {
 			// These conditions must match those in writeTo one for one. Otherwise the cached size
 			// disagrees with the bytes written.
 			if (articleId_ != 0L) {
-				size += v
-					.f(1, articleId_);
+				size += CodedOutputStream
+					.computeInt64Size(1, articleId_);
 			}
 			if (type_ != 0) {
-				size += v
-					.h(2, type_);
+				size += CodedOutputStream
+					.computeInt32Size(2, type_);
 			}
 			if (serviceInfo_ != null) {
-				size += v
-					.c(3, getServiceInfo());
+				size += CodedOutputStream
+					.computeMessageSize(3, getServiceInfo());
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -183,35 +183,35 @@ public final class ArticleDetailMessage {
 		 * surface as bk or IOException.
 		 */
 		public static ArticleDetailRequest parseFrom(
-				r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static ArticleDetailRequest parseFrom(
-				r data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static ArticleDetailRequest parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static ArticleDetailRequest parseFrom(
 				byte[] data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static ArticleDetailRequest parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static ArticleDetailRequest parseFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static ArticleDetailRequest parseDelimitedFrom(InputStream input)
 				throws IOException {
@@ -219,20 +219,20 @@ public final class ArticleDetailMessage {
 		}
 		public static ArticleDetailRequest parseDelimitedFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static ArticleDetailRequest parseFrom(
-				u input)
+				CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static ArticleDetailRequest parseFrom(
-				u input,
-				ar extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		/**
@@ -248,7 +248,7 @@ public final class ArticleDetailMessage {
 
 		@Override
 		protected final Object dynamicMethod(
-				bc.k method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
@@ -265,27 +265,27 @@ public final class ArticleDetailMessage {
 					return new Builder();
 				}
 				case VISIT: {
-					bc.m visitor = (bc.m) arg0;
+					GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 					ArticleDetailRequest other = (ArticleDetailRequest) arg1;
 					// Each scalar is passed with a presence flag of value != 0, so zero counts as
 					// absent on both sides.
-					articleId_ = visitor.a(articleId_ != 0L, articleId_,
+					articleId_ = visitor.visitLong(articleId_ != 0L, articleId_,
             other.articleId_ != 0L, other.articleId_);
-					type_ = visitor.a(type_ != 0, type_,
+					type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
-					serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-					if (visitor == bc.j.a) {
+					serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+					if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 						
 					}
 					return this;
 				}
 				case MERGE_FROM_STREAM: {
-					u input = (u) arg0;
-					ar extensionRegistry = (ar) arg1;
+					CodedInputStream input = (CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					try {
 						boolean done = false;
 						while (!done) {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								// A tag of 0 ends the loop.
 								case 0:
@@ -295,12 +295,12 @@ public final class ArticleDetailMessage {
 								// field 2 with the same wire type (2 << 3 | 0).
 								case 8: {
 
-									articleId_ = input.g();
+									articleId_ = input.readInt64();
 									break;
 								}
 								case 16: {
 
-									type_ = input.h();
+									type_ = input.readInt32();
 									break;
 								}
 								// Tag 26 is field 3 with wire type 2 (3 << 3 | 2). If serviceInfo_
@@ -312,7 +312,7 @@ public final class ArticleDetailMessage {
 									if (serviceInfo_ != null) {
 										subBuilder = serviceInfo_.toBuilder();
 									}
-									serviceInfo_ = input.a(
+									serviceInfo_ = input.readMessage(
 											ServiceInfo.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(serviceInfo_);
@@ -322,22 +322,22 @@ public final class ArticleDetailMessage {
 									break;
 								}
 								default: {
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
 								}
 							}
 						}
-					} catch (bk e) {
+					} catch (InvalidProtocolBufferException e) {
 						// dynamicMethod declares no checked exceptions, so parse failures leave it
 						// wrapped in a RuntimeException. An IOException is first rewrapped as bk,
 						// carrying its message.
-						throw new RuntimeException(e.a(this));
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new bk(
-										e.getMessage()).a(this));
+								new InvalidProtocolBufferException(
+										e.getMessage()).setUnfinishedMessage(this));
 					} finally {
 					}
 				}
@@ -353,7 +353,7 @@ public final class ArticleDetailMessage {
 					if (PARSER == null) {
 						synchronized (ArticleDetailRequest.class) {
 							if (PARSER == null) {
-								PARSER = new bc.b_2<>(
+								PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
 										DEFAULT_INSTANCE);
 							}
 						}
@@ -379,14 +379,14 @@ public final class ArticleDetailMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<ArticleDetailRequest> PARSER;
+		private static volatile Parser<ArticleDetailRequest> PARSER;
 
-		public static cl<ArticleDetailRequest> parser() {
+		public static Parser<ArticleDetailRequest> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
 		public static final class Builder extends
-				bc.a_2<
+				GeneratedMessageLite.Builder<
 						ArticleDetailRequest, Builder>
 						implements ArticleDetailRequestOrBuilder {
 			
@@ -461,7 +461,7 @@ public final class ArticleDetailMessage {
 
 	}
 
-	public interface ArticleDetailResponseOrBuilder extends by {
+	public interface ArticleDetailResponseOrBuilder extends MessageLiteOrBuilder {
 
 
 		boolean hasArticle();
@@ -485,7 +485,7 @@ public final class ArticleDetailMessage {
 	 * Absent singular fields are null internally and read back as default instances.
 	 */
 	public static final class ArticleDetailResponse extends
-			bc<ArticleDetailResponse, ArticleDetailResponse.Builder>
+			GeneratedMessageLite<ArticleDetailResponse, ArticleDetailResponse.Builder>
 							implements ArticleDetailResponseOrBuilder {
 
 		private ArticleDetailResponse() {
@@ -566,7 +566,7 @@ public final class ArticleDetailMessage {
 		 * Repeated field. Order is kept on write and on parse.
 		 */
 		public static final int ARTRECOMMENDLIST_FIELD_NUMBER = 3;
-		private bj.j<ArtRecommend> artRecommendList_ = emptyProtobufList();
+		private Internal.ProtobufList<ArtRecommend> artRecommendList_ = emptyProtobufList();
 		@Override
 		public List<ArtRecommend> getArtRecommendListList() {
 			return artRecommendList_;
@@ -595,9 +595,9 @@ public final class ArticleDetailMessage {
 		 * emptyProtobufList(), and a parsed message may hold a list that fails the check.
 		 */
 		private void ensureArtRecommendListIsMutable() {
-			if (!artRecommendList_.a()) {
+			if (!artRecommendList_.isModifiable()) {
 				artRecommendList_ = 
-						bc.mutableCopy(artRecommendList_);
+						GeneratedMessageLite.mutableCopy(artRecommendList_);
 			}
 		}
 
@@ -645,7 +645,7 @@ public final class ArticleDetailMessage {
 		private void addAllArtRecommendList(
 				Iterable<? extends ArtRecommend> values) {
 			ensureArtRecommendListIsMutable();
-			com.b.d.b_2.addAll(
+			com.google.protobuf.AbstractMessageLite.addAll(
 					values, artRecommendList_);
 		}
 		private void clearArtRecommendList() {
@@ -699,22 +699,22 @@ public final class ArticleDetailMessage {
 		}
 
 		@Override
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 												throws IOException {
 			// Fields are written in ascending field-number order. The conditions here must stay in
 			// step with getSerializedSize.
 			if (article_ != null) {
-				output.a(1, getArticle());
+				output.writeMessage(1, getArticle());
 			}
 			if (artist_ != null) {
-				output.a(2, getArtist());
+				output.writeMessage(2, getArtist());
 			}
 			// Field 3 is written once per element, in list order, each with its own tag.
 			for (int i = 0; i < artRecommendList_.size(); i++) {
-				output.a(3, artRecommendList_.get(i));
+				output.writeMessage(3, artRecommendList_.get(i));
 			}
 			if (returnCode_ != null) {
-				output.a(4, getReturnCode());
+				output.writeMessage(4, getReturnCode());
 			}
 
 		}
@@ -728,55 +728,55 @@ public final class ArticleDetailMessage {
 
 			size = 0;
 			if (article_ != null) {
-				size += v
-					.c(1, getArticle());
+				size += CodedOutputStream
+					.computeMessageSize(1, getArticle());
 			}
 			if (artist_ != null) {
-				size += v
-					.c(2, getArtist());
+				size += CodedOutputStream
+					.computeMessageSize(2, getArtist());
 			}
 			for (int i = 0; i < artRecommendList_.size(); i++) {
-				size += v
-					.c(3, artRecommendList_.get(i));
+				size += CodedOutputStream
+					.computeMessageSize(3, artRecommendList_.get(i));
 			}
 			if (returnCode_ != null) {
-				size += v
-					.c(4, getReturnCode());
+				size += CodedOutputStream
+					.computeMessageSize(4, getReturnCode());
 			}
 			memoizedSerializedSize = size;
 			return size;
 		}
 
 		public static ArticleDetailResponse parseFrom(
-				r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static ArticleDetailResponse parseFrom(
-				r data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static ArticleDetailResponse parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static ArticleDetailResponse parseFrom(
 				byte[] data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static ArticleDetailResponse parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static ArticleDetailResponse parseFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static ArticleDetailResponse parseDelimitedFrom(InputStream input)
 				throws IOException {
@@ -784,20 +784,20 @@ public final class ArticleDetailMessage {
 		}
 		public static ArticleDetailResponse parseDelimitedFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static ArticleDetailResponse parseFrom(
-				u input)
+				CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static ArticleDetailResponse parseFrom(
-				u input,
-				ar extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -809,7 +809,7 @@ public final class ArticleDetailMessage {
 
 		@Override
 		protected final Object dynamicMethod(
-				bc.k method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
@@ -819,31 +819,31 @@ public final class ArticleDetailMessage {
 					return DEFAULT_INSTANCE;
 				}
 				case MAKE_IMMUTABLE: {
-					artRecommendList_.b();
+					artRecommendList_.makeImmutable();
 					return null;
 				}
 				case NEW_BUILDER: {
 					return new Builder();
 				}
 				case VISIT: {
-					bc.m visitor = (bc.m) arg0;
+					GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 					ArticleDetailResponse other = (ArticleDetailResponse) arg1;
-					article_ = visitor.a(article_, other.article_);
-					artist_ = visitor.a(artist_, other.artist_);
-					artRecommendList_= visitor.a(artRecommendList_, other.artRecommendList_);
-					returnCode_ = visitor.a(returnCode_, other.returnCode_);
-					if (visitor == bc.j.a) {
+					article_ = visitor.visitMessage(article_, other.article_);
+					artist_ = visitor.visitMessage(artist_, other.artist_);
+					artRecommendList_= visitor.visitList(artRecommendList_, other.artRecommendList_);
+					returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+					if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 						bitField0_ |= other.bitField0_;
 					}
 					return this;
 				}
 				case MERGE_FROM_STREAM: {
-					u input = (u) arg0;
-					ar extensionRegistry = (ar) arg1;
+					CodedInputStream input = (CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					try {
 						boolean done = false;
 						while (!done) {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								case 0:
 									done = true;
@@ -857,7 +857,7 @@ public final class ArticleDetailMessage {
 									if (article_ != null) {
 										subBuilder = article_.toBuilder();
 									}
-									article_ = input.a(
+									article_ = input.readMessage(
 											Article.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(article_);
@@ -871,7 +871,7 @@ public final class ArticleDetailMessage {
 									if (artist_ != null) {
 										subBuilder = artist_.toBuilder();
 									}
-									artist_ = input.a(
+									artist_ = input.readMessage(
 											Artist.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(artist_);
@@ -884,12 +884,12 @@ public final class ArticleDetailMessage {
 								// The list is first replaced by a mutable copy when the check on
 								// it fails.
 								case 26: {
-									if (!artRecommendList_.a()) {
+									if (!artRecommendList_.isModifiable()) {
 										artRecommendList_ = 
-												bc.mutableCopy(artRecommendList_);
+												GeneratedMessageLite.mutableCopy(artRecommendList_);
 									}
 									artRecommendList_.add(
-											input.a(
+											input.readMessage(
 													ArtRecommend.parser(), extensionRegistry));
 									break;
 								}
@@ -898,7 +898,7 @@ public final class ArticleDetailMessage {
 									if (returnCode_ != null) {
 										subBuilder = returnCode_.toBuilder();
 									}
-									returnCode_ = input.a(
+									returnCode_ = input.readMessage(
 											ReturnCode.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(returnCode_);
@@ -908,19 +908,19 @@ public final class ArticleDetailMessage {
 									break;
 								}
 								default: {
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
 								}
 							}
 						}
-					} catch (bk e) {
-						throw new RuntimeException(e.a(this));
+					} catch (InvalidProtocolBufferException e) {
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new bk(
-										e.getMessage()).a(this));
+								new InvalidProtocolBufferException(
+										e.getMessage()).setUnfinishedMessage(this));
 					} finally {
 					}
 				}
@@ -933,7 +933,7 @@ public final class ArticleDetailMessage {
 					if (PARSER == null) {
 						synchronized (ArticleDetailResponse.class) {
 							if (PARSER == null) {
-								PARSER = new bc.b_2<>(
+								PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
 										DEFAULT_INSTANCE);
 							}
 						}
@@ -955,14 +955,14 @@ public final class ArticleDetailMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<ArticleDetailResponse> PARSER;
+		private static volatile Parser<ArticleDetailResponse> PARSER;
 
-		public static cl<ArticleDetailResponse> parser() {
+		public static Parser<ArticleDetailResponse> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
 		public static final class Builder extends
-				bc.a_2<
+				GeneratedMessageLite.Builder<
 						ArticleDetailResponse, Builder>
 						implements ArticleDetailResponseOrBuilder {
 			

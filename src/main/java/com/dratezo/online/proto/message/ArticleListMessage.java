@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.util.List;
 public final class ArticleListMessage {
     // 获取分类下的文章
     public static final class ArticleListRequest extends
-            bc<ArticleListRequest, ArticleListRequest.Builder> implements
+            GeneratedMessageLite<ArticleListRequest, ArticleListRequest.Builder> implements
             ArticleListRequestOrBuilder {
         /**
          * Instances come only from DEFAULT_INSTANCE, the Builder or parseFrom. Every field setter
@@ -204,22 +204,22 @@ public final class ArticleListMessage {
          * disagree with the bytes written.
          */
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // In the protobuf wire format, pageNo=2 and pageSize=20 each take a one-byte tag plus
             // a one-byte varint, so 4 bytes in all. A negative int32 is sign-extended to a 10-byte
             // varint.
             if (pageNo_ != 0) {
-                output.b(1, pageNo_);
+                output.writeInt32(1, pageNo_);
             }
             if (pageSize_ != 0) {
-                output.b(2, pageSize_);
+                output.writeInt32(2, pageSize_);
             }
             if (subjectId_ != 0L) {
-                output.a(3, subjectId_);
+                output.writeInt64(3, subjectId_);
             }
             if (serviceInfo_ != null) {
-                output.a(4, getServiceInfo());
+                output.writeMessage(4, getServiceInfo());
             }
         }
 
@@ -234,21 +234,21 @@ public final class ArticleListMessage {
 
             size = 0;
             if (pageNo_ != 0) {
-                size += v
-                        .h(1, pageNo_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, pageNo_);
             }
             if (pageSize_ != 0) {
-                size += v
-                        .h(2, pageSize_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, pageSize_);
             }
             if (subjectId_ != 0L) {
-                size += v
-                        .f(3, subjectId_);
+                size += CodedOutputStream
+                        .computeInt64Size(3, subjectId_);
             }
             // A nested message costs its tag, a length prefix and its own serialized size.
             if (serviceInfo_ != null) {
-                size += v
-                        .c(4, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(4, getServiceInfo());
             }
             // The cache is never reset in this class. It holds only while the fields stay as they
             // were when it was computed, which the private setters and the Builder's copyOnWrite
@@ -258,37 +258,37 @@ public final class ArticleListMessage {
         }
 
         public static ArticleListRequest parseFrom(
-                r data)
-                throws bk {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             // Every parseFrom and parseDelimitedFrom overload passes DEFAULT_INSTANCE as the
             // prototype the new message is created from.
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticleListRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticleListRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticleListRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticleListRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticleListRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArticleListRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -296,19 +296,19 @@ public final class ArticleListMessage {
         }
         public static ArticleListRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ArticleListRequest parseFrom(u input)
+        public static ArticleListRequest parseFrom(CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticleListRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static public Builder newBuilder() {
@@ -324,7 +324,7 @@ public final class ArticleListMessage {
 
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // This single dispatch point serves all the generic message operations. Any operation
             // without a case ends in UnsupportedOperationException.
@@ -346,26 +346,26 @@ public final class ArticleListMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArticleListRequest other = (ArticleListRequest) arg1;
                     // In the merge below, a scalar counts as present only when it is non-zero. An
                     // explicit 0 on either side is treated as absent.
-                    pageNo_ = visitor.a(pageNo_ != 0, pageNo_, other.pageNo_ != 0, other.pageNo_);
-                    pageSize_ = visitor.a(pageSize_ != 0, pageSize_, other.pageSize_ != 0, other.pageSize_);
-                    subjectId_ = visitor.a(subjectId_ != 0L, subjectId_, other.subjectId_ != 0L, other.subjectId_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    pageNo_ = visitor.visitInt(pageNo_ != 0, pageNo_, other.pageNo_ != 0, other.pageNo_);
+                    pageSize_ = visitor.visitInt(pageSize_ != 0, pageSize_, other.pageSize_ != 0, other.pageSize_);
+                    subjectId_ = visitor.visitLong(subjectId_ != 0L, subjectId_, other.subjectId_ != 0L, other.subjectId_);
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tag 0 marks the end of the input.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -373,7 +373,7 @@ public final class ArticleListMessage {
                                 // Switch cases match by value, so placing default before the known
                                 // tags does not change which case runs.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -383,19 +383,19 @@ public final class ArticleListMessage {
                                 // one wins.
                                 case 8: {
 
-                                    pageNo_ = input.h();
+                                    pageNo_ = input.readInt32();
                                     break;
                                 }
                                 // 16 = (2 << 3) | 0, which is field 2 as a varint.
                                 case 16: {
 
-                                    pageSize_ = input.h();
+                                    pageSize_ = input.readInt32();
                                     break;
                                 }
                                 // 24 = (3 << 3) | 0, which is field 3 as a varint.
                                 case 24: {
 
-                                    subjectId_ = input.g();
+                                    subjectId_ = input.readInt64();
                                     break;
                                 }
                                 // 34 = (4 << 3) | 2, which is field 4 as a length-delimited nested
@@ -410,7 +410,7 @@ public final class ArticleListMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -419,14 +419,14 @@ public final class ArticleListMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse errors leave this method only as RuntimeException, wrapping
                             // the bk after e.a(this) has been applied.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // A plain IOException keeps its message but is rewrapped as bk, so
                             // callers see a single exception type inside the RuntimeException.
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -441,7 +441,7 @@ public final class ArticleListMessage {
                     if (PARSER == null) {
                         synchronized (ArticleListRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<ArticleListRequest>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArticleListRequest>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -452,7 +452,7 @@ public final class ArticleListMessage {
         }
 
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArticleListRequest, Builder> implements
                 ArticleListRequestOrBuilder {
             private Builder() {
@@ -629,9 +629,9 @@ public final class ArticleListMessage {
          * Declared volatile so that the double-checked initialization in GET_PARSER publishes a
          * fully built parser to other threads.
          */
-        private volatile static cl<ArticleListRequest> PARSER;
+        private volatile static Parser<ArticleListRequest> PARSER;
 
-        public static cl<ArticleListRequest> parser() {
+        public static Parser<ArticleListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -639,7 +639,7 @@ public final class ArticleListMessage {
     }
 
     public interface ArticleListRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         // @@protoc_insertion_point(interface_extends:ArticleListRequest)
 
@@ -677,7 +677,7 @@ public final class ArticleListMessage {
     }
 
     public static final class ArticleListResponse extends
-            bc<ArticleListResponse, ArticleListResponse.Builder> implements
+            GeneratedMessageLite<ArticleListResponse, ArticleListResponse.Builder> implements
             ArticleListResponseOrBuilder {
         /**
          * Instances come only from DEFAULT_INSTANCE, the Builder or parseFrom. As in the request,
@@ -691,7 +691,7 @@ public final class ArticleListMessage {
          * Starts as the list returned by emptyProtobufList(). Nothing is added to it until
          * ensureArticleListIsMutable has run.
          */
-        private bj.j<com.dratezo.online.proto.domain.ArticleProto.Article> articleList_ = emptyProtobufList();
+        private Internal.ProtobufList<com.dratezo.online.proto.domain.ArticleProto.Article> articleList_ = emptyProtobufList();
         /**
          * <code>repeated .ArticleProto.Article articleList = 1;</code>
          */
@@ -733,7 +733,7 @@ public final class ArticleListMessage {
          * replaced by mutableCopy before being modified. The original list is left untouched.
          */
         private void ensureArticleListIsMutable() {
-            if (!articleList_.a()) {
+            if (!articleList_.isModifiable()) {
                 articleList_ = mutableCopy(articleList_);
             }
         }
@@ -805,7 +805,7 @@ public final class ArticleListMessage {
                 Iterable<? extends com.dratezo.online.proto.domain.ArticleProto.Article> values) {
             ensureArticleListIsMutable();
             // The list is made mutable before any element is added.
-            com.b.d.b_2.addAll(values, articleList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, articleList_);
         }
         /**
          * <code>repeated .ArticleProto.Article articleList = 1;</code>
@@ -923,18 +923,18 @@ public final class ArticleListMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Each article is written as its own field-1 record, in list order. An empty list
             // writes nothing, and a reader then sees an empty list.
             for (int i = 0; i < articleList_.size(); i++) {
-                output.a(1, articleList_.get(i));
+                output.writeMessage(1, articleList_.get(i));
             }
             if (count_ != 0) {
-                output.b(2, count_);
+                output.writeInt32(2, count_);
             }
             if (returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
         }
 
@@ -949,16 +949,16 @@ public final class ArticleListMessage {
             // The size is summed per element, each with its own tag and length prefix, so it grows
             // linearly with the page length.
             for (int i = 0; i < articleList_.size(); i++) {
-                size += v
-                        .c(1, articleList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(1, articleList_.get(i));
             }
             if (count_ != 0) {
-                size += v
-                        .h(2, count_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, count_);
             }
             if (returnCode_ != null) {
-                size += v
-                        .c(3, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(3, getReturnCode());
             }
             // As in the request, this cache is never reset in this class.
             memoizedSerializedSize = size;
@@ -966,35 +966,35 @@ public final class ArticleListMessage {
         }
 
         public static ArticleListResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticleListResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticleListResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticleListResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticleListResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticleListResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArticleListResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -1002,19 +1002,19 @@ public final class ArticleListMessage {
         }
         public static ArticleListResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ArticleListResponse parseFrom(u input)
+        public static ArticleListResponse parseFrom(CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticleListResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static public Builder newBuilder() {
@@ -1026,7 +1026,7 @@ public final class ArticleListMessage {
 
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1038,38 +1038,38 @@ public final class ArticleListMessage {
                 case MAKE_IMMUTABLE: {
                     // articleList_ is the only list field, so it is the only one handled when the
                     // instance is made immutable.
-                    articleList_.b();
+                    articleList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArticleListResponse other = (ArticleListResponse) arg1;
                     // Lists are combined in the merge below, while count_ counts as present only
                     // when non-zero.
-                    articleList_= visitor.a(articleList_, other.articleList_);
-                    count_ = visitor.a(count_ != 0, count_, other.count_ != 0, other.count_);
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    articleList_= visitor.visitList(articleList_, other.articleList_);
+                    count_ = visitor.visitInt(count_ != 0, count_, other.count_ != 0, other.count_);
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1078,17 +1078,17 @@ public final class ArticleListMessage {
                                     // 10 = (1 << 3) | 2, which is field 1 as a length-delimited
                                     // message. Each occurrence appends one article, so repeated
                                     // tags build up the list in stream order.
-                                    if (!articleList_.a()) {
+                                    if (!articleList_.isModifiable()) {
                                         articleList_ = mutableCopy(articleList_);
                                     }
-                                    articleList_.add(input.a(com.dratezo.online.proto.domain.ArticleProto.Article.parser(), extensionRegistry));
+                                    articleList_.add(input.readMessage(com.dratezo.online.proto.domain.ArticleProto.Article.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 16: {
 
                                     // 16 = (2 << 3) | 0, which is field 2 as a varint. The last
                                     // occurrence wins.
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 // 26 = (3 << 3) | 2, which is field 3 as a nested message.
@@ -1100,7 +1100,7 @@ public final class ArticleListMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1109,12 +1109,12 @@ public final class ArticleListMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // A plain IOException is rewrapped as bk inside the RuntimeException,
                             // as in the request.
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1125,7 +1125,7 @@ public final class ArticleListMessage {
                     if (PARSER == null) {
                         synchronized (ArticleListResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<ArticleListResponse>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArticleListResponse>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1136,7 +1136,7 @@ public final class ArticleListMessage {
         }
 
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArticleListResponse, Builder> implements
                 ArticleListResponseOrBuilder {
             private Builder() {
@@ -1343,9 +1343,9 @@ public final class ArticleListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private volatile static cl<ArticleListResponse> PARSER;
+        private volatile static Parser<ArticleListResponse> PARSER;
 
-        public static cl<ArticleListResponse> parser() {
+        public static Parser<ArticleListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1353,7 +1353,7 @@ public final class ArticleListMessage {
     }
 
     public interface ArticleListResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         // @@protoc_insertion_point(interface_extends:ArticleListResponse)
 
@@ -1400,6 +1400,6 @@ public final class ArticleListMessage {
      * No extensions are declared in this file, so nothing is added to the registry.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 }

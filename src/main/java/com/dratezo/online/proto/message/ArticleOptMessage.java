@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -26,10 +26,10 @@ public final class ArticleOptMessage {
      * This file declares no extensions, so there is nothing to register.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
     public interface ArticleOptRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -72,7 +72,7 @@ public final class ArticleOptMessage {
      * </pre>
      */
     public static final class ArticleOptRequest extends
-            bc<
+            GeneratedMessageLite<
                     ArticleOptRequest, ArticleOptRequest.Builder> implements
             ArticleOptRequestOrBuilder {
         private ArticleOptRequest() {
@@ -242,19 +242,19 @@ public final class ArticleOptMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Zero scalars are not written. On the wire an explicit 0 and an unset field are the
             // same and read back as 0. serviceInfo is written whenever it is non-null, so a set
             // but empty value stays distinct from unset.
             if (articleId_ != 0L) {
-                output.a(1, articleId_);
+                output.writeInt64(1, articleId_);
             }
             if (userId_ != 0L) {
-                output.a(2, userId_);
+                output.writeInt64(2, userId_);
             }
             if (serviceInfo_ != null) {
-                output.a(3, getServiceInfo());
+                output.writeMessage(3, getServiceInfo());
             }
         }
 
@@ -268,16 +268,16 @@ public final class ArticleOptMessage {
 
             size = 0;
             if (articleId_ != 0L) {
-                size += v
-                        .f(1, articleId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, articleId_);
             }
             if (userId_ != 0L) {
-                size += v
-                        .f(2, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, userId_);
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(3, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(3, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
@@ -288,35 +288,35 @@ public final class ArticleOptMessage {
          * message equal to the default: zeros and no serviceInfo.
          */
         public static ArticleOptRequest parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticleOptRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticleOptRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticleOptRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticleOptRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticleOptRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         /**
          * Reads one length-prefixed message, so several messages can follow one another on the
@@ -328,20 +328,20 @@ public final class ArticleOptMessage {
         }
         public static ArticleOptRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArticleOptRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticleOptRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -361,7 +361,7 @@ public final class ArticleOptMessage {
          * </pre>
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArticleOptRequest, Builder> implements
                 ArticleOptRequestOrBuilder {
             private Builder() {
@@ -519,7 +519,7 @@ public final class ArticleOptMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -541,26 +541,26 @@ public final class ArticleOptMessage {
                 // is non-zero, so zero on either side counts as unset. The message field is passed
                 // as two references, with null meaning unset.
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArticleOptRequest other = (ArticleOptRequest) arg1;
-                    articleId_ = visitor.a(articleId_ != 0L, articleId_,
+                    articleId_ = visitor.visitLong(articleId_ != 0L, articleId_,
                             other.articleId_ != 0L, other.articleId_);
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    serviceInfo_ = visitor.a(
+                    serviceInfo_ = visitor.visitMessage(
                             serviceInfo_, other.serviceInfo_);
-                    if (visitor == j.a) {
+                    if (visitor == MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // No field can have number 0, so tag 0 stops the loop.
                                 case 0:
@@ -570,7 +570,7 @@ public final class ArticleOptMessage {
                                 // when that call returns false. Putting default first changes
                                 // nothing, since Java matches case labels by value.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -580,12 +580,12 @@ public final class ArticleOptMessage {
                                 // occurrence wins.
                                 case 8: {
 
-                                    articleId_ = input.g();
+                                    articleId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 // A tag is the field number shifted left by three, plus the wire
@@ -598,7 +598,7 @@ public final class ArticleOptMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -607,15 +607,15 @@ public final class ArticleOptMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures
                             // leave as a RuntimeException wrapping a bk. An IOException is first
                             // turned into a bk built from its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -631,7 +631,7 @@ public final class ArticleOptMessage {
                     // sees either null or a finished parser, and only one parser is ever stored.
                     if (PARSER == null) {    synchronized (ArticleOptRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -658,15 +658,15 @@ public final class ArticleOptMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArticleOptRequest> PARSER;
+        private static volatile Parser<ArticleOptRequest> PARSER;
 
-        public static cl<ArticleOptRequest> parser() {
+        public static Parser<ArticleOptRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface ArticleOptResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -718,7 +718,7 @@ public final class ArticleOptMessage {
      * </pre>
      */
     public static final class ArticleOptResponse extends
-            bc<
+            GeneratedMessageLite<
                     ArticleOptResponse, ArticleOptResponse.Builder> implements
             ArticleOptResponseOrBuilder {
         private ArticleOptResponse() {
@@ -920,21 +920,21 @@ public final class ArticleOptMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (id_ != 0L) {
-                output.a(1, id_);
+                output.writeInt64(1, id_);
             }
             // isCollect and isPraise are left out when 0, as id is. A reply with 0 for all three
             // carries at most returnCode on the wire and reads back with all three as 0.
             if (isCollect_ != 0) {
-                output.b(2, isCollect_);
+                output.writeInt32(2, isCollect_);
             }
             if (isPraise_ != 0) {
-                output.b(3, isPraise_);
+                output.writeInt32(3, isPraise_);
             }
             if (returnCode_ != null) {
-                output.a(4, getReturnCode());
+                output.writeMessage(4, getReturnCode());
             }
         }
 
@@ -947,20 +947,20 @@ public final class ArticleOptMessage {
 
             size = 0;
             if (id_ != 0L) {
-                size += v
-                        .f(1, id_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, id_);
             }
             if (isCollect_ != 0) {
-                size += v
-                        .h(2, isCollect_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, isCollect_);
             }
             if (isPraise_ != 0) {
-                size += v
-                        .h(3, isPraise_);
+                size += CodedOutputStream
+                        .computeInt32Size(3, isPraise_);
             }
             if (returnCode_ != null) {
-                size += v
-                        .c(4, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(4, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
@@ -970,35 +970,35 @@ public final class ArticleOptMessage {
          * Parsing empty input gives id 0, isCollect 0, isPraise 0 and no returnCode.
          */
         public static ArticleOptResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticleOptResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticleOptResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticleOptResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticleOptResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticleOptResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArticleOptResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -1006,20 +1006,20 @@ public final class ArticleOptMessage {
         }
         public static ArticleOptResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArticleOptResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticleOptResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1035,7 +1035,7 @@ public final class ArticleOptMessage {
          * </pre>
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArticleOptResponse, Builder> implements
                 ArticleOptResponseOrBuilder {
             private Builder() {
@@ -1228,7 +1228,7 @@ public final class ArticleOptMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1246,34 +1246,34 @@ public final class ArticleOptMessage {
                 // Zero scalars and a null returnCode count as unset when the visitor combines this
                 // and other.
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArticleOptResponse other = (ArticleOptResponse) arg1;
-                    id_ = visitor.a(id_ != 0L, id_,
+                    id_ = visitor.visitLong(id_ != 0L, id_,
                             other.id_ != 0L, other.id_);
-                    isCollect_ = visitor.a(isCollect_ != 0, isCollect_,
+                    isCollect_ = visitor.visitInt(isCollect_ != 0, isCollect_,
                             other.isCollect_ != 0, other.isCollect_);
-                    isPraise_ = visitor.a(isPraise_ != 0, isPraise_,
+                    isPraise_ = visitor.visitInt(isPraise_ != 0, isPraise_,
                             other.isPraise_ != 0, other.isPraise_);
-                    returnCode_ = visitor.a(
+                    returnCode_ = visitor.visitMessage(
                             returnCode_, other.returnCode_);
-                    if (visitor == j.a) {
+                    if (visitor == MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1282,17 +1282,17 @@ public final class ArticleOptMessage {
                                 // 3. For each scalar the last occurrence in the input wins.
                                 case 8: {
 
-                                    id_ = input.g();
+                                    id_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
 
-                                    isCollect_ = input.h();
+                                    isCollect_ = input.readInt32();
                                     break;
                                 }
                                 case 24: {
 
-                                    isPraise_ = input.h();
+                                    isPraise_ = input.readInt32();
                                     break;
                                 }
                                 // 34 is 4 << 3 | 2, field 4 as a length-delimited message. An
@@ -1303,7 +1303,7 @@ public final class ArticleOptMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1312,12 +1312,12 @@ public final class ArticleOptMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1331,7 +1331,7 @@ public final class ArticleOptMessage {
                     // ArticleOptResponse.class.
                     if (PARSER == null) {    synchronized (ArticleOptResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -1353,9 +1353,9 @@ public final class ArticleOptMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArticleOptResponse> PARSER;
+        private static volatile Parser<ArticleOptResponse> PARSER;
 
-        public static cl<ArticleOptResponse> parser() {
+        public static Parser<ArticleOptResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -29,10 +29,10 @@ public final class ArticlePraiseMessage {
     /**
      * 点赞或取消点赞请求Bean
      */
-    public static final class ArticlePraiseRequest extends bc<ArticlePraiseRequest, ArticlePraiseRequest.Builder>
+    public static final class ArticlePraiseRequest extends GeneratedMessageLite<ArticlePraiseRequest, ArticlePraiseRequest.Builder>
             implements ArticlePraiseRequestOrBuilder {
 
-        private static volatile cl<ArticlePraiseRequest> PARSER;
+        private static volatile Parser<ArticlePraiseRequest> PARSER;
 
         private ArticlePraiseRequest() {}
 
@@ -58,8 +58,8 @@ public final class ArticlePraiseMessage {
         @Override
         public java.lang.String getType() {return type_;}
         @Override
-        public com.b.d.r getTypeBytes() {
-            return r.a(type_);
+        public com.google.protobuf.ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(type_);
         }
         private void setType(String value) {
             // Null is refused so that type_ is never null; writeTo and getSerializedSize call
@@ -73,14 +73,14 @@ public final class ArticlePraiseMessage {
             // Resets to whatever the default instance holds, so type_ stays non-null.
             type_ = getDefaultInstance().getType();
         }
-        private void setTypeBytes(com.b.d.r value) {
+        private void setTypeBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // Bytes that are not valid UTF-8 are rejected before type_ is changed, so a failed
             // call leaves the old value in place.
             checkByteStringIsUtf8(value);
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         // 服务头信息
@@ -130,22 +130,22 @@ public final class ArticlePraiseMessage {
          * 序列化写出各字段
          */
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // 用户ID（点赞使用用户）
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             // 文章ID（点赞对象）
             if (articleId_ != 0L) {
-                output.a(2, articleId_);
+                output.writeInt64(2, articleId_);
             }
             // 点赞操作
             if (!type_.isEmpty()) {
-                output.a(3, getType());
+                output.writeString(3, getType());
             }
             // 服务请求头信息
             if (serviceInfo_ != null) {
-                output.a(4, getServiceInfo());
+                output.writeMessage(4, getServiceInfo());
             }
         }
 
@@ -160,19 +160,19 @@ public final class ArticlePraiseMessage {
             // Each check here must match the one in writeTo, or the reported size will differ from
             // the bytes actually written.
             if (userId_ != 0L) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (articleId_ != 0L) {
-                size += v
-                        .f(2, articleId_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, articleId_);
             }
             if (!type_.isEmpty()) {
-                size += v.b(3, getType());
+                size += CodedOutputStream.computeStringSize(3, getType());
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(4, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(4, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
@@ -182,24 +182,24 @@ public final class ArticlePraiseMessage {
          * 从字节数据解析出请求Bean
          */
         public static ArticlePraiseRequest parseFrom(
-                com.b.d.r data)
-                throws bk {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticlePraiseRequest parseFrom(
-                com.b.d.r data,
-                ar extensionRegistry)
-                throws bk {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticlePraiseRequest parseFrom(byte[] data)
-                throws bk {
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticlePraiseRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticlePraiseRequest parseFrom(java.io.InputStream input)
@@ -208,7 +208,7 @@ public final class ArticlePraiseMessage {
         }
         public static ArticlePraiseRequest parseFrom(
                 java.io.InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -218,17 +218,17 @@ public final class ArticlePraiseMessage {
         }
         public static ArticlePraiseRequest parseDelimitedFrom(
                 java.io.InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ArticlePraiseRequest parseFrom(u input)
+        public static ArticlePraiseRequest parseFrom(CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticlePraiseRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -250,7 +250,7 @@ public final class ArticlePraiseMessage {
          */
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
 
@@ -269,26 +269,26 @@ public final class ArticlePraiseMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArticlePraiseRequest other = (ArticlePraiseRequest) arg1;
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    articleId_ = visitor.a(articleId_ != 0L, articleId_,
+                    articleId_ = visitor.visitLong(articleId_ != 0L, articleId_,
                             other.articleId_ != 0L, other.articleId_);
-                    type_ = visitor.a(!type_.isEmpty(), type_,
+                    type_ = visitor.visitString(!type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 marks the end of input and stops the loop.
                                 case 0:
@@ -298,7 +298,7 @@ public final class ArticlePraiseMessage {
                                     // Any other tag goes to input.b; a false result stops the
                                     // loop, while a true one keeps reading, so unknown field
                                     // numbers do not fail the parse.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -309,18 +309,18 @@ public final class ArticlePraiseMessage {
                                 // ARTICLEID_FIELD_NUMBER.
                                 case 8: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
 
-                                    articleId_ = input.g();
+                                    articleId_ = input.readInt64();
                                     break;
                                 }
                                 // Field 3 is length-delimited: 3×8+2 = 26. If the field appears
                                 // more than once, the last value read wins.
                                 case 26: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
 
                                     type_ = s;
                                     break;
@@ -333,7 +333,7 @@ public final class ArticlePraiseMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -342,16 +342,16 @@ public final class ArticlePraiseMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures escape as unchecked exceptions carrying this partly
                             // filled message; callers of the parseFrom overloads must not expect a
                             // checked exception from this path.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             // An I/O failure is first turned into a bk with the same message and
                             // then wrapped, so both failure kinds leave in the same form.
                             throw new RuntimeException(
-                                    new bk(e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -365,7 +365,7 @@ public final class ArticlePraiseMessage {
                     if (PARSER == null) {
                         synchronized (ArticlePraiseRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<ArticlePraiseRequest>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArticlePraiseRequest>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -379,7 +379,7 @@ public final class ArticlePraiseMessage {
         /**
          * 点赞或取消点赞请求构建器
          */
-        public static final class Builder extends bc.a_2<ArticlePraiseRequest, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<ArticlePraiseRequest, Builder>
                 implements ArticlePraiseRequestOrBuilder {
             // Construct using ArticlePraiseMessage.ArticlePraiseRequest.newBuilder()
             private Builder() {
@@ -426,7 +426,7 @@ public final class ArticlePraiseMessage {
                 return instance.getType();
             }
             @Override
-            public com.b.d.r getTypeBytes() {
+            public com.google.protobuf.ByteString getTypeBytes() {
                 return instance.getTypeBytes();
             }
             public Builder setType(String value) {
@@ -440,7 +440,7 @@ public final class ArticlePraiseMessage {
                 return this;
             }
             public Builder setTypeBytes(
-                    com.b.d.r value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -484,7 +484,7 @@ public final class ArticlePraiseMessage {
          */
         private final static ArticlePraiseRequest DEFAULT_INSTANCE = new ArticlePraiseRequest();
         public static ArticlePraiseRequest getDefaultInstance() {return DEFAULT_INSTANCE;}
-        public static cl<ArticlePraiseRequest> parser() {return DEFAULT_INSTANCE.getParserForType();}
+        public static Parser<ArticlePraiseRequest> parser() {return DEFAULT_INSTANCE.getParserForType();}
         static {DEFAULT_INSTANCE.makeImmutable();}
     }
 
@@ -492,7 +492,7 @@ public final class ArticlePraiseMessage {
      * 点赞或取消点赞请求Bean:只读接口
      */
     public interface ArticlePraiseRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         // 点赞使用的用户ID
         long getUserId();
@@ -503,7 +503,7 @@ public final class ArticlePraiseMessage {
         // 点赞或取消点赞的操作
         java.lang.String getType();
 
-        com.b.d.r
+        com.google.protobuf.ByteString
         getTypeBytes();
 
         // 服务头信息
@@ -515,10 +515,10 @@ public final class ArticlePraiseMessage {
     /**
      * 点赞响应Bean
      */
-    public static final class ArticlePraiseResponse extends bc<ArticlePraiseResponse, ArticlePraiseResponse.Builder>
+    public static final class ArticlePraiseResponse extends GeneratedMessageLite<ArticlePraiseResponse, ArticlePraiseResponse.Builder>
             implements ArticlePraiseResponseOrBuilder {
 
-        private static volatile cl<ArticlePraiseResponse> PARSER;
+        private static volatile Parser<ArticlePraiseResponse> PARSER;
 
         private ArticlePraiseResponse() {}
 
@@ -563,10 +563,10 @@ public final class ArticlePraiseMessage {
          * 序列化写出各字段
          */
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // 返回码
             if (returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -577,8 +577,8 @@ public final class ArticlePraiseMessage {
 
             size = 0;
             if (returnCode_ != null) {
-                size += v
-                        .c(1, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(1, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
@@ -588,24 +588,24 @@ public final class ArticlePraiseMessage {
          * 从字节数据解析出响应Bean
          */
         public static ArticlePraiseResponse parseFrom(
-                com.b.d.r data)
-                throws bk {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticlePraiseResponse parseFrom(
-                com.b.d.r data,
-                ar extensionRegistry)
-                throws bk {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticlePraiseResponse parseFrom(byte[] data)
-                throws bk {
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArticlePraiseResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArticlePraiseResponse parseFrom(java.io.InputStream input)
@@ -614,7 +614,7 @@ public final class ArticlePraiseMessage {
         }
         public static ArticlePraiseResponse parseFrom(
                 java.io.InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -624,17 +624,17 @@ public final class ArticlePraiseMessage {
         }
         public static ArticlePraiseResponse parseDelimitedFrom(
                 java.io.InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ArticlePraiseResponse parseFrom(u input)
+        public static ArticlePraiseResponse parseFrom(CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArticlePraiseResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -654,7 +654,7 @@ public final class ArticlePraiseMessage {
          */
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
 
@@ -671,26 +671,26 @@ public final class ArticlePraiseMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArticlePraiseResponse other = (ArticlePraiseResponse) arg1;
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -703,7 +703,7 @@ public final class ArticlePraiseMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -712,11 +712,11 @@ public final class ArticlePraiseMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             throw new RuntimeException(
-                                    new bk(e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -727,7 +727,7 @@ public final class ArticlePraiseMessage {
                     if (PARSER == null) {
                         synchronized (ArticlePraiseResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<ArticlePraiseResponse>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArticlePraiseResponse>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -741,7 +741,7 @@ public final class ArticlePraiseMessage {
         /**
          * 点赞或取消点赞响应构建器
          */
-        public static final class Builder extends bc.a_2<ArticlePraiseResponse, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<ArticlePraiseResponse, Builder>
                 implements ArticlePraiseResponseOrBuilder {
             // Construct using ArticlePraiseMessage.ArticlePraiseResponse.newBuilder()
             private Builder() {
@@ -784,7 +784,7 @@ public final class ArticlePraiseMessage {
          */
         private final static ArticlePraiseResponse DEFAULT_INSTANCE = new ArticlePraiseResponse();
         public static ArticlePraiseResponse getDefaultInstance() {return DEFAULT_INSTANCE;}
-        public static cl<ArticlePraiseResponse> parser() {return DEFAULT_INSTANCE.getParserForType();}
+        public static Parser<ArticlePraiseResponse> parser() {return DEFAULT_INSTANCE.getParserForType();}
         static {DEFAULT_INSTANCE.makeImmutable();}
     }
 
@@ -792,7 +792,7 @@ public final class ArticlePraiseMessage {
      * 点赞或取消点赞响应Bean:只读接口
      */
     public interface ArticlePraiseResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
         // 返回码
         boolean hasReturnCode();
         ReturnCodeProto.ReturnCode getReturnCode();
@@ -802,6 +802,6 @@ public final class ArticlePraiseMessage {
      * This file declares no extensions, so there is nothing to register.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -24,10 +24,10 @@ public final class ArtistAuthArtistMessage {
     /**
      * No extensions are declared here, so there is nothing to register.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class ArtistAuthArtistRequest extends bc<ArtistAuthArtistRequest, ArtistAuthArtistRequest.Builder> implements ArtistAuthArtistRequestOrBuilder {
+    public static final class ArtistAuthArtistRequest extends GeneratedMessageLite<ArtistAuthArtistRequest, ArtistAuthArtistRequest.Builder> implements ArtistAuthArtistRequestOrBuilder {
         /**
          * Reads go straight to the wrapped instance; every write in the Builder calls copyOnWrite
          * first, so the private setters below are only ever reached on that copy.
@@ -39,7 +39,7 @@ public final class ArtistAuthArtistMessage {
         public static final int SERVICEINFO_FIELD_NUMBER = 3;
         private ServiceInfoDesc.ServiceInfo serviceInfo_;
         private static final ArtistAuthArtistRequest DEFAULT_INSTANCE = new ArtistAuthArtistRequest();
-        private static volatile cl<ArtistAuthArtistRequest> PARSER;
+        private static volatile Parser<ArtistAuthArtistRequest> PARSER;
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
@@ -69,8 +69,8 @@ public final class ArtistAuthArtistMessage {
             return this.artist_;
         }
 
-        public r getArtistBytes() {
-            return r.a(this.artist_);
+        public ByteString getArtistBytes() {
+            return ByteString.copyFromUtf8(this.artist_);
         }
 
         /**
@@ -88,14 +88,14 @@ public final class ArtistAuthArtistMessage {
             this.artist_ = getDefaultInstance().getArtist();
         }
 
-        private void setArtistBytes(r value) {
+        private void setArtistBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 // The check runs before the assignment, so a rejected value leaves artist_
                 // unchanged.
                 checkByteStringIsUtf8(value);
-                this.artist_ = value.g();
+                this.artist_ = value.toStringUtf8();
             }
         }
 
@@ -149,17 +149,17 @@ public final class ArtistAuthArtistMessage {
          * Fields are written in ascending field-number order. Default values (userId 0, empty
          * artist, null serviceInfo) are not written at all, so they cost no bytes.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.userId_ != 0L) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
 
             if (!this.artist_.isEmpty()) {
-                output.a(2, this.getArtist());
+                output.writeString(2, this.getArtist());
             }
 
             if (this.serviceInfo_ != null) {
-                output.a(3, this.getServiceInfo());
+                output.writeMessage(3, this.getServiceInfo());
             }
 
         }
@@ -175,15 +175,15 @@ public final class ArtistAuthArtistMessage {
             } else {
                 size = 0;
                 if (this.userId_ != 0L) {
-                    size += v.f(1, this.userId_);
+                    size += CodedOutputStream.computeInt64Size(1, this.userId_);
                 }
 
                 if (!this.artist_.isEmpty()) {
-                    size += v.b(2, this.getArtist());
+                    size += CodedOutputStream.computeStringSize(2, this.getArtist());
                 }
 
                 if (this.serviceInfo_ != null) {
-                    size += v.c(3, this.getServiceInfo());
+                    size += CodedOutputStream.computeMessageSize(3, this.getServiceInfo());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -191,19 +191,19 @@ public final class ArtistAuthArtistMessage {
             }
         }
 
-        public static ArtistAuthArtistRequest parseFrom(r data) throws bk {
+        public static ArtistAuthArtistRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ArtistAuthArtistRequest)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistAuthArtistRequest parseFrom(r data, ar extensionRegistry) throws bk {
+        public static ArtistAuthArtistRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistAuthArtistRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtistAuthArtistRequest parseFrom(byte[] data) throws bk {
+        public static ArtistAuthArtistRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ArtistAuthArtistRequest)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistAuthArtistRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static ArtistAuthArtistRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistAuthArtistRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -211,7 +211,7 @@ public final class ArtistAuthArtistMessage {
             return (ArtistAuthArtistRequest)parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthArtistRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthArtistRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthArtistRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -223,15 +223,15 @@ public final class ArtistAuthArtistMessage {
             return (ArtistAuthArtistRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthArtistRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthArtistRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthArtistRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistAuthArtistRequest parseFrom(u input) throws IOException {
+        public static ArtistAuthArtistRequest parseFrom(CodedInputStream input) throws IOException {
             return (ArtistAuthArtistRequest)parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthArtistRequest parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthArtistRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthArtistRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -252,7 +252,7 @@ public final class ArtistAuthArtistMessage {
          * builders, visiting, merging from a stream, and handing out the default instance and
          * parser. Any other value of k throws UnsupportedOperationException.
          */
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ArtistAuthArtistRequest();
@@ -263,25 +263,25 @@ public final class ArtistAuthArtistMessage {
                 case NEW_BUILDER:
                     return new ArtistAuthArtistRequest.Builder();
                 case VISIT:
-                    m visitor = (m)arg0;
+                    Visitor visitor = (Visitor)arg0;
                     ArtistAuthArtistRequest other = (ArtistAuthArtistRequest)arg1;
                     // Each scalar is passed with a flag that tells whether it differs from its
                     // default (0 or empty), once for this message and once for the other.
-                    this.userId_ = visitor.a(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
-                    this.artist_ = visitor.a(!this.artist_.isEmpty(), this.artist_, !other.artist_.isEmpty(), other.artist_);
-                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == j.a) {
+                    this.userId_ = visitor.visitLong(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
+                    this.artist_ = visitor.visitString(!this.artist_.isEmpty(), this.artist_, !other.artist_.isEmpty(), other.artist_);
+                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                     }
 
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u)arg0;
-                    ar extensionRegistry = (ar)arg1;
+                    CodedInputStream input = (CodedInputStream)arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                     boolean done = false;
 
                     while(!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag) {
                                 // A tag of 0 ends the loop.
                                 case 0:
@@ -290,11 +290,11 @@ public final class ArtistAuthArtistMessage {
                                 // Tag 8 is (field 1 << 3) | wire type 0 (varint). A repeated
                                 // occurrence overwrites the earlier value, so the last one wins.
                                 case 8:
-                                    this.userId_ = input.g();
+                                    this.userId_ = input.readInt64();
                                     break;
                                 // Tag 18 is (field 2 << 3) | wire type 2 (length-delimited).
                                 case 18:
-                                    this.artist_ = input.m();
+                                    this.artist_ = input.readStringRequireUtf8();
                                     break;
                                 // Tag 26 is (field 3 << 3) | wire type 2.
                                 case 26:
@@ -306,7 +306,7 @@ public final class ArtistAuthArtistMessage {
                                     // If field 3 appears more than once in the stream, the later
                                     // occurrence is merged into the earlier one field by field
                                     // instead of replacing it.
-                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.serviceInfo_);
                                         this.serviceInfo_ = subBuilder.buildPartial();
@@ -315,18 +315,18 @@ public final class ArtistAuthArtistMessage {
                                 default:
                                     // Tags for fields this message does not declare are handed to
                                     // input.b; the loop stops when it returns false.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave dynamicMethod as unchecked exceptions, with the
                             // message parsed so far passed to e.a.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // The IOException is first wrapped in bk, so both failure paths carry
                             // the same exception type.
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     // once parsing ends, falls through to return the default instance
@@ -338,7 +338,7 @@ public final class ArtistAuthArtistMessage {
                     if (PARSER == null) {
                         synchronized(ArtistAuthArtistRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -353,14 +353,14 @@ public final class ArtistAuthArtistMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtistAuthArtistRequest> parser() {
+        public static Parser<ArtistAuthArtistRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
          * Reads go straight to the wrapped instance; every write calls copyOnWrite first.
          */
-        public static final class Builder extends a_2<ArtistAuthArtistRequest, ArtistAuthArtistRequest.Builder> implements ArtistAuthArtistRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtistAuthArtistRequest, ArtistAuthArtistRequest.Builder> implements ArtistAuthArtistRequestOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -385,7 +385,7 @@ public final class ArtistAuthArtistMessage {
                 return ((ArtistAuthArtistRequest)this.instance).getArtist();
             }
 
-            public r getArtistBytes() {
+            public ByteString getArtistBytes() {
                 return ((ArtistAuthArtistRequest)this.instance).getArtistBytes();
             }
 
@@ -401,7 +401,7 @@ public final class ArtistAuthArtistMessage {
                 return this;
             }
 
-            public ArtistAuthArtistRequest.Builder setArtistBytes(r value) {
+            public ArtistAuthArtistRequest.Builder setArtistBytes(ByteString value) {
                 this.copyOnWrite();
                 ((ArtistAuthArtistRequest)this.instance).setArtistBytes(value);
                 return this;
@@ -444,11 +444,11 @@ public final class ArtistAuthArtistMessage {
     /**
      * The response carries a single optional ReturnCode as field 1, and nothing else.
      */
-    public static final class ArtistAuthArtistResponse extends bc<ArtistAuthArtistResponse, ArtistAuthArtistResponse.Builder> implements ArtistAuthArtistResponseOrBuilder {
+    public static final class ArtistAuthArtistResponse extends GeneratedMessageLite<ArtistAuthArtistResponse, ArtistAuthArtistResponse.Builder> implements ArtistAuthArtistResponseOrBuilder {
         public static final int RETURNCODE_FIELD_NUMBER = 1;
         private ReturnCodeProto.ReturnCode returnCode_;
         private static final ArtistAuthArtistResponse DEFAULT_INSTANCE = new ArtistAuthArtistResponse();
-        private static volatile cl<ArtistAuthArtistResponse> PARSER;
+        private static volatile Parser<ArtistAuthArtistResponse> PARSER;
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
@@ -503,9 +503,9 @@ public final class ArtistAuthArtistMessage {
             this.returnCode_ = null;
         }
 
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.returnCode_ != null) {
-                output.a(1, this.getReturnCode());
+                output.writeMessage(1, this.getReturnCode());
             }
 
         }
@@ -521,7 +521,7 @@ public final class ArtistAuthArtistMessage {
             } else {
                 size = 0;
                 if (this.returnCode_ != null) {
-                    size += v.c(1, this.getReturnCode());
+                    size += CodedOutputStream.computeMessageSize(1, this.getReturnCode());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -529,19 +529,19 @@ public final class ArtistAuthArtistMessage {
             }
         }
 
-        public static ArtistAuthArtistResponse parseFrom(r data) throws bk {
+        public static ArtistAuthArtistResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ArtistAuthArtistResponse)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistAuthArtistResponse parseFrom(r data, ar extensionRegistry) throws bk {
+        public static ArtistAuthArtistResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistAuthArtistResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtistAuthArtistResponse parseFrom(byte[] data) throws bk {
+        public static ArtistAuthArtistResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ArtistAuthArtistResponse)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistAuthArtistResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static ArtistAuthArtistResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistAuthArtistResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -549,7 +549,7 @@ public final class ArtistAuthArtistMessage {
             return (ArtistAuthArtistResponse)parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthArtistResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthArtistResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthArtistResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -561,15 +561,15 @@ public final class ArtistAuthArtistMessage {
             return (ArtistAuthArtistResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthArtistResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthArtistResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthArtistResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistAuthArtistResponse parseFrom(u input) throws IOException {
+        public static ArtistAuthArtistResponse parseFrom(CodedInputStream input) throws IOException {
             return (ArtistAuthArtistResponse)parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthArtistResponse parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthArtistResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthArtistResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -590,7 +590,7 @@ public final class ArtistAuthArtistMessage {
          * builders, visiting, merging from a stream, and handing out the default instance and
          * parser. Any other value of k throws UnsupportedOperationException.
          */
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ArtistAuthArtistResponse();
@@ -601,21 +601,21 @@ public final class ArtistAuthArtistMessage {
                 case NEW_BUILDER:
                     return new ArtistAuthArtistResponse.Builder();
                 case VISIT:
-                    m visitor = (m)arg0;
+                    Visitor visitor = (Visitor)arg0;
                     ArtistAuthArtistResponse other = (ArtistAuthArtistResponse)arg1;
-                    this.returnCode_ = (ReturnCodeProto.ReturnCode)visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == j.a) {
+                    this.returnCode_ = (ReturnCodeProto.ReturnCode)visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                     }
 
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u)arg0;
-                    ar extensionRegistry = (ar)arg1;
+                    CodedInputStream input = (CodedInputStream)arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                     boolean done = false;
 
                     while(!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag) {
                                 case 0:
                                     done = true;
@@ -628,21 +628,21 @@ public final class ArtistAuthArtistMessage {
                                         subBuilder = this.returnCode_.toBuilder();
                                     }
 
-                                    this.returnCode_ = (ReturnCodeProto.ReturnCode)input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = (ReturnCodeProto.ReturnCode)input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.returnCode_);
                                         this.returnCode_ = subBuilder.buildPartial();
                                     }
                                     break;
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     // once parsing ends, falls through to return the default instance
@@ -652,7 +652,7 @@ public final class ArtistAuthArtistMessage {
                     if (PARSER == null) {
                         synchronized(ArtistAuthArtistResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -667,14 +667,14 @@ public final class ArtistAuthArtistMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtistAuthArtistResponse> parser() {
+        public static Parser<ArtistAuthArtistResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
          * Reads go straight to the wrapped instance; every write calls copyOnWrite first.
          */
-        public static final class Builder extends a_2<ArtistAuthArtistResponse, ArtistAuthArtistResponse.Builder> implements ArtistAuthArtistResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtistAuthArtistResponse, ArtistAuthArtistResponse.Builder> implements ArtistAuthArtistResponseOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -716,7 +716,7 @@ public final class ArtistAuthArtistMessage {
     /**
      * Implemented by both the message and its Builder, so read-only code can take either.
      */
-    public interface ArtistAuthArtistResponseOrBuilder extends by {
+    public interface ArtistAuthArtistResponseOrBuilder extends MessageLiteOrBuilder {
         boolean hasReturnCode();
 
         ReturnCodeProto.ReturnCode getReturnCode();
@@ -725,12 +725,12 @@ public final class ArtistAuthArtistMessage {
     /**
      * Implemented by both the message and its Builder, so read-only code can take either.
      */
-    public interface ArtistAuthArtistRequestOrBuilder extends by {
+    public interface ArtistAuthArtistRequestOrBuilder extends MessageLiteOrBuilder {
         long getUserId();
 
         String getArtist();
 
-        r getArtistBytes();
+        ByteString getArtistBytes();
 
         boolean hasServiceInfo();
 

@@ -1,6 +1,6 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.r;
+import com.google.protobuf.ByteString;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -17,14 +17,14 @@ public final class ArtistAuthInfoMessage {
    * The body is empty, so the registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Request carrying userId (field 1) and serviceInfo (field 2). All setters are private, so
    * outside code changes a request only through Builder.
    */
   public static final class ArtistAuthInfoRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           ArtistAuthInfoRequest, ArtistAuthInfoRequest.Builder> implements
       ArtistAuthInfoRequestOrBuilder {
     /**
@@ -110,17 +110,17 @@ public final class ArtistAuthInfoMessage {
      * getSerializedSize exactly, or the reported size will disagree with the bytes written.
      */
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // A userId of 0 is not written, so zero and unset produce the same bytes, and a reader gets
       // 0 in both cases.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       // Presence decides, not content. A ServiceInfo that is set but empty is still written as
       // field 2, with length zero.
       if (serviceInfo_ != null) {
-        output.a(2, getServiceInfo());
+        output.writeMessage(2, getServiceInfo());
       }
     }
 
@@ -133,13 +133,13 @@ public final class ArtistAuthInfoMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       // Same condition as writeTo, so the counted bytes match the written ones.
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(2, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
@@ -150,35 +150,35 @@ public final class ArtistAuthInfoMessage {
      * registry pass it through unchanged.
      */
     public static ArtistAuthInfoRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtistAuthInfoRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistAuthInfoRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtistAuthInfoRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistAuthInfoRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtistAuthInfoRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * The delimited form reads a length prefix first, then exactly that many bytes as the message.
@@ -189,20 +189,20 @@ public final class ArtistAuthInfoMessage {
     }
     public static ArtistAuthInfoRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtistAuthInfoRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtistAuthInfoRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -223,7 +223,7 @@ public final class ArtistAuthInfoMessage {
      * mutator on instance; new mutators must keep that order.
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArtistAuthInfoRequest, Builder> implements
         ArtistAuthInfoRequestOrBuilder {
       // Construct using newBuilder()
@@ -281,7 +281,7 @@ public final class ArtistAuthInfoMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -301,13 +301,13 @@ public final class ArtistAuthInfoMessage {
         // Scalar fields are passed with a presence flag (non-zero) beside their values. Message
         // fields are passed as references, where null means unset.
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             ArtistAuthInfoRequest other = (ArtistAuthInfoRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -315,13 +315,13 @@ public final class ArtistAuthInfoMessage {
         // number << 3) | wire type. The cases below are the only tag values this message reads
         // itself.
         case MERGE_FROM_STREAM: {
-            com.b.d.u input =
-                (com.b.d.u) arg0;
-            com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
             boolean done = false;
                     while (!done) {
               try {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   // Tag 0 ends the loop.
                   case 0:
@@ -331,7 +331,7 @@ public final class ArtistAuthInfoMessage {
                   // with another wire type. A false result there ends the loop the same way tag 0
                   // does.
                   default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -340,7 +340,7 @@ public final class ArtistAuthInfoMessage {
                   // an earlier one.
                   case 8: {
 
-                    userId_ = input.g();
+                    userId_ = input.readInt64();
                     break;
                   }
                   // 18 = (2 << 3) | 2, which is field 2 with a length-delimited wire type. If
@@ -352,7 +352,7 @@ public final class ArtistAuthInfoMessage {
                     if (serviceInfo_ != null) {
                       subBuilder = serviceInfo_.toBuilder();
                     }
-                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(serviceInfo_);
                       serviceInfo_ = subBuilder.buildPartial();
@@ -361,14 +361,14 @@ public final class ArtistAuthInfoMessage {
                     break;
                   }
                 }
-              } catch (com.b.d.bk e) {
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Both error kinds leave as a RuntimeException wrapping a com.b.d.bk. An
                 // IOException keeps only its message text, not its type.
-                throw new RuntimeException(e.a(this));
+                throw new RuntimeException(e.setUnfinishedMessage(this));
               } catch (java.io.IOException e) {
                 throw new RuntimeException(
-                    new com.b.d.bk(
-                        e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
               }
             }
           }
@@ -383,7 +383,7 @@ public final class ArtistAuthInfoMessage {
         case GET_PARSER: {
           if (PARSER == null) {            synchronized (ArtistAuthInfoRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -408,9 +408,9 @@ public final class ArtistAuthInfoMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<ArtistAuthInfoRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ArtistAuthInfoRequest> PARSER;
 
-    public static com.b.d.cl<ArtistAuthInfoRequest> parser() {
+    public static com.google.protobuf.Parser<ArtistAuthInfoRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -419,7 +419,7 @@ public final class ArtistAuthInfoMessage {
    * Read-side methods shared by the request and its Builder.
    */
   public interface ArtistAuthInfoRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     long getUserId();
 
@@ -431,7 +431,7 @@ public final class ArtistAuthInfoMessage {
    * ArtistAuthInfoResponse's field 7.
    */
   public static final class AuthArt extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           AuthArt, AuthArt.Builder> implements
       AuthArtOrBuilder {
     /**
@@ -471,9 +471,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string name = 2;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return r.a(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 2;</code>
@@ -499,13 +499,13 @@ public final class ArtistAuthInfoMessage {
      * <code>string name = 2;</code>
      */
     private void setNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // If this check throws, name_ keeps its old value, because the assignment comes after it.
   checkByteStringIsUtf8(value);
-      name_ = value.g();
+      name_ = value.toStringUtf8();
       
     }
 
@@ -520,9 +520,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string urlImg = 3;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getUrlImgBytes() {
-      return r.a(urlImg_);
+      return ByteString.copyFromUtf8(urlImg_);
     }
     /**
      * <code>string urlImg = 3;</code>
@@ -547,13 +547,13 @@ public final class ArtistAuthInfoMessage {
      * <code>string urlImg = 3;</code>
      */
     private void setUrlImgBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Same UTF-8 check before assignment as setNameBytes.
   checkByteStringIsUtf8(value);
-      urlImg_ = value.g();
+      urlImg_ = value.toStringUtf8();
       
     }
 
@@ -568,9 +568,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string attributes = 4;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getAttributesBytes() {
-      return r.a(attributes_);
+      return ByteString.copyFromUtf8(attributes_);
     }
     /**
      * <code>string attributes = 4;</code>
@@ -595,13 +595,13 @@ public final class ArtistAuthInfoMessage {
      * <code>string attributes = 4;</code>
      */
     private void setAttributesBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Same UTF-8 check before assignment as setNameBytes.
   checkByteStringIsUtf8(value);
-      attributes_ = value.g();
+      attributes_ = value.toStringUtf8();
       
     }
 
@@ -616,9 +616,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string type = 5;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getTypeBytes() {
-      return r.a(type_);
+      return ByteString.copyFromUtf8(type_);
     }
     /**
      * <code>string type = 5;</code>
@@ -643,13 +643,13 @@ public final class ArtistAuthInfoMessage {
      * <code>string type = 5;</code>
      */
     private void setTypeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Same UTF-8 check before assignment as setNameBytes.
   checkByteStringIsUtf8(value);
-      type_ = value.g();
+      type_ = value.toStringUtf8();
       
     }
 
@@ -664,9 +664,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string status = 6;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getStatusBytes() {
-      return r.a(status_);
+      return ByteString.copyFromUtf8(status_);
     }
     /**
      * <code>string status = 6;</code>
@@ -691,13 +691,13 @@ public final class ArtistAuthInfoMessage {
      * <code>string status = 6;</code>
      */
     private void setStatusBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Same UTF-8 check before assignment as setNameBytes.
   checkByteStringIsUtf8(value);
-      status_ = value.g();
+      status_ = value.toStringUtf8();
       
     }
 
@@ -712,9 +712,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string datetime = 7;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getDatetimeBytes() {
-      return r.a(datetime_);
+      return ByteString.copyFromUtf8(datetime_);
     }
     /**
      * <code>string datetime = 7;</code>
@@ -739,42 +739,42 @@ public final class ArtistAuthInfoMessage {
      * <code>string datetime = 7;</code>
      */
     private void setDatetimeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Same UTF-8 check before assignment as setNameBytes.
   checkByteStringIsUtf8(value);
-      datetime_ = value.g();
+      datetime_ = value.toStringUtf8();
       
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // An id of 0 is skipped, as with userId in the request.
       if (id_ != 0L) {
-        output.a(1, id_);
+        output.writeInt64(1, id_);
       }
       // Empty strings are not written, so "" and unset give the same bytes and both read back as
       // "".
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
       if (!urlImg_.isEmpty()) {
-        output.a(3, getUrlImg());
+        output.writeString(3, getUrlImg());
       }
       if (!attributes_.isEmpty()) {
-        output.a(4, getAttributes());
+        output.writeString(4, getAttributes());
       }
       if (!type_.isEmpty()) {
-        output.a(5, getType());
+        output.writeString(5, getType());
       }
       if (!status_.isEmpty()) {
-        output.a(6, getStatus());
+        output.writeString(6, getStatus());
       }
       if (!datetime_.isEmpty()) {
-        output.a(7, getDatetime());
+        output.writeString(7, getDatetime());
       }
     }
 
@@ -786,67 +786,67 @@ public final class ArtistAuthInfoMessage {
       // Each condition mirrors the matching one in writeTo.
       size = 0;
       if (id_ != 0L) {
-        size += com.b.d.v
-          .f(1, id_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, id_);
       }
       if (!name_.isEmpty()) {
-        size += com.b.d.v
-          .b(2, getName());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getName());
       }
       if (!urlImg_.isEmpty()) {
-        size += com.b.d.v
-          .b(3, getUrlImg());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getUrlImg());
       }
       if (!attributes_.isEmpty()) {
-        size += com.b.d.v
-          .b(4, getAttributes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getAttributes());
       }
       if (!type_.isEmpty()) {
-        size += com.b.d.v
-          .b(5, getType());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getType());
       }
       if (!status_.isEmpty()) {
-        size += com.b.d.v
-          .b(6, getStatus());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(6, getStatus());
       }
       if (!datetime_.isEmpty()) {
-        size += com.b.d.v
-          .b(7, getDatetime());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(7, getDatetime());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static AuthArt parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuthArt parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AuthArt parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuthArt parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AuthArt parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AuthArt parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AuthArt parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -854,20 +854,20 @@ public final class ArtistAuthInfoMessage {
     }
     public static AuthArt parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AuthArt parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AuthArt parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -878,7 +878,7 @@ public final class ArtistAuthInfoMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           AuthArt, Builder> implements
         AuthArtOrBuilder {
       // Construct using newBuilder()
@@ -910,7 +910,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string name = 2;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -935,7 +935,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string name = 2;</code>
        */
       public Builder setNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -950,7 +950,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string urlImg = 3;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getUrlImgBytes() {
         return instance.getUrlImgBytes();
       }
@@ -975,7 +975,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string urlImg = 3;</code>
        */
       public Builder setUrlImgBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUrlImgBytes(value);
         return this;
@@ -990,7 +990,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string attributes = 4;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getAttributesBytes() {
         return instance.getAttributesBytes();
       }
@@ -1015,7 +1015,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string attributes = 4;</code>
        */
       public Builder setAttributesBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAttributesBytes(value);
         return this;
@@ -1030,7 +1030,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string type = 5;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -1055,7 +1055,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string type = 5;</code>
        */
       public Builder setTypeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -1070,7 +1070,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string status = 6;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getStatusBytes() {
         return instance.getStatusBytes();
       }
@@ -1095,7 +1095,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string status = 6;</code>
        */
       public Builder setStatusBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStatusBytes(value);
         return this;
@@ -1110,7 +1110,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string datetime = 7;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getDatetimeBytes() {
         return instance.getDatetimeBytes();
       }
@@ -1135,7 +1135,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string datetime = 7;</code>
        */
       public Builder setDatetimeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDatetimeBytes(value);
         return this;
@@ -1145,7 +1145,7 @@ public final class ArtistAuthInfoMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1161,42 +1161,42 @@ public final class ArtistAuthInfoMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             AuthArt other = (AuthArt) arg1;
-          id_ = visitor.a(id_ != 0L, id_,
+          id_ = visitor.visitLong(id_ != 0L, id_,
               other.id_ != 0L, other.id_);
           // Strings use non-empty as their presence flag; the long id uses non-zero.
-          name_ = visitor.a(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          urlImg_ = visitor.a(!urlImg_.isEmpty(), urlImg_,
+          urlImg_ = visitor.visitString(!urlImg_.isEmpty(), urlImg_,
               !other.urlImg_.isEmpty(), other.urlImg_);
-          attributes_ = visitor.a(!attributes_.isEmpty(), attributes_,
+          attributes_ = visitor.visitString(!attributes_.isEmpty(), attributes_,
               !other.attributes_.isEmpty(), other.attributes_);
-          type_ = visitor.a(!type_.isEmpty(), type_,
+          type_ = visitor.visitString(!type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          status_ = visitor.a(!status_.isEmpty(), status_,
+          status_ = visitor.visitString(!status_.isEmpty(), status_,
               !other.status_.isEmpty(), other.status_);
-          datetime_ = visitor.a(!datetime_.isEmpty(), datetime_,
+          datetime_ = visitor.visitString(!datetime_.isEmpty(), datetime_,
               !other.datetime_.isEmpty(), other.datetime_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-            com.b.d.u input =
-                     (com.b.d.u) arg0;
-            com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+            com.google.protobuf.CodedInputStream input =
+                     (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
             boolean done = false;
                     while (!done) {
               try {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -1204,59 +1204,59 @@ public final class ArtistAuthInfoMessage {
                   // 8 = (1 << 3) | 0, which is field 1 as a varint.
                   case 8: {
 
-                    id_ = input.g();
+                    id_ = input.readInt64();
                     break;
                   }
                   case 18: {
                      // 18 = (2 << 3) | 2, which is field 2. A later occurrence replaces an earlier
                      // one.
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     name_ = s;
                     break;
                   }
                   // 26 = (3 << 3) | 2, which is field 3.
                   case 26: {
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     urlImg_ = s;
                     break;
                   }
                   // 34 = (4 << 3) | 2, which is field 4.
                   case 34: {
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     attributes_ = s;
                     break;
                   }
                   // 42 = (5 << 3) | 2, which is field 5.
                   case 42: {
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     type_ = s;
                     break;
                   }
                   // 50 = (6 << 3) | 2, which is field 6.
                   case 50: {
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     status_ = s;
                     break;
                   }
                   // 58 = (7 << 3) | 2, which is field 7.
                   case 58: {
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     datetime_ = s;
                     break;
                   }
                 }
-              } catch (com.b.d.bk e) {
-                throw new RuntimeException(e.a(this));
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
               } catch (java.io.IOException e) {
                 throw new RuntimeException(
-                    new com.b.d.bk(
-                        e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
               }
             }
           }
@@ -1269,7 +1269,7 @@ public final class ArtistAuthInfoMessage {
         case GET_PARSER: {
           if (PARSER == null) {            synchronized (AuthArt.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1293,15 +1293,15 @@ public final class ArtistAuthInfoMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<AuthArt> PARSER;
+    private static volatile com.google.protobuf.Parser<AuthArt> PARSER;
 
-    public static com.b.d.cl<AuthArt> parser() {
+    public static com.google.protobuf.Parser<AuthArt> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface AuthArtOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     long getId();
 
@@ -1312,7 +1312,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string name = 2;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -1322,7 +1322,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string urlImg = 3;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getUrlImgBytes();
 
     /**
@@ -1332,7 +1332,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string attributes = 4;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getAttributesBytes();
 
     /**
@@ -1342,7 +1342,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string type = 5;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getTypeBytes();
 
     /**
@@ -1352,7 +1352,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string status = 6;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getStatusBytes();
 
     /**
@@ -1362,7 +1362,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string datetime = 7;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getDatetimeBytes();
   }
   /**
@@ -1370,7 +1370,7 @@ public final class ArtistAuthInfoMessage {
    * (fields 6 and 7).
    */
   public static final class ArtistAuthInfoResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           ArtistAuthInfoResponse, ArtistAuthInfoResponse.Builder> implements
       ArtistAuthInfoResponseOrBuilder {
     /**
@@ -1444,9 +1444,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string artistApplyStatus = 2;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getArtistApplyStatusBytes() {
-      return r.a(artistApplyStatus_);
+      return ByteString.copyFromUtf8(artistApplyStatus_);
     }
     /**
      * <code>string artistApplyStatus = 2;</code>
@@ -1471,13 +1471,13 @@ public final class ArtistAuthInfoMessage {
      * <code>string artistApplyStatus = 2;</code>
      */
     private void setArtistApplyStatusBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // If the UTF-8 check throws, the old value is kept, because the assignment follows it.
   checkByteStringIsUtf8(value);
-      artistApplyStatus_ = value.g();
+      artistApplyStatus_ = value.toStringUtf8();
       
     }
 
@@ -1492,9 +1492,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string msg = 3;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getMsgBytes() {
-      return r.a(msg_);
+      return ByteString.copyFromUtf8(msg_);
     }
     /**
      * <code>string msg = 3;</code>
@@ -1518,12 +1518,12 @@ public final class ArtistAuthInfoMessage {
      * <code>string msg = 3;</code>
      */
     private void setMsgBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      msg_ = value.g();
+      msg_ = value.toStringUtf8();
       
     }
 
@@ -1538,9 +1538,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string artist = 4;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getArtistBytes() {
-      return r.a(artist_);
+      return ByteString.copyFromUtf8(artist_);
     }
     /**
      * <code>string artist = 4;</code>
@@ -1564,12 +1564,12 @@ public final class ArtistAuthInfoMessage {
      * <code>string artist = 4;</code>
      */
     private void setArtistBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      artist_ = value.g();
+      artist_ = value.toStringUtf8();
       
     }
 
@@ -1584,9 +1584,9 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string profile = 5;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getProfileBytes() {
-      return r.a(profile_);
+      return ByteString.copyFromUtf8(profile_);
     }
     /**
      * <code>string profile = 5;</code>
@@ -1610,17 +1610,17 @@ public final class ArtistAuthInfoMessage {
      * <code>string profile = 5;</code>
      */
     private void setProfileBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      profile_ = value.g();
+      profile_ = value.toStringUtf8();
       
     }
 
     public static final int RECORDLIST_FIELD_NUMBER = 6;
-    private com.b.d.bj.j<ArtistRecordProto.ArtistRecord> recordList_;
+    private com.google.protobuf.Internal.ProtobufList<ArtistRecordProto.ArtistRecord> recordList_;
     /**
      * Returns the internal list object itself, not a copy. Only the Builder's version is wrapped
      * read-only.
@@ -1650,8 +1650,8 @@ public final class ArtistAuthInfoMessage {
      * replaced by a copy from mutableCopy, and only that copy is written to.
      */
     private void ensureRecordListIsMutable() {
-      if (!recordList_.a()) {
-        recordList_ = com.b.d.bc.mutableCopy(recordList_);
+      if (!recordList_.isModifiable()) {
+        recordList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(recordList_);
        }
     }
 
@@ -1702,7 +1702,7 @@ public final class ArtistAuthInfoMessage {
     private void addAllRecordList(
         Iterable<? extends ArtistRecordProto.ArtistRecord> values) {
       ensureRecordListIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, recordList_);
     }
     /**
@@ -1718,7 +1718,7 @@ public final class ArtistAuthInfoMessage {
     }
 
     public static final int ARTLIST_FIELD_NUMBER = 7;
-    private com.b.d.bj.j<AuthArt> artList_;
+    private com.google.protobuf.Internal.ProtobufList<AuthArt> artList_;
     public List<AuthArt> getArtListList() {
       return artList_;
     }
@@ -1740,8 +1740,8 @@ public final class ArtistAuthInfoMessage {
      * Same copy-before-write step as ensureRecordListIsMutable, applied to artList_.
      */
     private void ensureArtListIsMutable() {
-      if (!artList_.a()) {
-        artList_ = com.b.d.bc.mutableCopy(artList_);
+      if (!artList_.isModifiable()) {
+        artList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(artList_);
        }
     }
 
@@ -1789,7 +1789,7 @@ public final class ArtistAuthInfoMessage {
     private void addAllArtList(
         Iterable<? extends AuthArt> values) {
       ensureArtListIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, artList_);
     }
     /**
@@ -1804,33 +1804,33 @@ public final class ArtistAuthInfoMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Written whenever set, even if the ReturnCode it holds is empty.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
       // Empty strings are not written and read back as "".
       if (!artistApplyStatus_.isEmpty()) {
-        output.a(2, getArtistApplyStatus());
+        output.writeString(2, getArtistApplyStatus());
       }
       if (!msg_.isEmpty()) {
-        output.a(3, getMsg());
+        output.writeString(3, getMsg());
       }
       if (!artist_.isEmpty()) {
-        output.a(4, getArtist());
+        output.writeString(4, getArtist());
       }
       if (!profile_.isEmpty()) {
-        output.a(5, getProfile());
+        output.writeString(5, getProfile());
       }
       // Writes one field-6 entry per element, in list order. An empty list writes nothing, and
       // parsing appends in the same order it reads.
       for (int i = 0; i < recordList_.size(); i++) {
-        output.a(6, recordList_.get(i));
+        output.writeMessage(6, recordList_.get(i));
       }
       // One field-7 entry per AuthArt, in list order.
       for (int i = 0; i < artList_.size(); i++) {
-        output.a(7, artList_.get(i));
+        output.writeMessage(7, artList_.get(i));
       }
     }
 
@@ -1841,68 +1841,68 @@ public final class ArtistAuthInfoMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(1, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       if (!artistApplyStatus_.isEmpty()) {
-        size += com.b.d.v
-          .b(2, getArtistApplyStatus());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getArtistApplyStatus());
       }
       if (!msg_.isEmpty()) {
-        size += com.b.d.v
-          .b(3, getMsg());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getMsg());
       }
       if (!artist_.isEmpty()) {
-        size += com.b.d.v
-          .b(4, getArtist());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getArtist());
       }
       if (!profile_.isEmpty()) {
-        size += com.b.d.v
-          .b(5, getProfile());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getProfile());
       }
       // Must count the same elements the two loops in writeTo write, with the same field numbers.
       for (int i = 0; i < recordList_.size(); i++) {
-        size += com.b.d.v
-          .c(6, recordList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, recordList_.get(i));
       }
       for (int i = 0; i < artList_.size(); i++) {
-        size += com.b.d.v
-          .c(7, artList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, artList_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtistAuthInfoResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtistAuthInfoResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistAuthInfoResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtistAuthInfoResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistAuthInfoResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtistAuthInfoResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtistAuthInfoResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -1910,20 +1910,20 @@ public final class ArtistAuthInfoMessage {
     }
     public static ArtistAuthInfoResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtistAuthInfoResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtistAuthInfoResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1934,7 +1934,7 @@ public final class ArtistAuthInfoMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArtistAuthInfoResponse, Builder> implements
         ArtistAuthInfoResponseOrBuilder {
       // Construct using newBuilder()
@@ -1979,7 +1979,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string artistApplyStatus = 2;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getArtistApplyStatusBytes() {
         return instance.getArtistApplyStatusBytes();
       }
@@ -2004,7 +2004,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string artistApplyStatus = 2;</code>
        */
       public Builder setArtistApplyStatusBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setArtistApplyStatusBytes(value);
         return this;
@@ -2019,7 +2019,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string msg = 3;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -2044,7 +2044,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string msg = 3;</code>
        */
       public Builder setMsgBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -2059,7 +2059,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string artist = 4;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getArtistBytes() {
         return instance.getArtistBytes();
       }
@@ -2084,7 +2084,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string artist = 4;</code>
        */
       public Builder setArtistBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setArtistBytes(value);
         return this;
@@ -2099,7 +2099,7 @@ public final class ArtistAuthInfoMessage {
       /**
        * <code>string profile = 5;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getProfileBytes() {
         return instance.getProfileBytes();
       }
@@ -2124,7 +2124,7 @@ public final class ArtistAuthInfoMessage {
        * <code>string profile = 5;</code>
        */
       public Builder setProfileBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setProfileBytes(value);
         return this;
@@ -2264,7 +2264,7 @@ public final class ArtistAuthInfoMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Same dispatch as the request; only the list handling differs.
       switch (method) {
@@ -2277,43 +2277,43 @@ public final class ArtistAuthInfoMessage {
         // Freezing the two lists is the only extra work. The scalar, string and message fields
         // need no step here.
         case MAKE_IMMUTABLE: {
-          recordList_.b();
-          artList_.b();
+          recordList_.makeImmutable();
+          artList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             ArtistAuthInfoResponse other = (ArtistAuthInfoResponse) arg1;
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          artistApplyStatus_ = visitor.a(!artistApplyStatus_.isEmpty(), artistApplyStatus_,
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          artistApplyStatus_ = visitor.visitString(!artistApplyStatus_.isEmpty(), artistApplyStatus_,
               !other.artistApplyStatus_.isEmpty(), other.artistApplyStatus_);
-          msg_ = visitor.a(!msg_.isEmpty(), msg_,
+          msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
               !other.msg_.isEmpty(), other.msg_);
-          artist_ = visitor.a(!artist_.isEmpty(), artist_,
+          artist_ = visitor.visitString(!artist_.isEmpty(), artist_,
               !other.artist_.isEmpty(), other.artist_);
-          profile_ = visitor.a(!profile_.isEmpty(), profile_,
+          profile_ = visitor.visitString(!profile_.isEmpty(), profile_,
               !other.profile_.isEmpty(), other.profile_);
           // Both lists are handed to the visitor whole. What happens to their elements depends on
           // that visitor.
-          recordList_= visitor.a(recordList_, other.recordList_);
-          artList_= visitor.a(artList_, other.artList_);
-          if (visitor == com.b.d.bc.j.a) {
+          recordList_= visitor.visitList(recordList_, other.recordList_);
+          artList_= visitor.visitList(artList_, other.artList_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-            com.b.d.u input =
-                (com.b.d.u) arg0;
-            com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
             boolean done = false;
                     while (!done) {
               try {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   // Tag 0 ends the loop.
                   case 0:
@@ -2321,7 +2321,7 @@ public final class ArtistAuthInfoMessage {
                     break;
                   // Unlisted tags go to input.b, and a false result there ends the loop.
                   default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -2334,7 +2334,7 @@ public final class ArtistAuthInfoMessage {
                     if (returnCode_ != null) {
                       subBuilder = returnCode_.toBuilder();
                     }
-                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(returnCode_);
                       returnCode_ = subBuilder.buildPartial();
@@ -2345,28 +2345,28 @@ public final class ArtistAuthInfoMessage {
                   // 18 = (2 << 3) | 2, which is field 2. A later occurrence replaces an earlier
                   // one.
                   case 18: {
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     artistApplyStatus_ = s;
                     break;
                   }
                   // 26 = (3 << 3) | 2, which is field 3.
                   case 26: {
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     msg_ = s;
                     break;
                   }
                   // 34 = (4 << 3) | 2, which is field 4.
                   case 34: {
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     artist_ = s;
                     break;
                   }
                   // 42 = (5 << 3) | 2, which is field 5.
                   case 42: {
-                     String s = input.m();
+                     String s = input.readStringRequireUtf8();
 
                     profile_ = s;
                     break;
@@ -2375,30 +2375,30 @@ public final class ArtistAuthInfoMessage {
                   // ArtistRecord, so the wire order becomes list order. The list is swapped for a
                   // mutable copy before the first append.
                   case 50: {
-                    if (!recordList_.a()) {
-                      recordList_ = com.b.d.bc.mutableCopy(recordList_);
+                    if (!recordList_.isModifiable()) {
+                      recordList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(recordList_);
                     }
                     recordList_.add(
-                        input.a(ArtistRecordProto.ArtistRecord.parser(), extensionRegistry));
+                        input.readMessage(ArtistRecordProto.ArtistRecord.parser(), extensionRegistry));
                     break;
                   }
                   // 58 = (7 << 3) | 2, which is field 7. Each occurrence appends one AuthArt, with
                   // the same copy-before-append step as field 6.
                   case 58: {
-                    if (!artList_.a()) {
-                      artList_ = com.b.d.bc.mutableCopy(artList_);
+                    if (!artList_.isModifiable()) {
+                      artList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(artList_);
                     }
                     artList_.add(
-                        input.a(AuthArt.parser(), extensionRegistry));
+                        input.readMessage(AuthArt.parser(), extensionRegistry));
                     break;
                   }
                 }
-              } catch (com.b.d.bk e) {
-                throw new RuntimeException(e.a(this));
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new RuntimeException(e.setUnfinishedMessage(this));
               } catch (java.io.IOException e) {
                 throw new RuntimeException(
-                    new com.b.d.bk(
-                        e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
               }
             }
           }
@@ -2410,7 +2410,7 @@ public final class ArtistAuthInfoMessage {
         case GET_PARSER: {
           if (PARSER == null) {            synchronized (ArtistAuthInfoResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2434,9 +2434,9 @@ public final class ArtistAuthInfoMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<ArtistAuthInfoResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<ArtistAuthInfoResponse> PARSER;
 
-    public static com.b.d.cl<ArtistAuthInfoResponse> parser() {
+    public static com.google.protobuf.Parser<ArtistAuthInfoResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2445,7 +2445,7 @@ public final class ArtistAuthInfoMessage {
    * Read-side methods shared by the response and its Builder.
    */
   public interface ArtistAuthInfoResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasReturnCode();
     ReturnCodeProto.ReturnCode getReturnCode();
@@ -2457,7 +2457,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string artistApplyStatus = 2;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getArtistApplyStatusBytes();
 
     /**
@@ -2467,7 +2467,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string msg = 3;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getMsgBytes();
 
     /**
@@ -2477,7 +2477,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string artist = 4;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getArtistBytes();
 
     /**
@@ -2487,7 +2487,7 @@ public final class ArtistAuthInfoMessage {
     /**
      * <code>string profile = 5;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getProfileBytes();
 
     List<ArtistRecordProto.ArtistRecord> getRecordListList();

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -31,7 +31,7 @@ public final    class ArtistAuthMessage {
      * The message and its Builder both implement this, so read-only code can take either one.
      */
     public interface ArtistAuthRequestOrBuilder
-            extends by {
+            extends MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -57,7 +57,7 @@ public final    class ArtistAuthMessage {
          *
          * <code>string type = 2;</code>
          */
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         /**
          * <pre>
@@ -74,7 +74,7 @@ public final    class ArtistAuthMessage {
          *
          * <code>string artist = 3;</code>
          */
-        r getArtistBytes();
+        ByteString getArtistBytes();
 
         /**
          * <pre>
@@ -91,7 +91,7 @@ public final    class ArtistAuthMessage {
          *
          * <code>string profile = 4;</code>
          */
-        r getProfileBytes();
+        ByteString getProfileBytes();
 
         /**
          * <pre>
@@ -108,7 +108,7 @@ public final    class ArtistAuthMessage {
          *
          * <code>string portrait = 5;</code>
          */
-        r getPortraitBytes();
+        ByteString getPortraitBytes();
 
         /**
          * <pre>
@@ -161,7 +161,7 @@ public final    class ArtistAuthMessage {
      * Protobuf type {@code ArtistAuthRequest}
      */
     public static final class ArtistAuthRequest extends
-            bc<
+            GeneratedMessageLite<
                     ArtistAuthRequest, ArtistAuthRequest.Builder> implements
             // @@protoc_insertion_point(message_implements:ArtistAuthRequest)
             ArtistAuthRequestOrBuilder {
@@ -237,9 +237,9 @@ public final    class ArtistAuthMessage {
          * <code>string type = 2;</code>
          */
         @Override
-        public r getTypeBytes() {
+        public ByteString getTypeBytes() {
             // A new r is built from the stored String on each call; only the String form is kept.
-            return r.a(type_);
+            return ByteString.copyFromUtf8(type_);
         }
         /**
          * <pre>
@@ -279,7 +279,7 @@ public final    class ArtistAuthMessage {
          * <code>string type = 2;</code>
          */
         private void setTypeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -287,7 +287,7 @@ public final    class ArtistAuthMessage {
             // failure, type_ keeps its old value.
             checkByteStringIsUtf8(value);
 
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         public static final int ARTIST_FIELD_NUMBER = 3;
@@ -311,8 +311,8 @@ public final    class ArtistAuthMessage {
          * <code>string artist = 3;</code>
          */
         @Override
-        public r getArtistBytes() {
-            return r.a(artist_);
+        public ByteString getArtistBytes() {
+            return ByteString.copyFromUtf8(artist_);
         }
         /**
          * <pre>
@@ -348,7 +348,7 @@ public final    class ArtistAuthMessage {
          * <code>string artist = 3;</code>
          */
         private void setArtistBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -356,7 +356,7 @@ public final    class ArtistAuthMessage {
             // artist_ keeps its old value.
             checkByteStringIsUtf8(value);
 
-            artist_ = value.g();
+            artist_ = value.toStringUtf8();
         }
 
         public static final int PROFILE_FIELD_NUMBER = 4;
@@ -380,8 +380,8 @@ public final    class ArtistAuthMessage {
          * <code>string profile = 4;</code>
          */
         @Override
-        public r getProfileBytes() {
-            return r.a(profile_);
+        public ByteString getProfileBytes() {
+            return ByteString.copyFromUtf8(profile_);
         }
         /**
          * <pre>
@@ -417,7 +417,7 @@ public final    class ArtistAuthMessage {
          * <code>string profile = 4;</code>
          */
         private void setProfileBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -425,7 +425,7 @@ public final    class ArtistAuthMessage {
             // profile_ keeps its old value.
             checkByteStringIsUtf8(value);
 
-            profile_ = value.g();
+            profile_ = value.toStringUtf8();
         }
 
         public static final int PORTRAIT_FIELD_NUMBER = 5;
@@ -449,8 +449,8 @@ public final    class ArtistAuthMessage {
          * <code>string portrait = 5;</code>
          */
         @Override
-        public r getPortraitBytes() {
-            return r.a(portrait_);
+        public ByteString getPortraitBytes() {
+            return ByteString.copyFromUtf8(portrait_);
         }
         /**
          * <pre>
@@ -486,7 +486,7 @@ public final    class ArtistAuthMessage {
          * <code>string portrait = 5;</code>
          */
         private void setPortraitBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -494,11 +494,11 @@ public final    class ArtistAuthMessage {
             // portrait_ keeps its old value.
             checkByteStringIsUtf8(value);
 
-            portrait_ = value.g();
+            portrait_ = value.toStringUtf8();
         }
 
         public static final int RECORDLIST_FIELD_NUMBER = 6;
-        private bj.j<ArtistRecordProto.ArtistRecord> recordList_;
+        private Internal.ProtobufList<ArtistRecordProto.ArtistRecord> recordList_;
         /**
          * <pre>
          *录音列表
@@ -561,7 +561,7 @@ public final    class ArtistAuthMessage {
          * elsewhere.
          */
         private void ensureRecordListIsMutable() {
-            if (!recordList_.a()) {
+            if (!recordList_.isModifiable()) {
                 recordList_ = mutableCopy(recordList_);
             }
         }
@@ -658,7 +658,7 @@ public final    class ArtistAuthMessage {
                 Iterable<? extends ArtistRecordProto.ArtistRecord> values) {
             ensureRecordListIsMutable();
             // The list is made mutable before the bulk add writes into it.
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, recordList_);
         }
         /**
@@ -775,34 +775,34 @@ public final    class ArtistAuthMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fields go out in ascending field number. Zero and empty values are skipped, so a
             // field set to 0L or "" cannot be told apart from an unset one after a round trip.
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (!type_.isEmpty()) {
-                output.a(2, getType());
+                output.writeString(2, getType());
             }
             if (!artist_.isEmpty()) {
-                output.a(3, getArtist());
+                output.writeString(3, getArtist());
             }
             if (!profile_.isEmpty()) {
-                output.a(4, getProfile());
+                output.writeString(4, getProfile());
             }
             if (!portrait_.isEmpty()) {
-                output.a(5, getPortrait());
+                output.writeString(5, getPortrait());
             }
             // One entry tagged 6 is written per element, in list order. An empty list writes
             // nothing.
             for (int i = 0; i < recordList_.size(); i++) {
-                output.a(6, recordList_.get(i));
+                output.writeMessage(6, recordList_.get(i));
             }
             // Only a null reference is omitted. A ServiceInfo that is set but empty is still
             // written as field 7, so hasServiceInfo stays true after parsing it back.
             if (serviceInfo_ != null) {
-                output.a(7, getServiceInfo());
+                output.writeMessage(7, getServiceInfo());
             }
         }
 
@@ -817,57 +817,57 @@ public final    class ArtistAuthMessage {
             // Each condition here must match writeTo exactly. Otherwise the reported size
             // disagrees with the bytes actually written.
             if (userId_ != 0L) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (!type_.isEmpty()) {
-                size += v
-                        .b(2, getType());
+                size += CodedOutputStream
+                        .computeStringSize(2, getType());
             }
             if (!artist_.isEmpty()) {
-                size += v
-                        .b(3, getArtist());
+                size += CodedOutputStream
+                        .computeStringSize(3, getArtist());
             }
             if (!profile_.isEmpty()) {
-                size += v
-                        .b(4, getProfile());
+                size += CodedOutputStream
+                        .computeStringSize(4, getProfile());
             }
             if (!portrait_.isEmpty()) {
-                size += v
-                        .b(5, getPortrait());
+                size += CodedOutputStream
+                        .computeStringSize(5, getPortrait());
             }
             for (int i = 0; i < recordList_.size(); i++) {
-                size += v
-                        .c(6, recordList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(6, recordList_.get(i));
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(7, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(7, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtistAuthRequest parseFrom(
-                r data)
-                throws bk {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             // Every parse overload uses DEFAULT_INSTANCE as the prototype for the new message.
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtistAuthRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtistAuthRequest parseFrom(byte[] data)
-                throws bk {
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtistAuthRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtistAuthRequest parseFrom(InputStream input)
@@ -876,7 +876,7 @@ public final    class ArtistAuthMessage {
         }
         public static ArtistAuthRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -890,18 +890,18 @@ public final    class ArtistAuthMessage {
         }
         public static ArtistAuthRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtistAuthRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtistAuthRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -926,7 +926,7 @@ public final    class ArtistAuthMessage {
          * Protobuf type {@code ArtistAuthRequest}
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArtistAuthRequest, Builder> implements
                 // @@protoc_insertion_point(builder_implements:ArtistAuthRequest)
                 ArtistAuthRequestOrBuilder {
@@ -994,7 +994,7 @@ public final    class ArtistAuthMessage {
              * <code>string type = 2;</code>
              */
             @Override
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return instance.getTypeBytes();
             }
             /**
@@ -1030,7 +1030,7 @@ public final    class ArtistAuthMessage {
              * <code>string type = 2;</code>
              */
             public Builder setTypeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -1055,7 +1055,7 @@ public final    class ArtistAuthMessage {
              * <code>string artist = 3;</code>
              */
             @Override
-            public r getArtistBytes() {
+            public ByteString getArtistBytes() {
                 return instance.getArtistBytes();
             }
             /**
@@ -1091,7 +1091,7 @@ public final    class ArtistAuthMessage {
              * <code>string artist = 3;</code>
              */
             public Builder setArtistBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setArtistBytes(value);
                 return this;
@@ -1116,7 +1116,7 @@ public final    class ArtistAuthMessage {
              * <code>string profile = 4;</code>
              */
             @Override
-            public r getProfileBytes() {
+            public ByteString getProfileBytes() {
                 return instance.getProfileBytes();
             }
             /**
@@ -1152,7 +1152,7 @@ public final    class ArtistAuthMessage {
              * <code>string profile = 4;</code>
              */
             public Builder setProfileBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setProfileBytes(value);
                 return this;
@@ -1177,7 +1177,7 @@ public final    class ArtistAuthMessage {
              * <code>string portrait = 5;</code>
              */
             @Override
-            public r getPortraitBytes() {
+            public ByteString getPortraitBytes() {
                 return instance.getPortraitBytes();
             }
             /**
@@ -1213,7 +1213,7 @@ public final    class ArtistAuthMessage {
              * <code>string portrait = 5;</code>
              */
             public Builder setPortraitBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPortraitBytes(value);
                 return this;
@@ -1446,7 +1446,7 @@ public final    class ArtistAuthMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1460,7 +1460,7 @@ public final    class ArtistAuthMessage {
                 case MAKE_IMMUTABLE: {
                     // The record list is the only field holding a mutable container, so it is the
                     // only one touched when the instance is frozen.
-                    recordList_.b();
+                    recordList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -1470,32 +1470,32 @@ public final    class ArtistAuthMessage {
                 // from its default (non-zero or non-empty) on each side. The list and sub-message
                 // are passed as references.
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtistAuthRequest other = (ArtistAuthRequest) arg1;
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    type_ = visitor.a(!type_.isEmpty(), type_,
+                    type_ = visitor.visitString(!type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    artist_ = visitor.a(!artist_.isEmpty(), artist_,
+                    artist_ = visitor.visitString(!artist_.isEmpty(), artist_,
                             !other.artist_.isEmpty(), other.artist_);
-                    profile_ = visitor.a(!profile_.isEmpty(), profile_,
+                    profile_ = visitor.visitString(!profile_.isEmpty(), profile_,
                             !other.profile_.isEmpty(), other.profile_);
-                    portrait_ = visitor.a(!portrait_.isEmpty(), portrait_,
+                    portrait_ = visitor.visitString(!portrait_.isEmpty(), portrait_,
                             !other.portrait_.isEmpty(), other.portrait_);
-                    recordList_= visitor.a(recordList_, other.recordList_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    recordList_= visitor.visitList(recordList_, other.recordList_);
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 stops the loop. Field number 0 is not valid in the
                                 // protobuf wire format.
@@ -1506,32 +1506,32 @@ public final    class ArtistAuthMessage {
                                 // overwrites an earlier one.
                                 case 8: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 // Tag 18 = (2 << 3) | 2 is field 2, length-delimited. Tags 26, 34
                                 // and 42 below follow the same pattern for fields 3, 4 and 5. For
                                 // each, the last occurrence wins.
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     type_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     artist_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     profile_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     portrait_ = s;
                                     break;
@@ -1543,11 +1543,11 @@ public final    class ArtistAuthMessage {
                                     // The list may still be the shared empty list from the
                                     // constructor. It is swapped for a copy of its own before the
                                     // add, so no other instance sees the new element.
-                                    if (!recordList_.a()) {
+                                    if (!recordList_.isModifiable()) {
                                         recordList_ = mutableCopy(recordList_);
                                     }
                                     recordList_.add(
-                                            input.a(ArtistRecordProto.ArtistRecord.parser(), extensionRegistry));
+                                            input.readMessage(ArtistRecordProto.ArtistRecord.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Tag 58 = (7 << 3) | 2 is field 7, length-delimited. If a
@@ -1562,7 +1562,7 @@ public final    class ArtistAuthMessage {
                                     // The old value is captured in subBuilder before this
                                     // overwrite. The merge below then applies the new fields on
                                     // top of it, so the newer entry wins for each field it sets.
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -1574,23 +1574,23 @@ public final    class ArtistAuthMessage {
                                 // loop ends as if the input were exhausted, and fields read so far
                                 // are kept.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse errors leave
                             // as RuntimeException wrapping the bk.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             // A plain IOException is first turned into a bk carrying only its
                             // message text, then wrapped the same way. The original exception type
                             // and cause are not kept.
                             throw new RuntimeException(
-                                    (new bk(
-                                            e.getMessage())).a(this));
+                                    (new InvalidProtocolBufferException(
+                                            e.getMessage())).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -1606,7 +1606,7 @@ public final    class ArtistAuthMessage {
                     // it non-null also sees a fully built parser, and only one is ever stored.
                     if (PARSER == null) {    synchronized (ArtistAuthRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -1633,9 +1633,9 @@ public final    class ArtistAuthMessage {
         /**
          * volatile is required by the unlocked first check in GET_PARSER.
          */
-        private static volatile cl<ArtistAuthRequest> PARSER;
+        private static volatile Parser<ArtistAuthRequest> PARSER;
 
-        public static cl<ArtistAuthRequest> parser() {
+        public static Parser<ArtistAuthRequest> parser() {
             // The parser comes from getParserForType, which reaches the GET_PARSER case.
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -1645,7 +1645,7 @@ public final    class ArtistAuthMessage {
      * The message and its Builder both implement this, so read-only code can take either one.
      */
     public interface ArtistAuthResponseOrBuilder
-            extends by {
+            extends MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1681,7 +1681,7 @@ public final    class ArtistAuthMessage {
      * Protobuf type {@code ArtistAuthResponse}
      */
     public static final class ArtistAuthResponse extends
-            bc<
+            GeneratedMessageLite<
                     ArtistAuthResponse, ArtistAuthResponse.Builder> implements
             // @@protoc_insertion_point(message_implements:ArtistAuthResponse)
             ArtistAuthResponseOrBuilder {
@@ -1816,15 +1816,15 @@ public final    class ArtistAuthMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Zero artistId is skipped. A ReturnCode that is set but empty is still written,
             // because only null is omitted.
             if (returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
             if (artistId_ != 0L) {
-                output.a(2, artistId_);
+                output.writeInt64(2, artistId_);
             }
         }
 
@@ -1836,36 +1836,36 @@ public final    class ArtistAuthMessage {
 
             size = 0;
             if (returnCode_ != null) {
-                size += v
-                        .c(1, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(1, getReturnCode());
             }
             if (artistId_ != 0L) {
-                size += v
-                        .f(2, artistId_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, artistId_);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtistAuthResponse parseFrom(
-                r data)
-                throws bk {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtistAuthResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtistAuthResponse parseFrom(byte[] data)
-                throws bk {
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtistAuthResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtistAuthResponse parseFrom(InputStream input)
@@ -1874,7 +1874,7 @@ public final    class ArtistAuthMessage {
         }
         public static ArtistAuthResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1888,18 +1888,18 @@ public final    class ArtistAuthMessage {
         }
         public static ArtistAuthResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtistAuthResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtistAuthResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1922,7 +1922,7 @@ public final    class ArtistAuthMessage {
          * Protobuf type {@code ArtistAuthResponse}
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArtistAuthResponse, Builder> implements
                 // @@protoc_insertion_point(builder_implements:ArtistAuthResponse)
                 ArtistAuthResponseOrBuilder {
@@ -2045,7 +2045,7 @@ public final    class ArtistAuthMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -2064,25 +2064,25 @@ public final    class ArtistAuthMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtistAuthResponse other = (ArtistAuthResponse) arg1;
                     // returnCode_ is passed as a reference. artistId_ carries a flag that is true
                     // only when it is non-zero on each side.
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    artistId_ = visitor.a(artistId_ != 0L, artistId_,
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    artistId_ = visitor.visitLong(artistId_ != 0L, artistId_,
                             other.artistId_ != 0L, other.artistId_);
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -2095,7 +2095,7 @@ public final    class ArtistAuthMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -2107,25 +2107,25 @@ public final    class ArtistAuthMessage {
                                 // overwrites an earlier one.
                                 case 16: {
 
-                                    artistId_ = input.g();
+                                    artistId_ = input.readInt64();
                                     break;
                                 }
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse errors leave
                             // as RuntimeException wrapping the bk. A plain IOException below is
                             // first rebuilt as a bk from its message text.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             throw new RuntimeException(
-                                    (new bk(
-                                            e.getMessage())).a(this));
+                                    (new InvalidProtocolBufferException(
+                                            e.getMessage())).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -2141,7 +2141,7 @@ public final    class ArtistAuthMessage {
                     // parser is stored and readers see it fully built.
                     if (PARSER == null) {    synchronized (ArtistAuthResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -2165,9 +2165,9 @@ public final    class ArtistAuthMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtistAuthResponse> PARSER;
+        private static volatile Parser<ArtistAuthResponse> PARSER;
 
-        public static cl<ArtistAuthResponse> parser() {
+        public static Parser<ArtistAuthResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2177,7 +2177,7 @@ public final    class ArtistAuthMessage {
      * Nothing is registered because no extensions are declared for these messages.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 
     // @@protoc_insertion_point(outer_class_scope)

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -25,10 +25,10 @@ public final class ArtistAuthProfileMessage {
     /**
      * No extensions are declared for these messages, so the registry is left untouched.
      */
-    public static void registerAllExtensions(ar extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public interface ArtistAuthProfileResponseOrBuilder extends by {
+    public interface ArtistAuthProfileResponseOrBuilder extends MessageLiteOrBuilder {
 
         boolean hasReturnCode();
 
@@ -39,10 +39,10 @@ public final class ArtistAuthProfileMessage {
      * Response with one message field, returnCode (field 1). A null field means "not set", which
      * is distinct from holding a default ReturnCode.
      */
-    public static final class ArtistAuthProfileResponse extends bc<ArtistAuthProfileResponse, ArtistAuthProfileResponse.Builder> implements ArtistAuthProfileResponseOrBuilder {
+    public static final class ArtistAuthProfileResponse extends GeneratedMessageLite<ArtistAuthProfileResponse, ArtistAuthProfileResponse.Builder> implements ArtistAuthProfileResponseOrBuilder {
         private static final ArtistAuthProfileResponse DEFAULT_INSTANCE;
         public static final int RETURNCODE_FIELD_NUMBER = 1;
-        private static volatile cl<ArtistAuthProfileResponse> PARSER;
+        private static volatile Parser<ArtistAuthProfileResponse> PARSER;
         private ReturnCodeProto.ReturnCode returnCode_;
 
         private ArtistAuthProfileResponse() {
@@ -104,9 +104,9 @@ public final class ArtistAuthProfileMessage {
          * Only present fields are written, so an empty response serialises to zero bytes. This
          * must stay in step with getSerializedSize.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.returnCode_ != null) {
-                output.a(1, this.getReturnCode());
+                output.writeMessage(1, this.getReturnCode());
             }
 
         }
@@ -122,7 +122,7 @@ public final class ArtistAuthProfileMessage {
             } else {
                 size = 0;
                 if (this.returnCode_ != null) {
-                    size += v.c(1, this.getReturnCode());
+                    size += CodedOutputStream.computeMessageSize(1, this.getReturnCode());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -134,19 +134,19 @@ public final class ArtistAuthProfileMessage {
          * Every parse overload delegates with DEFAULT_INSTANCE as the prototype and differs only
          * in input type and extension registry.
          */
-        public static ArtistAuthProfileResponse parseFrom(r data) throws bk {
+        public static ArtistAuthProfileResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ArtistAuthProfileResponse) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistAuthProfileResponse parseFrom(r data, ar extensionRegistry) throws bk {
+        public static ArtistAuthProfileResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistAuthProfileResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtistAuthProfileResponse parseFrom(byte[] data) throws bk {
+        public static ArtistAuthProfileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ArtistAuthProfileResponse) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistAuthProfileResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static ArtistAuthProfileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistAuthProfileResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -154,7 +154,7 @@ public final class ArtistAuthProfileMessage {
             return (ArtistAuthProfileResponse) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthProfileResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthProfileResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthProfileResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -162,15 +162,15 @@ public final class ArtistAuthProfileMessage {
             return (ArtistAuthProfileResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthProfileResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthProfileResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthProfileResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistAuthProfileResponse parseFrom(u input) throws IOException {
+        public static ArtistAuthProfileResponse parseFrom(CodedInputStream input) throws IOException {
             return (ArtistAuthProfileResponse) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthProfileResponse parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthProfileResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthProfileResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -190,7 +190,7 @@ public final class ArtistAuthProfileMessage {
          * Single dispatch point through which the base class asks for instances, builders,
          * merging, parsing and the parser.
          */
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             boolean isInitialize = false;
             Object result;
             switch (method) {
@@ -207,24 +207,24 @@ public final class ArtistAuthProfileMessage {
                     result = new Builder();
                     return result;
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtistAuthProfileResponse other = (ArtistAuthProfileResponse) arg1;
-                    this.returnCode_ = (ReturnCodeProto.ReturnCode) visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    this.returnCode_ = (ReturnCodeProto.ReturnCode) visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         isInitialize = true;
                     }
 
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     isInitialize = false;
 
                     // Reads tags until tag 0, which marks end of input, or until skipping an
                     // unknown tag reports that reading should stop.
                     while (!isInitialize) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             ReturnCodeProto.ReturnCode.Builder subBuilder;
                             switch (tag) {
                                 case 0:
@@ -239,7 +239,7 @@ public final class ArtistAuthProfileMessage {
                                         subBuilder = this.returnCode_.toBuilder();
                                     }
 
-                                    this.returnCode_ = (ReturnCodeProto.ReturnCode) input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = (ReturnCodeProto.ReturnCode) input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.returnCode_);
                                         this.returnCode_ = (ReturnCodeProto.ReturnCode) subBuilder.buildPartial();
@@ -248,17 +248,17 @@ public final class ArtistAuthProfileMessage {
                                 // Unknown fields are skipped, so data from newer senders still
                                 // parses.
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         isInitialize = true;
                                     }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse errors leave this method as unchecked RuntimeExceptions. Plain
                             // IOExceptions are first converted to bk so that both paths look
                             // alike.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     // falls through: after merging, the default instance is returned
@@ -271,7 +271,7 @@ public final class ArtistAuthProfileMessage {
                     if (PARSER == null) {
                         synchronized (ArtistAuthProfileResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -287,7 +287,7 @@ public final class ArtistAuthProfileMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtistAuthProfileResponse> parser() {
+        public static Parser<ArtistAuthProfileResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -302,7 +302,7 @@ public final class ArtistAuthProfileMessage {
          * Mutable front end. Each mutator calls copyOnWrite before delegating, because the private
          * setters change instance in place.
          */
-        public static final class Builder extends bc.a_2<ArtistAuthProfileResponse, Builder> implements ArtistAuthProfileResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtistAuthProfileResponse, Builder> implements ArtistAuthProfileResponseOrBuilder {
             private Builder() {
                 super(ArtistAuthProfileResponse.DEFAULT_INSTANCE);
             }
@@ -341,13 +341,13 @@ public final class ArtistAuthProfileMessage {
         }
     }
 
-    public interface ArtistAuthProfileRequestOrBuilder extends by {
+    public interface ArtistAuthProfileRequestOrBuilder extends MessageLiteOrBuilder {
 
         long getUserId();
 
         String getProfile();
 
-        r getProfileBytes();
+        ByteString getProfileBytes();
 
         boolean hasServiceInfo();
 
@@ -358,12 +358,12 @@ public final class ArtistAuthProfileMessage {
      * Request with userId (field 1), profile (field 2) and serviceInfo (field 3). The scalar
      * fields have no presence flag, so 0 and an empty profile mean "unset".
      */
-    public static final class ArtistAuthProfileRequest extends bc<ArtistAuthProfileRequest, ArtistAuthProfileRequest.Builder> implements ArtistAuthProfileRequestOrBuilder {
+    public static final class ArtistAuthProfileRequest extends GeneratedMessageLite<ArtistAuthProfileRequest, ArtistAuthProfileRequest.Builder> implements ArtistAuthProfileRequestOrBuilder {
         private static final ArtistAuthProfileRequest DEFAULT_INSTANCE;
         public static final int USERID_FIELD_NUMBER = 1;
         public static final int PROFILE_FIELD_NUMBER = 2;
         public static final int SERVICEINFO_FIELD_NUMBER = 3;
-        private static volatile cl<ArtistAuthProfileRequest> PARSER;
+        private static volatile Parser<ArtistAuthProfileRequest> PARSER;
         private long userId_;
         private String profile_;
         private ServiceInfoDesc.ServiceInfo serviceInfo_;
@@ -396,8 +396,8 @@ public final class ArtistAuthProfileMessage {
         /**
          * Encodes anew on every call, so the result is not cached.
          */
-        public r getProfileBytes() {
-            return r.a(this.profile_);
+        public ByteString getProfileBytes() {
+            return ByteString.copyFromUtf8(this.profile_);
         }
 
         /**
@@ -423,12 +423,12 @@ public final class ArtistAuthProfileMessage {
          * Bytes must be valid UTF-8 and are checked before decoding. Invalid input is rejected and
          * the field keeps its old value.
          */
-        private void setProfileBytes(r value) {
+        private void setProfileBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 checkByteStringIsUtf8(value);
-                this.profile_ = value.g();
+                this.profile_ = value.toStringUtf8();
             }
         }
 
@@ -473,17 +473,17 @@ public final class ArtistAuthProfileMessage {
          * Fields are written in field-number order. userId 0, an empty profile and a null
          * serviceInfo are left out, so a fresh request writes zero bytes.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.userId_ != 0L) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
 
             if (!this.profile_.isEmpty()) {
-                output.a(2, this.getProfile());
+                output.writeString(2, this.getProfile());
             }
 
             if (this.serviceInfo_ != null) {
-                output.a(3, this.getServiceInfo());
+                output.writeMessage(3, this.getServiceInfo());
             }
 
         }
@@ -498,15 +498,15 @@ public final class ArtistAuthProfileMessage {
             } else {
                 size = 0;
                 if (this.userId_ != 0L) {
-                    size += v.f(1, this.userId_);
+                    size += CodedOutputStream.computeInt64Size(1, this.userId_);
                 }
 
                 if (!this.profile_.isEmpty()) {
-                    size += v.b(2, this.getProfile());
+                    size += CodedOutputStream.computeStringSize(2, this.getProfile());
                 }
 
                 if (this.serviceInfo_ != null) {
-                    size += v.c(3, this.getServiceInfo());
+                    size += CodedOutputStream.computeMessageSize(3, this.getServiceInfo());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -514,19 +514,19 @@ public final class ArtistAuthProfileMessage {
             }
         }
 
-        public static ArtistAuthProfileRequest parseFrom(r data) throws bk {
+        public static ArtistAuthProfileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ArtistAuthProfileRequest) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistAuthProfileRequest parseFrom(r data, ar extensionRegistry) throws bk {
+        public static ArtistAuthProfileRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistAuthProfileRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtistAuthProfileRequest parseFrom(byte[] data) throws bk {
+        public static ArtistAuthProfileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ArtistAuthProfileRequest) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistAuthProfileRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static ArtistAuthProfileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistAuthProfileRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -534,7 +534,7 @@ public final class ArtistAuthProfileMessage {
             return (ArtistAuthProfileRequest) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthProfileRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthProfileRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthProfileRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -542,15 +542,15 @@ public final class ArtistAuthProfileMessage {
             return (ArtistAuthProfileRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthProfileRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthProfileRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthProfileRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistAuthProfileRequest parseFrom(u input) throws IOException {
+        public static ArtistAuthProfileRequest parseFrom(CodedInputStream input) throws IOException {
             return (ArtistAuthProfileRequest) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistAuthProfileRequest parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static ArtistAuthProfileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistAuthProfileRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -562,7 +562,7 @@ public final class ArtistAuthProfileMessage {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             boolean isInitialize = false;
             Object result;
             switch (method) {
@@ -579,26 +579,26 @@ public final class ArtistAuthProfileMessage {
                     result = new Builder();
                     return result;
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtistAuthProfileRequest other = (ArtistAuthProfileRequest) arg1;
                     // Presence for the scalars is judged by value, so a zero userId or an empty
                     // profile counts as not set on either side.
-                    this.userId_ = visitor.a(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
-                    this.profile_ = visitor.a(!this.profile_.isEmpty(), this.profile_, !other.profile_.isEmpty(), other.profile_);
-                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    this.userId_ = visitor.visitLong(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
+                    this.profile_ = visitor.visitString(!this.profile_.isEmpty(), this.profile_, !other.profile_.isEmpty(), other.profile_);
+                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         isInitialize = true;
                     }
 
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     isInitialize = false;
 
                     while (!isInitialize) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             ServiceInfoDesc.ServiceInfo.Builder subBuilder;
                             switch (tag) {
                                 case 0:
@@ -607,12 +607,12 @@ public final class ArtistAuthProfileMessage {
                                 // Tag 8 is field 1 × 8 + wire type 0, a varint. A repeated
                                 // occurrence overwrites the earlier one.
                                 case 8:
-                                    this.userId_ = input.g();
+                                    this.userId_ = input.readInt64();
                                     break;
                                 // Tag 18 is field 2 × 8 + wire type 2. As with userId, the last
                                 // occurrence wins.
                                 case 18:
-                                    this.profile_ = input.m();
+                                    this.profile_ = input.readStringRequireUtf8();
                                     break;
                                 // Tag 26 is field 3 × 8 + wire type 2. Unlike the scalars,
                                 // repeated occurrences are merged into the earlier value.
@@ -622,21 +622,21 @@ public final class ArtistAuthProfileMessage {
                                         subBuilder = this.serviceInfo_.toBuilder();
                                     }
 
-                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.serviceInfo_);
                                         this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) subBuilder.buildPartial();
                                     }
                                     break;
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         isInitialize = true;
                                     }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     // falls through: after merging, the default instance is returned
@@ -649,7 +649,7 @@ public final class ArtistAuthProfileMessage {
                             if (PARSER == null) {
                                 // Built lazily under the class lock. The volatile PARSER keeps the
                                 // unlocked first check valid.
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -665,7 +665,7 @@ public final class ArtistAuthProfileMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtistAuthProfileRequest> parser() {
+        public static Parser<ArtistAuthProfileRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -680,7 +680,7 @@ public final class ArtistAuthProfileMessage {
          * Every mutator calls copyOnWrite before reaching the private setter. A new mutator must
          * do the same.
          */
-        public static final class Builder extends bc.a_2<ArtistAuthProfileRequest, Builder> implements ArtistAuthProfileRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtistAuthProfileRequest, Builder> implements ArtistAuthProfileRequestOrBuilder {
             private Builder() {
                 super(ArtistAuthProfileRequest.DEFAULT_INSTANCE);
             }
@@ -708,7 +708,7 @@ public final class ArtistAuthProfileMessage {
                 return ((ArtistAuthProfileRequest) this.instance).getProfile();
             }
 
-            public r getProfileBytes() {
+            public ByteString getProfileBytes() {
                 return ((ArtistAuthProfileRequest) this.instance).getProfileBytes();
             }
 
@@ -724,7 +724,7 @@ public final class ArtistAuthProfileMessage {
                 return this;
             }
 
-            public Builder setProfileBytes(r value) {
+            public Builder setProfileBytes(ByteString value) {
                 this.copyOnWrite();
                 ((ArtistAuthProfileRequest) this.instance).setProfileBytes(value);
                 return this;

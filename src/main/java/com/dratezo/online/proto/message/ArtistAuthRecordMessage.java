@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -30,7 +30,7 @@ public final class ArtistAuthRecordMessage {
      * No message in this file declares extensions, so there is nothing to add to the registry.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ArtistAuthRecordMessage {
      * accept either one.
      */
     public interface ArtistAuthRecordRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <code>int64 userId = 1;</code>
@@ -59,7 +59,7 @@ public final class ArtistAuthRecordMessage {
          *
          * @return The bytes for type.
          */
-        r
+        ByteString
         getTypeBytes();
 
         /**
@@ -98,7 +98,7 @@ public final class ArtistAuthRecordMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.ArtistAuthRecordRequest}
      */
     public static final class ArtistAuthRecordRequest extends
-            bc<
+            GeneratedMessageLite<
                     ArtistAuthRecordRequest, ArtistAuthRecordRequest.Builder> implements
             ArtistAuthRecordRequestOrBuilder {
         /**
@@ -177,9 +177,9 @@ public final class ArtistAuthRecordMessage {
          * @return The bytes for type.
          */
         @Override
-        public r
+        public ByteString
         getTypeBytes() {
-            return r.a(type_);
+            return ByteString.copyFromUtf8(type_);
         }
 
         /**
@@ -214,7 +214,7 @@ public final class ArtistAuthRecordMessage {
          * @param value The bytes for type to set.
          */
         private void setTypeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -222,7 +222,7 @@ public final class ArtistAuthRecordMessage {
             // before the assignment, a rejected value leaves the old type_ in place.
             checkByteStringIsUtf8(value);
 
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         /**
@@ -362,22 +362,22 @@ public final class ArtistAuthRecordMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fields holding their default (0, an empty string, a null message) are not written. A
             // userId explicitly set to 0 therefore reads back the same as one never set. The tests
             // and the field order here must match getSerializedSize.
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (!type_.isEmpty()) {
-                output.a(2, getType());
+                output.writeString(2, getType());
             }
             if (artistRecord_ != null) {
-                output.a(3, getArtistRecord());
+                output.writeMessage(3, getArtistRecord());
             }
             if (serviceInfo_ != null) {
-                output.a(4, getServiceInfo());
+                output.writeMessage(4, getServiceInfo());
             }
         }
 
@@ -395,59 +395,59 @@ public final class ArtistAuthRecordMessage {
             // would not match the bytes written.
             size = 0;
             if (userId_ != 0L) {
-                size += v
-                            .f(1, userId_);
+                size += CodedOutputStream
+                            .computeInt64Size(1, userId_);
             }
             if (!type_.isEmpty()) {
-                size += v.b(2, getType());
+                size += CodedOutputStream.computeStringSize(2, getType());
             }
             if (artistRecord_ != null) {
-                size += v.c(3, getArtistRecord());
+                size += CodedOutputStream.computeMessageSize(3, getArtistRecord());
             }
             if (serviceInfo_ != null) {
-                size += v.c(4, getServiceInfo());
+                size += CodedOutputStream.computeMessageSize(4, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtistAuthRecordRequest parseFrom(
-                r data)
-                throws bk {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             // Every parseFrom overload parses against DEFAULT_INSTANCE, so fields missing from the
             // input keep their defaults.
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtistAuthRecordRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistAuthRecordRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtistAuthRecordRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistAuthRecordRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtistAuthRecordRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -461,22 +461,22 @@ public final class ArtistAuthRecordMessage {
 
         public static ArtistAuthRecordRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtistAuthRecordRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtistAuthRecordRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -501,7 +501,7 @@ public final class ArtistAuthRecordMessage {
          * Protobuf type {@code com.dratezo.online.proto.message.ArtistAuthRecordRequest}
          */
         public static final class Builder extends
-                a_2<
+                GeneratedMessageLite.Builder<
                         ArtistAuthRecordRequest, Builder> implements
                 ArtistAuthRecordRequestOrBuilder {
             // Construct using com.dratezo.online.proto.message.ArtistAuthRecordMessage.ArtistAuthRecordRequest.newBuilder()
@@ -561,7 +561,7 @@ public final class ArtistAuthRecordMessage {
              * @return The bytes for type.
              */
             @Override
-            public r
+            public ByteString
             getTypeBytes() {
                 return instance.getTypeBytes();
             }
@@ -597,7 +597,7 @@ public final class ArtistAuthRecordMessage {
              * @return This builder for chaining.
              */
             public Builder setTypeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -721,7 +721,7 @@ public final class ArtistAuthRecordMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -742,27 +742,27 @@ public final class ArtistAuthRecordMessage {
                 // on both this and other. The message fields are passed as they are, with null
                 // meaning unset.
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArtistAuthRecordRequest other = (ArtistAuthRecordRequest) arg1;
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    type_ = visitor.a(!type_.isEmpty(), type_,
+                    type_ = visitor.visitString(!type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    artistRecord_ = (ArtistRecordProto.ArtistRecord) visitor.a(artistRecord_, other.artistRecord_);
-                    serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == j.a) {
+                    artistRecord_ = (ArtistRecordProto.ArtistRecord) visitor.visitMessage(artistRecord_, other.artistRecord_);
+                    serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 // Reads tag after tag into this instance until tag 0 or a stop from the default
                 // branch. Each tag is (field number << 3) | wire type.
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -770,14 +770,14 @@ public final class ArtistAuthRecordMessage {
                                 // Tag 8 = (1 << 3) | 0, userId as a varint. A later occurrence of
                                 // the same field overwrites an earlier one.
                                 case 8: {
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
 
                                     break;
                                 }
                                 // Tag 18 = (2 << 3) | 2, type as a length-delimited string. The
                                 // last occurrence wins.
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     type_ = s;
                                     break;
@@ -790,7 +790,7 @@ public final class ArtistAuthRecordMessage {
                                     if (artistRecord_ != null) {
                                         subBuilder = artistRecord_.toBuilder();
                                     }
-                                    artistRecord_ = input.a(ArtistRecordProto.ArtistRecord.parser(), extensionRegistry);
+                                    artistRecord_ = input.readMessage(ArtistRecordProto.ArtistRecord.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(artistRecord_);
                                         artistRecord_ = subBuilder.buildPartial();
@@ -805,7 +805,7 @@ public final class ArtistAuthRecordMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -816,21 +816,21 @@ public final class ArtistAuthRecordMessage {
                                 // Tags not listed above do not end the loop. Only a false result
                                 // from input.b(tag) does.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave this switch as an unchecked
                             // RuntimeException. The IOException branch first carries its message
                             // into a new bk, so both cases wrap the same type.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -846,7 +846,7 @@ public final class ArtistAuthRecordMessage {
                     if (PARSER == null) {
                         synchronized (ArtistAuthRecordRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -868,9 +868,9 @@ public final class ArtistAuthRecordMessage {
         /**
          * volatile is required by the unlocked read in GET_PARSER.
          */
-        private static volatile cl<ArtistAuthRecordRequest> PARSER;
+        private static volatile Parser<ArtistAuthRecordRequest> PARSER;
 
-        public static cl<ArtistAuthRecordRequest> parser() {
+        public static Parser<ArtistAuthRecordRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -878,7 +878,7 @@ public final class ArtistAuthRecordMessage {
     /**
      * This is the read side shared by ArtistAuthRecordResponse and its Builder.
      */
-    public interface ArtistAuthRecordResponseOrBuilder extends by {
+    public interface ArtistAuthRecordResponseOrBuilder extends MessageLiteOrBuilder {
 
         /**
          * <code>.com.dratezo.online.proto.domain.ReturnCode returnCode = 1;</code>
@@ -909,7 +909,7 @@ public final class ArtistAuthRecordMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.ArtistAuthRecordResponse}
      */
     public static final class ArtistAuthRecordResponse extends
-            bc<
+            GeneratedMessageLite<
                     ArtistAuthRecordResponse, ArtistAuthRecordResponse.Builder> implements
             ArtistAuthRecordResponseOrBuilder {
         /**
@@ -1031,15 +1031,15 @@ public final class ArtistAuthRecordMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // returnCode is written whenever it is non-null, even if it equals the default. A
             // recordId of 0 is not written, so it reads back the same as an absent one.
             if (returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
             if (recordId_ != 0L) {
-                output.a(2, recordId_);
+                output.writeInt64(2, recordId_);
             }
         }
 
@@ -1054,53 +1054,53 @@ public final class ArtistAuthRecordMessage {
 
             size = 0;
             if (returnCode_ != null) {
-                size += v.c(1, getReturnCode());
+                size += CodedOutputStream.computeMessageSize(1, getReturnCode());
             }
             // This test must stay identical to the one in writeTo so that the size matches the
             // output.
             if (recordId_ != 0L) {
-                size += v
-                            .f(2, recordId_);
+                size += CodedOutputStream
+                            .computeInt64Size(2, recordId_);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtistAuthRecordResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtistAuthRecordResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistAuthRecordResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtistAuthRecordResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistAuthRecordResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtistAuthRecordResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -1114,22 +1114,22 @@ public final class ArtistAuthRecordMessage {
 
         public static ArtistAuthRecordResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtistAuthRecordResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtistAuthRecordResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1151,7 +1151,7 @@ public final class ArtistAuthRecordMessage {
          * Protobuf type {@code com.dratezo.online.proto.message.ArtistAuthRecordResponse}
          */
         public static final class Builder extends
-                a_2<
+                GeneratedMessageLite.Builder<
                         ArtistAuthRecordResponse, Builder> implements
                 ArtistAuthRecordResponseOrBuilder {
             // Construct using com.dratezo.online.proto.message.ArtistAuthRecordMessage.ArtistAuthRecordResponse.newBuilder()
@@ -1256,7 +1256,7 @@ public final class ArtistAuthRecordMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1272,24 +1272,24 @@ public final class ArtistAuthRecordMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArtistAuthRecordResponse other = (ArtistAuthRecordResponse) arg1;
-                    returnCode_ = (ReturnCodeProto.ReturnCode) visitor.a(returnCode_, other.returnCode_);
+                    returnCode_ = (ReturnCodeProto.ReturnCode) visitor.visitMessage(returnCode_, other.returnCode_);
                     // recordId is paired with a flag that is true only when it is non-zero, on
                     // each side.
-                    recordId_ = visitor.a(recordId_ != 0L, recordId_,
+                    recordId_ = visitor.visitLong(recordId_ != 0L, recordId_,
                             other.recordId_ != 0L, other.recordId_);
-                    if (visitor == j.a) {
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1301,7 +1301,7 @@ public final class ArtistAuthRecordMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1313,22 +1313,22 @@ public final class ArtistAuthRecordMessage {
                                 // overwrites an earlier one.
                                 case 16: {
 
-                                    recordId_ = input.g();
+                                    recordId_ = input.readInt64();
                                     break;
                                 }
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1343,7 +1343,7 @@ public final class ArtistAuthRecordMessage {
                     if (PARSER == null) {
                         synchronized (ArtistAuthRecordResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1362,9 +1362,9 @@ public final class ArtistAuthRecordMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ArtistAuthRecordResponse> PARSER;
+        private static volatile Parser<ArtistAuthRecordResponse> PARSER;
 
-        public static cl<ArtistAuthRecordResponse> parser() {
+        public static Parser<ArtistAuthRecordResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -22,10 +22,10 @@ public final class ArtistFollowMessage {
     private ArtistFollowMessage() {
     }
 
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface ArtistFollowRequestOrBuilder extends by {
+    public interface ArtistFollowRequestOrBuilder extends MessageLiteOrBuilder {
         long getUserId();
         long getArtistId();
         boolean hasServiceInfo();
@@ -36,7 +36,7 @@ public final class ArtistFollowMessage {
      * Request with a user id, an artist id and an optional ServiceInfo. Field numbers are 1, 2 and
      * 3.
      */
-    public static final class ArtistFollowRequest extends bc<ArtistFollowRequest, ArtistFollowRequest.Builder> implements ArtistFollowRequestOrBuilder {
+    public static final class ArtistFollowRequest extends GeneratedMessageLite<ArtistFollowRequest, ArtistFollowRequest.Builder> implements ArtistFollowRequestOrBuilder {
         public static final int USERID_FIELD_NUMBER = 1;
         private long userId_;
         public static final int ARTISTID_FIELD_NUMBER = 2;
@@ -47,7 +47,7 @@ public final class ArtistFollowMessage {
         /**
          * Volatile is required by the double-checked locking in GET_PARSER.
          */
-        private static volatile cl<ArtistFollowRequest> PARSER;
+        private static volatile Parser<ArtistFollowRequest> PARSER;
 
         private ArtistFollowRequest() {
         }
@@ -132,17 +132,17 @@ public final class ArtistFollowMessage {
          * unset one after a round trip. getSerializedSize must test the same conditions, or the
          * size will not match the bytes written.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.userId_ != 0) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
 
             if (this.artistId_ != 0) {
-                output.a(2, this.artistId_);
+                output.writeInt64(2, this.artistId_);
             }
 
             if (this.serviceInfo_ != null) {
-                output.a(3, this.getServiceInfo());
+                output.writeMessage(3, this.getServiceInfo());
             }
 
         }
@@ -156,15 +156,15 @@ public final class ArtistFollowMessage {
             if (size == -1) {
                 size = 0;
                 if (this.userId_ != 0) {
-                    size += v.f(1, this.userId_);
+                    size += CodedOutputStream.computeInt64Size(1, this.userId_);
                 }
 
                 if (this.artistId_ != 0) {
-                    size += v.f(2, this.artistId_);
+                    size += CodedOutputStream.computeInt64Size(2, this.artistId_);
                 }
 
                 if (this.serviceInfo_ != null) {
-                    size += v.c(3, this.getServiceInfo());
+                    size += CodedOutputStream.computeMessageSize(3, this.getServiceInfo());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -173,44 +173,44 @@ public final class ArtistFollowMessage {
             return size;
         }
 
-        public static ArtistFollowRequest parseFrom(r data) throws bk {
-            return (ArtistFollowRequest)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtistFollowRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ArtistFollowRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistFollowRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return (ArtistFollowRequest)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtistFollowRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArtistFollowRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtistFollowRequest parseFrom(byte[] data) throws bk {
-            return (ArtistFollowRequest)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtistFollowRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ArtistFollowRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistFollowRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (ArtistFollowRequest)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtistFollowRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArtistFollowRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistFollowRequest parseFrom(InputStream input) throws IOException {
-            return (ArtistFollowRequest)bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (ArtistFollowRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistFollowRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (ArtistFollowRequest)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtistFollowRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArtistFollowRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtistFollowRequest parseDelimitedFrom(InputStream input) throws IOException {
             return (ArtistFollowRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistFollowRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistFollowRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistFollowRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistFollowRequest parseFrom(u input) throws IOException {
-            return (ArtistFollowRequest)bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static ArtistFollowRequest parseFrom(CodedInputStream input) throws IOException {
+            return (ArtistFollowRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistFollowRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (ArtistFollowRequest)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtistFollowRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArtistFollowRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -225,7 +225,7 @@ public final class ArtistFollowMessage {
             return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ArtistFollowRequest();
@@ -236,25 +236,25 @@ public final class ArtistFollowMessage {
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                m visitor = (m)arg0;
+                Visitor visitor = (Visitor)arg0;
                 ArtistFollowRequest other = (ArtistFollowRequest)arg1;
                 // Zero is passed as "not set", which matches the rule in writeTo.
-                this.userId_ = visitor.a(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
-                this.artistId_ = visitor.a(this.artistId_ != 0, this.artistId_, other.artistId_ != 0, other.artistId_);
-                this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)visitor.a(this.serviceInfo_, other.serviceInfo_);
-                if (visitor == j.a) {
+                this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
+                this.artistId_ = visitor.visitLong(this.artistId_ != 0, this.artistId_, other.artistId_ != 0, other.artistId_);
+                this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                if (visitor == MergeFromVisitor.INSTANCE) {
 
                 }
 
                 return this;
             case MERGE_FROM_STREAM:
-                u input = (u)arg0;
-                ar extensionRegistry = (ar)arg1;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch(tag) {
                         // Tag 0 marks the end of input and stops the loop.
                         case 0:
@@ -264,10 +264,10 @@ public final class ArtistFollowMessage {
                         // field 2 with the same wire type. These tags must stay in step with
                         // USERID_FIELD_NUMBER and ARTISTID_FIELD_NUMBER.
                         case 8:
-                            this.userId_ = input.g();
+                            this.userId_ = input.readInt64();
                             break;
                         case 16:
-                            this.artistId_ = input.g();
+                            this.artistId_ = input.readInt64();
                             break;
                         // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). When field 3 appears
                         // more than once, the new value is merged over the earlier one instead of
@@ -278,7 +278,7 @@ public final class ArtistFollowMessage {
                                 subBuilder = this.serviceInfo_.toBuilder();
                             }
 
-                            this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                            this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.serviceInfo_);
                                 this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)subBuilder.buildPartial();
@@ -286,14 +286,14 @@ public final class ArtistFollowMessage {
                             break;
                         // Any other tag is handed to input.b, and a false result ends the loop.
                         default:
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                         }
-                    } catch (bk e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException((new bk(e.getMessage())).a(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                     }
                 }
                 // after parsing, falls through and returns the default instance
@@ -305,7 +305,7 @@ public final class ArtistFollowMessage {
                 if (PARSER == null) {
                     synchronized(ArtistFollowRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -326,12 +326,12 @@ public final class ArtistFollowMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtistFollowRequest> parser() {
+        public static Parser<ArtistFollowRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
 
-        public static final class Builder extends bc.a_2<ArtistFollowRequest, Builder> implements ArtistFollowRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtistFollowRequest, Builder> implements ArtistFollowRequestOrBuilder {
             private Builder() {
                 super(ArtistFollowRequest.DEFAULT_INSTANCE);
             }
@@ -406,7 +406,7 @@ public final class ArtistFollowMessage {
         }
     }
 
-    public interface ArtistFollowResponseOrBuilder extends by {
+    public interface ArtistFollowResponseOrBuilder extends MessageLiteOrBuilder {
         boolean getIsFollow();
         boolean hasReturnCode();
         ReturnCodeProto.ReturnCode getReturnCode();
@@ -415,13 +415,13 @@ public final class ArtistFollowMessage {
     /**
      * Response with a follow flag and an optional ReturnCode. Field numbers are 1 and 2.
      */
-    public static final class ArtistFollowResponse extends bc<ArtistFollowResponse, ArtistFollowResponse.Builder> implements ArtistFollowResponseOrBuilder {
+    public static final class ArtistFollowResponse extends GeneratedMessageLite<ArtistFollowResponse, ArtistFollowResponse.Builder> implements ArtistFollowResponseOrBuilder {
         public static final int ISFOLLOW_FIELD_NUMBER = 1;
         private boolean isFollow_;
         public static final int RETURNCODE_FIELD_NUMBER = 2;
         private ReturnCodeProto.ReturnCode returnCode_;
         private static final ArtistFollowResponse DEFAULT_INSTANCE = new ArtistFollowResponse();
-        private static volatile cl<ArtistFollowResponse> PARSER;
+        private static volatile Parser<ArtistFollowResponse> PARSER;
 
         private ArtistFollowResponse() {
         }
@@ -486,13 +486,13 @@ public final class ArtistFollowMessage {
          * isFollow_ is written only when true, so false and unset look the same on the wire.
          * returnCode_ is written only when non-null.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.isFollow_) {
-                output.a(1, this.isFollow_);
+                output.writeBool(1, this.isFollow_);
             }
 
             if (this.returnCode_ != null) {
-                output.a(2, this.getReturnCode());
+                output.writeMessage(2, this.getReturnCode());
             }
 
         }
@@ -506,11 +506,11 @@ public final class ArtistFollowMessage {
             if (size == -1) {
                 size = 0;
                 if (this.isFollow_) {
-                    size += v.b(1, this.isFollow_);
+                    size += CodedOutputStream.computeBoolSize(1, this.isFollow_);
                 }
 
                 if (this.returnCode_ != null) {
-                    size += v.c(2, this.getReturnCode());
+                    size += CodedOutputStream.computeMessageSize(2, this.getReturnCode());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -519,44 +519,44 @@ public final class ArtistFollowMessage {
             return size;
         }
 
-        public static ArtistFollowResponse parseFrom(r data) throws bk {
-            return (ArtistFollowResponse)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtistFollowResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ArtistFollowResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistFollowResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return (ArtistFollowResponse)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtistFollowResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArtistFollowResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtistFollowResponse parseFrom(byte[] data) throws bk {
-            return (ArtistFollowResponse)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtistFollowResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ArtistFollowResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistFollowResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (ArtistFollowResponse)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ArtistFollowResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArtistFollowResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistFollowResponse parseFrom(InputStream input) throws IOException {
-            return (ArtistFollowResponse)bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (ArtistFollowResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistFollowResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (ArtistFollowResponse)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtistFollowResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArtistFollowResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtistFollowResponse parseDelimitedFrom(InputStream input) throws IOException {
             return (ArtistFollowResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistFollowResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistFollowResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistFollowResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistFollowResponse parseFrom(u input) throws IOException {
-            return (ArtistFollowResponse)bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static ArtistFollowResponse parseFrom(CodedInputStream input) throws IOException {
+            return (ArtistFollowResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistFollowResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (ArtistFollowResponse)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ArtistFollowResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArtistFollowResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -567,7 +567,7 @@ public final class ArtistFollowMessage {
             return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ArtistFollowResponse();
@@ -578,31 +578,31 @@ public final class ArtistFollowMessage {
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                m visitor = (m)arg0;
+                Visitor visitor = (Visitor)arg0;
                 ArtistFollowResponse other = (ArtistFollowResponse)arg1;
                 // The boolean is its own presence flag, so false counts as not set.
-                this.isFollow_ = visitor.a(this.isFollow_, this.isFollow_, other.isFollow_, other.isFollow_);
-                this.returnCode_ = (ReturnCodeProto.ReturnCode)visitor.a(this.returnCode_, other.returnCode_);
-                if (visitor == j.a) {
+                this.isFollow_ = visitor.visitBoolean(this.isFollow_, this.isFollow_, other.isFollow_, other.isFollow_);
+                this.returnCode_ = (ReturnCodeProto.ReturnCode)visitor.visitMessage(this.returnCode_, other.returnCode_);
+                if (visitor == MergeFromVisitor.INSTANCE) {
 
                 }
 
                 return this;
             case MERGE_FROM_STREAM:
-                u input = (u)arg0;
-                ar extensionRegistry = (ar)arg1;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch(tag) {
                         case 0:
                             done = true;
                             break;
                         // Tag 8 is field 1 with wire type 0, matching ISFOLLOW_FIELD_NUMBER.
                         case 8:
-                            this.isFollow_ = input.k();
+                            this.isFollow_ = input.readBool();
                             break;
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). A repeated occurrence
                         // is merged into the earlier ReturnCode rather than replacing it.
@@ -612,21 +612,21 @@ public final class ArtistFollowMessage {
                                 subBuilder = this.returnCode_.toBuilder();
                             }
 
-                            this.returnCode_ = (ReturnCodeProto.ReturnCode)input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                            this.returnCode_ = (ReturnCodeProto.ReturnCode)input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.returnCode_);
                                 this.returnCode_ = (ReturnCodeProto.ReturnCode)subBuilder.buildPartial();
                             }
                             break;
                         default:
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                         }
-                    } catch (bk e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException((new bk(e.getMessage())).a(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                     }
                 }
                 // after parsing, falls through and returns the default instance
@@ -637,7 +637,7 @@ public final class ArtistFollowMessage {
                 if (PARSER == null) {
                     synchronized(ArtistFollowResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -656,12 +656,12 @@ public final class ArtistFollowMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtistFollowResponse> parser() {
+        public static Parser<ArtistFollowResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
 
-        public static final class Builder extends bc.a_2<ArtistFollowResponse, Builder> implements ArtistFollowResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ArtistFollowResponse, Builder> implements ArtistFollowResponseOrBuilder {
             private Builder() {
                 super(ArtistFollowResponse.DEFAULT_INSTANCE);
             }

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtProto;
 import com.dratezo.online.proto.domain.CertificateProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
@@ -29,7 +29,7 @@ public final class ArtistIdentifyMessage {
     /**
      * Adds nothing to extensionRegistry. The body leaves the registry it receives unchanged.
      */
-    public static void registerAllExtensions(ar extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
     /**
      * Record has three string fields, from, to and content, numbered 1 to 3. Each holds "" when
@@ -37,7 +37,7 @@ public final class ArtistIdentifyMessage {
      * they call isEmpty(). Records are the elements of ArtistIdentifyRequest field 6.
      */
     public static final class Record extends
-            bc<Record, Record.Builder> implements
+            GeneratedMessageLite<Record, Record.Builder> implements
             RecordOrBuilder {
         /**
          * The fields are set to "" rather than left null, so every getter returns a value and the
@@ -70,9 +70,9 @@ public final class ArtistIdentifyMessage {
          *
          * <code>optional string from = 1;</code>
          */
-        public r
+        public ByteString
         getFromBytes() {
-            return r.a(from_);
+            return ByteString.copyFromUtf8(from_);
         }
         /**
          * <pre>
@@ -110,12 +110,12 @@ public final class ArtistIdentifyMessage {
          * <code>optional string from = 1;</code>
          */
         private void setFromBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             // checkByteStringIsUtf8 runs before the assignment, so if it throws, from_ keeps its
             // old value.
             checkByteStringIsUtf8(value);
-            from_ = value.g();
+            from_ = value.toStringUtf8();
 
         }
 
@@ -138,9 +138,9 @@ public final class ArtistIdentifyMessage {
          *
          * <code>optional string to = 2;</code>
          */
-        public r
+        public ByteString
         getToBytes() {
-            return r.a(to_);
+            return ByteString.copyFromUtf8(to_);
         }
         /**
          * <pre>
@@ -176,12 +176,12 @@ public final class ArtistIdentifyMessage {
          * <code>optional string to = 2;</code>
          */
         private void setToBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             // checkByteStringIsUtf8 runs before the assignment, so if it throws, to_ keeps its old
             // value.
             checkByteStringIsUtf8(value);
-            to_ = value.g();
+            to_ = value.toStringUtf8();
 
         }
 
@@ -204,9 +204,9 @@ public final class ArtistIdentifyMessage {
          *
          * <code>optional string content = 3;</code>
          */
-        public r
+        public ByteString
         getContentBytes() {
-            return r.a(content_);
+            return ByteString.copyFromUtf8(content_);
         }
         /**
          * <pre>
@@ -242,12 +242,12 @@ public final class ArtistIdentifyMessage {
          * <code>optional string content = 3;</code>
          */
         private void setContentBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             // checkByteStringIsUtf8 runs before the assignment, so if it throws, content_ keeps
             // its old value.
             checkByteStringIsUtf8(value);
-            content_ = value.g();
+            content_ = value.toStringUtf8();
 
         }
 
@@ -255,18 +255,18 @@ public final class ArtistIdentifyMessage {
          * Fields are written in ascending field-number order, which matches the order of tags
          * handled in MERGE_FROM_STREAM.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // A field holding "" is skipped entirely, so an empty value and an unset one produce
             // the same bytes. A Record with all three fields empty writes nothing.
             if (!this.from_.isEmpty()) {
-                output.a(1, getFrom());
+                output.writeString(1, getFrom());
             }
             if (!this.to_.isEmpty()) {
-                output.a(2, getTo());
+                output.writeString(2, getTo());
             }
             if (!this.content_.isEmpty()) {
-                output.a(3, getContent());
+                output.writeString(3, getContent());
             }
         }
 
@@ -282,16 +282,16 @@ public final class ArtistIdentifyMessage {
             // actually produced. Example: from = "abc" adds 1 tag byte, 1 length byte and 3 data
             // bytes, 5 in all.
             if (!this.from_.isEmpty()) {
-                size += v
-                        .b(1, getFrom());
+                size += CodedOutputStream
+                        .computeStringSize(1, getFrom());
             }
             if (!this.to_.isEmpty()) {
-                size += v
-                        .b(2, getTo());
+                size += CodedOutputStream
+                        .computeStringSize(2, getTo());
             }
             if (!this.content_.isEmpty()) {
-                size += v
-                        .b(3, getContent());
+                size += CodedOutputStream
+                        .computeStringSize(3, getContent());
             }
             // The size is stored only after the whole sum is done, so an all-empty Record caches 0
             // rather than staying at -1.
@@ -300,37 +300,37 @@ public final class ArtistIdentifyMessage {
         }
 
         public static Record parseFrom(
-                r data)
-                throws bk {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             // Every parseFrom overload passes DEFAULT_INSTANCE as the template together with the
             // given input.
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Record parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Record parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Record parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Record parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Record parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Record parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -340,20 +340,20 @@ public final class ArtistIdentifyMessage {
         }
         public static Record parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Record parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Record parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -371,7 +371,7 @@ public final class ArtistIdentifyMessage {
          * this so calls can be chained. Reads go straight to instance.
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         Record, Builder> implements
                 RecordOrBuilder {
             // Construct using com.dratezo.online.proto.message.ArtistIdentifyMessage.Record.newBuilder()
@@ -397,7 +397,7 @@ public final class ArtistIdentifyMessage {
              *
              * <code>optional string from = 1;</code>
              */
-            public r
+            public ByteString
             getFromBytes() {
                 return instance.getFromBytes();
             }
@@ -436,7 +436,7 @@ public final class ArtistIdentifyMessage {
              * <code>optional string from = 1;</code>
              */
             public Builder setFromBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setFromBytes(value);
                 return this;
@@ -459,7 +459,7 @@ public final class ArtistIdentifyMessage {
              *
              * <code>optional string to = 2;</code>
              */
-            public r
+            public ByteString
             getToBytes() {
                 return instance.getToBytes();
             }
@@ -496,7 +496,7 @@ public final class ArtistIdentifyMessage {
              * <code>optional string to = 2;</code>
              */
             public Builder setToBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setToBytes(value);
                 return this;
@@ -519,7 +519,7 @@ public final class ArtistIdentifyMessage {
              *
              * <code>optional string content = 3;</code>
              */
-            public r
+            public ByteString
             getContentBytes() {
                 return instance.getContentBytes();
             }
@@ -556,7 +556,7 @@ public final class ArtistIdentifyMessage {
              * <code>optional string content = 3;</code>
              */
             public Builder setContentBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setContentBytes(value);
                 return this;
@@ -567,7 +567,7 @@ public final class ArtistIdentifyMessage {
          * not handled below reaches the UnsupportedOperationException at the end.
          */
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -585,30 +585,30 @@ public final class ArtistIdentifyMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     Record other = (Record) arg1;
                     // The presence flags passed to visitor.a mean "non-empty", so "" counts as not
                     // set on either side.
-                    this.from_ = visitor.a(
+                    this.from_ = visitor.visitString(
                             !this.from_.isEmpty(), this.from_,
                             !other.from_.isEmpty(), other.from_);
-                    this.to_ = visitor.a(
+                    this.to_ = visitor.visitString(
                             !this.to_.isEmpty(), this.to_,
                             !other.to_.isEmpty(), other.to_);
-                    this.content_ = visitor.a(
+                    this.content_ = visitor.visitString(
                             !this.content_.isEmpty(), this.content_,
                             !other.content_.isEmpty(), other.content_);
-                    if (visitor == j.a) {
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 ends the loop normally. It is the only way out other
                                 // than input.b(tag) returning false or an exception.
@@ -619,7 +619,7 @@ public final class ArtistIdentifyMessage {
                                     // Any tag not listed in this switch goes to input.b(tag). The
                                     // loop carries on while that returns true and stops as soon as
                                     // it returns false.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -629,34 +629,34 @@ public final class ArtistIdentifyMessage {
                                 // appears more than once, each read overwrites the last, so the
                                 // final occurrence wins.
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     from_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     to_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     content_ = s;
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // No checked exception leaves this method. A bk is passed through
                             // e.a(this) and wrapped in RuntimeException. An IOException is first
                             // turned into a new bk carrying its message. Fields already assigned
                             // keep the values read before the failure.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -674,7 +674,7 @@ public final class ArtistIdentifyMessage {
                         synchronized (Record.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new b_2<Record>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<Record>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -704,12 +704,12 @@ public final class ArtistIdentifyMessage {
          * volatile is required by the double-checked locking in GET_PARSER. Without it, another
          * thread could see a non-null PARSER whose construction is not yet visible to it.
          */
-        private static volatile cl<Record> PARSER;
+        private static volatile Parser<Record> PARSER;
 
         /**
          * @return the parser
          */
-        public static cl<Record> parser() {
+        public static Parser<Record> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -718,7 +718,7 @@ public final class ArtistIdentifyMessage {
      * reads from, to and content can accept either.
      */
     public interface RecordOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -735,7 +735,7 @@ public final class ArtistIdentifyMessage {
          *
          * <code>optional string from = 1;</code>
          */
-        r
+        ByteString
         getFromBytes();
 
         /**
@@ -753,7 +753,7 @@ public final class ArtistIdentifyMessage {
          *
          * <code>optional string to = 2;</code>
          */
-        r
+        ByteString
         getToBytes();
 
         /**
@@ -771,7 +771,7 @@ public final class ArtistIdentifyMessage {
          *
          * <code>optional string content = 3;</code>
          */
-        r
+        ByteString
         getContentBytes();
     }
     /**
@@ -780,7 +780,7 @@ public final class ArtistIdentifyMessage {
      * by its content.
      */
     public static final class ArtistIdentifyRequest extends
-            bc<
+            GeneratedMessageLite<
                     ArtistIdentifyRequest, ArtistIdentifyRequest.Builder> implements
             ArtistIdentifyRequestOrBuilder {
         private ArtistIdentifyRequest() {
@@ -831,9 +831,9 @@ public final class ArtistIdentifyMessage {
         /**
          * <code>optional string stateMessage = 2;</code>
          */
-        public r
+        public ByteString
         getStateMessageBytes() {
-            return r.a(stateMessage_);
+            return ByteString.copyFromUtf8(stateMessage_);
         }
         /**
          * <code>optional string stateMessage = 2;</code>
@@ -858,13 +858,13 @@ public final class ArtistIdentifyMessage {
          * <code>optional string stateMessage = 2;</code>
          */
         private void setStateMessageBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             // checkByteStringIsUtf8 runs before the assignment, so if it throws, stateMessage_
             // keeps its old value. The profile, portrait and artist byte setters below follow the
             // same order.
             checkByteStringIsUtf8(value);
-            stateMessage_ = value.g();
+            stateMessage_ = value.toStringUtf8();
 
         }
 
@@ -879,9 +879,9 @@ public final class ArtistIdentifyMessage {
         /**
          * <code>optional string profile = 3;</code>
          */
-        public r
+        public ByteString
         getProfileBytes() {
-            return r.a(profile_);
+            return ByteString.copyFromUtf8(profile_);
         }
         /**
          * <code>optional string profile = 3;</code>
@@ -903,10 +903,10 @@ public final class ArtistIdentifyMessage {
          * <code>optional string profile = 3;</code>
          */
         private void setProfileBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             checkByteStringIsUtf8(value);
-            profile_ = value.g();
+            profile_ = value.toStringUtf8();
 
         }
 
@@ -921,9 +921,9 @@ public final class ArtistIdentifyMessage {
         /**
          * <code>optional string portrait = 4;</code>
          */
-        public r
+        public ByteString
         getPortraitBytes() {
-            return r.a(portrait_);
+            return ByteString.copyFromUtf8(portrait_);
         }
         /**
          * <code>optional string portrait = 4;</code>
@@ -945,10 +945,10 @@ public final class ArtistIdentifyMessage {
          * <code>optional string portrait = 4;</code>
          */
         private void setPortraitBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             checkByteStringIsUtf8(value);
-            portrait_ = value.g();
+            portrait_ = value.toStringUtf8();
 
         }
 
@@ -963,9 +963,9 @@ public final class ArtistIdentifyMessage {
         /**
          * <code>optional string artist = 5;</code>
          */
-        public r
+        public ByteString
         getArtistBytes() {
-            return r.a(artist_);
+            return ByteString.copyFromUtf8(artist_);
         }
         /**
          * <code>optional string artist = 5;</code>
@@ -987,10 +987,10 @@ public final class ArtistIdentifyMessage {
          * <code>optional string artist = 5;</code>
          */
         private void setArtistBytes(
-                r value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             checkByteStringIsUtf8(value);
-            artist_ = value.g();
+            artist_ = value.toStringUtf8();
 
         }
 
@@ -999,7 +999,7 @@ public final class ArtistIdentifyMessage {
          * The message's list getters return this field itself, not a copy. The Builder wraps it in
          * Collections.unmodifiableList before handing it out.
          */
-        private bj.j<Record> recordList_;
+        private Internal.ProtobufList<Record> recordList_;
         public List<Record> getRecordListList() {
             return recordList_;
         }
@@ -1025,8 +1025,8 @@ public final class ArtistIdentifyMessage {
          * it replaced is left as it was.
          */
         private void ensureRecordListIsMutable() {
-            if (!recordList_.a()) {
-                recordList_ = bc.mutableCopy(recordList_);
+            if (!recordList_.isModifiable()) {
+                recordList_ = GeneratedMessageLite.mutableCopy(recordList_);
             }
         }
 
@@ -1077,7 +1077,7 @@ public final class ArtistIdentifyMessage {
             ensureRecordListIsMutable();
             // The list is made mutable before values is handed to com.b.d.b_2.addAll, as with
             // every other list mutator.
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, recordList_);
         }
         private void clearRecordList() {
@@ -1092,7 +1092,7 @@ public final class ArtistIdentifyMessage {
         }
 
         public static final int ARTWORKLIST_FIELD_NUMBER = 7;
-        private bj.j<ArtProto.Art> artworkList_;
+        private Internal.ProtobufList<ArtProto.Art> artworkList_;
         /**
          * <pre>
          *艺术品
@@ -1141,8 +1141,8 @@ public final class ArtistIdentifyMessage {
          * changed.
          */
         private void ensureArtworkListIsMutable() {
-            if (!artworkList_.a()) {
-                artworkList_ = bc.mutableCopy(artworkList_);
+            if (!artworkList_.isModifiable()) {
+                artworkList_ = GeneratedMessageLite.mutableCopy(artworkList_);
             }
         }
 
@@ -1222,7 +1222,7 @@ public final class ArtistIdentifyMessage {
         private void addAllArtworkList(
                 Iterable<? extends ArtProto.Art> values) {
             ensureArtworkListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, artworkList_);
         }
         /**
@@ -1245,7 +1245,7 @@ public final class ArtistIdentifyMessage {
         }
 
         public static final int CERTIFICATELIST_FIELD_NUMBER = 8;
-        private bj.j<CertificateProto.Certificate> certificateList_;
+        private Internal.ProtobufList<CertificateProto.Certificate> certificateList_;
         /**
          * <pre>
          *证书
@@ -1294,8 +1294,8 @@ public final class ArtistIdentifyMessage {
          * changed.
          */
         private void ensureCertificateListIsMutable() {
-            if (!certificateList_.a()) {
-                certificateList_ = bc.mutableCopy(certificateList_);
+            if (!certificateList_.isModifiable()) {
+                certificateList_ = GeneratedMessageLite.mutableCopy(certificateList_);
             }
         }
 
@@ -1375,7 +1375,7 @@ public final class ArtistIdentifyMessage {
         private void addAllCertificateList(
                 Iterable<? extends CertificateProto.Certificate> values) {
             ensureCertificateListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, certificateList_);
         }
         /**
@@ -1475,40 +1475,40 @@ public final class ArtistIdentifyMessage {
          * Fields go out in ascending field-number order, 1 to 9, scalars first, then the three
          * lists, then serviceInfo.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // userId 0 is not written, so a reader cannot tell 0 from unset. The same goes for the
             // "" strings below.
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (!this.stateMessage_.isEmpty()) {
-                output.a(2, getStateMessage());
+                output.writeString(2, getStateMessage());
             }
             if (!this.profile_.isEmpty()) {
-                output.a(3, getProfile());
+                output.writeString(3, getProfile());
             }
             if (!this.portrait_.isEmpty()) {
-                output.a(4, getPortrait());
+                output.writeString(4, getPortrait());
             }
             if (!this.artist_.isEmpty()) {
-                output.a(5, getArtist());
+                output.writeString(5, getArtist());
             }
             // Repeated fields are written one entry per element under the same field number, in
             // list order. An empty list writes nothing.
             for (int i = 0; i < recordList_.size(); i++) {
-                output.a(6, recordList_.get(i));
+                output.writeMessage(6, recordList_.get(i));
             }
             for (int i = 0; i < artworkList_.size(); i++) {
-                output.a(7, artworkList_.get(i));
+                output.writeMessage(7, artworkList_.get(i));
             }
             for (int i = 0; i < certificateList_.size(); i++) {
-                output.a(8, certificateList_.get(i));
+                output.writeMessage(8, certificateList_.get(i));
             }
             // Field 9 is written whenever serviceInfo_ is non-null, even if it equals the default
             // instance. Strings work differently: "" is skipped.
             if (serviceInfo_ != null) {
-                output.a(9, getServiceInfo());
+                output.writeMessage(9, getServiceInfo());
             }
         }
 
@@ -1523,78 +1523,78 @@ public final class ArtistIdentifyMessage {
             // varint bytes (0xAC 0x02) plus the 1-byte tag, 3 bytes in all. A negative int64
             // always takes ten varint bytes.
             if (userId_ != 0L) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (!this.stateMessage_.isEmpty()) {
-                size += v
-                        .b(2, getStateMessage());
+                size += CodedOutputStream
+                        .computeStringSize(2, getStateMessage());
             }
             if (!this.profile_.isEmpty()) {
-                size += v
-                        .b(3, getProfile());
+                size += CodedOutputStream
+                        .computeStringSize(3, getProfile());
             }
             if (!this.portrait_.isEmpty()) {
-                size += v
-                        .b(4, getPortrait());
+                size += CodedOutputStream
+                        .computeStringSize(4, getPortrait());
             }
             if (!this.artist_.isEmpty()) {
-                size += v
-                        .b(5, getArtist());
+                size += CodedOutputStream
+                        .computeStringSize(5, getArtist());
             }
             // Each element is counted on its own, matching the per-element loop in writeTo. A
             // Record holding only from = "abc" is 5 bytes, so as a list entry it costs 1 tag byte
             // + 1 length byte + 5 = 7.
             for (int i = 0; i < recordList_.size(); i++) {
-                size += v
-                        .c(6, recordList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(6, recordList_.get(i));
             }
             for (int i = 0; i < artworkList_.size(); i++) {
-                size += v
-                        .c(7, artworkList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(7, artworkList_.get(i));
             }
             for (int i = 0; i < certificateList_.size(); i++) {
-                size += v
-                        .c(8, certificateList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(8, certificateList_.get(i));
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(9, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(9, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtistIdentifyRequest parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtistIdentifyRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtistIdentifyRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtistIdentifyRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtistIdentifyRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtistIdentifyRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         /**
          * parseDelimitedFrom expects the message to be preceded by its length. parseFrom takes the
@@ -1606,20 +1606,20 @@ public final class ArtistIdentifyMessage {
         }
         public static ArtistIdentifyRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtistIdentifyRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtistIdentifyRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1635,7 +1635,7 @@ public final class ArtistIdentifyMessage {
          * </pre>
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArtistIdentifyRequest, Builder> implements
                 ArtistIdentifyRequestOrBuilder {
             // Construct using com.dratezo.online.proto.message.ArtistIdentifyMessage.ArtistIdentifyRequest.newBuilder()
@@ -1679,7 +1679,7 @@ public final class ArtistIdentifyMessage {
             /**
              * <code>optional string stateMessage = 2;</code>
              */
-            public r
+            public ByteString
             getStateMessageBytes() {
                 return instance.getStateMessageBytes();
             }
@@ -1704,7 +1704,7 @@ public final class ArtistIdentifyMessage {
              * <code>optional string stateMessage = 2;</code>
              */
             public Builder setStateMessageBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setStateMessageBytes(value);
                 return this;
@@ -1719,7 +1719,7 @@ public final class ArtistIdentifyMessage {
             /**
              * <code>optional string profile = 3;</code>
              */
-            public r
+            public ByteString
             getProfileBytes() {
                 return instance.getProfileBytes();
             }
@@ -1744,7 +1744,7 @@ public final class ArtistIdentifyMessage {
              * <code>optional string profile = 3;</code>
              */
             public Builder setProfileBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setProfileBytes(value);
                 return this;
@@ -1759,7 +1759,7 @@ public final class ArtistIdentifyMessage {
             /**
              * <code>optional string portrait = 4;</code>
              */
-            public r
+            public ByteString
             getPortraitBytes() {
                 return instance.getPortraitBytes();
             }
@@ -1784,7 +1784,7 @@ public final class ArtistIdentifyMessage {
              * <code>optional string portrait = 4;</code>
              */
             public Builder setPortraitBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPortraitBytes(value);
                 return this;
@@ -1799,7 +1799,7 @@ public final class ArtistIdentifyMessage {
             /**
              * <code>optional string artist = 5;</code>
              */
-            public r
+            public ByteString
             getArtistBytes() {
                 return instance.getArtistBytes();
             }
@@ -1824,7 +1824,7 @@ public final class ArtistIdentifyMessage {
              * <code>optional string artist = 5;</code>
              */
             public Builder setArtistBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setArtistBytes(value);
                 return this;
@@ -2206,7 +2206,7 @@ public final class ArtistIdentifyMessage {
          * not handled below reaches the UnsupportedOperationException at the end.
          */
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -2220,51 +2220,51 @@ public final class ArtistIdentifyMessage {
                 case MAKE_IMMUTABLE: {
                     // b() is called on each of the three repeated lists. The remaining fields are
                     // Strings, a long and message references, and none of them gets a call here.
-                    recordList_.b();
-                    artworkList_.b();
-                    certificateList_.b();
+                    recordList_.makeImmutable();
+                    artworkList_.makeImmutable();
+                    certificateList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArtistIdentifyRequest other = (ArtistIdentifyRequest) arg1;
                     // For userId the presence flag means "non-zero", and for the strings below it
                     // means "non-empty". So 0 and "" count as not set on either side.
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    stateMessage_ = visitor.a(
+                    stateMessage_ = visitor.visitString(
                             !this.stateMessage_.isEmpty(), this.stateMessage_,
                             !other.stateMessage_.isEmpty(), other.stateMessage_);
-                    profile_ = visitor.a(
+                    profile_ = visitor.visitString(
                             !this.profile_.isEmpty(), this.profile_,
                             !other.profile_.isEmpty(), other.profile_);
-                    portrait_ = visitor.a(
+                    portrait_ = visitor.visitString(
                             !this.portrait_.isEmpty(), this.portrait_,
                             !other.portrait_.isEmpty(), other.portrait_);
-                    artist_ = visitor.a(
+                    artist_ = visitor.visitString(
                             !this.artist_.isEmpty(), this.artist_,
                             !other.artist_.isEmpty(), other.artist_);
                     // The lists and serviceInfo_ are passed without presence flags. Their unset
                     // states are the empty list and null.
-                    recordList_= visitor.a(recordList_, other.recordList_);
-                    artworkList_= visitor.a(artworkList_, other.artworkList_);
-                    certificateList_= visitor.a(certificateList_, other.certificateList_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == j.a) {
+                    recordList_= visitor.visitList(recordList_, other.recordList_);
+                    artworkList_= visitor.visitList(artworkList_, other.artworkList_);
+                    certificateList_= visitor.visitList(certificateList_, other.certificateList_);
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -2273,7 +2273,7 @@ public final class ArtistIdentifyMessage {
                                     // Any tag not listed in this switch goes to input.b(tag). The
                                     // loop carries on while that returns true and stops as soon as
                                     // it returns false.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -2283,32 +2283,32 @@ public final class ArtistIdentifyMessage {
                                 // last one wins.
                                 case 8: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 // Tags 18, 26, 34 and 42 are fields 2 to 5 with wire type 2, for
                                 // example 5 × 8 + 2 = 42. As with userId, the last occurrence of
                                 // each string wins.
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     stateMessage_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     profile_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     portrait_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     artist_ = s;
                                     break;
@@ -2318,27 +2318,27 @@ public final class ArtistIdentifyMessage {
                                 // one element in stream order, after the list is made mutable
                                 // exactly as in ensureRecordListIsMutable.
                                 case 50: {
-                                    if (!recordList_.a()) {
-                                        recordList_ = bc.mutableCopy(recordList_);
+                                    if (!recordList_.isModifiable()) {
+                                        recordList_ = GeneratedMessageLite.mutableCopy(recordList_);
                                     }
                                     recordList_.add(
-                                            input.a(Record.parser(), extensionRegistry));
+                                            input.readMessage(Record.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 58: {
-                                    if (!artworkList_.a()) {
-                                        artworkList_ = bc.mutableCopy(artworkList_);
+                                    if (!artworkList_.isModifiable()) {
+                                        artworkList_ = GeneratedMessageLite.mutableCopy(artworkList_);
                                     }
                                     artworkList_.add(
-                                            input.a(ArtProto.Art.parser(), extensionRegistry));
+                                            input.readMessage(ArtProto.Art.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 66: {
-                                    if (!certificateList_.a()) {
-                                        certificateList_ = bc.mutableCopy(certificateList_);
+                                    if (!certificateList_.isModifiable()) {
+                                        certificateList_ = GeneratedMessageLite.mutableCopy(certificateList_);
                                     }
                                     certificateList_.add(
-                                            input.a(CertificateProto.Certificate.parser(), extensionRegistry));
+                                            input.readMessage(CertificateProto.Certificate.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Tag 74 is field 9, serviceInfo, with wire type 2: 9 × 8 + 2 =
@@ -2354,7 +2354,7 @@ public final class ArtistIdentifyMessage {
                                     // it merged over the earlier value kept in subBuilder, so the
                                     // stored result combines both occurrences, and fields set in
                                     // the later one take precedence.
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -2363,16 +2363,16 @@ public final class ArtistIdentifyMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // No checked exception leaves this method. A bk is passed through
                             // e.a(this) and wrapped in RuntimeException. An IOException is first
                             // turned into a new bk with its message. List elements and fields read
                             // before the failure stay in this instance.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -2390,7 +2390,7 @@ public final class ArtistIdentifyMessage {
                         synchronized (ArtistIdentifyRequest.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new b_2<ArtistIdentifyRequest>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<ArtistIdentifyRequest>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2420,12 +2420,12 @@ public final class ArtistIdentifyMessage {
          * volatile is required by the double-checked locking in GET_PARSER. Without it, another
          * thread could see a non-null PARSER before its construction is visible.
          */
-        private static volatile cl<ArtistIdentifyRequest> PARSER;
+        private static volatile Parser<ArtistIdentifyRequest> PARSER;
 
         /**
          * @return the parser
          */
-        public static cl<ArtistIdentifyRequest> parser() {
+        public static Parser<ArtistIdentifyRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2434,7 +2434,7 @@ public final class ArtistIdentifyMessage {
      * Builder. It offers list access by index and count, but no mutators.
      */
     public interface ArtistIdentifyRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <code>optional int64 userId = 1;</code>
@@ -2448,7 +2448,7 @@ public final class ArtistIdentifyMessage {
         /**
          * <code>optional string stateMessage = 2;</code>
          */
-        r
+        ByteString
         getStateMessageBytes();
 
         /**
@@ -2458,7 +2458,7 @@ public final class ArtistIdentifyMessage {
         /**
          * <code>optional string profile = 3;</code>
          */
-        r
+        ByteString
         getProfileBytes();
 
         /**
@@ -2468,7 +2468,7 @@ public final class ArtistIdentifyMessage {
         /**
          * <code>optional string portrait = 4;</code>
          */
-        r
+        ByteString
         getPortraitBytes();
 
         /**
@@ -2478,7 +2478,7 @@ public final class ArtistIdentifyMessage {
         /**
          * <code>optional string artist = 5;</code>
          */
-        r
+        ByteString
         getArtistBytes();
 
         List<Record>
@@ -2544,7 +2544,7 @@ public final class ArtistIdentifyMessage {
      * tracked by null.
      */
     public static final class ArtistIdentifyResponse extends
-            bc<
+            GeneratedMessageLite<
                     ArtistIdentifyResponse, ArtistIdentifyResponse.Builder> implements
             ArtistIdentifyResponseOrBuilder {
         /**
@@ -2625,12 +2625,12 @@ public final class ArtistIdentifyMessage {
 
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // returnCode is written whenever it is non-null, even if it equals ReturnCode's
             // default instance.
             if (returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -2642,43 +2642,43 @@ public final class ArtistIdentifyMessage {
 
             size = 0;
             if (returnCode_ != null) {
-                size += v
-                        .c(1, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(1, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ArtistIdentifyResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtistIdentifyResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtistIdentifyResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ArtistIdentifyResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ArtistIdentifyResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtistIdentifyResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         /**
          * parseDelimitedFrom expects the message to be preceded by its length. parseFrom takes the
@@ -2690,20 +2690,20 @@ public final class ArtistIdentifyMessage {
         }
         public static ArtistIdentifyResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ArtistIdentifyResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ArtistIdentifyResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2719,7 +2719,7 @@ public final class ArtistIdentifyMessage {
          * </pre>
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ArtistIdentifyResponse, Builder> implements
                 ArtistIdentifyResponseOrBuilder {
             // Construct using com.dratezo.online.proto.message.ArtistIdentifyMessage.ArtistIdentifyResponse.newBuilder()
@@ -2792,7 +2792,7 @@ public final class ArtistIdentifyMessage {
          * not handled below reaches the UnsupportedOperationException at the end.
          */
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -2810,27 +2810,27 @@ public final class ArtistIdentifyMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArtistIdentifyResponse other = (ArtistIdentifyResponse) arg1;
                     // returnCode_ is passed without a presence flag. Its unset state is null.
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == j.a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -2843,7 +2843,7 @@ public final class ArtistIdentifyMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -2852,15 +2852,15 @@ public final class ArtistIdentifyMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // No checked exception leaves this method. A bk is passed through
                             // e.a(this) and wrapped in RuntimeException. An IOException is first
                             // turned into a new bk carrying its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -2878,7 +2878,7 @@ public final class ArtistIdentifyMessage {
                         synchronized (ArtistIdentifyResponse.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new b_2<ArtistIdentifyResponse>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<ArtistIdentifyResponse>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2908,12 +2908,12 @@ public final class ArtistIdentifyMessage {
          * volatile is required by the double-checked locking in GET_PARSER. Without it, another
          * thread could see a non-null PARSER before its construction is visible.
          */
-        private static volatile cl<ArtistIdentifyResponse> PARSER;
+        private static volatile Parser<ArtistIdentifyResponse> PARSER;
 
         /**
          * @return the parser
          */
-        public static cl<ArtistIdentifyResponse> parser() {
+        public static Parser<ArtistIdentifyResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2922,7 +2922,7 @@ public final class ArtistIdentifyMessage {
      * its Builder.
      */
     public interface ArtistIdentifyResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>

@@ -12,10 +12,10 @@ public final class ArtistIdentifyQueryMessage {
    * No extensions are declared for these messages, so registering them adds nothing.
    */
   public static void registerAllExtensions(
-      com.b.d.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface ArtistIdentifyQueryRequestOrBuilder extends
-      com.b.d.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     long getUserId();
 
@@ -26,7 +26,7 @@ public final class ArtistIdentifyQueryMessage {
    * Request carrying a user id (field 1) and an optional ServiceInfo (field 2).
    */
   public  static final class ArtistIdentifyQueryRequest extends
-      com.b.d.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           ArtistIdentifyQueryRequest, ArtistIdentifyQueryRequest.Builder> implements
       ArtistIdentifyQueryRequestOrBuilder {
     private ArtistIdentifyQueryRequest() {
@@ -96,7 +96,7 @@ public final class ArtistIdentifyQueryMessage {
     }
 
     @java.lang.Override
-    public void writeTo(com.b.d.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // A userId of 0 is never written, and a reader gets 0 when the field is absent. There is no
       // has-method, so 0 and "not set" cannot be told apart.
@@ -121,11 +121,11 @@ public final class ArtistIdentifyQueryMessage {
       // These conditions must stay the same as the ones in writeTo. Otherwise the computed size
       // and the bytes written would disagree.
       if (userId_ != 0L) {
-        size += com.b.d.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(1, userId_);
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getServiceInfo());
       }
       memoizedSerializedSize = size;
@@ -133,40 +133,40 @@ public final class ArtistIdentifyQueryMessage {
     }
 
     public static ArtistIdentifyQueryRequest parseFrom(
-        com.b.d.ByteString data)
-        throws com.b.d.InvalidProtocolBufferException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArtistIdentifyQueryRequest parseFrom(
-        com.b.d.ByteString data,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
-        throws com.b.d.InvalidProtocolBufferException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistIdentifyQueryRequest parseFrom(byte[] data)
-        throws com.b.d.InvalidProtocolBufferException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArtistIdentifyQueryRequest parseFrom(
         byte[] data,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
-        throws com.b.d.InvalidProtocolBufferException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistIdentifyQueryRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArtistIdentifyQueryRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -177,21 +177,21 @@ public final class ArtistIdentifyQueryMessage {
     }
     public static ArtistIdentifyQueryRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtistIdentifyQueryRequest parseFrom(
-        com.b.d.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArtistIdentifyQueryRequest parseFrom(
-        com.b.d.CodedInputStream input,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -207,7 +207,7 @@ public final class ArtistIdentifyQueryMessage {
     }
 
     public static final class Builder extends
-        com.b.d.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArtistIdentifyQueryRequest, Builder> implements
         ArtistIdentifyQueryRequestOrBuilder {
       // Construct using ArtistIdentifyQueryMessage.ArtistIdentifyQueryRequest.newBuilder()
@@ -264,7 +264,7 @@ public final class ArtistIdentifyQueryMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.b.d.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -291,15 +291,15 @@ public final class ArtistIdentifyQueryMessage {
               other.userId_ != 0L, other.userId_);
           // For the merge visitor, a set sub-message on the other side is merged into this one.
           serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.GeneratedMessageLite.MergeFromVisitor
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.CodedInputStream input = (com.b.d.CodedInputStream) arg0;
-          com.b.d.ExtensionRegistryLite extensionRegistry =
-              (com.b.d.ExtensionRegistryLite) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -342,7 +342,7 @@ public final class ArtistIdentifyQueryMessage {
                   break;
                 }
               }
-            } catch (com.b.d.InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // The partially filled message is attached to the exception before it is wrapped.
               // Fields parsed up to the failure stay readable from it.
               throw new RuntimeException(e.setUnfinishedMessage(this));
@@ -350,7 +350,7 @@ public final class ArtistIdentifyQueryMessage {
               // Other I/O failures are turned into InvalidProtocolBufferException, so both failure
               // paths carry the same exception type.
               throw new RuntimeException(
-                  new com.b.d.InvalidProtocolBufferException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -386,22 +386,22 @@ public final class ArtistIdentifyQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.Parser<ArtistIdentifyQueryRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ArtistIdentifyQueryRequest> PARSER;
 
-    public static com.b.d.Parser<ArtistIdentifyQueryRequest> parser() {
+    public static com.google.protobuf.Parser<ArtistIdentifyQueryRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ArtistIdentifyQueryResponseOrBuilder extends
-      com.b.d.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     java.lang.String getArtistApplyStatus();
-    com.b.d.ByteString
+    com.google.protobuf.ByteString
         getArtistApplyStatusBytes();
 
     java.lang.String getMsg();
-    com.b.d.ByteString
+    com.google.protobuf.ByteString
         getMsgBytes();
 
     boolean hasReturnCode();
@@ -412,7 +412,7 @@ public final class ArtistIdentifyQueryMessage {
    * ReturnCode (field 3).
    */
   public  static final class ArtistIdentifyQueryResponse extends
-      com.b.d.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           ArtistIdentifyQueryResponse, ArtistIdentifyQueryResponse.Builder> implements
       ArtistIdentifyQueryResponseOrBuilder {
     /**
@@ -430,11 +430,11 @@ public final class ArtistIdentifyQueryMessage {
       return artistApplyStatus_;
     }
     @java.lang.Override
-    public com.b.d.ByteString
+    public com.google.protobuf.ByteString
         getArtistApplyStatusBytes() {
       // A new UTF-8 ByteString is encoded on every call. Callers that need it repeatedly should
       // keep the result.
-      return com.b.d.ByteString.copyFromUtf8(artistApplyStatus_);
+      return com.google.protobuf.ByteString.copyFromUtf8(artistApplyStatus_);
     }
     private void setArtistApplyStatus(
         java.lang.String value) {
@@ -450,7 +450,7 @@ public final class ArtistIdentifyQueryMessage {
       artistApplyStatus_ = getDefaultInstance().getArtistApplyStatus();
     }
     private void setArtistApplyStatusBytes(
-        com.b.d.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -468,9 +468,9 @@ public final class ArtistIdentifyQueryMessage {
       return msg_;
     }
     @java.lang.Override
-    public com.b.d.ByteString
+    public com.google.protobuf.ByteString
         getMsgBytes() {
-      return com.b.d.ByteString.copyFromUtf8(msg_);
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
     }
     private void setMsg(
         java.lang.String value) {
@@ -485,7 +485,7 @@ public final class ArtistIdentifyQueryMessage {
       msg_ = getDefaultInstance().getMsg();
     }
     private void setMsgBytes(
-        com.b.d.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -536,7 +536,7 @@ public final class ArtistIdentifyQueryMessage {
     }
 
     @java.lang.Override
-    public void writeTo(com.b.d.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Empty strings are not written. A reader sees "" both for an empty value and for a missing
       // one.
@@ -560,15 +560,15 @@ public final class ArtistIdentifyQueryMessage {
 
       size = 0;
       if (!artistApplyStatus_.isEmpty()) {
-        size += com.b.d.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeStringSize(1, getArtistApplyStatus());
       }
       if (!msg_.isEmpty()) {
-        size += com.b.d.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeStringSize(2, getMsg());
       }
       if (returnCode_ != null) {
-        size += com.b.d.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, getReturnCode());
       }
       memoizedSerializedSize = size;
@@ -576,40 +576,40 @@ public final class ArtistIdentifyQueryMessage {
     }
 
     public static ArtistIdentifyQueryResponse parseFrom(
-        com.b.d.ByteString data)
-        throws com.b.d.InvalidProtocolBufferException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArtistIdentifyQueryResponse parseFrom(
-        com.b.d.ByteString data,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
-        throws com.b.d.InvalidProtocolBufferException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistIdentifyQueryResponse parseFrom(byte[] data)
-        throws com.b.d.InvalidProtocolBufferException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArtistIdentifyQueryResponse parseFrom(
         byte[] data,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
-        throws com.b.d.InvalidProtocolBufferException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistIdentifyQueryResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArtistIdentifyQueryResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -619,21 +619,21 @@ public final class ArtistIdentifyQueryMessage {
     }
     public static ArtistIdentifyQueryResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtistIdentifyQueryResponse parseFrom(
-        com.b.d.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArtistIdentifyQueryResponse parseFrom(
-        com.b.d.CodedInputStream input,
-        com.b.d.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -645,7 +645,7 @@ public final class ArtistIdentifyQueryMessage {
     }
 
     public static final class Builder extends
-        com.b.d.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ArtistIdentifyQueryResponse, Builder> implements
         ArtistIdentifyQueryResponseOrBuilder {
       // Construct using ArtistIdentifyQueryMessage.ArtistIdentifyQueryResponse.newBuilder()
@@ -659,7 +659,7 @@ public final class ArtistIdentifyQueryMessage {
         return instance.getArtistApplyStatus();
       }
       @java.lang.Override
-      public com.b.d.ByteString
+      public com.google.protobuf.ByteString
           getArtistApplyStatusBytes() {
         return instance.getArtistApplyStatusBytes();
       }
@@ -677,7 +677,7 @@ public final class ArtistIdentifyQueryMessage {
         return this;
       }
       public Builder setArtistApplyStatusBytes(
-          com.b.d.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setArtistApplyStatusBytes(value);
         return this;
@@ -688,7 +688,7 @@ public final class ArtistIdentifyQueryMessage {
         return instance.getMsg();
       }
       @java.lang.Override
-      public com.b.d.ByteString
+      public com.google.protobuf.ByteString
           getMsgBytes() {
         return instance.getMsgBytes();
       }
@@ -704,7 +704,7 @@ public final class ArtistIdentifyQueryMessage {
         return this;
       }
       public Builder setMsgBytes(
-          com.b.d.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMsgBytes(value);
         return this;
@@ -743,7 +743,7 @@ public final class ArtistIdentifyQueryMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.b.d.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -770,15 +770,15 @@ public final class ArtistIdentifyQueryMessage {
               !msg_.isEmpty(), msg_,
               !other.msg_.isEmpty(), other.msg_);
           returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.GeneratedMessageLite.MergeFromVisitor
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.CodedInputStream input = (com.b.d.CodedInputStream) arg0;
-          com.b.d.ExtensionRegistryLite extensionRegistry =
-              (com.b.d.ExtensionRegistryLite) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -823,11 +823,11 @@ public final class ArtistIdentifyQueryMessage {
                   break;
                 }
               }
-            } catch (com.b.d.InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.InvalidProtocolBufferException(
+                  new com.google.protobuf.InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -861,9 +861,9 @@ public final class ArtistIdentifyQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.Parser<ArtistIdentifyQueryResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<ArtistIdentifyQueryResponse> PARSER;
 
-    public static com.b.d.Parser<ArtistIdentifyQueryResponse> parser() {
+    public static com.google.protobuf.Parser<ArtistIdentifyQueryResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

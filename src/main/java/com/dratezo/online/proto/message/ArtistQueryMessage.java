@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtistProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo;
@@ -30,7 +30,7 @@ public final class ArtistQueryMessage {
     /**
      * No extensions are declared for these messages, so there is nothing to register.
      */
-    public static void registerAllExtensions(ar extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     /**
@@ -38,11 +38,11 @@ public final class ArtistQueryMessage {
      * take either one.
      */
     public interface ArtistQueryRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         String getKeywords();
 
-        r
+        ByteString
         getKeywordsBytes();
 
         int getPosition();
@@ -60,7 +60,7 @@ public final class ArtistQueryMessage {
      * so a field set to 0 or "" reads back the same as one never set.
      */
     public static final class ArtistQueryRequest extends
-            bc<
+            GeneratedMessageLite<
                     ArtistQueryRequest, ArtistQueryRequest.Builder> implements
             ArtistQueryRequestOrBuilder {
         /**
@@ -81,7 +81,7 @@ public final class ArtistQueryMessage {
          * volatile so that the double-checked creation in GET_PARSER publishes a fully built
          * parser to other threads.
          */
-        private static volatile cl<ArtistQueryRequest> PARSER;
+        private static volatile Parser<ArtistQueryRequest> PARSER;
         private String keywords_;
         private int position_;
         private int size_;
@@ -99,40 +99,40 @@ public final class ArtistQueryMessage {
             keywords_ = "";
         }
 
-        public static ArtistQueryRequest parseFrom(r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtistQueryRequest parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtistQueryRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistQueryRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtistQueryRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistQueryRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtistQueryRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtistQueryRequest parseDelimitedFrom(InputStream input)
@@ -142,28 +142,28 @@ public final class ArtistQueryMessage {
 
         public static ArtistQueryRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistQueryRequest parseFrom(u input)
+        public static ArtistQueryRequest parseFrom(CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtistQueryRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtistQueryRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtistQueryRequest> parser() {
+        public static Parser<ArtistQueryRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -209,21 +209,21 @@ public final class ArtistQueryMessage {
          * call.
          */
         @Override
-        public r
+        public ByteString
         getKeywordsBytes() {
-            return r
-                    .a(keywords_);
+            return ByteString
+                    .copyFromUtf8(keywords_);
         }
 
         private void setKeywordsBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // The UTF-8 check runs before the assignment, so input that fails it leaves the old
             // keywords_ in place.
             checkByteStringIsUtf8(value);
-            keywords_ = value.g();
+            keywords_ = value.toStringUtf8();
 
         }
 
@@ -314,19 +314,19 @@ public final class ArtistQueryMessage {
          * will not match the bytes written.
          */
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (!keywords_.isEmpty()) {
-                output.a(1, getKeywords());
+                output.writeString(1, getKeywords());
             }
             if (position_ != 0) {
-                output.b(2, position_);
+                output.writeInt32(2, position_);
             }
             if (size_ != 0) {
-                output.b(3, size_);
+                output.writeInt32(3, size_);
             }
             if (serviceInfo_ != null) {
-                output.a(4, getServiceInfo());
+                output.writeMessage(4, getServiceInfo());
             }
         }
 
@@ -343,18 +343,18 @@ public final class ArtistQueryMessage {
 
             size = 0;
             if (!keywords_.isEmpty()) {
-                size += v
-                        .b(1, getKeywords());
+                size += CodedOutputStream
+                        .computeStringSize(1, getKeywords());
             }
             if (position_ != 0) {
-                size += v.h(2, position_);
+                size += CodedOutputStream.computeInt32Size(2, position_);
             }
             if (size_ != 0) {
-                size += v.h(3, size_);
+                size += CodedOutputStream.computeInt32Size(3, size_);
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(4, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(4, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
@@ -362,7 +362,7 @@ public final class ArtistQueryMessage {
 
         @Override
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -382,16 +382,16 @@ public final class ArtistQueryMessage {
                 // Each scalar is passed with a "present" flag for this side and for other, using
                 // the same non-zero or non-empty rule that writeTo uses.
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArtistQueryRequest other = (ArtistQueryRequest) arg1;
-                    keywords_ = visitor.a(!keywords_.isEmpty(), keywords_,
+                    keywords_ = visitor.visitString(!keywords_.isEmpty(), keywords_,
                             !other.keywords_.isEmpty(), other.keywords_);
-                    position_ = visitor.a(position_ != 0, position_,
+                    position_ = visitor.visitInt(position_ != 0, position_,
                             other.position_ != 0, other.position_);
-                    size_ = visitor.a(size_ != 0, size_,
+                    size_ = visitor.visitInt(size_ != 0, size_,
                             other.size_ != 0, other.size_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
@@ -400,40 +400,40 @@ public final class ArtistQueryMessage {
                 // below. Because this case has no break, the loop then falls through to
                 // GET_DEFAULT_INSTANCE, and that value is returned.
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Each tag is (field number << 3) | wire type. Field 1 with wire type
                             // 2 gives 1*8+2 = 10. Field 2 with wire type 0 gives 16, field 3 gives
                             // 24, and field 4 with wire type 2 gives 34.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 10: {
                                     // If the tag appears more than once, the last value wins.
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     keywords_ = s;
                                     break;
                                 }
                                 case 16: {
 
-                                    position_ = input.h();
+                                    position_ = input.readInt32();
                                     break;
                                 }
                                 case 24: {
 
-                                    size_ = input.h();
+                                    size_ = input.readInt32();
                                     break;
                                 }
                                 // A second occurrence of field 4 is merged into the ServiceInfo
@@ -443,7 +443,7 @@ public final class ArtistQueryMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -452,15 +452,15 @@ public final class ArtistQueryMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both kinds of failure leave this case as a RuntimeException, with
                             // the IOException message carried inside a bk. No checked exception
                             // escapes dynamicMethod.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -476,7 +476,7 @@ public final class ArtistQueryMessage {
                         synchronized (ArtistQueryRequest.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new b_2<ArtistQueryRequest>(
+                                        new DefaultInstanceBasedParser<ArtistQueryRequest>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -493,7 +493,7 @@ public final class ArtistQueryMessage {
          * in place would change the defaults of every message.
          */
         public static final class Builder extends
-                a_2<ArtistQueryRequest, Builder> implements
+                GeneratedMessageLite.Builder<ArtistQueryRequest, Builder> implements
                 ArtistQueryRequestOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -505,7 +505,7 @@ public final class ArtistQueryMessage {
             }
 
             @Override
-            public r
+            public ByteString
             getKeywordsBytes() {
                 return instance.getKeywordsBytes();
             }
@@ -524,7 +524,7 @@ public final class ArtistQueryMessage {
             }
 
             public Builder setKeywordsBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setKeywordsBytes(value);
                 return this;
@@ -606,7 +606,7 @@ public final class ArtistQueryMessage {
      * Read-only view shared by ArtistQueryResponse and its Builder.
      */
     public interface ArtistQueryResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
         List<ArtistProto.Artist> getArtistListList();
 
         ArtistProto.Artist getArtistList(int index);
@@ -625,20 +625,20 @@ public final class ArtistQueryMessage {
      * own, and nothing here keeps it equal to getArtistListCount().
      */
     public static final class ArtistQueryResponse extends
-            bc<
+            GeneratedMessageLite<
                     ArtistQueryResponse, ArtistQueryResponse.Builder> implements
             ArtistQueryResponseOrBuilder {
         public static final int ARTISTLIST_FIELD_NUMBER = 1;
         public static final int COUNT_FIELD_NUMBER = 2;
         public static final int RETURNCODE_FIELD_NUMBER = 3;
         private static final ArtistQueryResponse DEFAULT_INSTANCE = new ArtistQueryResponse();
-        private static volatile cl<ArtistQueryResponse> PARSER;
+        private static volatile Parser<ArtistQueryResponse> PARSER;
         private int bitField0_;
         /**
          * Starts as emptyProtobufList() and is replaced with mutableCopy before any change, so the
          * initial list is never modified in place.
          */
-        private bj.j<ArtistProto.Artist> artistList_ =
+        private Internal.ProtobufList<ArtistProto.Artist> artistList_ =
                 emptyProtobufList();
         private int count_;
         private ReturnCodeProto.ReturnCode returnCode_;
@@ -650,40 +650,40 @@ public final class ArtistQueryMessage {
         private ArtistQueryResponse() {
         }
 
-        public static ArtistQueryResponse parseFrom(r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static ArtistQueryResponse parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtistQueryResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistQueryResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArtistQueryResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArtistQueryResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtistQueryResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtistQueryResponse parseDelimitedFrom(InputStream input)
@@ -693,28 +693,28 @@ public final class ArtistQueryMessage {
 
         public static ArtistQueryResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistQueryResponse parseFrom(u input)
+        public static ArtistQueryResponse parseFrom(CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArtistQueryResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArtistQueryResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<ArtistQueryResponse> parser() {
+        public static Parser<ArtistQueryResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -760,7 +760,7 @@ public final class ArtistQueryMessage {
          * mutableCopy(artistList_) unless a() already holds for it.
          */
         private void ensureArtistListIsMutable() {
-            if (!artistList_.a()) {
+            if (!artistList_.isModifiable()) {
                 artistList_ =
                         mutableCopy(artistList_);
             }
@@ -815,7 +815,7 @@ public final class ArtistQueryMessage {
         private void addAllArtistList(
                 Iterable<? extends ArtistProto.Artist> values) {
             ensureArtistListIsMutable();
-            com.b.d.b_2.addAll(values, artistList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, artistList_);
         }
 
         /**
@@ -893,16 +893,16 @@ public final class ArtistQueryMessage {
          * getSerializedSize.
          */
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             for (int i = 0; i < artistList_.size(); i++) {
-                output.a(1, artistList_.get(i));
+                output.writeMessage(1, artistList_.get(i));
             }
             if (count_ != 0) {
-                output.b(2, count_);
+                output.writeInt32(2, count_);
             }
             if (returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
         }
 
@@ -919,15 +919,15 @@ public final class ArtistQueryMessage {
 
             size = 0;
             for (int i = 0; i < artistList_.size(); i++) {
-                size += v
-                        .c(1, artistList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(1, artistList_.get(i));
             }
             if (count_ != 0) {
-                size += v.h(2, count_);
+                size += CodedOutputStream.computeInt32Size(2, count_);
             }
             if (returnCode_ != null) {
-                size += v
-                        .c(3, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(3, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
@@ -935,7 +935,7 @@ public final class ArtistQueryMessage {
 
         @Override
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -947,22 +947,22 @@ public final class ArtistQueryMessage {
                 // artistList_ is the only field with a step here; the scalar and message fields
                 // need none.
                 case MAKE_IMMUTABLE: {
-                    artistList_.b();
+                    artistList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     ArtistQueryResponse other = (ArtistQueryResponse) arg1;
                     // The list is passed to the visitor whole, while count_ uses the same non-zero
                     // presence flags as the request scalars.
-                    artistList_ = visitor.a(artistList_, other.artistList_);
-                    count_ = visitor.a(count_ != 0, count_,
+                    artistList_ = visitor.visitList(artistList_, other.artistList_);
+                    count_ = visitor.visitInt(count_ != 0, count_,
                             other.count_ != 0, other.count_);
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -970,18 +970,18 @@ public final class ArtistQueryMessage {
                 // Same loop as the request: tag 0 or a false result from input.b ends it, and the
                 // missing break falls through to return DEFAULT_INSTANCE.
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -991,19 +991,19 @@ public final class ArtistQueryMessage {
                                 // The list is copied before the first add, as in
                                 // ensureArtistListIsMutable.
                                 case 10: {
-                                    if (!artistList_.a()) {
+                                    if (!artistList_.isModifiable()) {
                                         artistList_ =
                                                 mutableCopy(artistList_);
                                     }
                                     artistList_.add(
-                                            input.a(ArtistProto.Artist.parser(), extensionRegistry));
+                                            input.readMessage(ArtistProto.Artist.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Field 2 with wire type 0 gives 16. If it appears more than once,
                                 // the last value wins.
                                 case 16: {
 
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 // Field 3 with wire type 2 gives 3*8+2 = 26. A repeated occurrence
@@ -1013,7 +1013,7 @@ public final class ArtistQueryMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1022,12 +1022,12 @@ public final class ArtistQueryMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -1040,7 +1040,7 @@ public final class ArtistQueryMessage {
                         synchronized (ArtistQueryResponse.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new b_2<ArtistQueryResponse>(
+                                        new DefaultInstanceBasedParser<ArtistQueryResponse>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -1056,7 +1056,7 @@ public final class ArtistQueryMessage {
          * calls copyOnWrite so the shared DEFAULT_INSTANCE is never altered.
          */
         public static final class Builder extends
-                a_2<ArtistQueryResponse, Builder> implements
+                GeneratedMessageLite.Builder<ArtistQueryResponse, Builder> implements
                 ArtistQueryResponseOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,14 +20,14 @@ import java.util.List;
 public final class ArtistRecordListMessage {
   private ArtistRecordListMessage() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Request for a page of artist records. userId, position and size are plain numbers whose zero
    * values are not sent, and serviceInfo is an optional nested message.
    */
   public static final class ArtistRecordListRequest extends
-      bc<
+      GeneratedMessageLite<
           ArtistRecordListRequest, ArtistRecordListRequest.Builder> implements
       ArtistRecordListRequestOrBuilder {
     private ArtistRecordListRequest() {
@@ -162,21 +162,21 @@ public final class ArtistRecordListMessage {
       
     }
 
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // Zero numbers and a null serviceInfo are left out of the output. Setting userId to 0 is
       // therefore indistinguishable on the wire from never setting it.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (position_ != 0) {
-        output.b(2, position_);
+        output.writeInt32(2, position_);
       }
       if (size_ != 0) {
-        output.b(3, size_);
+        output.writeInt32(3, size_);
       }
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -190,35 +190,35 @@ public final class ArtistRecordListMessage {
       // These conditions must stay identical to those in writeTo, or the computed size will not
       // match the bytes written.
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (position_ != 0) {
-        size += v
-          .h(2, position_);
+        size += CodedOutputStream
+          .computeInt32Size(2, position_);
       }
       if (size_ != 0) {
-        size += v
-          .h(3, size_);
+        size += CodedOutputStream
+          .computeInt32Size(3, size_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(4, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtistRecordListRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtistRecordListRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     /**
@@ -226,25 +226,25 @@ public final class ArtistRecordListMessage {
      * first.
      */
     public static ArtistRecordListRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtistRecordListRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistRecordListRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtistRecordListRequest parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -258,20 +258,20 @@ public final class ArtistRecordListMessage {
     }
     public static ArtistRecordListRequest parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtistRecordListRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtistRecordListRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -285,7 +285,7 @@ public final class ArtistRecordListMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ArtistRecordListRequest, Builder> implements
         ArtistRecordListRequestOrBuilder {
       // Construct using ArtistRecordListMessage.ArtistRecordListRequest.newBuilder()
@@ -413,7 +413,7 @@ public final class ArtistRecordListMessage {
 
     }
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -430,28 +430,28 @@ public final class ArtistRecordListMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           ArtistRecordListRequest other = (ArtistRecordListRequest) arg1;
           // Merge presence for scalars is "non-zero". A zero in either message counts as absent,
           // so it never overrides a non-zero value.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-              position_ = visitor.a(position_ != 0, position_,
+              position_ = visitor.visitInt(position_ != 0, position_,
               other.position_ != 0, other.position_);
-              size_ = visitor.a(size_ != 0, size_,
+              size_ = visitor.visitInt(size_ != 0, size_,
               other.size_ != 0, other.size_);
-              serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+              serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Each case label is a wire tag, the field number times 8 plus the wire type: userId
               // is 1*8+0 = 8, position 2*8+0 = 16, size 3*8+0 = 24, and serviceInfo 4*8+2 = 34
               // (length-delimited). Renumbering a field in this message means changing the tag
@@ -463,26 +463,26 @@ public final class ArtistRecordListMessage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
 
                   break;
                 }
                 case 16: {
 
-                  position_ = input.h();
+                  position_ = input.readInt32();
 
                   break;
                 }
                 case 24: {
 
-                  size_ = input.h();
+                  size_ = input.readInt32();
 
                   break;
                 }
@@ -494,7 +494,7 @@ public final class ArtistRecordListMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(
+                  serviceInfo_ = input.readMessage(
                       com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
@@ -504,16 +504,16 @@ public final class ArtistRecordListMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse failures leave this method only as RuntimeException, with the partly filled
               // message passed to e.a.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // Any other I/O failure is turned into bk carrying the same message, so both paths
               // surface as one exception type.
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -529,7 +529,7 @@ public final class ArtistRecordListMessage {
           if (PARSER == null) {
             synchronized (ArtistRecordListRequest.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<ArtistRecordListRequest>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArtistRecordListRequest>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -552,9 +552,9 @@ public final class ArtistRecordListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArtistRecordListRequest> PARSER;
+    private static volatile Parser<ArtistRecordListRequest> PARSER;
 
-    public static cl<ArtistRecordListRequest> parser() {
+    public static Parser<ArtistRecordListRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -563,7 +563,7 @@ public final class ArtistRecordListMessage {
    * Read access shared by the request and its Builder.
    */
   public interface ArtistRecordListRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional int64 userId = 1;</code>
@@ -594,7 +594,7 @@ public final class ArtistRecordListMessage {
    * Builder.
    */
   public static final class ArtistRecordListResponse extends
-      bc<
+      GeneratedMessageLite<
           ArtistRecordListResponse, ArtistRecordListResponse.Builder> implements
       ArtistRecordListResponseOrBuilder {
     private ArtistRecordListResponse() {
@@ -688,7 +688,7 @@ public final class ArtistRecordListMessage {
     }
 
     public static final int RECORDLIST_FIELD_NUMBER = 3;
-    private bj.j<com.dratezo.online.proto.message.ArtistRecordProto.ArtistRecord> recordList_;
+    private Internal.ProtobufList<com.dratezo.online.proto.message.ArtistRecordProto.ArtistRecord> recordList_;
     /**
      * <code>repeated .ArtistRecord recordList = 3;</code>
      */
@@ -728,8 +728,8 @@ public final class ArtistRecordListMessage {
      * swapped for a copy before anything is written to it.
      */
     private void ensureRecordListIsMutable() {
-      if (!recordList_.a()) {
-        recordList_ = bc.mutableCopy(recordList_);
+      if (!recordList_.isModifiable()) {
+        recordList_ = GeneratedMessageLite.mutableCopy(recordList_);
        }
     }
 
@@ -802,7 +802,7 @@ public final class ArtistRecordListMessage {
         Iterable<? extends com.dratezo.online.proto.message.ArtistRecordProto.ArtistRecord> values) {
       ensureRecordListIsMutable();
       // Adds the values in iteration order after the existing records.
-      com.b.d.b_2.addAll(values, recordList_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, recordList_);
     }
     /**
      * <code>repeated .ArtistRecord recordList = 3;</code>
@@ -821,20 +821,20 @@ public final class ArtistRecordListMessage {
       recordList_.remove(index);
     }
 
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // returnCode is written only when set, and count only when non-zero, matching
       // getSerializedSize.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
       if (count_ != 0) {
-        output.b(2, count_);
+        output.writeInt32(2, count_);
       }
       // Each record is written as its own field-3 entry in list order. An empty list writes
       // nothing.
       for (int i = 0; i < recordList_.size(); i++) {
-        output.a(3, recordList_.get(i));
+        output.writeMessage(3, recordList_.get(i));
       }
     }
 
@@ -844,54 +844,54 @@ public final class ArtistRecordListMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += v
-          .c(1, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       if (count_ != 0) {
-        size += v
-          .h(2, count_);
+        size += CodedOutputStream
+          .computeInt32Size(2, count_);
       }
       // Adds one tagged, length-prefixed entry per record. This must mirror the loop in writeTo.
       for (int i = 0; i < recordList_.size(); i++) {
-        size += v
-          .c(3, recordList_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(3, recordList_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ArtistRecordListResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtistRecordListResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistRecordListResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArtistRecordListResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArtistRecordListResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtistRecordListResponse parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -901,20 +901,20 @@ public final class ArtistRecordListMessage {
     }
     public static ArtistRecordListResponse parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArtistRecordListResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArtistRecordListResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -926,7 +926,7 @@ public final class ArtistRecordListMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           ArtistRecordListResponse, Builder> implements
         ArtistRecordListResponseOrBuilder {
       // Construct using ArtistRecordListMessage.ArtistRecordListResponse.newBuilder()
@@ -1105,7 +1105,7 @@ public final class ArtistRecordListMessage {
 
     }
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1116,34 +1116,34 @@ public final class ArtistRecordListMessage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          recordList_.b();
+          recordList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           ArtistRecordListResponse other = (ArtistRecordListResponse) arg1;
           // Message-typed fields are passed to the visitor without presence flags. The scalar
           // count uses "non-zero" as its presence test.
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-              count_ = visitor.a(count_ != 0, count_,
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+              count_ = visitor.visitInt(count_ != 0, count_,
               other.count_ != 0, other.count_);
               // The visitor decides how the two lists combine.
-              recordList_= visitor.a(recordList_, other.recordList_);
-          if (visitor == bc.j.a) {
+              recordList_= visitor.visitList(recordList_, other.recordList_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Tags for the response: returnCode is 1*8+2 = 10, count 2*8+0 = 16, and each
               // recordList element 3*8+2 = 26.
               switch (tag) {
@@ -1151,7 +1151,7 @@ public final class ArtistRecordListMessage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1163,7 +1163,7 @@ public final class ArtistRecordListMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(
+                  returnCode_ = input.readMessage(
                       com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
@@ -1174,27 +1174,27 @@ public final class ArtistRecordListMessage {
                 }
                 case 16: {
 
-                  count_ = input.h();
+                  count_ = input.readInt32();
 
                   break;
                 }
                 // Every occurrence of field 3 appends one record, in input order. The list is
                 // replaced with a mutable copy before the first add.
                 case 26: {
-                  if (!recordList_.a()) {
-                    recordList_ = bc.mutableCopy(recordList_);
+                  if (!recordList_.isModifiable()) {
+                    recordList_ = GeneratedMessageLite.mutableCopy(recordList_);
                   }
                   recordList_.add(
-                      input.a(com.dratezo.online.proto.message.ArtistRecordProto.ArtistRecord.parser(), extensionRegistry));
+                      input.readMessage(com.dratezo.online.proto.message.ArtistRecordProto.ArtistRecord.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1211,7 +1211,7 @@ public final class ArtistRecordListMessage {
           if (PARSER == null) {
             synchronized (ArtistRecordListResponse.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<ArtistRecordListResponse>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ArtistRecordListResponse>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1232,9 +1232,9 @@ public final class ArtistRecordListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ArtistRecordListResponse> PARSER;
+    private static volatile Parser<ArtistRecordListResponse> PARSER;
 
-    public static cl<ArtistRecordListResponse> parser() {
+    public static Parser<ArtistRecordListResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1243,7 +1243,7 @@ public final class ArtistRecordListMessage {
    * Read access shared by the response and its Builder. The list getters never return null.
    */
   public interface ArtistRecordListResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional .ReturnCode returnCode = 1;</code>

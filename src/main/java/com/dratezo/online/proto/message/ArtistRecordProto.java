@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,14 +22,14 @@ public final class ArtistRecordProto {
     /**
      * Empty body: no extensions are registered here.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * The setters and clear methods are private, so outside this file values change only through
      * Builder or by parsing.
      */
-    public static final class ArtistRecord extends bc<ArtistRecord, ArtistRecord.Builder>
+    public static final class ArtistRecord extends GeneratedMessageLite<ArtistRecord, ArtistRecord.Builder>
             implements ArtistRecordOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 4;
         private static final ArtistRecord DEFAULT_INSTANCE = new ArtistRecord();
@@ -38,7 +38,7 @@ public final class ArtistRecordProto {
         /**
          * Must stay volatile for the double-checked locking in GET_PARSER.
          */
-        private static volatile cl<ArtistRecord> PARSER = null;
+        private static volatile Parser<ArtistRecord> PARSER = null;
         public static final int TO_FIELD_NUMBER = 3;
         private String content_ = "";
         private String from_ = "";
@@ -93,23 +93,23 @@ public final class ArtistRecordProto {
             return (ArtistRecord) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistRecord parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistRecord) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistRecord parseFrom(r data) throws bk {
+        public static ArtistRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ArtistRecord) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistRecord parseFrom(r data, ar extensionRegistry) throws bk {
+        public static ArtistRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistRecord) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ArtistRecord parseFrom(u input) throws IOException {
+        public static ArtistRecord parseFrom(CodedInputStream input) throws IOException {
             return (ArtistRecord) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistRecord parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static ArtistRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistRecord) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -117,19 +117,19 @@ public final class ArtistRecordProto {
             return (ArtistRecord) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ArtistRecord parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static ArtistRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ArtistRecord) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ArtistRecord parseFrom(byte[] data) throws bk {
+        public static ArtistRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ArtistRecord) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ArtistRecord parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static ArtistRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ArtistRecord) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static cl<ArtistRecord> parser() {
+        public static Parser<ArtistRecord> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -144,14 +144,14 @@ public final class ArtistRecordProto {
             this.content_ = value;
         }
 
-        private void setContentBytes(r bytes) {
+        private void setContentBytes(ByteString bytes) {
             if (bytes == null) {
                 throw new NullPointerException();
             }
             // The check runs before the assignment, so if it throws, the field keeps its previous
             // value.
             checkByteStringIsUtf8(bytes);
-            this.content_ = bytes.g();
+            this.content_ = bytes.toStringUtf8();
         }
 
         private void setFrom(String value) {
@@ -161,12 +161,12 @@ public final class ArtistRecordProto {
             this.from_ = value;
         }
 
-        private void setFromBytes(r bytes) {
+        private void setFromBytes(ByteString bytes) {
             if (bytes == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(bytes);
-            this.from_ = bytes.g();
+            this.from_ = bytes.toStringUtf8();
         }
 
         private void setId(long value) {
@@ -180,28 +180,28 @@ public final class ArtistRecordProto {
             this.to_ = value;
         }
 
-        private void setToBytes(r bytes) {
+        private void setToBytes(ByteString bytes) {
             if (bytes == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(bytes);
-            this.to_ = bytes.g();
+            this.to_ = bytes.toStringUtf8();
         }
 
         public String getContent() {
             return this.content_;
         }
 
-        public r getContentBytes() {
-            return r.a(this.content_);
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(this.content_);
         }
 
         public String getFrom() {
             return this.from_;
         }
 
-        public r getFromBytes() {
-            return r.a(this.from_);
+        public ByteString getFromBytes() {
+            return ByteString.copyFromUtf8(this.from_);
         }
 
         public long getId() {
@@ -222,19 +222,19 @@ public final class ArtistRecordProto {
             // skips them. The two methods must skip the same fields, or the size will not match
             // the bytes written.
             if (this.id_ != 0L) {
-                partial = 0 + v.f(1, this.id_);
+                partial = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
             }
             size = partial;
             if (!this.from_.isEmpty()) {
-                size = partial + v.b(2, getFrom());
+                size = partial + CodedOutputStream.computeStringSize(2, getFrom());
             }
             partial = size;
             if (!this.to_.isEmpty()) {
-                partial = size + v.b(3, getTo());
+                partial = size + CodedOutputStream.computeStringSize(3, getTo());
             }
             size = partial;
             if (!this.content_.isEmpty()) {
-                size = partial + v.b(4, getContent());
+                size = partial + CodedOutputStream.computeStringSize(4, getContent());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -244,8 +244,8 @@ public final class ArtistRecordProto {
             return this.to_;
         }
 
-        public r getToBytes() {
-            return r.a(this.to_);
+        public ByteString getToBytes() {
+            return ByteString.copyFromUtf8(this.to_);
         }
 
         /**
@@ -253,22 +253,22 @@ public final class ArtistRecordProto {
          * written, so after a round trip it reads back as the same default and cannot be told
          * apart from an unset field.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.id_ != 0L) {
-                output.a(1, this.id_);
+                output.writeInt64(1, this.id_);
             }
             if (!this.from_.isEmpty()) {
-                output.a(2, getFrom());
+                output.writeString(2, getFrom());
             }
             if (!this.to_.isEmpty()) {
-                output.a(3, getTo());
+                output.writeString(3, getTo());
             }
             if (!this.content_.isEmpty()) {
-                output.a(4, getContent());
+                output.writeString(4, getContent());
             }
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ArtistRecord();
@@ -279,26 +279,26 @@ public final class ArtistRecordProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ArtistRecord other = (ArtistRecord) arg1;
                     // Each field passes whether it is non-default on both sides, together with
                     // both values. The visitor decides which value is kept.
-                    this.id_ = visitor.a(this.id_ != 0L, this.id_, other.id_ != 0L, other.id_);
-                    this.from_ = visitor.a(!this.from_.isEmpty(), this.from_, !other.from_.isEmpty(), other.from_);
-                    this.to_ = visitor.a(!this.to_.isEmpty(), this.to_, !other.to_.isEmpty(), other.to_);
-                    this.content_ = visitor.a(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
-                    if (visitor == bc.j.a) {
+                    this.id_ = visitor.visitLong(this.id_ != 0L, this.id_, other.id_ != 0L, other.id_);
+                    this.from_ = visitor.visitString(!this.from_.isEmpty(), this.from_, !other.from_.isEmpty(), other.from_);
+                    this.to_ = visitor.visitString(!this.to_.isEmpty(), this.to_, !other.to_.isEmpty(), other.to_);
+                    this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // tag = (field number << 3) | wire type
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Worked tags from the rule above: 8 is field 1 with wire type 0 (1<<3
                             // | 0), and 18, 26 and 34 are fields 2, 3 and 4 with wire type 2 (for
                             // example 2<<3 | 2 = 18). Changing a field number constant means
@@ -309,29 +309,29 @@ public final class ArtistRecordProto {
                                     done = true;
                                     break;
                                 case 8:
-                                    this.id_ = input.g();
+                                    this.id_ = input.readInt64();
                                     break;
                                 case 18:
-                                    this.from_ = input.m();
+                                    this.from_ = input.readStringRequireUtf8();
                                     break;
                                 case 26:
-                                    this.to_ = input.m();
+                                    this.to_ = input.readStringRequireUtf8();
                                     break;
                                 case 34:
-                                    this.content_ = input.m();
+                                    this.content_ = input.readStringRequireUtf8();
                                     break;
                                 // Tags for any other field number land here instead of failing the
                                 // parse. The loop ends only when this call returns false.
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -345,7 +345,7 @@ public final class ArtistRecordProto {
                     if (PARSER == null) {
                         synchronized (ArtistRecord.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -356,7 +356,7 @@ public final class ArtistRecordProto {
         }
 
         public static final class Builder
-                extends bc.a_2<ArtistRecord, Builder>
+                extends GeneratedMessageLite.Builder<ArtistRecord, Builder>
                 implements ArtistRecordOrBuilder {
             /**
              * Every builder starts from the frozen default instance.
@@ -395,7 +395,7 @@ public final class ArtistRecordProto {
                 return ((ArtistRecord) this.instance).getContent();
             }
 
-            public r getContentBytes() {
+            public ByteString getContentBytes() {
                 return ((ArtistRecord) this.instance).getContentBytes();
             }
 
@@ -403,7 +403,7 @@ public final class ArtistRecordProto {
                 return ((ArtistRecord) this.instance).getFrom();
             }
 
-            public r getFromBytes() {
+            public ByteString getFromBytes() {
                 return ((ArtistRecord) this.instance).getFromBytes();
             }
 
@@ -415,7 +415,7 @@ public final class ArtistRecordProto {
                 return ((ArtistRecord) this.instance).getTo();
             }
 
-            public r getToBytes() {
+            public ByteString getToBytes() {
                 return ((ArtistRecord) this.instance).getToBytes();
             }
 
@@ -425,7 +425,7 @@ public final class ArtistRecordProto {
                 return this;
             }
 
-            public Builder setContentBytes(r bytes) {
+            public Builder setContentBytes(ByteString bytes) {
                 copyOnWrite();
                 ((ArtistRecord) this.instance).setContentBytes(bytes);
                 return this;
@@ -437,7 +437,7 @@ public final class ArtistRecordProto {
                 return this;
             }
 
-            public Builder setFromBytes(r bytes) {
+            public Builder setFromBytes(ByteString bytes) {
                 copyOnWrite();
                 ((ArtistRecord) this.instance).setFromBytes(bytes);
                 return this;
@@ -455,7 +455,7 @@ public final class ArtistRecordProto {
                 return this;
             }
 
-            public Builder setToBytes(r bytes) {
+            public Builder setToBytes(ByteString bytes) {
                 copyOnWrite();
                 ((ArtistRecord) this.instance).setToBytes(bytes);
                 return this;
@@ -463,19 +463,19 @@ public final class ArtistRecordProto {
         }
     }
 
-    public interface ArtistRecordOrBuilder extends by {
+    public interface ArtistRecordOrBuilder extends MessageLiteOrBuilder {
         String getContent();
 
-        r getContentBytes();
+        ByteString getContentBytes();
 
         String getFrom();
 
-        r getFromBytes();
+        ByteString getFromBytes();
 
         long getId();
 
         String getTo();
 
-        r getToBytes();
+        ByteString getToBytes();
     }
 }

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.CertificateProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -22,14 +22,14 @@ public final class CertificateMessage {
      * Protobuf type {@code CertificateResponse}
      */
     public  static final class CertificateResponse extends
-            bc<CertificateResponse, CertificateResponse.Builder> implements
+            GeneratedMessageLite<CertificateResponse, CertificateResponse.Builder> implements
             // @@protoc_insertion_point(message_implements:CertificateResponse)
             CertificateResponseOrBuilder {
         private CertificateResponse() {
         }
         private int bitField0_;
         public static final int IDTYPELIST_FIELD_NUMBER = 1;
-        private bj.j<CertificateProto.Certificate> idtypeList_ = emptyProtobufList();
+        private Internal.ProtobufList<CertificateProto.Certificate> idtypeList_ = emptyProtobufList();
         /**
          * <code>repeated .Certificate idtypeList = 1;</code>
          */
@@ -74,8 +74,8 @@ public final class CertificateMessage {
          * changeable in place.
          */
         private void ensureIdtypeListIsMutable() {
-            if (!idtypeList_.a()) {
-                idtypeList_ = bc.mutableCopy(idtypeList_);
+            if (!idtypeList_.isModifiable()) {
+                idtypeList_ = GeneratedMessageLite.mutableCopy(idtypeList_);
             }
         }
 
@@ -143,7 +143,7 @@ public final class CertificateMessage {
         private void addAllIdtypeList(
                 Iterable<? extends CertificateProto.Certificate> values) {
             ensureIdtypeListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, idtypeList_);
         }
         /**
@@ -247,15 +247,15 @@ public final class CertificateMessage {
             returnCode_ = null;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Field 1 entries go out in list order, then field 2 only if set; an empty list writes
             // nothing for field 1. Keep this in step with getSerializedSize.
             for (int i = 0; i < idtypeList_.size(); i++) {
-                output.a(1, idtypeList_.get(i));
+                output.writeMessage(1, idtypeList_.get(i));
             }
             if (returnCode_ != null) {
-                output.a(2, getReturnCode());
+                output.writeMessage(2, getReturnCode());
             }
         }
 
@@ -268,45 +268,45 @@ public final class CertificateMessage {
 
             size = 0;
             for (int i = 0; i < idtypeList_.size(); i++) {
-                size += v.c(1, idtypeList_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, idtypeList_.get(i));
             }
             if (returnCode_ != null) {
-                size += v.c(2, getReturnCode());
+                size += CodedOutputStream.computeMessageSize(2, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static CertificateResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CertificateResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CertificateResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CertificateResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CertificateResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CertificateResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CertificateResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -316,20 +316,20 @@ public final class CertificateMessage {
         }
         public static CertificateResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CertificateResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CertificateResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -345,7 +345,7 @@ public final class CertificateMessage {
          * Protobuf type {@code CertificateResponse}
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         CertificateResponse, Builder> implements
                 // @@protoc_insertion_point(builder_implements:CertificateResponse)
                 CertificateResponseOrBuilder {
@@ -518,7 +518,7 @@ public final class CertificateMessage {
             // @@protoc_insertion_point(builder_scope:CertificateResponse)
         }
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -529,37 +529,37 @@ public final class CertificateMessage {
                 }
                 case MAKE_IMMUTABLE: {
                     // Only idtypeList_ needs work here; returnCode_ is a single message reference.
-                    idtypeList_.b();
+                    idtypeList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor =
-                            (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     CertificateResponse other = (CertificateResponse) arg1;
                     // Both fields are combined through the visitor; bitField0_ is combined only
                     // when the visitor is bc.j.a.
-                    idtypeList_= visitor.a(
+                    idtypeList_= visitor.visitList(
                             idtypeList_, other.idtypeList_);
-                    returnCode_ = visitor.a(
+                    returnCode_ = visitor.visitMessage(
                             returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tag 0 marks the end of input and stops the loop. Each other tag is
                             // field number times 8 plus wire type, so 10 is field 1 and 18 is
                             // field 2, both length-delimited (type 2).
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -567,7 +567,7 @@ public final class CertificateMessage {
                                 default: {
                                     // Any tag this message does not know goes to input.b(tag), and
                                     // a false result ends the loop the same way tag 0 does.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -577,11 +577,11 @@ public final class CertificateMessage {
                                     // emptyProtobufList or one left by clearIdtypeList), so a
                                     // mutable copy is taken before the first add. Each occurrence
                                     // of tag 10 appends one more entry, keeping wire order.
-                                    if (!idtypeList_.a()) {
-                                        idtypeList_ = bc.mutableCopy(idtypeList_);
+                                    if (!idtypeList_.isModifiable()) {
+                                        idtypeList_ = GeneratedMessageLite.mutableCopy(idtypeList_);
                                     }
                                     idtypeList_.add(
-                                            input.a(CertificateProto.Certificate.parser(), extensionRegistry));
+                                            input.readMessage(CertificateProto.Certificate.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 18: {
@@ -592,7 +592,7 @@ public final class CertificateMessage {
                                     if (returnCode_ != null) {
                                         builder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(returnCode_);
                                         returnCode_ = builder.buildPartial();
@@ -601,15 +601,15 @@ public final class CertificateMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures
                             // leave it wrapped in RuntimeException, and a plain IOException is
                             // first turned into a bk.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -623,7 +623,7 @@ public final class CertificateMessage {
                     if (PARSER == null) {
                         synchronized (CertificateResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -650,9 +650,9 @@ public final class CertificateMessage {
         /**
          * Stays null until first requested through GET_PARSER.
          */
-        private static volatile cl<CertificateResponse> PARSER;
+        private static volatile Parser<CertificateResponse> PARSER;
 
-        public static cl<CertificateResponse> parser() {
+        public static Parser<CertificateResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -662,7 +662,7 @@ public final class CertificateMessage {
      */
     public interface CertificateResponseOrBuilder extends
             // @@protoc_insertion_point(interface_extends:CertificateResponse)
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <code>repeated .Certificate idtypeList = 1;</code>
@@ -700,7 +700,7 @@ public final class CertificateMessage {
      * Protobuf type {@code CertificateRequest}
      */
     public  static final class CertificateRequest extends
-            bc<CertificateRequest, CertificateRequest.Builder> implements
+            GeneratedMessageLite<CertificateRequest, CertificateRequest.Builder> implements
             // @@protoc_insertion_point(message_implements:CertificateRequest)
             CertificateRequestOrBuilder {
         private CertificateRequest() {
@@ -791,11 +791,11 @@ public final class CertificateMessage {
             serviceInfo_ = null;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Field 1 is written only when set; keep this in step with getSerializedSize.
             if (serviceInfo_ != null) {
-                output.a(1, getServiceInfo());
+                output.writeMessage(1, getServiceInfo());
             }
         }
 
@@ -807,42 +807,42 @@ public final class CertificateMessage {
 
             size = 0;
             if (serviceInfo_ != null) {
-                size += v.c(1, getServiceInfo());
+                size += CodedOutputStream.computeMessageSize(1, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static CertificateRequest parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CertificateRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CertificateRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CertificateRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CertificateRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CertificateRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CertificateRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -850,20 +850,20 @@ public final class CertificateMessage {
         }
         public static CertificateRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CertificateRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CertificateRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -877,7 +877,7 @@ public final class CertificateMessage {
          * Protobuf type {@code CertificateRequest}
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         CertificateRequest, Builder> implements
                 // @@protoc_insertion_point(builder_implements:CertificateRequest)
                 CertificateRequestOrBuilder {
@@ -958,7 +958,7 @@ public final class CertificateMessage {
             // @@protoc_insertion_point(builder_scope:CertificateRequest)
         }
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -974,22 +974,22 @@ public final class CertificateMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor =
-                            (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     CertificateRequest other = (CertificateRequest) arg1;
-                    serviceInfo_ = visitor.a(
+                    serviceInfo_ = visitor.visitMessage(
                             serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -997,7 +997,7 @@ public final class CertificateMessage {
                                 default: {
                                     // Unknown tags go to input.b(tag), and a false result ends the
                                     // loop like tag 0.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1009,7 +1009,7 @@ public final class CertificateMessage {
                                     if (serviceInfo_ != null) {
                                         builder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = builder.buildPartial();
@@ -1018,14 +1018,14 @@ public final class CertificateMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave dynamicMethod unchecked, so each one is wrapped
                             // in RuntimeException, and an IOException is first turned into a bk.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1039,7 +1039,7 @@ public final class CertificateMessage {
                     if (PARSER == null) {
                         synchronized (CertificateRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1063,9 +1063,9 @@ public final class CertificateMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<CertificateRequest> PARSER;
+        private static volatile Parser<CertificateRequest> PARSER;
 
-        public static cl<CertificateRequest> parser() {
+        public static Parser<CertificateRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1075,7 +1075,7 @@ public final class CertificateMessage {
      */
     public interface CertificateRequestOrBuilder extends
             // @@protoc_insertion_point(interface_extends:CertificateRequest)
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1100,7 +1100,7 @@ public final class CertificateMessage {
      * This file declares no extensions, so there is nothing to register.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 
     /**

@@ -15,13 +15,13 @@ public final class CollectListMessage {
    * No extensions are declared for these messages, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code CollectListMessage.CollectListRequest}
    */
   public  static final class CollectListRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           CollectListRequest, CollectListRequest.Builder> implements
       CollectListRequestOrBuilder {
     /**
@@ -66,10 +66,10 @@ public final class CollectListMessage {
     /**
      * <code>string beginDate = 2;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getBeginDateBytes() {
       // A new byte form is built from the string on each call; nothing is cached.
-      return com.b.d.r.a(beginDate_);
+      return com.google.protobuf.ByteString.copyFromUtf8(beginDate_);
     }
     /**
      * <code>string beginDate = 2;</code>
@@ -95,7 +95,7 @@ public final class CollectListMessage {
      * <code>string beginDate = 2;</code>
      */
     private void setBeginDateBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       // Null is rejected before the UTF-8 check, and bytes that are not valid UTF-8 are rejected
       // before the field is touched, so a failed call leaves beginDate unchanged.
       if (value == null) {
@@ -103,7 +103,7 @@ public final class CollectListMessage {
   }
   checkByteStringIsUtf8(value);
       
-      beginDate_ = value.g();
+      beginDate_ = value.toStringUtf8();
     }
 
     public static final int ENDDATE_FIELD_NUMBER = 3;
@@ -117,9 +117,9 @@ public final class CollectListMessage {
     /**
      * <code>string endDate = 3;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getEndDateBytes() {
-      return com.b.d.r.a(endDate_);
+      return com.google.protobuf.ByteString.copyFromUtf8(endDate_);
     }
     /**
      * <code>string endDate = 3;</code>
@@ -145,14 +145,14 @@ public final class CollectListMessage {
      * <code>string endDate = 3;</code>
      */
     private void setEndDateBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       // Null and non-UTF-8 input are both rejected before endDate is changed.
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      endDate_ = value.g();
+      endDate_ = value.toStringUtf8();
     }
 
     /**
@@ -265,27 +265,27 @@ public final class CollectListMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields are written in ascending field-number order. Zero and empty values are skipped, so
       // a userId of 0 or an empty date is indistinguishable on the wire from one never set.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (!beginDate_.isEmpty()) {
-        output.a(2, getBeginDate());
+        output.writeString(2, getBeginDate());
       }
       if (!endDate_.isEmpty()) {
-        output.a(3, getEndDate());
+        output.writeString(3, getEndDate());
       }
       if (position_ != 0) {
-        output.b(4, position_);
+        output.writeInt32(4, position_);
       }
       if (size_ != 0) {
-        output.b(5, size_);
+        output.writeInt32(5, size_);
       }
       if (serviceInfo_ != null) {
-        output.a(6, getServiceInfo());
+        output.writeMessage(6, getServiceInfo());
       }
     }
 
@@ -299,63 +299,63 @@ public final class CollectListMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (!beginDate_.isEmpty()) {
-        size += com.b.d.v
-          .b(2, getBeginDate());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getBeginDate());
       }
       if (!endDate_.isEmpty()) {
-        size += com.b.d.v
-          .b(3, getEndDate());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getEndDate());
       }
       if (position_ != 0) {
-        size += com.b.d.v
-          .h(4, position_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, position_);
       }
       if (size_ != 0) {
-        size += com.b.d.v
-          .h(5, size_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, size_);
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(6, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static CollectListRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CollectListRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CollectListRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CollectListRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CollectListRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CollectListRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CollectListRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -363,20 +363,20 @@ public final class CollectListMessage {
     }
     public static CollectListRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CollectListRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CollectListRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -394,7 +394,7 @@ public final class CollectListMessage {
      * Protobuf type {@code CollectListMessage.CollectListRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CollectListRequest, Builder> implements
         CollectListRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.CollectListMessage.CollectListRequest.newBuilder()
@@ -438,7 +438,7 @@ public final class CollectListMessage {
       /**
        * <code>string beginDate = 2;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getBeginDateBytes() {
         return instance.getBeginDateBytes();
       }
@@ -463,7 +463,7 @@ public final class CollectListMessage {
        * <code>string beginDate = 2;</code>
        */
       public Builder setBeginDateBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBeginDateBytes(value);
         return this;
@@ -478,7 +478,7 @@ public final class CollectListMessage {
       /**
        * <code>string endDate = 3;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getEndDateBytes() {
         return instance.getEndDateBytes();
       }
@@ -503,7 +503,7 @@ public final class CollectListMessage {
        * <code>string endDate = 3;</code>
        */
       public Builder setEndDateBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setEndDateBytes(value);
         return this;
@@ -604,7 +604,7 @@ public final class CollectListMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -621,27 +621,27 @@ public final class CollectListMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           CollectListRequest other =
               (CollectListRequest) arg1;
           // For scalar and string fields, "present" means non-zero or non-empty. This matches the
           // skip rules in writeTo.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          beginDate_ = visitor.a(
+          beginDate_ = visitor.visitString(
               !beginDate_.isEmpty(), beginDate_,
               !other.beginDate_.isEmpty(), other.beginDate_);
-          endDate_ = visitor.a(
+          endDate_ = visitor.visitString(
               !endDate_.isEmpty(), endDate_,
               !other.endDate_.isEmpty(), other.endDate_);
-          position_ = visitor.a(position_ != 0, position_,
+          position_ = visitor.visitInt(position_ != 0, position_,
               other.position_ != 0, other.position_);
-          size_ = visitor.a(size_ != 0, size_,
+          size_ = visitor.visitInt(size_ != 0, size_,
               other.size_ != 0, other.size_);
           serviceInfo_ = visitor
-              .a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+              .visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -649,16 +649,16 @@ public final class CollectListMessage {
         // DEFAULT_INSTANCE. The "fallthrough" suppression covers this. Adding a return or break
         // here changes the result.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           try {
             while (!done) {
               // A tag of 0 means end of input. The remaining cases are field number shifted left
               // three bits, OR the wire type.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -666,27 +666,27 @@ public final class CollectListMessage {
                 default: {
                   // Tags not listed below fall here and are passed on. A false result stops the
                   // loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
                 case 8: {
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
 
                   break;
                 }
                 // Tag 18 is field 2, a length-delimited string (2 << 3 | 2).
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   beginDate_ = s;
                   break;
                 }
                 // Tag 26 is field 3, a length-delimited string (3 << 3 | 2).
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   endDate_ = s;
                   break;
@@ -694,13 +694,13 @@ public final class CollectListMessage {
                 // Tag 32 is field 4 with wire type 0 (4 << 3 | 0).
                 case 32: {
 
-                  position_ = input.h();
+                  position_ = input.readInt32();
                   break;
                 }
                 // Tag 40 is field 5 with wire type 0 (5 << 3 | 0).
                 case 40: {
 
-                  size_ = input.h();
+                  size_ = input.readInt32();
                   break;
                 }
                 // Tag 50 is field 6 with wire type 2 (6 << 3 | 2). If serviceInfo appears more
@@ -711,7 +711,7 @@ public final class CollectListMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -721,12 +721,12 @@ public final class CollectListMessage {
                 }
               }
             }
-          } catch (com.b.d.bk e) {
-            throw new RuntimeException(e.a(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.b.d.bk(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -738,7 +738,7 @@ public final class CollectListMessage {
           // creating one.
           if (PARSER == null) {    synchronized (CollectListRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -761,9 +761,9 @@ public final class CollectListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<CollectListRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<CollectListRequest> PARSER;
 
-    public static com.b.d.cl<CollectListRequest> parser() {
+    public static com.google.protobuf.Parser<CollectListRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -772,7 +772,7 @@ public final class CollectListMessage {
    * Read-only view shared by CollectListRequest and its Builder.
    */
   public interface CollectListRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int64 userId = 1;</code>
@@ -786,7 +786,7 @@ public final class CollectListMessage {
     /**
      * <code>string beginDate = 2;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getBeginDateBytes();
 
     /**
@@ -796,7 +796,7 @@ public final class CollectListMessage {
     /**
      * <code>string endDate = 3;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getEndDateBytes();
 
     /**
@@ -822,7 +822,7 @@ public final class CollectListMessage {
    * Protobuf type {@code CollectListMessage.CollectListResponse}
    */
   public  static final class CollectListResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           CollectListResponse, CollectListResponse.Builder> implements
       CollectListResponseOrBuilder {
     /**
@@ -834,7 +834,7 @@ public final class CollectListMessage {
     }
     private int bitField0_;
     public static final int ARTLIST_FIELD_NUMBER = 1;
-    private com.b.d.bj.j<ArtProto.Art> artList_;
+    private com.google.protobuf.Internal.ProtobufList<ArtProto.Art> artList_;
     /**
      * <code>repeated .Art artList = 1;</code>
      */
@@ -874,8 +874,8 @@ public final class CollectListMessage {
      * list frozen when its message was made immutable, and neither may be edited directly.
      */
     private void ensureArtListIsMutable() {
-      if (!artList_.a()) {
-        artList_ = com.b.d.bc.mutableCopy(artList_);
+      if (!artList_.isModifiable()) {
+        artList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(artList_);
       }
     }
 
@@ -947,7 +947,7 @@ public final class CollectListMessage {
     private void addAllArtList(
         Iterable<? extends ArtProto.Art> values) {
       ensureArtListIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, artList_);
     }
     /**
@@ -1048,18 +1048,18 @@ public final class CollectListMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Each Art is written as its own field-1 entry in list order; an empty list writes nothing.
       // count is written independently and is never checked against the list length.
       for (int i = 0; i < artList_.size(); i++) {
-        output.a(1, artList_.get(i));
+        output.writeMessage(1, artList_.get(i));
       }
       if (count_ != 0) {
-        output.b(2, count_);
+        output.writeInt32(2, count_);
       }
       if (returnCode_ != null) {
-        output.a(3, getReturnCode());
+        output.writeMessage(3, getReturnCode());
       }
     }
 
@@ -1072,51 +1072,51 @@ public final class CollectListMessage {
 
       size = 0;
       for (int i = 0; i < artList_.size(); i++) {
-        size += com.b.d.v
-          .c(1, artList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, artList_.get(i));
       }
       if (count_ != 0) {
-        size += com.b.d.v
-          .h(2, count_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, count_);
       }
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(3, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static CollectListResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CollectListResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CollectListResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CollectListResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CollectListResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CollectListResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CollectListResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -1124,20 +1124,20 @@ public final class CollectListMessage {
     }
     public static CollectListResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CollectListResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CollectListResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1152,7 +1152,7 @@ public final class CollectListMessage {
      * Protobuf type {@code CollectListMessage.CollectListResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CollectListResponse, Builder> implements
         CollectListResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.CollectListMessage.CollectListResponse.newBuilder()
@@ -1334,7 +1334,7 @@ public final class CollectListMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1346,25 +1346,25 @@ public final class CollectListMessage {
         // artList_ is the only collection field, so it is the only thing handled when the message
         // is frozen.
         case MAKE_IMMUTABLE: {
-          artList_.b();
+          artList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           CollectListResponse other =
               (CollectListResponse) arg1;
-          artList_= visitor.a(
+          artList_= visitor.visitList(
               artList_, other.artList_);
           // count counts as present only when non-zero, the same test writeTo uses.
-          count_ = visitor.a(count_ != 0, count_,
+          count_ = visitor.visitInt(count_ != 0, count_,
               other.count_ != 0, other.count_);
           returnCode_ = visitor
-              .a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+              .visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -1373,14 +1373,14 @@ public final class CollectListMessage {
         // DEFAULT_INSTANCE rather than this. The "fallthrough" suppression above covers this.
         // Adding a return or break here changes what the caller gets back.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           try {
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1388,7 +1388,7 @@ public final class CollectListMessage {
                 default: {
                   // Unknown tags are passed on here. A false result ends reading, the same as tag
                   // 0.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1397,17 +1397,17 @@ public final class CollectListMessage {
                 // Art, so wire order becomes list order. The list may still be the shared empty
                 // one from the constructor, so it is copied before the first add.
                 case 10: {
-                  if (!artList_.a()) {
-                    artList_ = com.b.d.bc.mutableCopy(artList_);
+                  if (!artList_.isModifiable()) {
+                    artList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(artList_);
                   }
                   artList_.add(
-                      input.a(ArtProto.Art.parser(), extensionRegistry));
+                      input.readMessage(ArtProto.Art.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
                 case 16: {
 
-                  count_ = input.h();
+                  count_ = input.readInt32();
                   break;
                 }
                 // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). A repeated returnCode in one
@@ -1417,7 +1417,7 @@ public final class CollectListMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1427,12 +1427,12 @@ public final class CollectListMessage {
                 }
               }
             }
-          } catch (com.b.d.bk e) {
-            throw new RuntimeException(e.a(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.b.d.bk(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1443,7 +1443,7 @@ public final class CollectListMessage {
           // unlocked first test could observe a partly constructed object.
           if (PARSER == null) {    synchronized (CollectListResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1466,9 +1466,9 @@ public final class CollectListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<CollectListResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<CollectListResponse> PARSER;
 
-    public static com.b.d.cl<CollectListResponse> parser() {
+    public static com.google.protobuf.Parser<CollectListResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1477,7 +1477,7 @@ public final class CollectListMessage {
    * Read-only view shared by CollectListResponse and its Builder.
    */
   public interface CollectListResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>repeated .Art artList = 1;</code>

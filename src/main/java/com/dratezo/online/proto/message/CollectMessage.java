@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode;
 import com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo;
 
@@ -25,21 +25,21 @@ public final class CollectMessage {
 	/**
 	 * No extensions are declared for these messages, so there is nothing to register.
 	 */
-	public static void registerAllExtensions(ar registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 	
 
-	public interface CollectResponseOrBuilder extends by {
+	public interface CollectResponseOrBuilder extends MessageLiteOrBuilder {
 		boolean hasReturnCode();
 		ReturnCode getReturnCode();
 	}
-	public static final class CollectResponse extends bc<CollectResponse, CollectResponse.Builder>
+	public static final class CollectResponse extends GeneratedMessageLite<CollectResponse, CollectResponse.Builder>
 			implements CollectResponseOrBuilder{	
 		
 		private CollectResponse() {
 		}
 
-		private static volatile cl<CollectResponse> PARSER;
+		private static volatile Parser<CollectResponse> PARSER;
 		private static final CollectResponse DEFAULT_INSTANCE = new CollectResponse();
 
 		public static final int RETURNCODE_FIELD_NUMBER = 1;
@@ -90,9 +90,9 @@ public final class CollectMessage {
 			this.returnCode_ = null;
 		}
 
-		public void writeTo(v output) throws IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			if (this.returnCode_ != null) {
-				output.a(1, getReturnCode());
+				output.writeMessage(1, getReturnCode());
 			}
 		}
 
@@ -103,49 +103,49 @@ public final class CollectMessage {
 			}
 			size = 0;
 			if (this.returnCode_ != null) {
-				size += v.c(1,
+				size += CodedOutputStream.computeMessageSize(1,
 						getReturnCode());
 			}
 			this.memoizedSerializedSize = size;
 			return size;
 		}
 
-		public static CollectResponse parseFrom(r data)
-				throws bk {
-			return ((CollectResponse) bc.parseFrom(
+		public static CollectResponse parseFrom(ByteString data)
+				throws InvalidProtocolBufferException {
+			return ((CollectResponse) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data));
 		}
 
 		public static CollectResponse parseFrom(
-				r data, ar extensionRegistry)
-				throws bk {
-			return ((CollectResponse) bc.parseFrom(
+				ByteString data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return ((CollectResponse) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry));
 		}
 
 		public static CollectResponse parseFrom(byte[] data)
-				throws bk {
-			return ((CollectResponse) bc.parseFrom(
+				throws InvalidProtocolBufferException {
+			return ((CollectResponse) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data));
 		}
 
 		public static CollectResponse parseFrom(
-				byte[] data, ar extensionRegistry)
-				throws bk {
-			return ((CollectResponse) bc.parseFrom(
+				byte[] data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return ((CollectResponse) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry));
 		}
 
 		public static CollectResponse parseFrom(InputStream input)
 				throws IOException {
-			return ((CollectResponse) bc.parseFrom(
+			return ((CollectResponse) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input));
 		}
 
 		public static CollectResponse parseFrom(
-				InputStream input, ar extensionRegistry)
+				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((CollectResponse) bc.parseFrom(
+			return ((CollectResponse) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry));
 		}
 
@@ -160,22 +160,22 @@ public final class CollectMessage {
 		}
 
 		public static CollectResponse parseDelimitedFrom(
-				InputStream input, ar extensionRegistry)
+				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return ((CollectResponse) parseDelimitedFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry));
 		}
 
 		public static CollectResponse parseFrom(
-				u input) throws IOException {
-			return ((CollectResponse) bc.parseFrom(
+				CodedInputStream input) throws IOException {
+			return ((CollectResponse) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input));
 		}
 
 		public static CollectResponse parseFrom(
-				u input, ar extensionRegistry)
+				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((CollectResponse) bc.parseFrom(
+			return ((CollectResponse) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry));
 		}
 
@@ -192,7 +192,7 @@ public final class CollectMessage {
 					.toBuilder()).mergeFrom(prototype));
 		}
 
-		protected final Object dynamicMethod(k method,
+		protected final Object dynamicMethod(MethodToInvoke method,
 				Object arg0, Object arg1) {
 			Object obj = this;
 
@@ -211,22 +211,22 @@ public final class CollectMessage {
 				obj = new Builder();
 				break;
 			case VISIT:
-				m _visitor = ((m) arg0);
+				Visitor _visitor = ((Visitor) arg0);
 				CollectResponse _other = (CollectResponse) arg1;
 				// Message fields count as present when non-null.
-				this.returnCode_ = ((m) arg0).a(this.returnCode_,
+				this.returnCode_ = ((Visitor) arg0).visitMessage(this.returnCode_,
 						_other.returnCode_);
 
-				if (_visitor == j.a) {
+				if (_visitor == MergeFromVisitor.INSTANCE) {
 				}
 				break;
 			case MERGE_FROM_STREAM:
-				u _input = (u) arg0;
-				ar _extensionRegistry = (ar) arg1;
+				CodedInputStream _input = (CodedInputStream) arg0;
+				ExtensionRegistryLite _extensionRegistry = (ExtensionRegistryLite) arg1;
 				boolean _done = false;
 				while (!_done) {
 					try {
-						int _tag = _input.a();
+						int _tag = _input.readTag();
 						// Wire tag 10 is field 1 with wire type 2 (1 << 3 | 2), the
 						// length-delimited return code. If field 1 appears more than once, the
 						// later copy is merged into the earlier one instead of replacing it.
@@ -240,7 +240,7 @@ public final class CollectMessage {
 							if (this.returnCode_ != null) {
 								subBuilder = this.returnCode_.toBuilder();
 							}
-							this.returnCode_ = ((ReturnCode) _input.a(ReturnCode
+							this.returnCode_ = ((ReturnCode) _input.readMessage(ReturnCode
 									.parser(), _extensionRegistry));
 							// With no earlier value, the parsed message is kept as is, and
 							// continue goes straight back to reading the next tag.
@@ -253,17 +253,17 @@ public final class CollectMessage {
 							break;
 						}
 						default:
-							if (!_input.b(_tag)) {
+							if (!_input.skipField(_tag)) {
 								_done = true;
 							}
 							break;
 						}
 
-					} catch (bk e) {
-						throw new RuntimeException(e.a(this));
+					} catch (InvalidProtocolBufferException e) {
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
-						throw new RuntimeException(new bk(e.getMessage())
-								.a(this));
+						throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage())
+								.setUnfinishedMessage(this));
 					} finally {
 					}
 				}
@@ -277,7 +277,7 @@ public final class CollectMessage {
 				if (PARSER == null) {
 					synchronized (CollectResponse.class) {
 						if (PARSER == null) {
-							PARSER = new b_2<>(
+							PARSER = new DefaultInstanceBasedParser<>(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -295,7 +295,7 @@ public final class CollectMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static cl<CollectResponse> parser() {
+		public static Parser<CollectResponse> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -305,7 +305,7 @@ public final class CollectMessage {
 			DEFAULT_INSTANCE.makeImmutable();
 		}
 
-		public static final class Builder extends bc.a_2<CollectResponse, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<CollectResponse, Builder>
 				implements CollectResponseOrBuilder{
 			private Builder() {
 				super(DEFAULT_INSTANCE);
@@ -356,15 +356,15 @@ public final class CollectMessage {
 
 	}
 
-	public interface CollectRequestOrBuilder extends by {
+	public interface CollectRequestOrBuilder extends MessageLiteOrBuilder {
 		boolean hasServiceInfo();
 		ServiceInfo getServiceInfo();
 		long getUserId();
 		long getArtId();
 		String getType();
-		r getTypeBytes();
+		ByteString getTypeBytes();
 	}
-	public static final class CollectRequest extends bc<CollectRequest, CollectRequest.Builder>
+	public static final class CollectRequest extends GeneratedMessageLite<CollectRequest, CollectRequest.Builder>
 			implements CollectRequestOrBuilder{
 		private CollectRequest() {
 			// type_ starts as "" and the setters reject null, so type_ is never null. writeTo and
@@ -372,7 +372,7 @@ public final class CollectMessage {
 			this.type_ = "";
 		}
 
-		private static volatile cl<CollectRequest> PARSER;
+		private static volatile Parser<CollectRequest> PARSER;
 		private static final CollectRequest DEFAULT_INSTANCE = new CollectRequest();
 
 		public static final int USERID_FIELD_NUMBER = 1;
@@ -412,9 +412,9 @@ public final class CollectMessage {
 			return this.type_;
 		}
 
-		public r getTypeBytes() {
-			return r
-					.a(this.type_);
+		public ByteString getTypeBytes() {
+			return ByteString
+					.copyFromUtf8(this.type_);
 		}
 
 		/**
@@ -432,13 +432,13 @@ public final class CollectMessage {
 			this.type_ = getDefaultInstance().getType();
 		}
 
-		private void setTypeBytes(r value) {
+		private void setTypeBytes(ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			// Bytes that are not valid UTF-8 are rejected before they become the string field.
 			checkByteStringIsUtf8(value);
-			this.type_ = value.g();
+			this.type_ = value.toStringUtf8();
 		}
 
 		public static final int SERVICEINFO_FIELD_NUMBER = 4;
@@ -495,18 +495,18 @@ public final class CollectMessage {
 		 * cannot tell an explicit 0 or "" from an unset field. getSerializedSize must test the
 		 * same conditions or the size will not match the bytes.
 		 */
-		public void writeTo(v output) throws IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			if (this.userId_ != 0L) {
-				output.a(1, this.userId_);
+				output.writeInt64(1, this.userId_);
 			}
 			if (this.artId_ != 0L) {
-				output.a(2, this.artId_);
+				output.writeInt64(2, this.artId_);
 			}
 			if (!this.type_.isEmpty()) {
-				output.a(3, getType());
+				output.writeString(3, getType());
 			}
 			if (this.serviceInfo_ != null) {
-				output.a(4, getServiceInfo());
+				output.writeMessage(4, getServiceInfo());
 			}
 		}
 
@@ -521,55 +521,55 @@ public final class CollectMessage {
 			}
 			size = 0;
 			if (this.userId_ != 0L) {
-				size += v.f(1,
+				size += CodedOutputStream.computeInt64Size(1,
 						this.userId_);
 			}
 			if (this.artId_ != 0L) {
-				size += v.f(2, this.artId_);
+				size += CodedOutputStream.computeInt64Size(2, this.artId_);
 			}
 			if (!this.type_.isEmpty()) {
-				size += v.b(3, getType());
+				size += CodedOutputStream.computeStringSize(3, getType());
 			}
 			if (this.serviceInfo_ != null) {
-				size += v.c(4,
+				size += CodedOutputStream.computeMessageSize(4,
 						getServiceInfo());
 			}
 			this.memoizedSerializedSize = size;
 			return size;
 		}
 
-		public static CollectRequest parseFrom(r data) throws bk {
-			return ((CollectRequest) bc.parseFrom(DEFAULT_INSTANCE,
+		public static CollectRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+			return ((CollectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
 					data));
 		}
 
-		public static CollectRequest parseFrom(r data, ar extensionRegistry)
-				throws bk {
-			return ((CollectRequest) bc.parseFrom(
+		public static CollectRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return ((CollectRequest) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry));
 		}
 
 		public static CollectRequest parseFrom(byte[] data)
-				throws bk {
-			return ((CollectRequest) bc.parseFrom(DEFAULT_INSTANCE,
+				throws InvalidProtocolBufferException {
+			return ((CollectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
 					data));
 		}
 
 		public static CollectRequest parseFrom(byte[] data,
-				ar extensionRegistry) throws bk {
-			return ((CollectRequest) bc.parseFrom(
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return ((CollectRequest) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry));
 		}
 
 		public static CollectRequest parseFrom(InputStream input)
 				throws IOException {
-			return ((CollectRequest) bc.parseFrom(DEFAULT_INSTANCE,
+			return ((CollectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
 					input));
 		}
 
 		public static CollectRequest parseFrom(InputStream input,
-				ar extensionRegistry) throws IOException {
-			return ((CollectRequest) bc.parseFrom(
+				ExtensionRegistryLite extensionRegistry) throws IOException {
+			return ((CollectRequest) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry));
 		}
 
@@ -583,20 +583,20 @@ public final class CollectMessage {
 		}
 
 		public static CollectRequest parseDelimitedFrom(InputStream input,
-				ar extensionRegistry) throws IOException {
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return ((CollectRequest) parseDelimitedFrom(DEFAULT_INSTANCE,
 					input, extensionRegistry));
 		}
 
-		public static CollectRequest parseFrom(u input)
+		public static CollectRequest parseFrom(CodedInputStream input)
 				throws IOException {
-			return ((CollectRequest) bc.parseFrom(DEFAULT_INSTANCE,
+			return ((CollectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
 					input));
 		}
 
-		public static CollectRequest parseFrom(u input,
-				ar extensionRegistry) throws IOException {
-			return ((CollectRequest) bc.parseFrom(
+		public static CollectRequest parseFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
+			return ((CollectRequest) GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry));
 		}
 
@@ -613,7 +613,7 @@ public final class CollectMessage {
 					.mergeFrom(prototype));
 		}
 
-		protected final Object dynamicMethod(k method, Object arg0,
+		protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
 				Object arg1) {
 			Object obj = this;
 
@@ -632,32 +632,32 @@ public final class CollectMessage {
 				obj = new Builder();
 				break;
 			case VISIT:
-				m _visitor = ((m) arg0);
+				Visitor _visitor = ((Visitor) arg0);
 				CollectRequest _other = (CollectRequest) arg1;
 				// A scalar counts as present only when it is non-zero or non-empty, the same rule
 				// writeTo uses.
-				this.userId_ = ((m) arg0).a(
+				this.userId_ = ((Visitor) arg0).visitLong(
 						this.userId_ != 0L, this.userId_,
 						_other.userId_ != 0L, _other.userId_);
-				this.artId_ = ((m) arg0).a(
+				this.artId_ = ((Visitor) arg0).visitLong(
 						this.artId_ != 0L, this.artId_,
 						_other.artId_ != 0L, _other.artId_);
-				this.type_ = ((m) arg0).a(
+				this.type_ = ((Visitor) arg0).visitString(
 						!this.type_.isEmpty(), this.type_,
 						!_other.type_.isEmpty(), _other.type_);
-				this.serviceInfo_ = ((m) arg0).a(this.serviceInfo_,
+				this.serviceInfo_ = ((Visitor) arg0).visitMessage(this.serviceInfo_,
 						_other.serviceInfo_);
 
-				if (_visitor == j.a) {
+				if (_visitor == MergeFromVisitor.INSTANCE) {
 				}
 				break;
 			case MERGE_FROM_STREAM:
-				u _input = (u) arg0;
-				ar _extensionRegistry = (ar) arg1;
+				CodedInputStream _input = (CodedInputStream) arg0;
+				ExtensionRegistryLite _extensionRegistry = (ExtensionRegistryLite) arg1;
 				boolean _done = false;
 				while (!_done) {
 					try {
-						int _tag = _input.a();
+						int _tag = _input.readTag();
 						switch (_tag) {
 						// Tag 0 cannot be a real field, so it marks the end of input.
 						case 0:
@@ -668,15 +668,15 @@ public final class CollectMessage {
 						// varints, 26 is field 3 (3 << 3 | 2) and 34 is field 4 (4 << 3 | 2), both
 						// length-delimited.
 						case 8:
-							this.userId_ = _input.g();
+							this.userId_ = _input.readInt64();
 
 							break;
 						case 16:
-							this.artId_ = _input.g();
+							this.artId_ = _input.readInt64();
 
 							break;
 						case 26:
-							String _s = _input.m();
+							String _s = _input.readStringRequireUtf8();
 
 							this.type_ = _s;
 
@@ -688,7 +688,7 @@ public final class CollectMessage {
 							if (this.serviceInfo_ != null) {
 								subBuilder = this.serviceInfo_.toBuilder();
 							}
-							this.serviceInfo_ = ((ServiceInfo) _input.a(ServiceInfo
+							this.serviceInfo_ = ((ServiceInfo) _input.readMessage(ServiceInfo
 									.parser(), _extensionRegistry));
 							if (subBuilder == null) {
 								continue;
@@ -700,17 +700,17 @@ public final class CollectMessage {
 						// Unknown tags pass through this call, and parsing stops when it returns
 						// false.
 						default:
-							if (!_input.b(_tag)) {
+							if (!_input.skipField(_tag)) {
 								_done = true;
 							}
 							break;
 						}
 
-					} catch (bk e) {
-						throw new RuntimeException(e.a(this));
+					} catch (InvalidProtocolBufferException e) {
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
-						throw new RuntimeException(new bk(e.getMessage())
-								.a(this));
+						throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage())
+								.setUnfinishedMessage(this));
 					} finally {
 					}
 				}
@@ -722,7 +722,7 @@ public final class CollectMessage {
 				if (PARSER == null) {
 					synchronized (CollectRequest.class) {
 						if (PARSER == null) {
-							PARSER = new b_2<>(
+							PARSER = new DefaultInstanceBasedParser<>(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -740,7 +740,7 @@ public final class CollectMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static cl<CollectRequest> parser() {
+		public static Parser<CollectRequest> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -750,7 +750,7 @@ public final class CollectMessage {
 			DEFAULT_INSTANCE.makeImmutable();
 		}
 
-		public static final class Builder extends bc.a_2<CollectRequest, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<CollectRequest, Builder>
 				implements CollectRequestOrBuilder{
 			private Builder() {
 				super(DEFAULT_INSTANCE);
@@ -797,7 +797,7 @@ public final class CollectMessage {
 						.getType();
 			}
 
-			public r getTypeBytes() {
+			public ByteString getTypeBytes() {
 				return ((CollectRequest) this.instance)
 						.getTypeBytes();
 			}
@@ -814,7 +814,7 @@ public final class CollectMessage {
 				return this;
 			}
 
-			public Builder setTypeBytes(r value) {
+			public Builder setTypeBytes(ByteString value) {
 				copyOnWrite();
 				((CollectRequest) this.instance)
 						.setTypeBytes(value);

@@ -13,8 +13,8 @@ public final class CommentListMessage {
      * serviceInfo (4). Its setters are private, so instances change only through Builder.
      */
     public static final class CommentListRequest extends
-            com.b.d.bc<
-                    CommentListRequest, Builder>
+            com.google.protobuf.GeneratedMessageLite<
+                    CommentListRequest, CommentListRequest.Builder>
             implements CommentListRequestOrBuilder {
         private CommentListRequest() {
         }
@@ -135,23 +135,23 @@ public final class CommentListMessage {
          * getSerializedSize, or the computed size will disagree with the bytes written.
          */
         @Override
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // A zero scalar is never written, so setting 0 cannot be told apart from never setting
             // it. The zero tests in VISIT follow the same rule.
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (position_ != 0) {
-                output.b(2, position_);
+                output.writeInt32(2, position_);
             }
             if (size_ != 0) {
-                output.b(3, size_);
+                output.writeInt32(3, size_);
             }
             // Presence of serviceInfo depends only on the reference being non-null. A set default
             // instance is still written.
             if (serviceInfo_ != null) {
-                output.a(4, getServiceInfo());
+                output.writeMessage(4, getServiceInfo());
             }
         }
 
@@ -167,20 +167,20 @@ public final class CommentListMessage {
 
             size = 0;
             if (userId_ != 0L) {
-                size += com.b.d.v
-                        .f(1, userId_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (position_ != 0) {
-                size += com.b.d.v
-                        .h(2, position_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(2, position_);
             }
             if (size_ != 0) {
-                size += com.b.d.v
-                        .h(3, size_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(3, size_);
             }
             if (serviceInfo_ != null) {
-                size += com.b.d.v
-                        .c(4, getServiceInfo());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(4, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
@@ -191,41 +191,41 @@ public final class CommentListMessage {
          * its signature declares when the input is malformed.
          */
         public static CommentListRequest parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CommentListRequest parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CommentListRequest parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CommentListRequest parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CommentListRequest parseFrom(
                 java.io.InputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CommentListRequest parseFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -239,22 +239,22 @@ public final class CommentListMessage {
 
         public static CommentListRequest parseDelimitedFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CommentListRequest parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CommentListRequest parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -274,7 +274,7 @@ public final class CommentListMessage {
          * by build() is not altered by later builder calls.
          */
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         CommentListRequest, Builder>
                 implements CommentListRequestOrBuilder {
             private Builder() {
@@ -372,7 +372,7 @@ public final class CommentListMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -395,30 +395,30 @@ public final class CommentListMessage {
                 // just as it does in writeTo. The message field passes its references, so null
                 // counts as unset.
                 case VISIT: {
-                    com.b.d.bc.m visitor =
-                            (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     CommentListRequest other = (CommentListRequest) arg1;
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    position_ = visitor.a(position_ != 0, position_,
+                    position_ = visitor.visitInt(position_ != 0, position_,
                             other.position_ != 0, other.position_);
-                    size_ = visitor.a(size_ != 0, size_,
+                    size_ = visitor.visitInt(size_ != 0, size_,
                             other.size_ != 0, other.size_);
-                    serviceInfo_ = visitor.a(
+                    serviceInfo_ = visitor.visitMessage(
                             serviceInfo_, other.serviceInfo_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input =
-                            (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry =
-                            (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -427,7 +427,7 @@ public final class CommentListMessage {
                                 // numbered cases does not stop tags 8, 16, 24 and 34 from reaching
                                 // their own branches.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -440,17 +440,17 @@ public final class CommentListMessage {
 
                                     // A scalar seen twice keeps only the last value, because each
                                     // occurrence is a plain assignment.
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
 
-                                    position_ = input.h();
+                                    position_ = input.readInt32();
                                     break;
                                 }
                                 case 24: {
 
-                                    size_ = input.h();
+                                    size_ = input.readInt32();
                                     break;
                                 }
                                 // A second occurrence of field 4 merges into the value already
@@ -462,7 +462,7 @@ public final class CommentListMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -472,12 +472,12 @@ public final class CommentListMessage {
                                 }
                             }
                         }
-                    } catch (com.b.d.bk e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new com.b.d.bk(
-                                        e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // When the parse loop finishes normally there is no return, so control falls into
@@ -492,7 +492,7 @@ public final class CommentListMessage {
                     if (PARSER == null) {
                         synchronized (CommentListRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new com.b.d.bc.b_2<CommentListRequest>(
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<CommentListRequest>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -518,16 +518,16 @@ public final class CommentListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.b.d.cl<CommentListRequest> PARSER;
+        private static volatile com.google.protobuf.Parser<CommentListRequest> PARSER;
 
-        public static com.b.d.cl<CommentListRequest> parser() {
+        public static com.google.protobuf.Parser<CommentListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
 
     public interface CommentListRequestOrBuilder extends
-            com.b.d.by {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         long getUserId();
 
@@ -545,15 +545,15 @@ public final class CommentListMessage {
      * returnCode (3).
      */
     public static final class CommentListResponse extends
-            com.b.d.bc<
-                    CommentListResponse, Builder>
+            com.google.protobuf.GeneratedMessageLite<
+                    CommentListResponse, CommentListResponse.Builder>
             implements CommentListResponseOrBuilder {
         private CommentListResponse() {
         }
 
         private int bitField0_;
         public static final int COMMENTLIST_FIELD_NUMBER = 1;
-        private com.b.d.bj.j<
+        private com.google.protobuf.Internal.ProtobufList<
                 CommentProto.Comment> commentList_ =
                 emptyProtobufList();
 
@@ -594,9 +594,9 @@ public final class CommentListMessage {
          * whenever the current list fails the check.
          */
         private void ensureCommentListIsMutable() {
-            if (!commentList_.a()) {
+            if (!commentList_.isModifiable()) {
                 commentList_ =
-                        com.b.d.bc.mutableCopy(commentList_);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(commentList_);
             }
         }
 
@@ -649,7 +649,7 @@ public final class CommentListMessage {
         private void addAllCommentList(
                 Iterable<? extends CommentProto.Comment> values) {
             ensureCommentListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, commentList_);
         }
 
@@ -762,19 +762,19 @@ public final class CommentListMessage {
 
 
         @Override
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // Each comment is written as its own field-1 entry, in list order. An empty list
             // writes nothing.
             for (int i = 0; i < commentList_.size(); i++) {
-                output.a(1, commentList_.get(i));
+                output.writeMessage(1, commentList_.get(i));
             }
             // A count of 0 is omitted, just like the request scalars.
             if (count_ != 0) {
-                output.b(2, count_);
+                output.writeInt32(2, count_);
             }
             if (returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
         }
 
@@ -785,57 +785,57 @@ public final class CommentListMessage {
 
             size = 0;
             for (int i = 0; i < commentList_.size(); i++) {
-                size += com.b.d.v
-                        .c(1, commentList_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(1, commentList_.get(i));
             }
             if (count_ != 0) {
-                size += com.b.d.v
-                        .h(2, count_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(2, count_);
             }
             if (returnCode_ != null) {
-                size += com.b.d.v
-                        .c(3, getReturnCode());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(3, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static CommentListResponse parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CommentListResponse parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CommentListResponse parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CommentListResponse parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CommentListResponse parseFrom(
                 java.io.InputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CommentListResponse parseFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CommentListResponse parseDelimitedFrom(java.io.InputStream input)
@@ -845,22 +845,22 @@ public final class CommentListMessage {
 
         public static CommentListResponse parseDelimitedFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CommentListResponse parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CommentListResponse parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -872,7 +872,7 @@ public final class CommentListMessage {
         }
 
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         CommentListResponse, Builder>
                 implements CommentListResponseOrBuilder {
             private Builder() {
@@ -1030,7 +1030,7 @@ public final class CommentListMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1042,43 +1042,43 @@ public final class CommentListMessage {
                 // commentList_ is the only container field, so it is the only one touched when the
                 // instance is frozen.
                 case MAKE_IMMUTABLE: {
-                    commentList_.b();
+                    commentList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    com.b.d.bc.m visitor =
-                            (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     CommentListResponse other = (CommentListResponse) arg1;
-                    commentList_ = visitor.a(commentList_, other.commentList_);
-                    count_ = visitor.a(count_ != 0, count_,
+                    commentList_ = visitor.visitList(commentList_, other.commentList_);
+                    count_ = visitor.visitInt(count_ != 0, count_,
                             other.count_ != 0, other.count_);
-                    returnCode_ = visitor.a(
+                    returnCode_ = visitor.visitMessage(
                             returnCode_, other.returnCode_);
                     // bitField0_ is only ever combined here. No field in this class sets or reads
                     // it.
-                    if (visitor == com.b.d.bc.j.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input =
-                            (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry =
-                            (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1087,16 +1087,16 @@ public final class CommentListMessage {
                                 // duplicates are kept in stream order. The list is swapped for a
                                 // mutable copy first, as ensureCommentListIsMutable does.
                                 case 10: {
-                                    if (!commentList_.a()) {
-                                        commentList_ = com.b.d.bc.mutableCopy(commentList_);
+                                    if (!commentList_.isModifiable()) {
+                                        commentList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(commentList_);
                                     }
                                     commentList_.add(
-                                            input.a(CommentProto.Comment.parser(), extensionRegistry));
+                                            input.readMessage(CommentProto.Comment.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 16: {
 
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 26 = 3*8+2. As with serviceInfo, repeated occurrences merge
@@ -1106,7 +1106,7 @@ public final class CommentListMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1116,12 +1116,12 @@ public final class CommentListMessage {
                                 }
                             }
                         }
-                    } catch (com.b.d.bk e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new com.b.d.bk(
-                                        e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // The MERGE_FROM_STREAM case above ends without a return and lands here after a
@@ -1136,7 +1136,7 @@ public final class CommentListMessage {
                             if (PARSER == null) {
                                 // The parser is built around DEFAULT_INSTANCE, which is frozen in
                                 // the static block below before any caller can reach this.
-                                PARSER = new com.b.d.bc.b_2<CommentListResponse>(
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<CommentListResponse>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1159,16 +1159,16 @@ public final class CommentListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.b.d.cl<CommentListResponse> PARSER;
+        private static volatile com.google.protobuf.Parser<CommentListResponse> PARSER;
 
-        public static com.b.d.cl<CommentListResponse> parser() {
+        public static com.google.protobuf.Parser<CommentListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
 
     public interface CommentListResponseOrBuilder extends
-            com.b.d.by {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         List<CommentProto.Comment> getCommentListList();
 
@@ -1199,6 +1199,6 @@ public final class CommentListMessage {
      * None of the messages here declares extensions, so there is nothing to register.
      */
     public static void registerAllExtensions(
-            com.b.d.ar registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

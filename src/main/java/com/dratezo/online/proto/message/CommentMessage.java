@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -25,11 +25,11 @@ public final class CommentMessage {
   /**
    * Does nothing: this file declares no extensions to add to the registry.
    */
-  public static void registerAllExtensions(ar registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
   public interface CommentRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     long getUserId();
 
@@ -38,7 +38,7 @@ public final class CommentMessage {
     long getCommentId();
 
     String getContent();
-    r
+    ByteString
         getContentBytes();
 
     long getThemeCommentId();
@@ -51,7 +51,7 @@ public final class CommentMessage {
    * code changes it only through Builder.
    */
   public  static final class CommentRequest extends
-      bc<
+      GeneratedMessageLite<
           CommentRequest, CommentRequest.Builder> implements
       CommentRequestOrBuilder {
     private CommentRequest() {
@@ -106,9 +106,9 @@ public final class CommentMessage {
     public String getContent() {
       return content_;
     }
-    public r
+    public ByteString
         getContentBytes() {
-      return r.a(content_);
+      return ByteString.copyFromUtf8(content_);
     }
     private void setContent(
         String value) {
@@ -127,13 +127,13 @@ public final class CommentMessage {
      * Runs the null check, then checkByteStringIsUtf8, and only then assigns content_.
      */
     private void setContentBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      content_ = value.g();
+      content_ = value.toStringUtf8();
     }
 
     public static final int THEMECOMMENTID_FIELD_NUMBER = 5;
@@ -203,25 +203,25 @@ public final class CommentMessage {
      * ServiceInfo is written whenever it is non-null, even when it equals the default.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (artId_ != 0L) {
-        output.a(2, artId_);
+        output.writeInt64(2, artId_);
       }
       if (commentId_ != 0L) {
-        output.a(3, commentId_);
+        output.writeInt64(3, commentId_);
       }
       if (!content_.isEmpty()) {
-        output.a(4, getContent());
+        output.writeString(4, getContent());
       }
       if (themeCommentId_ != 0L) {
-        output.a(5, themeCommentId_);
+        output.writeInt64(5, themeCommentId_);
       }
       if (serviceInfo_ != null) {
-        output.a(6, getServiceInfo());
+        output.writeMessage(6, getServiceInfo());
       }
     }
 
@@ -236,28 +236,28 @@ public final class CommentMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (artId_ != 0L) {
-        size += v
-          .f(2, artId_);
+        size += CodedOutputStream
+          .computeInt64Size(2, artId_);
       }
       if (commentId_ != 0L) {
-        size += v
-          .f(3, commentId_);
+        size += CodedOutputStream
+          .computeInt64Size(3, commentId_);
       }
       if (!content_.isEmpty()) {
-        size += v
-          .b(4, getContent());
+        size += CodedOutputStream
+          .computeStringSize(4, getContent());
       }
       if (themeCommentId_ != 0L) {
-        size += v
-          .f(5, themeCommentId_);
+        size += CodedOutputStream
+          .computeInt64Size(5, themeCommentId_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(6, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(6, getServiceInfo());
       }
       // The result is cached on the instance. Builder setters all call copyOnWrite() before
       // touching instance, which is the path by which fields change after construction.
@@ -266,35 +266,35 @@ public final class CommentMessage {
     }
 
     public static CommentRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommentRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommentRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommentRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommentRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommentRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommentRequest parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -302,20 +302,20 @@ public final class CommentMessage {
     }
     public static CommentRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommentRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommentRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -333,7 +333,7 @@ public final class CommentMessage {
      * that order in any setter added here.
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           CommentRequest, Builder> implements
         CommentRequestOrBuilder {
       private Builder() {
@@ -385,7 +385,7 @@ public final class CommentMessage {
       public String getContent() {
         return instance.getContent();
       }
-      public r
+      public ByteString
           getContentBytes() {
         return instance.getContentBytes();
       }
@@ -401,7 +401,7 @@ public final class CommentMessage {
         return this;
       }
       public Builder setContentBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setContentBytes(value);
         return this;
@@ -451,7 +451,7 @@ public final class CommentMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -469,27 +469,27 @@ public final class CommentMessage {
         // Each field's presence is judged by the same non-zero or non-empty test that writeTo
         // uses.
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           CommentRequest other = (CommentRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,other.userId_ != 0L, other.userId_);
-          artId_ = visitor.a(artId_ != 0L, artId_,other.artId_ != 0L, other.artId_);
-          commentId_ = visitor.a(commentId_ != 0L, commentId_,other.commentId_ != 0L, other.commentId_);
-          content_ = visitor.a(!content_.isEmpty(), content_,!other.content_.isEmpty(), other.content_);
-          themeCommentId_ = visitor.a(themeCommentId_ != 0L, themeCommentId_,other.themeCommentId_ != 0L, other.themeCommentId_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,other.userId_ != 0L, other.userId_);
+          artId_ = visitor.visitLong(artId_ != 0L, artId_,other.artId_ != 0L, other.artId_);
+          commentId_ = visitor.visitLong(commentId_ != 0L, commentId_,other.commentId_ != 0L, other.commentId_);
+          content_ = visitor.visitString(!content_.isEmpty(), content_,!other.content_.isEmpty(), other.content_);
+          themeCommentId_ = visitor.visitLong(themeCommentId_ != 0L, themeCommentId_,other.themeCommentId_ != 0L, other.themeCommentId_);
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           // The loop ends on tag 0 or when input.b(tag) returns false. Because every case ends in
           // break, the position of the default branch among the cases has no effect.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -497,7 +497,7 @@ public final class CommentMessage {
                 // Tags not matched below arrive here, including tags that carry a known field
                 // number with an unexpected wire type.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -508,29 +508,29 @@ public final class CommentMessage {
 
                   // If a scalar field appears more than once in the stream, the last value read
                   // wins.
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  artId_ = input.g();
+                  artId_ = input.readInt64();
                   break;
                 }
                 case 24: {
 
-                  commentId_ = input.g();
+                  commentId_ = input.readInt64();
                   break;
                 }
                 // Wire type 2 carries length-delimited data: (4 << 3) | 2 = 34.
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   content_ = s;
                   break;
                 }
                 case 40: {
 
-                  themeCommentId_ = input.g();
+                  themeCommentId_ = input.readInt64();
                   break;
                 }
                 // (6 << 3) | 2 = 50. When field 6 occurs again, the new message is merged onto the
@@ -540,7 +540,7 @@ public final class CommentMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -549,14 +549,14 @@ public final class CommentMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse errors leave as unchecked RuntimeException. A plain IOException is first
               // turned into a bk, so both paths wrap the same type.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // Once parsing is done, fall through and return the default instance.
@@ -571,7 +571,7 @@ public final class CommentMessage {
             synchronized (CommentRequest.class) {
               if (PARSER == null) {
                 PARSER =
-                    new bc.b_2<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -597,15 +597,15 @@ public final class CommentMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<CommentRequest> PARSER;
+    private static volatile Parser<CommentRequest> PARSER;
 
-    public static cl<CommentRequest> parser() {
+    public static Parser<CommentRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CommentResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     boolean hasReturnCode();
     ReturnCodeProto.ReturnCode getReturnCode();
@@ -615,7 +615,7 @@ public final class CommentMessage {
    * serviceInfo_ in CommentRequest.
    */
   public  static final class CommentResponse extends
-      bc<
+      GeneratedMessageLite<
           CommentResponse, CommentResponse.Builder> implements
       CommentResponseOrBuilder {
     private CommentResponse() {
@@ -666,10 +666,10 @@ public final class CommentMessage {
      * getSerializedSize must use the same test.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -680,43 +680,43 @@ public final class CommentMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += v
-          .c(1, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static CommentResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommentResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommentResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommentResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommentResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommentResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommentResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -724,20 +724,20 @@ public final class CommentMessage {
     }
     public static CommentResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommentResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommentResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -748,7 +748,7 @@ public final class CommentMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           CommentResponse, Builder> implements
         CommentResponseOrBuilder {
       private Builder() {
@@ -785,7 +785,7 @@ public final class CommentMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -801,26 +801,26 @@ public final class CommentMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           CommentResponse other = (CommentResponse) arg1;
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -832,7 +832,7 @@ public final class CommentMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -841,14 +841,14 @@ public final class CommentMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // As in CommentRequest, both failure kinds leave as a RuntimeException wrapping a
               // bk.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // Once parsing is done, fall through and return the default instance.
@@ -862,7 +862,7 @@ public final class CommentMessage {
             synchronized (CommentResponse.class) {
               if (PARSER == null) {
                 PARSER =
-                    new bc.b_2<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -887,9 +887,9 @@ public final class CommentMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<CommentResponse> PARSER;
+    private static volatile Parser<CommentResponse> PARSER;
 
-    public static cl<CommentResponse> parser() {
+    public static Parser<CommentResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode;
 import com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo;
 
@@ -27,7 +27,7 @@ public final class ConsigneeDeleteMessage {
      * Protobuf type {@code ConsigneeDeleteRequest}
      */
     public  static final class ConsigneeDeleteRequest extends
-            bc<ConsigneeDeleteRequest, ConsigneeDeleteRequest.Builder> implements
+            GeneratedMessageLite<ConsigneeDeleteRequest, ConsigneeDeleteRequest.Builder> implements
             ConsigneeDeleteRequestOrBuilder {
         /**
          * The constructor is private, so instances come only from DEFAULT_INSTANCE, the Builder or
@@ -196,20 +196,20 @@ public final class ConsigneeDeleteMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // An int64 field equal to 0 is not written, so a request with userId 0 looks the same
             // on the wire as one with no userId.
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (consigneeId_ != 0L) {
-                output.a(2, consigneeId_);
+                output.writeInt64(2, consigneeId_);
             }
             // Presence is judged by the reference, not the content, so an explicitly set empty
             // ServiceInfo is still written.
             if (serviceInfo_ != null) {
-                output.a(3, getServiceInfo());
+                output.writeMessage(3, getServiceInfo());
             }
         }
 
@@ -224,51 +224,51 @@ public final class ConsigneeDeleteMessage {
             // will not match the bytes actually written.
             size = 0;
             if (userId_ != 0L) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (consigneeId_ != 0L) {
-                size += v
-                        .f(2, consigneeId_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, consigneeId_);
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(3, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(3, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ConsigneeDeleteRequest parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ConsigneeDeleteRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ConsigneeDeleteRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ConsigneeDeleteRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ConsigneeDeleteRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ConsigneeDeleteRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ConsigneeDeleteRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -276,20 +276,20 @@ public final class ConsigneeDeleteMessage {
         }
         public static ConsigneeDeleteRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ConsigneeDeleteRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ConsigneeDeleteRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static  Builder newBuilder() {
@@ -307,7 +307,7 @@ public final class ConsigneeDeleteMessage {
          * Protobuf type {@code ConsigneeDeleteRequest}
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ConsigneeDeleteRequest, Builder> implements
                 ConsigneeDeleteRequestOrBuilder {
             private Builder() {
@@ -460,7 +460,7 @@ public final class ConsigneeDeleteMessage {
         @Override
         @SuppressWarnings("unchecked")
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -476,31 +476,31 @@ public final class ConsigneeDeleteMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ConsigneeDeleteRequest other = (ConsigneeDeleteRequest) arg1;
                     // int64 fields have no separate presence flag, so a value of 0 is passed as
                     // "not set" to the visitor.
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    consigneeId_ = visitor.a(consigneeId_ != 0L, consigneeId_,
+                    consigneeId_ = visitor.visitLong(consigneeId_ != 0L, consigneeId_,
                             other.consigneeId_ != 0L, other.consigneeId_);
                     // Message fields are passed by reference, and their presence is their non-null
                     // state.
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     // Reads tags until tag 0 marks the end of input, or until input.b returns
                     // false for an unrecognised tag.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // The default label sits before the field cases. Java matches case
                             // labels regardless of order, so this does not shadow them.
                             switch (tag) {
@@ -508,7 +508,7 @@ public final class ConsigneeDeleteMessage {
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -518,12 +518,12 @@ public final class ConsigneeDeleteMessage {
                                 // value wins.
                                 case 8: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
 
-                                    consigneeId_ = input.g();
+                                    consigneeId_ = input.readInt64();
                                     break;
                                 }
                                 // Tag 26 is (3 << 3) | 2: field 3, length-delimited. If the field
@@ -536,7 +536,7 @@ public final class ConsigneeDeleteMessage {
                                     }
                                     // The freshly parsed value overwrites the field first, and the
                                     // old value, kept in subBuilder, is then merged with it.
-                                    serviceInfo_ = input.a(ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -545,16 +545,16 @@ public final class ConsigneeDeleteMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures have
                             // to leave it wrapped in a RuntimeException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // An I/O failure is first turned into bk, so callers find one
                             // exception type inside the RuntimeException.
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -569,7 +569,7 @@ public final class ConsigneeDeleteMessage {
                     // exists, and the inner test stops two threads from each creating a parser.
                     if (PARSER == null) {    synchronized (ConsigneeDeleteRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new bc.b_2<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -599,9 +599,9 @@ public final class ConsigneeDeleteMessage {
          * volatile lets a thread that reads PARSER outside the lock see a fully constructed
          * parser.
          */
-        private static volatile cl<ConsigneeDeleteRequest> PARSER;
+        private static volatile Parser<ConsigneeDeleteRequest> PARSER;
 
-        public static cl<ConsigneeDeleteRequest> parser() {
+        public static Parser<ConsigneeDeleteRequest> parser() {
             // This goes through GET_PARSER in dynamicMethod, so the parser is created lazily on
             // first use.
             return DEFAULT_INSTANCE.getParserForType();
@@ -613,7 +613,7 @@ public final class ConsigneeDeleteMessage {
      * Protobuf type {@code ConsigneeDeleteResponse}
      */
     public  static final class ConsigneeDeleteResponse extends
-            bc<ConsigneeDeleteResponse, ConsigneeDeleteResponse.Builder> implements
+            GeneratedMessageLite<ConsigneeDeleteResponse, ConsigneeDeleteResponse.Builder> implements
             ConsigneeDeleteResponseOrBuilder {
         private ConsigneeDeleteResponse() {
         }
@@ -704,11 +704,11 @@ public final class ConsigneeDeleteMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // This is the only field. A response with no return code is written as zero bytes.
             if (returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -721,43 +721,43 @@ public final class ConsigneeDeleteMessage {
 
             size = 0;
             if (returnCode_ != null) {
-                size += v
-                        .c(1, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(1, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static ConsigneeDeleteResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ConsigneeDeleteResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ConsigneeDeleteResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ConsigneeDeleteResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ConsigneeDeleteResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ConsigneeDeleteResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ConsigneeDeleteResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -765,20 +765,20 @@ public final class ConsigneeDeleteMessage {
         }
         public static ConsigneeDeleteResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ConsigneeDeleteResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ConsigneeDeleteResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static  Builder newBuilder() {
@@ -792,7 +792,7 @@ public final class ConsigneeDeleteMessage {
          * Protobuf type {@code ConsigneeDeleteResponse}
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         ConsigneeDeleteResponse, Builder> implements
                 ConsigneeDeleteResponseOrBuilder {
             private Builder() {
@@ -875,7 +875,7 @@ public final class ConsigneeDeleteMessage {
         @Override
         @SuppressWarnings("unchecked")
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -891,29 +891,29 @@ public final class ConsigneeDeleteMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ConsigneeDeleteResponse other = (ConsigneeDeleteResponse) arg1;
                     // The message field is passed by reference, and its presence is its non-null
                     // state.
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -927,7 +927,7 @@ public final class ConsigneeDeleteMessage {
                                     }
                                     // The new value replaces the field first, and the previous
                                     // value, kept in subBuilder, is then merged with it.
-                                    returnCode_ = input.a(ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -936,14 +936,14 @@ public final class ConsigneeDeleteMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so failures are
                             // wrapped in a RuntimeException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -957,7 +957,7 @@ public final class ConsigneeDeleteMessage {
                     // being volatile.
                     if (PARSER == null) {    synchronized (ConsigneeDeleteResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new bc.b_2<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -981,16 +981,16 @@ public final class ConsigneeDeleteMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<ConsigneeDeleteResponse> PARSER;
+        private static volatile Parser<ConsigneeDeleteResponse> PARSER;
 
-        public static cl<ConsigneeDeleteResponse> parser() {
+        public static Parser<ConsigneeDeleteResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
 
     public interface ConsigneeDeleteRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1029,7 +1029,7 @@ public final class ConsigneeDeleteMessage {
     }
 
     public interface ConsigneeDeleteResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1053,6 +1053,6 @@ public final class ConsigneeDeleteMessage {
      * This file declares no extensions, so nothing is added to registry.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 }

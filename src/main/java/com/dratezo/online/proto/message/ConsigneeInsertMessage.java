@@ -16,7 +16,7 @@ public final class ConsigneeInsertMessage {
    * No extensions are declared in this file, so this adds nothing to registry.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -24,53 +24,53 @@ public final class ConsigneeInsertMessage {
    * one the same way.
    */
   public interface ConsigneeInsertRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     
     long getUserId();
 
     
     java.lang.String getName();
-    com.b.d.r getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     
     java.lang.String getPhone();
-    com.b.d.r getPhoneBytes();
+    com.google.protobuf.ByteString getPhoneBytes();
 
     
     java.lang.String getCountry();
-    com.b.d.r getCountryBytes();
+    com.google.protobuf.ByteString getCountryBytes();
 
     
     java.lang.String getProvince();
-    com.b.d.r getProvinceBytes();
+    com.google.protobuf.ByteString getProvinceBytes();
 
     
     java.lang.String getCity();
-    com.b.d.r getCityBytes();
+    com.google.protobuf.ByteString getCityBytes();
 
     
     java.lang.String getDistrict();
-    com.b.d.r getDistrictBytes();
+    com.google.protobuf.ByteString getDistrictBytes();
 
     
     java.lang.String getAddress();
-    com.b.d.r getAddressBytes();
+    com.google.protobuf.ByteString getAddressBytes();
 
     
     java.lang.String getIsDefault();
-    com.b.d.r getIsDefaultBytes();
+    com.google.protobuf.ByteString getIsDefaultBytes();
 
     
     java.lang.String getPostcode();
-    com.b.d.r getPostcodeBytes();
+    com.google.protobuf.ByteString getPostcodeBytes();
 
     
     boolean hasServiceInfo();
     com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo getServiceInfo();
   }
   public static final class ConsigneeInsertRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           ConsigneeInsertRequest, ConsigneeInsertRequest.Builder> implements
       ConsigneeInsertRequestOrBuilder {
     /**
@@ -117,9 +117,9 @@ public final class ConsigneeInsertMessage {
       return name_;
     }
     
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return com.b.d.r.a(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     
     private void setName(
@@ -138,14 +138,14 @@ public final class ConsigneeInsertMessage {
     }
     
     private void setNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The check runs before the assignment, so if it throws, name_ keeps its previous value. Every
   // other *Bytes setter follows the same order.
   checkByteStringIsUtf8(value);
-      name_ = value.g();
+      name_ = value.toStringUtf8();
     }
 
     public static final int PHONE_FIELD_NUMBER = 3;
@@ -155,9 +155,9 @@ public final class ConsigneeInsertMessage {
       return phone_;
     }
     
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getPhoneBytes() {
-      return com.b.d.r.a(phone_);
+      return com.google.protobuf.ByteString.copyFromUtf8(phone_);
     }
     
     private void setPhone(
@@ -175,12 +175,12 @@ public final class ConsigneeInsertMessage {
     }
     
     private void setPhoneBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      phone_ = value.g();
+      phone_ = value.toStringUtf8();
     }
 
     public static final int COUNTRY_FIELD_NUMBER = 4;
@@ -190,9 +190,9 @@ public final class ConsigneeInsertMessage {
       return country_;
     }
     
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getCountryBytes() {
-      return com.b.d.r.a(country_);
+      return com.google.protobuf.ByteString.copyFromUtf8(country_);
     }
     
     private void setCountry(
@@ -210,12 +210,12 @@ public final class ConsigneeInsertMessage {
     }
     
     private void setCountryBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      country_ = value.g();
+      country_ = value.toStringUtf8();
     }
 
     public static final int PROVINCE_FIELD_NUMBER = 5;
@@ -225,9 +225,9 @@ public final class ConsigneeInsertMessage {
       return province_;
     }
     
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getProvinceBytes() {
-      return com.b.d.r.a(province_);
+      return com.google.protobuf.ByteString.copyFromUtf8(province_);
     }
     
     private void setProvince(
@@ -245,12 +245,12 @@ public final class ConsigneeInsertMessage {
     }
     
     private void setProvinceBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      province_ = value.g();
+      province_ = value.toStringUtf8();
     }
 
     public static final int CITY_FIELD_NUMBER = 6;
@@ -260,9 +260,9 @@ public final class ConsigneeInsertMessage {
       return city_;
     }
     
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getCityBytes() {
-      return com.b.d.r.a(city_);
+      return com.google.protobuf.ByteString.copyFromUtf8(city_);
     }
     
     private void setCity(
@@ -280,12 +280,12 @@ public final class ConsigneeInsertMessage {
     }
     
     private void setCityBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      city_ = value.g();
+      city_ = value.toStringUtf8();
     }
 
     public static final int DISTRICT_FIELD_NUMBER = 7;
@@ -295,9 +295,9 @@ public final class ConsigneeInsertMessage {
       return district_;
     }
     
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getDistrictBytes() {
-      return com.b.d.r.a(district_);
+      return com.google.protobuf.ByteString.copyFromUtf8(district_);
     }
     
     private void setDistrict(
@@ -315,12 +315,12 @@ public final class ConsigneeInsertMessage {
     }
     
     private void setDistrictBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      district_ = value.g();
+      district_ = value.toStringUtf8();
     }
 
     public static final int ADDRESS_FIELD_NUMBER = 8;
@@ -330,9 +330,9 @@ public final class ConsigneeInsertMessage {
       return address_;
     }
     
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getAddressBytes() {
-      return com.b.d.r.a(address_);
+      return com.google.protobuf.ByteString.copyFromUtf8(address_);
     }
     
     private void setAddress(
@@ -350,12 +350,12 @@ public final class ConsigneeInsertMessage {
     }
     
     private void setAddressBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      address_ = value.g();
+      address_ = value.toStringUtf8();
     }
 
     public static final int ISDEFAULT_FIELD_NUMBER = 9;
@@ -365,9 +365,9 @@ public final class ConsigneeInsertMessage {
       return isDefault_;
     }
     
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getIsDefaultBytes() {
-      return com.b.d.r.a(isDefault_);
+      return com.google.protobuf.ByteString.copyFromUtf8(isDefault_);
     }
     
     private void setIsDefault(
@@ -385,12 +385,12 @@ public final class ConsigneeInsertMessage {
     }
     
     private void setIsDefaultBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      isDefault_ = value.g();
+      isDefault_ = value.toStringUtf8();
     }
 
     public static final int POSTCODE_FIELD_NUMBER = 10;
@@ -400,9 +400,9 @@ public final class ConsigneeInsertMessage {
       return postcode_;
     }
     
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getPostcodeBytes() {
-      return com.b.d.r.a(postcode_);
+      return com.google.protobuf.ByteString.copyFromUtf8(postcode_);
     }
     
     private void setPostcode(
@@ -420,12 +420,12 @@ public final class ConsigneeInsertMessage {
     }
     
     private void setPostcodeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      postcode_ = value.g();
+      postcode_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 11;
@@ -495,42 +495,42 @@ public final class ConsigneeInsertMessage {
      * exactly, or the cached size will not equal the bytes written.
      */
     @java.lang.Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
       if (!phone_.isEmpty()) {
-        output.a(3, getPhone());
+        output.writeString(3, getPhone());
       }
       if (!country_.isEmpty()) {
-        output.a(4, getCountry());
+        output.writeString(4, getCountry());
       }
       if (!province_.isEmpty()) {
-        output.a(5, getProvince());
+        output.writeString(5, getProvince());
       }
       if (!city_.isEmpty()) {
-        output.a(6, getCity());
+        output.writeString(6, getCity());
       }
       if (!district_.isEmpty()) {
-        output.a(7, getDistrict());
+        output.writeString(7, getDistrict());
       }
       if (!address_.isEmpty()) {
-        output.a(8, getAddress());
+        output.writeString(8, getAddress());
       }
       if (!isDefault_.isEmpty()) {
-        output.a(9, getIsDefault());
+        output.writeString(9, getIsDefault());
       }
       if (!postcode_.isEmpty()) {
-        output.a(10, getPostcode());
+        output.writeString(10, getPostcode());
       }
       // Absence of serviceInfo_ is marked by null, not by emptiness, so a set but empty
       // ServiceInfo is still written.
       if (serviceInfo_ != null) {
-        output.a(11, getServiceInfo());
+        output.writeMessage(11, getServiceInfo());
       }
     }
 
@@ -543,37 +543,37 @@ public final class ConsigneeInsertMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v.f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, userId_);
       }
       if (!name_.isEmpty()) {
-        size += com.b.d.v.b(2, getName());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
       }
       if (!phone_.isEmpty()) {
-        size += com.b.d.v.b(3, getPhone());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPhone());
       }
       if (!country_.isEmpty()) {
-        size += com.b.d.v.b(4, getCountry());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getCountry());
       }
       if (!province_.isEmpty()) {
-        size += com.b.d.v.b(5, getProvince());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getProvince());
       }
       if (!city_.isEmpty()) {
-        size += com.b.d.v.b(6, getCity());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getCity());
       }
       if (!district_.isEmpty()) {
-        size += com.b.d.v.b(7, getDistrict());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getDistrict());
       }
       if (!address_.isEmpty()) {
-        size += com.b.d.v.b(8, getAddress());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getAddress());
       }
       if (!isDefault_.isEmpty()) {
-        size += com.b.d.v.b(9, getIsDefault());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(9, getIsDefault());
       }
       if (!postcode_.isEmpty()) {
-        size += com.b.d.v.b(10, getPostcode());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(10, getPostcode());
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v.c(11, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
@@ -584,40 +584,40 @@ public final class ConsigneeInsertMessage {
      * com.b.d.bk, while the stream overloads may also throw IOException.
      */
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseDelimitedFrom(java.io.InputStream input)
@@ -626,21 +626,21 @@ public final class ConsigneeInsertMessage {
     }
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -660,7 +660,7 @@ public final class ConsigneeInsertMessage {
      */
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -680,30 +680,30 @@ public final class ConsigneeInsertMessage {
         // whether its value differs from the default, so 0 and "" count as unset. For
         // serviceInfo_, references are passed, with null as unset.
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ConsigneeInsertRequest other = (ConsigneeInsertRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          name_ = visitor.a(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          phone_ = visitor.a(!phone_.isEmpty(), phone_,
+          phone_ = visitor.visitString(!phone_.isEmpty(), phone_,
               !other.phone_.isEmpty(), other.phone_);
-          country_ = visitor.a(!country_.isEmpty(), country_,
+          country_ = visitor.visitString(!country_.isEmpty(), country_,
               !other.country_.isEmpty(), other.country_);
-          province_ = visitor.a(!province_.isEmpty(), province_,
+          province_ = visitor.visitString(!province_.isEmpty(), province_,
               !other.province_.isEmpty(), other.province_);
-          city_ = visitor.a(!city_.isEmpty(), city_,
+          city_ = visitor.visitString(!city_.isEmpty(), city_,
               !other.city_.isEmpty(), other.city_);
-          district_ = visitor.a(!district_.isEmpty(), district_,
+          district_ = visitor.visitString(!district_.isEmpty(), district_,
               !other.district_.isEmpty(), other.district_);
-          address_ = visitor.a(!address_.isEmpty(), address_,
+          address_ = visitor.visitString(!address_.isEmpty(), address_,
               !other.address_.isEmpty(), other.address_);
-          isDefault_ = visitor.a(!isDefault_.isEmpty(), isDefault_,
+          isDefault_ = visitor.visitString(!isDefault_.isEmpty(), isDefault_,
               !other.isDefault_.isEmpty(), other.isDefault_);
-          postcode_ = visitor.a(!postcode_.isEmpty(), postcode_,
+          postcode_ = visitor.visitString(!postcode_.isEmpty(), postcode_,
               !other.postcode_.isEmpty(), other.postcode_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -712,19 +712,19 @@ public final class ConsigneeInsertMessage {
         // for userId, 18 = 2*8+2 for name, and 90 = 11*8+2 for serviceInfo. If a FIELD_NUMBER
         // changes and its case here does not, that field drops into the default branch.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u)arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar)arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default:
                 {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -732,43 +732,43 @@ public final class ConsigneeInsertMessage {
                 // For userId and each string case below, a later occurrence of the same tag
                 // overwrites the earlier value, so the last one wins.
                 case 8: {
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  name_ = input.m();
+                  name_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 26: {
-                  phone_ = input.m();
+                  phone_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 34: {
-                  country_ = input.m();
+                  country_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 42: {
-                  province_ = input.m();
+                  province_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 50: {
-                  city_ = input.m();
+                  city_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 58: {
-                  district_ = input.m();
+                  district_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 66: {
-                  address_ = input.m();
+                  address_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 74: {
-                  isDefault_ = input.m();
+                  isDefault_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 82: {
-                  postcode_ = input.m();
+                  postcode_ = input.readStringRequireUtf8();
                   break;
                 }
                 // A second occurrence of field 11 does not replace the first. The existing
@@ -779,7 +779,7 @@ public final class ConsigneeInsertMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(
+                  serviceInfo_ = input.readMessage(
                       com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(),
                                       extensionRegistry);
                   if (subBuilder != null) {
@@ -791,16 +791,16 @@ public final class ConsigneeInsertMessage {
                 }
                 }
               }
-            catch (com.b.d.bk e) {
+            catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Both failure paths leave this method only as an unchecked RuntimeException. Fields
               // read before the failure stay set on this instance.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // Only the IOException's message is kept. It is rewrapped as com.b.d.bk so both
               // failure paths throw the same shape.
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -817,7 +817,7 @@ public final class ConsigneeInsertMessage {
           // from each creating one.
           if (PARSER == null) {            synchronized (ConsigneeInsertMessage.ConsigneeInsertRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<ConsigneeInsertRequest>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ConsigneeInsertRequest>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -834,11 +834,11 @@ public final class ConsigneeInsertMessage {
     public static ConsigneeInsertRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    public static com.b.d.cl<ConsigneeInsertRequest> parser() {
+    public static com.google.protobuf.Parser<ConsigneeInsertRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile com.b.d.cl<ConsigneeInsertRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ConsigneeInsertRequest> PARSER;
     /**
      * DEFAULT_INSTANCE is created once at class load and made immutable. The clear methods,
      * getServiceInfo() when unset, newBuilder() and every parseFrom overload all rely on it.
@@ -848,7 +848,7 @@ public final class ConsigneeInsertMessage {
       DEFAULT_INSTANCE = new ConsigneeInsertRequest();
       DEFAULT_INSTANCE.makeImmutable();
     }
-    public static final class Builder extends  com.b.d.bc.a_2<
+    public static final class Builder extends  com.google.protobuf.GeneratedMessageLite.Builder<
         ConsigneeInsertRequest, Builder> implements ConsigneeInsertRequestOrBuilder {
       /**
        * The builder starts from DEFAULT_INSTANCE and reads every getter from instance, so it
@@ -882,7 +882,7 @@ public final class ConsigneeInsertMessage {
       }
       
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -899,7 +899,7 @@ public final class ConsigneeInsertMessage {
         return this; }
       
       public Builder setNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -911,7 +911,7 @@ public final class ConsigneeInsertMessage {
       }
       
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getPhoneBytes() {
         return instance.getPhoneBytes();
       }
@@ -928,7 +928,7 @@ public final class ConsigneeInsertMessage {
         return this; }
       
       public Builder setPhoneBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPhoneBytes(value);
         return this;
@@ -940,7 +940,7 @@ public final class ConsigneeInsertMessage {
       }
       
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getCountryBytes() {
         return instance.getCountryBytes();
       }
@@ -957,7 +957,7 @@ public final class ConsigneeInsertMessage {
         return this; }
       
       public Builder setCountryBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCountryBytes(value);
         return this;
@@ -969,7 +969,7 @@ public final class ConsigneeInsertMessage {
       }
       
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getProvinceBytes() {
         return instance.getProvinceBytes();
       }
@@ -986,7 +986,7 @@ public final class ConsigneeInsertMessage {
         return this; }
       
       public Builder setProvinceBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setProvinceBytes(value);
         return this;
@@ -998,7 +998,7 @@ public final class ConsigneeInsertMessage {
       }
       
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getCityBytes() {
         return instance.getCityBytes();
       }
@@ -1015,7 +1015,7 @@ public final class ConsigneeInsertMessage {
         return this; }
       
       public Builder setCityBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCityBytes(value);
         return this;
@@ -1027,7 +1027,7 @@ public final class ConsigneeInsertMessage {
       }
       
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getDistrictBytes() {
         return instance.getDistrictBytes();
       }
@@ -1044,7 +1044,7 @@ public final class ConsigneeInsertMessage {
         return this; }
       
       public Builder setDistrictBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDistrictBytes(value);
         return this;
@@ -1056,7 +1056,7 @@ public final class ConsigneeInsertMessage {
       }
       
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getAddressBytes() {
         return instance.getAddressBytes();
       }
@@ -1073,7 +1073,7 @@ public final class ConsigneeInsertMessage {
         return this; }
       
       public Builder setAddressBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAddressBytes(value);
         return this;
@@ -1085,7 +1085,7 @@ public final class ConsigneeInsertMessage {
       }
       
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getIsDefaultBytes() {
         return instance.getIsDefaultBytes();
       }
@@ -1102,7 +1102,7 @@ public final class ConsigneeInsertMessage {
         return this; }
       
       public Builder setIsDefaultBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setIsDefaultBytes(value);
         return this;
@@ -1114,7 +1114,7 @@ public final class ConsigneeInsertMessage {
       }
       
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getPostcodeBytes() {
         return instance.getPostcodeBytes();
       }
@@ -1131,7 +1131,7 @@ public final class ConsigneeInsertMessage {
         return this; }
       
       public Builder setPostcodeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPostcodeBytes(value);
         return this;
@@ -1175,7 +1175,7 @@ public final class ConsigneeInsertMessage {
 
   }
   public interface ConsigneeInsertResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     
     boolean hasReturnCode();
@@ -1189,7 +1189,7 @@ public final class ConsigneeInsertMessage {
    * written.
    */
   public static final class ConsigneeInsertResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           ConsigneeInsertResponse, ConsigneeInsertResponse.Builder> implements
       ConsigneeInsertResponseOrBuilder {
     private ConsigneeInsertResponse() {
@@ -1270,13 +1270,13 @@ public final class ConsigneeInsertMessage {
      * getSerializedSize.
      */
     @java.lang.Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
       if (consigneeId_ != 0L) {
-        output.a(2, consigneeId_);
+        output.writeInt64(2, consigneeId_);
       }
     }
 
@@ -1289,50 +1289,50 @@ public final class ConsigneeInsertMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += com.b.d.v.c(1, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getReturnCode());
       }
       if (consigneeId_ != 0L) {
-        size += com.b.d.v.f(2, consigneeId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, consigneeId_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseDelimitedFrom(java.io.InputStream input)
@@ -1341,21 +1341,21 @@ public final class ConsigneeInsertMessage {
     }
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConsigneeInsertMessage.ConsigneeInsertResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1368,7 +1368,7 @@ public final class ConsigneeInsertMessage {
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1384,31 +1384,31 @@ public final class ConsigneeInsertMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ConsigneeInsertResponse other = (ConsigneeInsertResponse) arg1;
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          consigneeId_ = visitor.a(consigneeId_ != 0L, consigneeId_,
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          consigneeId_ = visitor.visitLong(consigneeId_ != 0L, consigneeId_,
               other.consigneeId_ != 0L, other.consigneeId_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         // Same loop as in the request: tag 0, or a false result from input.b, ends it. Here 10 =
         // 1*8+2 for returnCode and 16 = 2*8+0 for consigneeId.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u)arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar)arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default:
                 {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1420,7 +1420,7 @@ public final class ConsigneeInsertMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(
+                  returnCode_ = input.readMessage(
                       com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(),
                                       extensionRegistry);
                   if (subBuilder != null) {
@@ -1432,19 +1432,19 @@ public final class ConsigneeInsertMessage {
                 }
                 // A later occurrence overwrites the earlier one, so the last one wins.
                 case 16: {
-                  consigneeId_ = input.g();
+                  consigneeId_ = input.readInt64();
                   break;
                 }
                 }
               }
-            catch (com.b.d.bk e) {
+            catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Both failure paths end in a RuntimeException, and fields read before the failure
               // stay set.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1459,7 +1459,7 @@ public final class ConsigneeInsertMessage {
           // unsynchronized first check to see a fully built parser.
           if (PARSER == null) {            synchronized (ConsigneeInsertMessage.ConsigneeInsertResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<ConsigneeInsertResponse>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ConsigneeInsertResponse>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1476,11 +1476,11 @@ public final class ConsigneeInsertMessage {
     public static ConsigneeInsertResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    public static com.b.d.cl<ConsigneeInsertResponse> parser() {
+    public static com.google.protobuf.Parser<ConsigneeInsertResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile com.b.d.cl<ConsigneeInsertResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<ConsigneeInsertResponse> PARSER;
     /**
      * Created once at class load and made immutable. newBuilder() and every parseFrom overload
      * start from it.
@@ -1490,7 +1490,7 @@ public final class ConsigneeInsertMessage {
       DEFAULT_INSTANCE = new ConsigneeInsertResponse();
       DEFAULT_INSTANCE.makeImmutable();
     }
-    public static final class Builder extends  com.b.d.bc.a_2<
+    public static final class Builder extends  com.google.protobuf.GeneratedMessageLite.Builder<
         ConsigneeInsertResponse, Builder> implements ConsigneeInsertResponseOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);

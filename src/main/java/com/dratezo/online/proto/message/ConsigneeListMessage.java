@@ -1,6 +1,6 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.cl;
+import com.google.protobuf.Parser;
 
 /**
  * Holder for the ConsigneeListRequest and ConsigneeListResponse message types and their builders.
@@ -12,14 +12,14 @@ public final class ConsigneeListMessage {
    * The body is empty, so the registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Read-only view shared by ConsigneeListRequest and its Builder, so code that only reads fields
    * can take either one.
    */
   public interface ConsigneeListRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int64 userId = 1;</code>
@@ -33,7 +33,7 @@ public final class ConsigneeListMessage {
     /**
      * <code>string isDefault = 2;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getIsDefaultBytes();
 
     /**
@@ -60,14 +60,14 @@ public final class ConsigneeListMessage {
     /**
      * <code>string country = 4;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getCountryBytes();
   }
   /**
    * Protobuf type {@code proto.ConsigneeListRequest}
    */
   public static final class ConsigneeListRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           ConsigneeListRequest, ConsigneeListRequest.Builder> implements
       ConsigneeListRequestOrBuilder {
     /**
@@ -118,10 +118,10 @@ public final class ConsigneeListMessage {
     /**
      * <code>string isDefault = 2;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getIsDefaultBytes() {
       // Built from the String on each call, not cached in the field.
-      return com.b.d.r.a(isDefault_);
+      return com.google.protobuf.ByteString.copyFromUtf8(isDefault_);
     }
     /**
      * <code>string isDefault = 2;</code>
@@ -149,14 +149,14 @@ public final class ConsigneeListMessage {
      * <code>string isDefault = 2;</code>
      */
     private void setIsDefaultBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The UTF-8 check runs before the assignment. If it throws, isDefault_ keeps its previous value.
   checkByteStringIsUtf8(value);
       
-      isDefault_ = value.g();
+      isDefault_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 3;
@@ -255,9 +255,9 @@ public final class ConsigneeListMessage {
     /**
      * <code>string country = 4;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getCountryBytes() {
-      return com.b.d.r.a(country_);
+      return com.google.protobuf.ByteString.copyFromUtf8(country_);
     }
     /**
      * <code>string country = 4;</code>
@@ -283,33 +283,33 @@ public final class ConsigneeListMessage {
      * <code>string country = 4;</code>
      */
     private void setCountryBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Checked before the assignment, so rejected bytes leave country_ unchanged.
   checkByteStringIsUtf8(value);
       
-      country_ = value.g();
+      country_ = value.toStringUtf8();
     }
 
     /**
      * Fields go out in field-number order. Each is skipped at its default (0, empty string, null
      * message), so a fresh request writes nothing.
      */
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (!isDefault_.isEmpty()) {
-        output.a(2, getIsDefault());
+        output.writeString(2, getIsDefault());
       }
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
       if (!country_.isEmpty()) {
-        output.a(4, getCountry());
+        output.writeString(4, getCountry());
       }
     }
 
@@ -325,53 +325,53 @@ public final class ConsigneeListMessage {
       // These conditions must stay identical to writeTo, or the computed size and the bytes
       // written will disagree.
       if (userId_ != 0L) {
-        size += com.b.d.v.f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, userId_);
       }
       if (!isDefault_.isEmpty()) {
-        size += com.b.d.v.b(2, getIsDefault());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getIsDefault());
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v.c(3, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getServiceInfo());
       }
       if (!country_.isEmpty()) {
-        size += com.b.d.v.b(4, getCountry());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getCountry());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ConsigneeListRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // All parse overloads go through DEFAULT_INSTANCE as the prototype. Any field missing from
       // the input reads as its default.
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConsigneeListRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeListRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConsigneeListRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeListRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConsigneeListRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeListRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -381,20 +381,20 @@ public final class ConsigneeListMessage {
     }
     public static ConsigneeListRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeListRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConsigneeListRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -412,7 +412,7 @@ public final class ConsigneeListMessage {
      * Protobuf type {@code proto.ConsigneeListRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ConsigneeListRequest, Builder> implements
         ConsigneeListRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.ConsigneeListMessage.ConsigneeListRequest.newBuilder()
@@ -458,7 +458,7 @@ public final class ConsigneeListMessage {
       /**
        * <code>string isDefault = 2;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getIsDefaultBytes() {
         return instance.getIsDefaultBytes();
       }
@@ -483,7 +483,7 @@ public final class ConsigneeListMessage {
        * <code>string isDefault = 2;</code>
        */
       public Builder setIsDefaultBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setIsDefaultBytes(value);
         return this;
@@ -567,7 +567,7 @@ public final class ConsigneeListMessage {
       /**
        * <code>string country = 4;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getCountryBytes() {
         return instance.getCountryBytes();
       }
@@ -592,7 +592,7 @@ public final class ConsigneeListMessage {
        * <code>string country = 4;</code>
        */
       public Builder setCountryBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCountryBytes(value);
         return this;
@@ -603,7 +603,7 @@ public final class ConsigneeListMessage {
      * MERGE_FROM_STREAM, which falls through.
      */
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -619,36 +619,36 @@ public final class ConsigneeListMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ConsigneeListRequest other = (ConsigneeListRequest) arg1;
           // Presence for scalars is judged as non-zero or non-empty, the same tests writeTo uses.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          isDefault_ = visitor.a(
+          isDefault_ = visitor.visitString(
               !isDefault_.isEmpty(), isDefault_,
               !other.isDefault_.isEmpty(), other.isDefault_);
           // The message field passes the references themselves, since its presence is null versus
           // non-null.
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          country_ = visitor.a(
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          country_ = visitor.visitString(
               !country_.isEmpty(), country_,
               !other.country_.isEmpty(), other.country_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tags until tag 0 or until an unknown tag ends input. Later occurrences of a
           // field overwrite earlier ones, except field 3, which merges.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 means no more input. It is never a valid field tag, because field numbers
                 // start at 1.
@@ -658,13 +658,13 @@ public final class ConsigneeListMessage {
                 // Tag 8 = field 1 (1 << 3) with wire type 0, the varint for int64 userId.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 // Tag 18 = field 2 (2 << 3 = 16) plus wire type 2, length-delimited. String fields
                 // use it.
                 case 18: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   isDefault_ = s;
                   break;
@@ -677,7 +677,7 @@ public final class ConsigneeListMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     // The earlier value is the base and the newly parsed one is merged on top, so
                     // later fields win.
@@ -689,7 +689,7 @@ public final class ConsigneeListMessage {
                 }
                 // Tag 34 = field 4 (32) plus wire type 2, the country string.
                 case 34: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   country_ = s;
                   break;
@@ -697,22 +697,22 @@ public final class ConsigneeListMessage {
                 // For any other tag, the loop stops when input.b(tag) returns false and otherwise
                 // continues with the next tag.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Checked exceptions leave this method only as RuntimeException. The com.b.d.bk is
               // passed this message first.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // An IOException is first wrapped in com.b.d.bk carrying its message, so every
               // failure reaches the caller in one form.
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -726,7 +726,7 @@ public final class ConsigneeListMessage {
           // is ever built and published.
           if (PARSER == null) {    synchronized (ConsigneeListRequest.class) {
               if (PARSER == null) {
-                PARSER = new b_2<ConsigneeListRequest>(
+                PARSER = new DefaultInstanceBasedParser<ConsigneeListRequest>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -757,9 +757,9 @@ public final class ConsigneeListMessage {
      * Must stay volatile for the double-checked creation in GET_PARSER to be correct across
      * threads.
      */
-    private static volatile cl<ConsigneeListRequest> PARSER;
+    private static volatile Parser<ConsigneeListRequest> PARSER;
 
-    public static cl<ConsigneeListRequest> parser() {
+    public static Parser<ConsigneeListRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -768,7 +768,7 @@ public final class ConsigneeListMessage {
    * Read-only view shared by ConsigneeListResponse and its Builder.
    */
   public interface ConsigneeListResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -817,7 +817,7 @@ public final class ConsigneeListMessage {
    * Protobuf type {@code proto.ConsigneeListResponse}
    */
   public static final class ConsigneeListResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
             ConsigneeListResponse, ConsigneeListResponse.Builder> implements
       ConsigneeListResponseOrBuilder {
     /**
@@ -829,7 +829,7 @@ public final class ConsigneeListMessage {
     }
     private int bitField0_;
     public static final int CONSIGNEELIST_FIELD_NUMBER = 1;
-    private com.b.d.bj.j<com.dratezo.online.proto.domain.ConsigneeProto.Consignee> consigneeList_;
+    private com.google.protobuf.Internal.ProtobufList<com.dratezo.online.proto.domain.ConsigneeProto.Consignee> consigneeList_;
     /**
      * <pre>
      *收货人列表
@@ -891,8 +891,8 @@ public final class ConsigneeListMessage {
      * with mutableCopy before any change.
      */
     private void ensureConsigneeListIsMutable() {
-      if (!consigneeList_.a()) {
-        consigneeList_ = com.b.d.bc.mutableCopy(consigneeList_);
+      if (!consigneeList_.isModifiable()) {
+        consigneeList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(consigneeList_);
        }
     }
     /**
@@ -988,7 +988,7 @@ public final class ConsigneeListMessage {
         Iterable<? extends com.dratezo.online.proto.domain.ConsigneeProto.Consignee> values) {
       ensureConsigneeListIsMutable();
       // The list is prepared first, then values are appended after the existing elements.
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, consigneeList_);
     }
     /**
@@ -1095,15 +1095,15 @@ public final class ConsigneeListMessage {
       
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Elements go out one field-1 record each, in list order, so parsing rebuilds the same
       // order. An empty list writes nothing.
       for (int i = 0; i < consigneeList_.size(); i++) {
-        output.a(1, consigneeList_.get(i));
+        output.writeMessage(1, consigneeList_.get(i));
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
     }
 
@@ -1114,45 +1114,45 @@ public final class ConsigneeListMessage {
       size = 0;
       // Must iterate exactly like writeTo. Each element adds its own tag and length.
       for (int i = 0; i < consigneeList_.size(); i++) {
-        size += com.b.d.v.c(1, consigneeList_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, consigneeList_.get(i));
       }
       if (returnCode_ != null) {
-        size += com.b.d.v.c(2, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ConsigneeListResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConsigneeListResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeListResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConsigneeListResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeListResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConsigneeListResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeListResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -1160,20 +1160,20 @@ public final class ConsigneeListMessage {
     }
     public static ConsigneeListResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeListResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConsigneeListResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1187,7 +1187,7 @@ public final class ConsigneeListMessage {
      * Protobuf type {@code proto.ConsigneeListResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ConsigneeListResponse, Builder> implements
         ConsigneeListResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.ConsigneeListMessage.ConsigneeListResponse.newBuilder()
@@ -1414,7 +1414,7 @@ public final class ConsigneeListMessage {
       }
     }
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1424,32 +1424,32 @@ public final class ConsigneeListMessage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          consigneeList_.b();
+          consigneeList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ConsigneeListResponse other = (ConsigneeListResponse) arg1;
-          consigneeList_= visitor.a(consigneeList_, other.consigneeList_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          consigneeList_= visitor.visitList(consigneeList_, other.consigneeList_);
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
              bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1459,11 +1459,11 @@ public final class ConsigneeListMessage {
                 case 10: {
                   // Same check as ensureConsigneeListIsMutable: the list is swapped for
                   // mutableCopy before the first add.
-                  if (!consigneeList_.a()) {
-                    consigneeList_ = com.b.d.bc.mutableCopy(consigneeList_);
+                  if (!consigneeList_.isModifiable()) {
+                    consigneeList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(consigneeList_);
                    }
                   consigneeList_.add(
-                      input.a(com.dratezo.online.proto.domain.ConsigneeProto.Consignee.parser(), extensionRegistry));
+                      input.readMessage(com.dratezo.online.proto.domain.ConsigneeProto.Consignee.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 18 = field 2 (16) plus wire type 2, an embedded ReturnCode.
@@ -1474,7 +1474,7 @@ public final class ConsigneeListMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1485,20 +1485,20 @@ public final class ConsigneeListMessage {
                 // Any other tag: the loop stops when input.b(tag) returns false and otherwise
                 // reads on.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Failures leave as RuntimeException, with this message passed to the com.b.d.bk
               // first.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1511,7 +1511,7 @@ public final class ConsigneeListMessage {
           // The volatile PARSER plus the class lock ensure a single parser instance.
           if (PARSER == null) {    synchronized (ConsigneeListResponse.class) {
               if (PARSER == null) {
-                PARSER = new b_2<ConsigneeListResponse>(
+                PARSER = new DefaultInstanceBasedParser<ConsigneeListResponse>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1535,9 +1535,9 @@ public final class ConsigneeListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ConsigneeListResponse> PARSER;
+    private static volatile Parser<ConsigneeListResponse> PARSER;
 
-    public static cl<ConsigneeListResponse> parser() {
+    public static Parser<ConsigneeListResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

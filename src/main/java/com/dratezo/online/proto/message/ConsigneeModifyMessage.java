@@ -1,7 +1,7 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -14,14 +14,14 @@ public final class ConsigneeModifyMessage {
    * No extensions are declared for these messages, so nothing is added to the registry.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
 
   /**
    * Protobuf type {@code ConsigneeModifyRequest}
    */
   public  static final class ConsigneeModifyRequest extends
-      bc<
+      GeneratedMessageLite<
           ConsigneeModifyRequest, ConsigneeModifyRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:ConsigneeModifyRequest)
       ConsigneeModifyRequestOrBuilder {
@@ -138,10 +138,10 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string name = 3;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getNameBytes() {
       // A new byte form is built from the string on every call; nothing is cached.
-      return com.b.d.r.a(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <pre>
@@ -179,14 +179,14 @@ public final class ConsigneeModifyMessage {
      * <code>optional string name = 3;</code>
      */
     private void setNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Bytes that are not valid UTF-8 are rejected before conversion, and name_ keeps its old value
   // when that happens.
   checkByteStringIsUtf8(value);
-      name_ = value.g();
+      name_ = value.toStringUtf8();
     }
 
     public static final int PHONE_FIELD_NUMBER = 4;
@@ -208,9 +208,9 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string phone = 4;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getPhoneBytes() {
-      return com.b.d.r.a(phone_);
+      return com.google.protobuf.ByteString.copyFromUtf8(phone_);
     }
     /**
      * <pre>
@@ -246,13 +246,13 @@ public final class ConsigneeModifyMessage {
      * <code>optional string phone = 4;</code>
      */
     private void setPhoneBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Same UTF-8 check as for name; phone_ is unchanged if it fails.
   checkByteStringIsUtf8(value);
-      phone_ = value.g();
+      phone_ = value.toStringUtf8();
     }
 
     public static final int PROVINCE_FIELD_NUMBER = 5;
@@ -274,9 +274,9 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string province = 5;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getProvinceBytes() {
-      return com.b.d.r.a(province_);
+      return com.google.protobuf.ByteString.copyFromUtf8(province_);
     }
     /**
      * <pre>
@@ -312,12 +312,12 @@ public final class ConsigneeModifyMessage {
      * <code>optional string province = 5;</code>
      */
     private void setProvinceBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      province_ = value.g();
+      province_ = value.toStringUtf8();
     }
 
     public static final int CITY_FIELD_NUMBER = 6;
@@ -339,9 +339,9 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string city = 6;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getCityBytes() {
-      return com.b.d.r.a(city_);
+      return com.google.protobuf.ByteString.copyFromUtf8(city_);
     }
     /**
      * <pre>
@@ -377,12 +377,12 @@ public final class ConsigneeModifyMessage {
      * <code>optional string city = 6;</code>
      */
     private void setCityBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      city_ = value.g();
+      city_ = value.toStringUtf8();
     }
 
     public static final int DISTRICT_FIELD_NUMBER = 7;
@@ -404,9 +404,9 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string district = 7;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getDistrictBytes() {
-      return com.b.d.r.a(district_);
+      return com.google.protobuf.ByteString.copyFromUtf8(district_);
     }
     /**
      * <pre>
@@ -442,12 +442,12 @@ public final class ConsigneeModifyMessage {
      * <code>optional string district = 7;</code>
      */
     private void setDistrictBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      district_ = value.g();
+      district_ = value.toStringUtf8();
     }
 
     public static final int ADDRESS_FIELD_NUMBER = 8;
@@ -469,9 +469,9 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string address = 8;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getAddressBytes() {
-      return com.b.d.r.a(address_);
+      return com.google.protobuf.ByteString.copyFromUtf8(address_);
     }
     /**
      * <pre>
@@ -507,12 +507,12 @@ public final class ConsigneeModifyMessage {
      * <code>optional string address = 8;</code>
      */
     private void setAddressBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      address_ = value.g();
+      address_ = value.toStringUtf8();
     }
 
     /**
@@ -537,9 +537,9 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string isDefault = 9;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getIsDefaultBytes() {
-      return com.b.d.r.a(isDefault_);
+      return com.google.protobuf.ByteString.copyFromUtf8(isDefault_);
     }
     /**
      * <pre>
@@ -575,12 +575,12 @@ public final class ConsigneeModifyMessage {
      * <code>optional string isDefault = 9;</code>
      */
     private void setIsDefaultBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      isDefault_ = value.g();
+      isDefault_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 10;
@@ -691,9 +691,9 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string country = 11;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getCountryBytes() {
-      return com.b.d.r.a(country_);
+      return com.google.protobuf.ByteString.copyFromUtf8(country_);
     }
     /**
      * <pre>
@@ -729,12 +729,12 @@ public final class ConsigneeModifyMessage {
      * <code>optional string country = 11;</code>
      */
     private void setCountryBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      country_ = value.g();
+      country_ = value.toStringUtf8();
     }
 
     public static final int POSTCODE_FIELD_NUMBER = 12;
@@ -756,9 +756,9 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string postcode = 12;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getPostcodeBytes() {
-      return com.b.d.r.a(postcode_);
+      return com.google.protobuf.ByteString.copyFromUtf8(postcode_);
     }
     /**
      * <pre>
@@ -794,12 +794,12 @@ public final class ConsigneeModifyMessage {
      * <code>optional string postcode = 12;</code>
      */
     private void setPostcodeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      postcode_ = value.g();
+      postcode_ = value.toStringUtf8();
     }
 
     /**
@@ -808,44 +808,44 @@ public final class ConsigneeModifyMessage {
      * conditions must match getSerializedSize exactly, or the computed size will not match the
      * bytes written.
      */
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (consigneeId_ != 0L) {
-        output.a(2, consigneeId_);
+        output.writeInt64(2, consigneeId_);
       }
       if (!name_.isEmpty()) {
-        output.a(3, getName());
+        output.writeString(3, getName());
       }
       if (!phone_.isEmpty()) {
-        output.a(4, getPhone());
+        output.writeString(4, getPhone());
       }
       if (!province_.isEmpty()) {
-        output.a(5, getProvince());
+        output.writeString(5, getProvince());
       }
       if (!city_.isEmpty()) {
-        output.a(6, getCity());
+        output.writeString(6, getCity());
       }
       if (!district_.isEmpty()) {
-        output.a(7, getDistrict());
+        output.writeString(7, getDistrict());
       }
       if (!address_.isEmpty()) {
-        output.a(8, getAddress());
+        output.writeString(8, getAddress());
       }
       if (!isDefault_.isEmpty()) {
-        output.a(9, getIsDefault());
+        output.writeString(9, getIsDefault());
       }
       // ServiceInfo is written whenever it is non-null, even if every field inside it is empty.
       if (serviceInfo_ != null) {
-        output.a(10, getServiceInfo());
+        output.writeMessage(10, getServiceInfo());
       }
       if (!country_.isEmpty()) {
-        output.a(11, getCountry());
+        output.writeString(11, getCountry());
       }
       if (!postcode_.isEmpty()) {
-        output.a(12, getPostcode());
+        output.writeString(12, getPostcode());
       }
     }
 
@@ -860,52 +860,52 @@ public final class ConsigneeModifyMessage {
       // holding only those two fields is 8 bytes.
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (consigneeId_ != 0L) {
-        size += com.b.d.v
-          .f(2, consigneeId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, consigneeId_);
       }
       if (!name_.isEmpty()) {
-        size += com.b.d.v
-          .b(3, getName());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getName());
       }
       if (!phone_.isEmpty()) {
-        size += com.b.d.v
-          .b(4, getPhone());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getPhone());
       }
       if (!province_.isEmpty()) {
-        size += com.b.d.v
-          .b(5, getProvince());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getProvince());
       }
       if (!city_.isEmpty()) {
-        size += com.b.d.v
-          .b(6, getCity());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(6, getCity());
       }
       if (!district_.isEmpty()) {
-        size += com.b.d.v
-          .b(7, getDistrict());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(7, getDistrict());
       }
       if (!address_.isEmpty()) {
-        size += com.b.d.v
-          .b(8, getAddress());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(8, getAddress());
       }
       if (!isDefault_.isEmpty()) {
-        size += com.b.d.v
-          .b(9, getIsDefault());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(9, getIsDefault());
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(10, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10, getServiceInfo());
       }
       if (!country_.isEmpty()) {
-        size += com.b.d.v
-          .b(11, getCountry());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(11, getCountry());
       }
       if (!postcode_.isEmpty()) {
-        size += com.b.d.v
-          .b(12, getPostcode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(12, getPostcode());
       }
       memoizedSerializedSize = size;
       return size;
@@ -915,40 +915,40 @@ public final class ConsigneeModifyMessage {
      * The default instance is the prototype; malformed bytes raise the declared parse exception.
      */
     public static ConsigneeModifyRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConsigneeModifyRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeModifyRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConsigneeModifyRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeModifyRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConsigneeModifyRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
@@ -961,21 +961,21 @@ public final class ConsigneeModifyMessage {
     }
     public static ConsigneeModifyRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeModifyRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConsigneeModifyRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -996,7 +996,7 @@ public final class ConsigneeModifyMessage {
      * Protobuf type {@code ConsigneeModifyRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ConsigneeModifyRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:ConsigneeModifyRequest)
         ConsigneeModifyRequestOrBuilder {
@@ -1096,7 +1096,7 @@ public final class ConsigneeModifyMessage {
        *
        * <code>optional string name = 3;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -1135,7 +1135,7 @@ public final class ConsigneeModifyMessage {
        * <code>optional string name = 3;</code>
        */
       public Builder setNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -1158,7 +1158,7 @@ public final class ConsigneeModifyMessage {
        *
        * <code>optional string phone = 4;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getPhoneBytes() {
         return instance.getPhoneBytes();
       }
@@ -1195,7 +1195,7 @@ public final class ConsigneeModifyMessage {
        * <code>optional string phone = 4;</code>
        */
       public Builder setPhoneBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPhoneBytes(value);
         return this;
@@ -1218,7 +1218,7 @@ public final class ConsigneeModifyMessage {
        *
        * <code>optional string province = 5;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getProvinceBytes() {
         return instance.getProvinceBytes();
       }
@@ -1255,7 +1255,7 @@ public final class ConsigneeModifyMessage {
        * <code>optional string province = 5;</code>
        */
       public Builder setProvinceBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setProvinceBytes(value);
         return this;
@@ -1278,7 +1278,7 @@ public final class ConsigneeModifyMessage {
        *
        * <code>optional string city = 6;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getCityBytes() {
         return instance.getCityBytes();
       }
@@ -1315,7 +1315,7 @@ public final class ConsigneeModifyMessage {
        * <code>optional string city = 6;</code>
        */
       public Builder setCityBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCityBytes(value);
         return this;
@@ -1338,7 +1338,7 @@ public final class ConsigneeModifyMessage {
        *
        * <code>optional string district = 7;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getDistrictBytes() {
         return instance.getDistrictBytes();
       }
@@ -1375,7 +1375,7 @@ public final class ConsigneeModifyMessage {
        * <code>optional string district = 7;</code>
        */
       public Builder setDistrictBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDistrictBytes(value);
         return this;
@@ -1398,7 +1398,7 @@ public final class ConsigneeModifyMessage {
        *
        * <code>optional string address = 8;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getAddressBytes() {
         return instance.getAddressBytes();
       }
@@ -1435,7 +1435,7 @@ public final class ConsigneeModifyMessage {
        * <code>optional string address = 8;</code>
        */
       public Builder setAddressBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAddressBytes(value);
         return this;
@@ -1458,7 +1458,7 @@ public final class ConsigneeModifyMessage {
        *
        * <code>optional string isDefault = 9;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getIsDefaultBytes() {
         return instance.getIsDefaultBytes();
       }
@@ -1495,7 +1495,7 @@ public final class ConsigneeModifyMessage {
        * <code>optional string isDefault = 9;</code>
        */
       public Builder setIsDefaultBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setIsDefaultBytes(value);
         return this;
@@ -1587,7 +1587,7 @@ public final class ConsigneeModifyMessage {
        *
        * <code>optional string country = 11;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getCountryBytes() {
         return instance.getCountryBytes();
       }
@@ -1624,7 +1624,7 @@ public final class ConsigneeModifyMessage {
        * <code>optional string country = 11;</code>
        */
       public Builder setCountryBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCountryBytes(value);
         return this;
@@ -1647,7 +1647,7 @@ public final class ConsigneeModifyMessage {
        *
        * <code>optional string postcode = 12;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getPostcodeBytes() {
         return instance.getPostcodeBytes();
       }
@@ -1684,7 +1684,7 @@ public final class ConsigneeModifyMessage {
        * <code>optional string postcode = 12;</code>
        */
       public Builder setPostcodeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPostcodeBytes(value);
         return this;
@@ -1697,7 +1697,7 @@ public final class ConsigneeModifyMessage {
      * defaults. Any operation not listed ends in UnsupportedOperationException.
      */
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1714,7 +1714,7 @@ public final class ConsigneeModifyMessage {
           if (PARSER == null) {    synchronized (ConsigneeModifyRequest.class) {
               if (PARSER == null) {
                 PARSER =
-                    new com.b.d.bc.b_2<ConsigneeModifyRequest>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ConsigneeModifyRequest>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1730,42 +1730,42 @@ public final class ConsigneeModifyMessage {
         case VISIT: {
           // Each scalar and string field is passed with a flag for whether it is non-zero or
           // non-empty on each side, so default values count as absent when comparing or merging.
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ConsigneeModifyRequest other = (ConsigneeModifyRequest) arg1;
-          userId_= visitor.a(userId_ != 0L, userId_,
+          userId_= visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          consigneeId_= visitor.a(consigneeId_ != 0L, consigneeId_,
+          consigneeId_= visitor.visitLong(consigneeId_ != 0L, consigneeId_,
               other.consigneeId_ != 0L, other.consigneeId_);
-          name_= visitor.a(!name_.isEmpty(), name_,
+          name_= visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          phone_= visitor.a(!phone_.isEmpty(), phone_,
+          phone_= visitor.visitString(!phone_.isEmpty(), phone_,
               !other.phone_.isEmpty(), other.phone_);
-          province_= visitor.a(!province_.isEmpty(), province_,
+          province_= visitor.visitString(!province_.isEmpty(), province_,
               !other.province_.isEmpty(), other.province_);
-          city_= visitor.a(!city_.isEmpty(), city_,
+          city_= visitor.visitString(!city_.isEmpty(), city_,
               !other.city_.isEmpty(), other.city_);
-          district_= visitor.a(!district_.isEmpty(), district_,
+          district_= visitor.visitString(!district_.isEmpty(), district_,
               !other.district_.isEmpty(), other.district_);
-          address_= visitor.a(!address_.isEmpty(), address_,
+          address_= visitor.visitString(!address_.isEmpty(), address_,
               !other.address_.isEmpty(), other.address_);
-          isDefault_= visitor.a(!isDefault_.isEmpty(), isDefault_,
+          isDefault_= visitor.visitString(!isDefault_.isEmpty(), isDefault_,
               !other.isDefault_.isEmpty(), other.isDefault_);
           // The message field is passed as plain references, and null means absent.
-          serviceInfo_= visitor.a(serviceInfo_, other.serviceInfo_);
-          country_= visitor.a(!country_.isEmpty(), country_,
+          serviceInfo_= visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          country_= visitor.visitString(!country_.isEmpty(), country_,
               !other.country_.isEmpty(), other.country_);
-          postcode_= visitor.a(!postcode_.isEmpty(), postcode_,
+          postcode_= visitor.visitString(!postcode_.isEmpty(), postcode_,
               !other.postcode_.isEmpty(), other.postcode_);
-          if (visitor == com.b.d.bc.j
-              .a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // The loop reads tags until tag 0, which marks the end of input, or until a skip call
           // returns false.
           boolean done = false;
@@ -1774,7 +1774,7 @@ public final class ConsigneeModifyMessage {
               // Each tag is (field number << 3) | wire type. Varints use type 0 and strings and
               // messages use type 2. So field 1 gives 8, field 2 gives 16, field 3 gives 26, field
               // 10 gives 82 and field 12 gives 98.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1782,7 +1782,7 @@ public final class ConsigneeModifyMessage {
                 default: {
                   // Unknown tags are skipped instead of failing the parse, so fields this class
                   // does not know are ignored. Reading stops when the skip call returns false.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1790,51 +1790,51 @@ public final class ConsigneeModifyMessage {
                 case 8: {
                   // When a scalar or string field occurs more than once in the stream, each
                   // occurrence overwrites the last, so the final one wins.
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
-                  consigneeId_ = input.g();
+                  consigneeId_ = input.readInt64();
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                  
                   name_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                  
                   phone_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                  
                   province_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                  
                   city_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                  
                   district_ = s;
                   break;
                 }
                 case 66: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                  
                   address_ = s;
                   break;
                 }
                 case 74: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                  
                   isDefault_ = s;
                   break;
@@ -1847,7 +1847,7 @@ public final class ConsigneeModifyMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -1856,28 +1856,28 @@ public final class ConsigneeModifyMessage {
                   break;
                 }
                 case 90: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                  
                   country_ = s;
                   break;
                 }
                 case 98: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                  
                   postcode_ = s;
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse errors are rethrown unchecked because dynamicMethod declares no checked
               // exceptions.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // Other I/O errors are first wrapped in the parse exception type, then rethrown in
               // the same way.
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
               
             }
@@ -1911,9 +1911,9 @@ public final class ConsigneeModifyMessage {
      * Stays null until the first GET_PARSER request. It is volatile for the double-checked locking
      * in dynamicMethod.
      */
-    private static volatile com.b.d.cl<ConsigneeModifyRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ConsigneeModifyRequest> PARSER;
 
-    public static com.b.d.cl<ConsigneeModifyRequest> parser() {
+    public static com.google.protobuf.Parser<ConsigneeModifyRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1922,7 +1922,7 @@ public final class ConsigneeModifyMessage {
    */
   public interface ConsigneeModifyRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ConsigneeModifyRequest)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1957,7 +1957,7 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string name = 3;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -1975,7 +1975,7 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string phone = 4;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getPhoneBytes();
 
     /**
@@ -1993,7 +1993,7 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string province = 5;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getProvinceBytes();
 
     /**
@@ -2011,7 +2011,7 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string city = 6;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getCityBytes();
 
     /**
@@ -2029,7 +2029,7 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string district = 7;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getDistrictBytes();
 
     /**
@@ -2047,7 +2047,7 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string address = 8;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getAddressBytes();
 
     /**
@@ -2065,7 +2065,7 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string isDefault = 9;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getIsDefaultBytes();
 
     /**
@@ -2100,7 +2100,7 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string country = 11;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getCountryBytes();
 
     /**
@@ -2118,7 +2118,7 @@ public final class ConsigneeModifyMessage {
      *
      * <code>optional string postcode = 12;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getPostcodeBytes();
   }
 
@@ -2126,7 +2126,7 @@ public final class ConsigneeModifyMessage {
    * Protobuf type {@code ConsigneeModifyResponse}
    */
   public  static final class ConsigneeModifyResponse extends
-      bc<
+      GeneratedMessageLite<
           ConsigneeModifyResponse, ConsigneeModifyResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:ConsigneeModifyResponse)
       ConsigneeModifyResponseOrBuilder {
@@ -2215,12 +2215,12 @@ public final class ConsigneeModifyMessage {
       
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // The response carries only field 1. With returnCode unset, the encoded message is 0 bytes
       // long.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -2231,48 +2231,48 @@ public final class ConsigneeModifyMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(1, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ConsigneeModifyResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConsigneeModifyResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeModifyResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ConsigneeModifyResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeModifyResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConsigneeModifyResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeModifyResponse parseDelimitedFrom(java.io.InputStream input)
@@ -2281,21 +2281,21 @@ public final class ConsigneeModifyMessage {
     }
     public static ConsigneeModifyResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeModifyResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ConsigneeModifyResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2310,7 +2310,7 @@ public final class ConsigneeModifyMessage {
      * Protobuf type {@code ConsigneeModifyResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ConsigneeModifyResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:ConsigneeModifyResponse)
         ConsigneeModifyResponseOrBuilder {
@@ -2392,7 +2392,7 @@ public final class ConsigneeModifyMessage {
       // @@protoc_insertion_point(builder_scope:ConsigneeModifyResponse)
     }
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2406,7 +2406,7 @@ public final class ConsigneeModifyMessage {
           if (PARSER == null) {    synchronized (ConsigneeModifyResponse.class) {
               if (PARSER == null) {
                 PARSER =
-                    new com.b.d.bc.b_2<ConsigneeModifyResponse>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ConsigneeModifyResponse>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2420,30 +2420,30 @@ public final class ConsigneeModifyMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ConsigneeModifyResponse other = (ConsigneeModifyResponse) arg1;
           // Null means absent on either side.
-          returnCode_= visitor.a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j
-              .a) {
+          returnCode_= visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2456,7 +2456,7 @@ public final class ConsigneeModifyMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -2465,13 +2465,13 @@ public final class ConsigneeModifyMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse errors are rethrown unchecked, as in the request.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
               
             }
@@ -2500,15 +2500,15 @@ public final class ConsigneeModifyMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<ConsigneeModifyResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<ConsigneeModifyResponse> PARSER;
 
-    public static com.b.d.cl<ConsigneeModifyResponse> parser() {
+    public static com.google.protobuf.Parser<ConsigneeModifyResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface ConsigneeModifyResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ConsigneeModifyResponse)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>

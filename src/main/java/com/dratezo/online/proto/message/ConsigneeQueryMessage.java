@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ConsigneeProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -22,14 +22,14 @@ public final class ConsigneeQueryMessage {
    * No extensions are declared in this file, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Request carrying a consignee ID (field 1) and an optional service info message (field 2). The
    * setters on the message are private, so outside code changes fields only through Builder.
    */
   public static final class ConsigneeQueryRequest extends
-      bc<
+      GeneratedMessageLite<
           ConsigneeQueryRequest, ConsigneeQueryRequest.Builder> implements
       ConsigneeQueryRequestOrBuilder {
     private ConsigneeQueryRequest() {
@@ -89,15 +89,15 @@ public final class ConsigneeQueryMessage {
     }
 
     @java.lang.Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
         throws java.io.IOException {
       // Zero is the default for field 1 and is not written. A request with ID 0 and one with no ID
       // therefore produce the same bytes, and both read back as 0.
       if (consigneeId_ != 0L) {
-        output.a(1, consigneeId_);
+        output.writeInt64(1, consigneeId_);
       }
       if (serviceInfo_ != null) {
-        output.a(2, getServiceInfo());
+        output.writeMessage(2, getServiceInfo());
       }
     }
 
@@ -110,47 +110,47 @@ public final class ConsigneeQueryMessage {
 
       size = 0;
       if (consigneeId_ != 0L) {
-        size += v
-          .f(1, consigneeId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, consigneeId_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(2, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(2, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ConsigneeQueryRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConsigneeQueryRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeQueryRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConsigneeQueryRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeQueryRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConsigneeQueryRequest parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeQueryRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -158,20 +158,20 @@ public final class ConsigneeQueryMessage {
     }
     public static ConsigneeQueryRequest parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeQueryRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConsigneeQueryRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -189,7 +189,7 @@ public final class ConsigneeQueryMessage {
      * Each mutator calls copyOnWrite() before changing instance and returns this for chaining.
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
              ConsigneeQueryRequest, Builder> implements
         ConsigneeQueryRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.ConsigneeQueryMessage.ConsigneeQueryRequest.newBuilder()
@@ -243,7 +243,7 @@ public final class ConsigneeQueryMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -260,28 +260,28 @@ public final class ConsigneeQueryMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ConsigneeQueryRequest other = (ConsigneeQueryRequest) arg1;
-          consigneeId_ = visitor.a(consigneeId_ != 0L, consigneeId_,
+          consigneeId_ = visitor.visitLong(consigneeId_ != 0L, consigneeId_,
               other.consigneeId_ != 0L, other.consigneeId_);
-          serviceInfo_ = visitor.a(
+          serviceInfo_ = visitor.visitMessage(
               serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         // When the loop ends there is no return, so control falls through to the next case and
         // returns DEFAULT_INSTANCE.
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Each tag is the field number shifted left three bits plus the wire type. For
               // example, 8 is field 1 as a varint (1<<3|0) and 18 is field 2 length-delimited
               // (2<<3|2). Tag 0 ends the loop.
@@ -293,7 +293,7 @@ public final class ConsigneeQueryMessage {
                 // Any tag not listed here goes to input.b, and the loop stops when that call
                 // returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -302,7 +302,7 @@ public final class ConsigneeQueryMessage {
                 // wire wins.
                 case 8: {
 
-                  consigneeId_ = input.g();
+                  consigneeId_ = input.readInt64();
                   break;
                 }
                 // If field 2 already holds a value, the newly parsed message is merged into it
@@ -312,7 +312,7 @@ public final class ConsigneeQueryMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -321,14 +321,14 @@ public final class ConsigneeQueryMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Checked parse errors leave as RuntimeException because dynamicMethod declares
               // none. An IOException is first wrapped in bk with its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -340,7 +340,7 @@ public final class ConsigneeQueryMessage {
           // thread that sees it non-null also sees a fully built object.
           if (PARSER == null) {    synchronized (ConsigneeQueryRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -363,15 +363,15 @@ public final class ConsigneeQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<ConsigneeQueryRequest> PARSER;
+    private static volatile Parser<ConsigneeQueryRequest> PARSER;
 
-    public static cl<ConsigneeQueryRequest> parser() {
+    public static Parser<ConsigneeQueryRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ConsigneeQueryRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     long getConsigneeId();
 
@@ -383,7 +383,7 @@ public final class ConsigneeQueryMessage {
    * messages, and an absent one reads as its default instance.
    */
   public static final class ConsigneeQueryResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           ConsigneeQueryResponse, ConsigneeQueryResponse.Builder> implements
       ConsigneeQueryResponseOrBuilder {
     private ConsigneeQueryResponse() {
@@ -469,14 +469,14 @@ public final class ConsigneeQueryMessage {
     }
 
     @java.lang.Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
         throws java.io.IOException {
       // Fields are written in ascending field-number order, and only when set.
       if (consignee_ != null) {
-        output.a(1, getConsignee());
+        output.writeMessage(1, getConsignee());
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
     }
 
@@ -489,47 +489,47 @@ public final class ConsigneeQueryMessage {
       // The conditions here must match writeTo, since the memoized size is reused for the bytes it
       // writes.
       if (consignee_ != null) {
-        size += v
-          .c(1, getConsignee());
+        size += CodedOutputStream
+          .computeMessageSize(1, getConsignee());
       }
       if (returnCode_ != null) {
-        size += v
-          .c(2, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ConsigneeQueryResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConsigneeQueryResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeQueryResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConsigneeQueryResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ConsigneeQueryResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConsigneeQueryResponse parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeQueryResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -537,20 +537,20 @@ public final class ConsigneeQueryMessage {
     }
     public static ConsigneeQueryResponse parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConsigneeQueryResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConsigneeQueryResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -561,7 +561,7 @@ public final class ConsigneeQueryMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
              ConsigneeQueryResponse, Builder> implements
         ConsigneeQueryResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.ConsigneeQueryMessage.ConsigneeQueryResponse.newBuilder()
@@ -629,7 +629,7 @@ public final class ConsigneeQueryMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -645,26 +645,26 @@ public final class ConsigneeQueryMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           ConsigneeQueryResponse other = (ConsigneeQueryResponse) arg1;
-          consignee_ = visitor.a(
+          consignee_ = visitor.visitMessage(
               consignee_, other.consignee_);
-          returnCode_ = visitor.a(
+          returnCode_ = visitor.visitMessage(
               returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Tag 10 is field 1 length-delimited (1<<3|2), and tag 18 is field 2
               // length-delimited (2<<3|2). Tag 0 ends the loop.
               switch (tag) {
@@ -673,7 +673,7 @@ public final class ConsigneeQueryMessage {
                   break;
                   
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -685,7 +685,7 @@ public final class ConsigneeQueryMessage {
                   if (consignee_ != null) {
                     subBuilder = consignee_.toBuilder();
                   }
-                  consignee_ = input.a(ConsigneeProto.Consignee.parser(), extensionRegistry);
+                  consignee_ = input.readMessage(ConsigneeProto.Consignee.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(consignee_);
                     consignee_ = subBuilder.buildPartial();
@@ -699,7 +699,7 @@ public final class ConsigneeQueryMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -708,14 +708,14 @@ public final class ConsigneeQueryMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // As in the request, checked errors become RuntimeException, with an IOException
               // first wrapped in bk.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -726,7 +726,7 @@ public final class ConsigneeQueryMessage {
           // The parser is created lazily, once per class, in the same way as for the request.
           if (PARSER == null) {    synchronized (ConsigneeQueryResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -747,15 +747,15 @@ public final class ConsigneeQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<ConsigneeQueryResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<ConsigneeQueryResponse> PARSER;
 
-    public static com.b.d.cl<ConsigneeQueryResponse> parser() {
+    public static com.google.protobuf.Parser<ConsigneeQueryResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ConsigneeQueryResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasConsignee();
     ConsigneeProto.Consignee getConsignee();

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.DataDicProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -25,10 +25,10 @@ public final class DataDicMessage {
     /**
      * No extensions are declared for these messages, so there is nothing to register.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface DataDicRequestOrBuilder extends by {
+    public interface DataDicRequestOrBuilder extends MessageLiteOrBuilder {
         boolean hasServiceInfo();
 
         ServiceInfoDesc.ServiceInfo getServiceInfo();
@@ -37,17 +37,17 @@ public final class DataDicMessage {
     /**
      * Request carrying an optional ServiceInfo as field 1.
      */
-    public static final class DataDicRequest extends bc<DataDicRequest, DataDicRequest.Builder> implements DataDicRequestOrBuilder {
+    public static final class DataDicRequest extends GeneratedMessageLite<DataDicRequest, DataDicRequest.Builder> implements DataDicRequestOrBuilder {
         /**
          * One immutable instance is shared by every parseFrom call, newBuilder and
          * getDefaultInstance. It is frozen in the static block right after creation.
          */
         private static final DataDicRequest DEFAULT_INSTANCE = new DataDicRequest();
         public static final int SERVICEINFO_FIELD_NUMBER = 1;
-        private static volatile cl<DataDicRequest> PARSER;
+        private static volatile Parser<DataDicRequest> PARSER;
         private ServiceInfoDesc.ServiceInfo serviceInfo_;
 
-        public static final class Builder extends bc.a_2<DataDicRequest, Builder> implements DataDicRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<DataDicRequest, Builder> implements DataDicRequestOrBuilder {
             private Builder() {
                 super(DataDicRequest.DEFAULT_INSTANCE);
             }
@@ -151,9 +151,9 @@ public final class DataDicMessage {
          * to zero bytes. Any change here must be mirrored in getSerializedSize, which must count
          * exactly the same fields.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.serviceInfo_ != null) {
-                output.a(1, getServiceInfo());
+                output.writeMessage(1, getServiceInfo());
             }
         }
 
@@ -169,50 +169,50 @@ public final class DataDicMessage {
             }
             i = 0;
             if (this.serviceInfo_ != null) {
-                i = 0 + v.c(1, getServiceInfo());
+                i = 0 + CodedOutputStream.computeMessageSize(1, getServiceInfo());
             }
             this.memoizedSerializedSize = i;
             return i;
         }
 
-        public static DataDicRequest parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static DataDicRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DataDicRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DataDicRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DataDicRequest parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static DataDicRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DataDicRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DataDicRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DataDicRequest parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DataDicRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DataDicRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DataDicRequest parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DataDicRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static DataDicRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DataDicRequest parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static DataDicRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DataDicRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DataDicRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -227,7 +227,7 @@ public final class DataDicMessage {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new DataDicRequest();
@@ -238,20 +238,20 @@ public final class DataDicMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
-                    this.serviceInfo_ = visitor.a(this.serviceInfo_, ((DataDicRequest) arg1).serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    this.serviceInfo_ = visitor.visitMessage(this.serviceInfo_, ((DataDicRequest) arg1).serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag combines field number and wire type as (field << 3) | type. A
                             // tag of 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -266,7 +266,7 @@ public final class DataDicMessage {
                                     if (this.serviceInfo_ != null) {
                                         subBuilder = this.serviceInfo_.toBuilder();
                                     }
-                                    this.serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.serviceInfo_);
                                         this.serviceInfo_ = subBuilder.buildPartial();
@@ -276,16 +276,16 @@ public final class DataDicMessage {
                                 default:
                                     // Any other tag goes to input.b. A false result ends parsing,
                                     // just like tag 0.
-                                    if (input.b(tag)) {
+                                    if (input.skipField(tag)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Merging continues into the default-instance case.
@@ -299,7 +299,7 @@ public final class DataDicMessage {
                     if (PARSER == null) {
                         synchronized (DataDicRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -313,12 +313,12 @@ public final class DataDicMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<DataDicRequest> parser() {
+        public static Parser<DataDicRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface DataDicResponseOrBuilder extends by {
+    public interface DataDicResponseOrBuilder extends MessageLiteOrBuilder {
         DataDicProto.DataDic getDataDic(int i);
 
         int getDataDicCount();
@@ -333,20 +333,20 @@ public final class DataDicMessage {
     /**
      * Response carrying a repeated DataDic list as field 1 and an optional ReturnCode as field 2.
      */
-    public static final class DataDicResponse extends bc<DataDicResponse, DataDicResponse.Builder> implements DataDicResponseOrBuilder {
+    public static final class DataDicResponse extends GeneratedMessageLite<DataDicResponse, DataDicResponse.Builder> implements DataDicResponseOrBuilder {
         private static final DataDicResponse DEFAULT_INSTANCE = new DataDicResponse();
         public static final int DATADIC_FIELD_NUMBER = 1;
-        private static volatile cl<DataDicResponse> PARSER = null;
+        private static volatile Parser<DataDicResponse> PARSER = null;
         public static final int RETURNCODE_FIELD_NUMBER = 2;
         private int bitField0_;
         /**
          * Starts as the shared empty list. It is replaced by a private copy before the first
          * change, see ensureDataDicIsMutable.
          */
-        private bj.j<DataDicProto.DataDic> dataDic_ = emptyProtobufList();
+        private Internal.ProtobufList<DataDicProto.DataDic> dataDic_ = emptyProtobufList();
         private ReturnCodeProto.ReturnCode returnCode_;
 
-        public static final class Builder extends bc.a_2<DataDicResponse, Builder> implements DataDicResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<DataDicResponse, Builder> implements DataDicResponseOrBuilder {
             private Builder() {
                 super(DataDicResponse.DEFAULT_INSTANCE);
             }
@@ -490,8 +490,8 @@ public final class DataDicMessage {
          * Every list mutator calls this first, so the shared empty list is never modified.
          */
         private void ensureDataDicIsMutable() {
-            if (!this.dataDic_.a()) {
-                this.dataDic_ = bc.mutableCopy(this.dataDic_);
+            if (!this.dataDic_.isModifiable()) {
+                this.dataDic_ = GeneratedMessageLite.mutableCopy(this.dataDic_);
             }
         }
 
@@ -543,7 +543,7 @@ public final class DataDicMessage {
          */
         private void addAllDataDic(Iterable<? extends DataDicProto.DataDic> values) {
             ensureDataDicIsMutable();
-            com.b.d.b_2.addAll(values, this.dataDic_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.dataDic_);
         }
 
         /**
@@ -605,12 +605,12 @@ public final class DataDicMessage {
          * Writes every dataDic entry as field 1 in list order, then returnCode as field 2 if set.
          * Keep this in step with getSerializedSize.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.dataDic_.size(); i++) {
-                output.a(1, this.dataDic_.get(i));
+                output.writeMessage(1, this.dataDic_.get(i));
             }
             if (this.returnCode_ != null) {
-                output.a(2, getReturnCode());
+                output.writeMessage(2, getReturnCode());
             }
         }
 
@@ -625,53 +625,53 @@ public final class DataDicMessage {
             }
             i = 0;
             for (int i2 = 0; i2 < this.dataDic_.size(); i2++) {
-                i += v.c(1, this.dataDic_.get(i2));
+                i += CodedOutputStream.computeMessageSize(1, this.dataDic_.get(i2));
             }
             if (this.returnCode_ != null) {
-                i += v.c(2, getReturnCode());
+                i += CodedOutputStream.computeMessageSize(2, getReturnCode());
             }
             this.memoizedSerializedSize = i;
             return i;
         }
 
-        public static DataDicResponse parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static DataDicResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DataDicResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DataDicResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DataDicResponse parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static DataDicResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DataDicResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DataDicResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DataDicResponse parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DataDicResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DataDicResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DataDicResponse parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DataDicResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static DataDicResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DataDicResponse parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static DataDicResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DataDicResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DataDicResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -682,7 +682,7 @@ public final class DataDicMessage {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new DataDicResponse();
@@ -691,41 +691,41 @@ public final class DataDicMessage {
                 // Unlike the request, this message holds a list, so it must be handled here as
                 // well.
                 case MAKE_IMMUTABLE:
-                    this.dataDic_.b();
+                    this.dataDic_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     DataDicResponse other = (DataDicResponse) arg1;
-                    this.dataDic_ = visitor.a(this.dataDic_, other.dataDic_);
-                    this.returnCode_ = visitor.a(this.returnCode_, other.returnCode_);
+                    this.dataDic_ = visitor.visitList(this.dataDic_, other.dataDic_);
+                    this.returnCode_ = visitor.visitMessage(this.returnCode_, other.returnCode_);
                     // bitField0_ is combined only for this one visitor; all other visitors leave
                     // it unchanged.
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tag 10 is (1 << 3) | 2, a dataDic entry; tag 18 is (2 << 3) | 2, the
                             // returnCode message. Both are length-delimited.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
                                     // The list must be copied before the first add whenever a()
                                     // reports false. Otherwise the add would hit the shared empty
                                     // list or a list belonging to another instance.
-                                    if (!this.dataDic_.a()) {
-                                        this.dataDic_ = bc.mutableCopy(this.dataDic_);
+                                    if (!this.dataDic_.isModifiable()) {
+                                        this.dataDic_ = GeneratedMessageLite.mutableCopy(this.dataDic_);
                                     }
                                     // Each occurrence of field 1 appends one entry, so entries
                                     // keep their wire order and duplicates are kept.
-                                    this.dataDic_.add(input.a(DataDicProto.DataDic.parser(), extensionRegistry));
+                                    this.dataDic_.add(input.readMessage(DataDicProto.DataDic.parser(), extensionRegistry));
                                 } else if (tag == 18) {
                                     com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.Builder subBuilder = null;
                                     // As for field 1 of the request, a second returnCode in the
@@ -733,21 +733,21 @@ public final class DataDicMessage {
                                     if (this.returnCode_ != null) {
                                         subBuilder = this.returnCode_.toBuilder();
                                     }
-                                    this.returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.returnCode_);
                                         this.returnCode_ = subBuilder.buildPartial();
                                     }
-                                } else if (!input.b(tag)) {
+                                } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
                                 done = true;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Merging continues into the default-instance case.
@@ -758,7 +758,7 @@ public final class DataDicMessage {
                     if (PARSER == null) {
                         synchronized (DataDicResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -772,7 +772,7 @@ public final class DataDicMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<DataDicResponse> parser() {
+        public static Parser<DataDicResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

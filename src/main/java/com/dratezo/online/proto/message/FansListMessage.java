@@ -1,6 +1,6 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class FansListMessage {
      * Empty because neither message declares extensions, so there is nothing to add to registry.
      */
     public static void registerAllExtensions(
-            com.b.d.ar registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     /**
@@ -27,7 +27,7 @@ public final class FansListMessage {
      * request's fields change only through Builder.
      */
     public  static final class FansListRequest extends
-            com.b.d.bc<
+            com.google.protobuf.GeneratedMessageLite<
                     FansListRequest, FansListRequest.Builder> implements
             // @@protoc_insertion_point(message_implements:FansListMessage.FansListRequest)
             FansListRequestOrBuilder {
@@ -99,9 +99,9 @@ public final class FansListMessage {
          * <code>string beginDate = 2;</code>
          */
         @Override
-        public com.b.d.r
+        public com.google.protobuf.ByteString
         getBeginDateBytes() {
-            return com.b.d.r.a(beginDate_);
+            return com.google.protobuf.ByteString.copyFromUtf8(beginDate_);
         }
         /**
          * <pre>
@@ -139,7 +139,7 @@ public final class FansListMessage {
          * <code>string beginDate = 2;</code>
          */
         private void setBeginDateBytes(
-                com.b.d.r value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -147,7 +147,7 @@ public final class FansListMessage {
             // keeps its previous value.
             checkByteStringIsUtf8(value);
 
-            beginDate_ = value.g();
+            beginDate_ = value.toStringUtf8();
         }
 
         public static final int ENDDATE_FIELD_NUMBER = 3;
@@ -171,9 +171,9 @@ public final class FansListMessage {
          * <code>string endDate = 3;</code>
          */
         @Override
-        public com.b.d.r
+        public com.google.protobuf.ByteString
         getEndDateBytes() {
-            return com.b.d.r.a(endDate_);
+            return com.google.protobuf.ByteString.copyFromUtf8(endDate_);
         }
         /**
          * <pre>
@@ -210,14 +210,14 @@ public final class FansListMessage {
          * <code>string endDate = 3;</code>
          */
         private void setEndDateBytes(
-                com.b.d.r value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // As with beginDate, a failing check leaves endDate_ unchanged.
             checkByteStringIsUtf8(value);
 
-            endDate_ = value.g();
+            endDate_ = value.toStringUtf8();
         }
 
         public static final int POSITION_FIELD_NUMBER = 4;
@@ -359,29 +359,29 @@ public final class FansListMessage {
         }
 
         @Override
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // Fields holding their default are not written: 0, the empty string and a null
             // message. A value set to 0 or "" therefore reads back the same as one never set. A
             // negative userId, position or size is still written, since only zero is skipped.
             // Fields go out in field-number order.
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (!beginDate_.isEmpty()) {
-                output.a(2, getBeginDate());
+                output.writeString(2, getBeginDate());
             }
             if (!endDate_.isEmpty()) {
-                output.a(3, getEndDate());
+                output.writeString(3, getEndDate());
             }
             if (position_ != 0) {
-                output.b(4, position_);
+                output.writeInt32(4, position_);
             }
             if (size_ != 0) {
-                output.b(5, size_);
+                output.writeInt32(5, size_);
             }
             if (serviceInfo_ != null) {
-                output.a(6, getServiceInfo());
+                output.writeMessage(6, getServiceInfo());
             }
         }
 
@@ -397,28 +397,28 @@ public final class FansListMessage {
             // Each condition here must match the one in writeTo, field for field. If they differ,
             // the computed size disagrees with the bytes actually written.
             if (userId_ != 0L) {
-                size += com.b.d.v
-                        .f(1, userId_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (!beginDate_.isEmpty()) {
-                size += com.b.d.v
-                        .b(2, getBeginDate());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(2, getBeginDate());
             }
             if (!endDate_.isEmpty()) {
-                size += com.b.d.v
-                        .b(3, getEndDate());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(3, getEndDate());
             }
             if (position_ != 0) {
-                size += com.b.d.v
-                        .h(4, position_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(4, position_);
             }
             if (size_ != 0) {
-                size += com.b.d.v
-                        .h(5, size_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(5, size_);
             }
             if (serviceInfo_ != null) {
-                size += com.b.d.v
-                        .c(6, getServiceInfo());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(6, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
@@ -429,35 +429,35 @@ public final class FansListMessage {
          * pass it on unchanged.
          */
         public static FansListRequest parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FansListRequest parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FansListRequest parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FansListRequest parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FansListRequest parseFrom(InputStream input)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static FansListRequest parseFrom(
                 InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         /**
          * The delimited form expects the message length before the message bytes, so several
@@ -469,20 +469,20 @@ public final class FansListMessage {
         }
         public static FansListRequest parseDelimitedFrom(
                 InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static FansListRequest parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static FansListRequest parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -497,7 +497,7 @@ public final class FansListMessage {
         }
 
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         FansListRequest, Builder> implements
                 // @@protoc_insertion_point(builder_implements:FansListMessage.FansListRequest)
                 FansListRequestOrBuilder {
@@ -566,7 +566,7 @@ public final class FansListMessage {
              * <code>string beginDate = 2;</code>
              */
             @Override
-            public com.b.d.r
+            public com.google.protobuf.ByteString
             getBeginDateBytes() {
                 return instance.getBeginDateBytes();
             }
@@ -603,7 +603,7 @@ public final class FansListMessage {
              * <code>string beginDate = 2;</code>
              */
             public Builder setBeginDateBytes(
-                    com.b.d.r value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setBeginDateBytes(value);
                 return this;
@@ -628,7 +628,7 @@ public final class FansListMessage {
              * <code>string endDate = 3;</code>
              */
             @Override
-            public com.b.d.r
+            public com.google.protobuf.ByteString
             getEndDateBytes() {
                 return instance.getEndDateBytes();
             }
@@ -665,7 +665,7 @@ public final class FansListMessage {
              * <code>string endDate = 3;</code>
              */
             public Builder setEndDateBytes(
-                    com.b.d.r value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setEndDateBytes(value);
                 return this;
@@ -795,7 +795,7 @@ public final class FansListMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 // A fresh instance carries the constructor defaults: empty strings, zero numbers
@@ -817,43 +817,43 @@ public final class FansListMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    com.b.d.bc.m visitor =
-                            (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     FansListRequest other = (FansListRequest) arg1;
                     // Presence of each scalar is judged by a non-default value: a nonzero number
                     // or a non-empty string. A field holding 0 or "" in either message counts as
                     // absent.
-                    userId_ = visitor.a(
+                    userId_ = visitor.visitLong(
                             userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    beginDate_ = visitor.a(
+                    beginDate_ = visitor.visitString(
                             !beginDate_.isEmpty(), beginDate_,
                             !other.beginDate_.isEmpty(), other.beginDate_);
-                    endDate_ = visitor.a(
+                    endDate_ = visitor.visitString(
                             !endDate_.isEmpty(), endDate_,
                             !other.endDate_.isEmpty(), other.endDate_);
-                    position_ = visitor.a(
+                    position_ = visitor.visitInt(
                             position_ != 0, position_,
                             other.position_ != 0, other.position_);
-                    size_ = visitor.a(
+                    size_ = visitor.visitInt(
                             size_ != 0, size_,
                             other.size_ != 0, other.size_);
-                    serviceInfo_ = (com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo) visitor.a(
+                    serviceInfo_ = (com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo) visitor.visitMessage(
                             this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input =
-                            (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry =
-                            (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each tag is (field number << 3) | wire type. So 8 is field 1 as a
                             // varint, 18 is field 2 length-delimited, 26 is field 3
                             // length-delimited, 32 is field 4 as a varint, 40 is field 5 as a
@@ -871,29 +871,29 @@ public final class FansListMessage {
                                     // A scalar or string field that occurs more than once in the
                                     // stream is overwritten each time, so the last occurrence
                                     // wins.
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     beginDate_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     endDate_ = s;
                                     break;
                                 }
                                 case 32: {
 
-                                    position_ = input.h();
+                                    position_ = input.readInt32();
                                     break;
                                 }
                                 case 40: {
 
-                                    size_ = input.h();
+                                    size_ = input.readInt32();
                                     break;
                                 }
                                 case 50: {
@@ -905,7 +905,7 @@ public final class FansListMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -917,21 +917,21 @@ public final class FansListMessage {
                                     // Tags not listed above are passed to input.b(tag). The loop
                                     // stops when that returns false and otherwise reads the next
                                     // tag.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (com.b.d.bk e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures
                             // leave as RuntimeException. An IOException is first wrapped in
                             // com.b.d.bk, so both paths carry that type as the cause.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new com.b.d.bk(
-                                            e.getMessage()).a(this));
+                                    new com.google.protobuf.InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -948,7 +948,7 @@ public final class FansListMessage {
                     // threads that both passed the outer one from each creating a parser.
                     if (PARSER == null) {    synchronized (FansListRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -972,9 +972,9 @@ public final class FansListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.b.d.cl<FansListRequest> PARSER;
+        private static volatile com.google.protobuf.Parser<FansListRequest> PARSER;
 
-        public static com.b.d.cl<FansListRequest> parser() {
+        public static com.google.protobuf.Parser<FansListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -985,7 +985,7 @@ public final class FansListMessage {
      * its setters are private and reached only through Builder.
      */
     public  static final class FansListResponse extends
-            com.b.d.bc<
+            com.google.protobuf.GeneratedMessageLite<
                     FansListResponse, FansListResponse.Builder> implements
             // @@protoc_insertion_point(message_implements:FansListMessage.FansListResponse)
             FansListResponseOrBuilder {
@@ -997,7 +997,7 @@ public final class FansListMessage {
         }
         private int bitField0_;
         public static final int FANSLIST_FIELD_NUMBER = 1;
-        private com.b.d.bj.j<com.dratezo.online.proto.domain.FansProto.Fans> fansList_;
+        private com.google.protobuf.Internal.ProtobufList<com.dratezo.online.proto.domain.FansProto.Fans> fansList_;
         /**
          * <pre>
          * 粉丝列表
@@ -1062,9 +1062,9 @@ public final class FansListMessage {
          */
         private void ensureFansListIsMutable() {
 
-            if (!fansList_.a()) {
+            if (!fansList_.isModifiable()) {
                 fansList_ =
-                        com.b.d.bc.mutableCopy(fansList_);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(fansList_);
             }
         }
 
@@ -1161,7 +1161,7 @@ public final class FansListMessage {
         private void addAllFansList(
                 Iterable<? extends com.dratezo.online.proto.domain.FansProto.Fans> values) {
             ensureFansListIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, fansList_);
         }
         /**
@@ -1285,18 +1285,18 @@ public final class FansListMessage {
         }
 
         @Override
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // Each Fans element is written as its own occurrence of field 1, in list order, and an
             // empty list writes nothing. count is skipped when 0 and returnCode when null.
             for (int i = 0; i < fansList_.size(); i++) {
-                output.a(1, fansList_.get(i));
+                output.writeMessage(1, fansList_.get(i));
             }
             if (count_ != 0) {
-                output.b(2, count_);
+                output.writeInt32(2, count_);
             }
             if (returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
         }
 
@@ -1309,51 +1309,51 @@ public final class FansListMessage {
             // Must mirror writeTo exactly: one entry per list element, then count and returnCode
             // under the same skip conditions.
             for (int i = 0; i < fansList_.size(); i++) {
-                size += com.b.d.v
-                        .c(1, fansList_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(1, fansList_.get(i));
             }
             if (count_ != 0) {
-                size += com.b.d.v
-                        .h(2, count_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(2, count_);
             }
             if (returnCode_ != null) {
-                size += com.b.d.v
-                        .c(3, getReturnCode());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(3, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static FansListResponse parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FansListResponse parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FansListResponse parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FansListResponse parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FansListResponse parseFrom(InputStream input)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static FansListResponse parseFrom(
                 InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static FansListResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -1361,20 +1361,20 @@ public final class FansListMessage {
         }
         public static FansListResponse parseDelimitedFrom(
                 InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static FansListResponse parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static FansListResponse parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1385,7 +1385,7 @@ public final class FansListMessage {
         }
 
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         FansListResponse, Builder> implements
                 // @@protoc_insertion_point(builder_implements:FansListMessage.FansListResponse)
                 FansListResponseOrBuilder {
@@ -1636,7 +1636,7 @@ public final class FansListMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1646,36 +1646,36 @@ public final class FansListMessage {
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
-                    fansList_.b();
+                    fansList_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    com.b.d.bc.m visitor =
-                            (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     FansListResponse other = (FansListResponse) arg1;
-                    fansList_= visitor.a(fansList_, other.fansList_);
-                    count_ = visitor.a(
+                    fansList_= visitor.visitList(fansList_, other.fansList_);
+                    count_ = visitor.visitInt(
                             count_ != 0, count_,
                             other.count_ != 0, other.count_);
-                    returnCode_ = (com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode) visitor.a(
+                    returnCode_ = (com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode) visitor.visitMessage(
                             this.returnCode_, other.returnCode_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input =
-                            (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry =
-                            (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Same layout as in FansListRequest. 10 is field 1 length-delimited
                             // (one Fans per occurrence), 16 is field 2 as a varint and 26 is field
                             // 3 length-delimited.
@@ -1688,16 +1688,16 @@ public final class FansListMessage {
                                     // element is added. Each occurrence of field 1 appends one
                                     // Fans, so the list keeps stream order and an absent field
                                     // leaves it empty.
-                                    if (!fansList_.a()) {
-                                        fansList_ = com.b.d.bc.mutableCopy(fansList_);
+                                    if (!fansList_.isModifiable()) {
+                                        fansList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(fansList_);
                                     }
                                     fansList_.add(
-                                            input.a(com.dratezo.online.proto.domain.FansProto.Fans.parser(), extensionRegistry));
+                                            input.readMessage(com.dratezo.online.proto.domain.FansProto.Fans.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 16: {
 
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 case 26: {
@@ -1708,7 +1708,7 @@ public final class FansListMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1717,19 +1717,19 @@ public final class FansListMessage {
                                     break;
                                 }
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (com.b.d.bk e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // Same wrapping as in FansListRequest, for the same reason.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new com.b.d.bk(
-                                            e.getMessage()).a(this));
+                                    new com.google.protobuf.InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1742,7 +1742,7 @@ public final class FansListMessage {
                     // Same double-checked locking as in FansListRequest.
                     if (PARSER == null) {    synchronized (FansListResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -1765,9 +1765,9 @@ public final class FansListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.b.d.cl<FansListResponse> PARSER;
+        private static volatile com.google.protobuf.Parser<FansListResponse> PARSER;
 
-        public static com.b.d.cl<FansListResponse> parser() {
+        public static com.google.protobuf.Parser<FansListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1779,7 +1779,7 @@ public final class FansListMessage {
      */
     public interface FansListRequestOrBuilder extends
             // @@protoc_insertion_point(interface_extends:FansListMessage.FansListRequest)
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1805,7 +1805,7 @@ public final class FansListMessage {
          *
          * <code>string beginDate = 2;</code>
          */
-        com.b.d.r
+        com.google.protobuf.ByteString
         getBeginDateBytes();
 
         /**
@@ -1823,7 +1823,7 @@ public final class FansListMessage {
          *
          * <code>string endDate = 3;</code>
          */
-        com.b.d.r
+        com.google.protobuf.ByteString
         getEndDateBytes();
 
         /**
@@ -1859,7 +1859,7 @@ public final class FansListMessage {
      */
     public interface FansListResponseOrBuilder extends
             // @@protoc_insertion_point(interface_extends:FansListMessage.FansListResponse)
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>

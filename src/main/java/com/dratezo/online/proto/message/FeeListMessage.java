@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.FeeDetailProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -30,7 +30,7 @@ public final class FeeListMessage {
     /**
      * Registers nothing, so calling it with any registry has no effect.
      */
-    public static void registerAllExtensions(ar extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
 
@@ -38,7 +38,7 @@ public final class FeeListMessage {
      * Request for a fee list. It carries two 64-bit scalars (fields 1 and 2) and an optional
      * nested ServiceInfo (field 3). Its private setters are reached only through Builder.
      */
-    public static final class FeeListRequest extends bc<FeeListRequest, FeeListRequest.Builder> implements FeeListRequestOrBuilder {
+    public static final class FeeListRequest extends GeneratedMessageLite<FeeListRequest, FeeListRequest.Builder> implements FeeListRequestOrBuilder {
 
         private static final FeeListRequest DEFAULT_INSTANCE;
         public static final int FUNDACCOUNT_FIELD_NUMBER = 1;
@@ -51,7 +51,7 @@ public final class FeeListMessage {
          * Created lazily in GET_PARSER. It is volatile so a thread that sees it non-null also sees
          * a fully built parser.
          */
-        private static volatile cl<FeeListRequest> PARSER;
+        private static volatile Parser<FeeListRequest> PARSER;
 
         private FeeListRequest() {
         }
@@ -138,19 +138,19 @@ public final class FeeListMessage {
          * Field order and skip rules here must match getSerializedSize exactly, or the precomputed
          * size will disagree with the bytes written.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.fundAccount_ != 0L) {
-                output.a(1, this.fundAccount_);
+                output.writeInt64(1, this.fundAccount_);
             }
 
             if (this.amount_ != 0L) {
-                output.a(2, this.amount_);
+                output.writeInt64(2, this.amount_);
             }
 
             // Written whenever present, even if equal to the default instance. This differs from
             // the scalars, which are written only when non-zero.
             if (this.serviceInfo_ != null) {
-                output.a(3, this.getServiceInfo());
+                output.writeMessage(3, this.getServiceInfo());
             }
 
         }
@@ -165,15 +165,15 @@ public final class FeeListMessage {
             } else {
                 size = 0;
                 if (this.fundAccount_ != 0L) {
-                    size += v.f(1, this.fundAccount_);
+                    size += CodedOutputStream.computeInt64Size(1, this.fundAccount_);
                 }
 
                 if (this.amount_ != 0L) {
-                    size += v.f(2, this.amount_);
+                    size += CodedOutputStream.computeInt64Size(2, this.amount_);
                 }
 
                 if (this.serviceInfo_ != null) {
-                    size += v.c(3, this.getServiceInfo());
+                    size += CodedOutputStream.computeMessageSize(3, this.getServiceInfo());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -181,44 +181,44 @@ public final class FeeListMessage {
             }
         }
 
-        public static FeeListRequest parseFrom(r data) throws bk {
-            return (FeeListRequest)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static FeeListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (FeeListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FeeListRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return (FeeListRequest)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static FeeListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FeeListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FeeListRequest parseFrom(byte[] data) throws bk {
-            return (FeeListRequest)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static FeeListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (FeeListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FeeListRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (FeeListRequest)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static FeeListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FeeListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FeeListRequest parseFrom(InputStream input) throws IOException {
-            return (FeeListRequest)bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (FeeListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeeListRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (FeeListRequest)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static FeeListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FeeListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FeeListRequest parseDelimitedFrom(InputStream input) throws IOException {
             return (FeeListRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeeListRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static FeeListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (FeeListRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FeeListRequest parseFrom(u input) throws IOException {
-            return (FeeListRequest)bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static FeeListRequest parseFrom(CodedInputStream input) throws IOException {
+            return (FeeListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeeListRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (FeeListRequest)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static FeeListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FeeListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -241,7 +241,7 @@ public final class FeeListMessage {
          * Single dispatch point for building, merging, parsing and parser lookup. It declares no
          * checked exceptions, so parse failures below leave as RuntimeException.
          */
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch(method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new FeeListRequest();
@@ -252,28 +252,28 @@ public final class FeeListMessage {
                     case NEW_BUILDER:
                         return new FeeListRequest.Builder();
                     case VISIT:
-                        bc.m visitor = (bc.m)arg0;
+                        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                         FeeListRequest other = (FeeListRequest)arg1;
                         // Presence of each scalar is passed as "non-zero", the same rule writeTo
                         // uses.
-                        this.fundAccount_ = visitor.a(this.fundAccount_ != 0L, this.fundAccount_, other.fundAccount_ != 0L, other.fundAccount_);
-                        this.amount_ = visitor.a(this.amount_ != 0L, this.amount_, other.amount_ != 0L, other.amount_);
-                        this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)visitor.a(this.serviceInfo_, other.serviceInfo_);
-                        if (visitor == bc.j.a) {
+                        this.fundAccount_ = visitor.visitLong(this.fundAccount_ != 0L, this.fundAccount_, other.fundAccount_ != 0L, other.fundAccount_);
+                        this.amount_ = visitor.visitLong(this.amount_ != 0L, this.amount_, other.amount_ != 0L, other.amount_);
+                        this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                             ;
                         }
 
                         return this;
                     case MERGE_FROM_STREAM:
-                        u input = (u)arg0;
-                        ar extensionRegistry = (ar)arg1;
+                        CodedInputStream input = (CodedInputStream)arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                         boolean done = false;
 
                         while(!done) {
                             try {
                                 // Each tag is (field number << 3) | wire type. A tag of 0 stops
                                 // the loop, since field numbers start at 1.
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 switch(tag) {
                                     case 0:
                                         done = true;
@@ -281,10 +281,10 @@ public final class FeeListMessage {
                                     // (1 << 3) | 0 = 8, field 1 as a varint. A repeated occurrence
                                     // overwrites the earlier value.
                                     case 8:
-                                        this.fundAccount_ = input.g();
+                                        this.fundAccount_ = input.readInt64();
                                         break;
                                     case 16:
-                                        this.amount_ = input.g();
+                                        this.amount_ = input.readInt64();
                                         break;
                                     // (3 << 3) | 2 = 26, field 3 as a length-delimited message.
                                     case 26:
@@ -296,7 +296,7 @@ public final class FeeListMessage {
                                         // If field 3 was already read, the new copy is merged into
                                         // the old one instead of replacing it. A later occurrence
                                         // wins only for the fields it sets.
-                                        this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                        this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.serviceInfo_);
                                             this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)subBuilder.buildPartial();
@@ -305,17 +305,17 @@ public final class FeeListMessage {
                                     // An unrecognised tag is handed to input.b. A false result
                                     // ends the loop just as tag 0 does.
                                     default:
-                                        if (!input.b(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                             break;
                                         }
                                 }
-                            } catch (bk e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 // An IOException is first wrapped in a new bk carrying its
                                 // message, so both failure kinds reach the caller the same way.
-                                throw new RuntimeException(e.a(this));
+                                throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException e) {
-                                throw new RuntimeException((new bk(e.getMessage())).a(this));
+                                throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                             }
                         }
                     // When the parse loop ends, control falls through to this case, so
@@ -328,7 +328,7 @@ public final class FeeListMessage {
                         if (PARSER == null) {
                             synchronized(FeeListRequest.class) {
                                 if (PARSER == null) {
-                                    PARSER = new bc.b_2(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -344,7 +344,7 @@ public final class FeeListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<FeeListRequest> parser() {
+        public static Parser<FeeListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -358,7 +358,7 @@ public final class FeeListMessage {
          * Public mutable view over a FeeListRequest. Every mutator calls copyOnWrite before
          * touching instance; new mutators must keep that order.
          */
-        public static final class Builder extends bc.a_2<FeeListRequest, FeeListRequest.Builder> implements FeeListRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FeeListRequest, FeeListRequest.Builder> implements FeeListRequestOrBuilder {
             private Builder() {
                 super(FeeListRequest.DEFAULT_INSTANCE);
             }
@@ -433,7 +433,7 @@ public final class FeeListMessage {
      * Read-only accessors shared by FeeListRequest and its Builder, so code can read either one
      * without knowing which it has.
      */
-    public interface FeeListRequestOrBuilder extends by {
+    public interface FeeListRequestOrBuilder extends MessageLiteOrBuilder {
         long getFundAccount();
 
         long getAmount();
@@ -447,14 +447,14 @@ public final class FeeListMessage {
      * Response carrying zero or more FeeDetail entries (repeated field 1) and an optional
      * ReturnCode (field 2).
      */
-    public static final class FeeListResponse extends bc<FeeListResponse, FeeListResponse.Builder> implements FeeListResponseOrBuilder {
+    public static final class FeeListResponse extends GeneratedMessageLite<FeeListResponse, FeeListResponse.Builder> implements FeeListResponseOrBuilder {
         private int bitField0_;
         public static final int FEELIST_FIELD_NUMBER = 1;
-        private bj.j<FeeDetailProto.FeeDetail> feeList_;
+        private Internal.ProtobufList<FeeDetailProto.FeeDetail> feeList_;
         public static final int RETURNCODE_FIELD_NUMBER = 2;
         private ReturnCodeProto.ReturnCode returnCode_;
         private static final FeeListResponse DEFAULT_INSTANCE;
-        private static volatile cl<FeeListResponse> PARSER;
+        private static volatile Parser<FeeListResponse> PARSER;
 
         /**
          * The list is never null; an empty response holds an empty list, not null.
@@ -492,8 +492,8 @@ public final class FeeListMessage {
          * is replaced by the result of bc.mutableCopy, and only that new list is changed.
          */
         private void ensureFeeListIsMutable() {
-            if (!this.feeList_.a()) {
-                this.feeList_ = bc.mutableCopy(this.feeList_);
+            if (!this.feeList_.isModifiable()) {
+                this.feeList_ = GeneratedMessageLite.mutableCopy(this.feeList_);
             }
 
         }
@@ -549,7 +549,7 @@ public final class FeeListMessage {
 
         private void addAllFeeList(Iterable<? extends FeeDetailProto.FeeDetail> values) {
             this.ensureFeeListIsMutable();
-            com.b.d.b_2.addAll(values, this.feeList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.feeList_);
         }
 
         /**
@@ -611,13 +611,13 @@ public final class FeeListMessage {
          * Elements are written from index 0 upward, and parsing appends in read order, so list
          * order survives a round trip.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             for(int i = 0; i < this.feeList_.size(); ++i) {
-                output.a(1, this.feeList_.get(i));
+                output.writeMessage(1, this.feeList_.get(i));
             }
 
             if (this.returnCode_ != null) {
-                output.a(2, this.getReturnCode());
+                output.writeMessage(2, this.getReturnCode());
             }
 
         }
@@ -635,11 +635,11 @@ public final class FeeListMessage {
                 size = 0;
 
                 for(int i = 0; i < this.feeList_.size(); ++i) {
-                    size += v.c(1, this.feeList_.get(i));
+                    size += CodedOutputStream.computeMessageSize(1, this.feeList_.get(i));
                 }
 
                 if (this.returnCode_ != null) {
-                    size += v.c(2, this.getReturnCode());
+                    size += CodedOutputStream.computeMessageSize(2, this.getReturnCode());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -647,44 +647,44 @@ public final class FeeListMessage {
             }
         }
 
-        public static FeeListResponse parseFrom(r data) throws bk {
-            return (FeeListResponse)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static FeeListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (FeeListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FeeListResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return (FeeListResponse)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static FeeListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FeeListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FeeListResponse parseFrom(byte[] data) throws bk {
-            return (FeeListResponse)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static FeeListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (FeeListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FeeListResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (FeeListResponse)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static FeeListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FeeListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FeeListResponse parseFrom(InputStream input) throws IOException {
-            return (FeeListResponse)bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (FeeListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeeListResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (FeeListResponse)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static FeeListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FeeListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FeeListResponse parseDelimitedFrom(InputStream input) throws IOException {
             return (FeeListResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeeListResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static FeeListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (FeeListResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FeeListResponse parseFrom(u input) throws IOException {
-            return (FeeListResponse)bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static FeeListResponse parseFrom(CodedInputStream input) throws IOException {
+            return (FeeListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeeListResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (FeeListResponse)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static FeeListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FeeListResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FeeListResponse.Builder newBuilder() {
@@ -695,7 +695,7 @@ public final class FeeListMessage {
             return (FeeListResponse.Builder)((FeeListResponse.Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch(method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new FeeListResponse();
@@ -704,28 +704,28 @@ public final class FeeListMessage {
                     case MAKE_IMMUTABLE:
                         // feeList_ is the only collection field, so it is the one acted on when
                         // the message is made immutable.
-                        this.feeList_.b();
+                        this.feeList_.makeImmutable();
                         return null;
                     case NEW_BUILDER:
                         return new FeeListResponse.Builder();
                     case VISIT:
-                        bc.m visitor = (bc.m)arg0;
+                        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                         FeeListResponse other = (FeeListResponse)arg1;
-                        this.feeList_ = visitor.a(this.feeList_, other.feeList_);
-                        this.returnCode_ = (ReturnCodeProto.ReturnCode)visitor.a(this.returnCode_, other.returnCode_);
-                        if (visitor == bc.j.a) {
+                        this.feeList_ = visitor.visitList(this.feeList_, other.feeList_);
+                        this.returnCode_ = (ReturnCodeProto.ReturnCode)visitor.visitMessage(this.returnCode_, other.returnCode_);
+                        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                             this.bitField0_ |= other.bitField0_;
                         }
 
                         return this;
                     case MERGE_FROM_STREAM:
-                        u input = (u)arg0;
-                        ar extensionRegistry = (ar)arg1;
+                        CodedInputStream input = (CodedInputStream)arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                         boolean done = false;
 
                         while(!done) {
                             try {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 switch(tag) {
                                     case 0:
                                         done = true;
@@ -733,11 +733,11 @@ public final class FeeListMessage {
                                     // (1 << 3) | 2 = 10. Each occurrence appends one FeeDetail and
                                     // is never merged with earlier ones.
                                     case 10:
-                                        if (!this.feeList_.a()) {
-                                            this.feeList_ = bc.mutableCopy(this.feeList_);
+                                        if (!this.feeList_.isModifiable()) {
+                                            this.feeList_ = GeneratedMessageLite.mutableCopy(this.feeList_);
                                         }
 
-                                        this.feeList_.add(input.a(FeeDetailProto.FeeDetail.parser(), extensionRegistry));
+                                        this.feeList_.add(input.readMessage(FeeDetailProto.FeeDetail.parser(), extensionRegistry));
                                         break;
                                     // (2 << 3) | 2 = 18. Unlike list entries, a repeated
                                     // ReturnCode is merged into the earlier one.
@@ -747,22 +747,22 @@ public final class FeeListMessage {
                                             subBuilder = this.returnCode_.toBuilder();
                                         }
 
-                                        this.returnCode_ = (ReturnCodeProto.ReturnCode)input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                        this.returnCode_ = (ReturnCodeProto.ReturnCode)input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.returnCode_);
                                             this.returnCode_ = (ReturnCodeProto.ReturnCode)subBuilder.buildPartial();
                                         }
                                         break;
                                     default:
-                                        if (!input.b(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                             break;
                                         }
                                 }
-                            } catch (bk e) {
-                                throw new RuntimeException(e.a(this));
+                            } catch (InvalidProtocolBufferException e) {
+                                throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException e) {
-                                throw new RuntimeException((new bk(e.getMessage())).a(this));
+                                throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                             }
                         }
                     case GET_DEFAULT_INSTANCE:
@@ -771,7 +771,7 @@ public final class FeeListMessage {
                         if (PARSER == null) {
                             synchronized(FeeListResponse.class) {
                                 if (PARSER == null) {
-                                    PARSER = new bc.b_2(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -787,7 +787,7 @@ public final class FeeListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<FeeListResponse> parser() {
+        public static Parser<FeeListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -801,7 +801,7 @@ public final class FeeListMessage {
          * Public mutable view over a FeeListResponse. Every mutator calls copyOnWrite before
          * changing instance.
          */
-        public static final class Builder extends bc.a_2<FeeListResponse, FeeListResponse.Builder> implements FeeListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FeeListResponse, FeeListResponse.Builder> implements FeeListResponseOrBuilder {
             private Builder() {
                 super(FeeListResponse.DEFAULT_INSTANCE);
             }
@@ -913,7 +913,7 @@ public final class FeeListMessage {
     /**
      * Read-only accessors shared by FeeListResponse and its Builder.
      */
-    public interface FeeListResponseOrBuilder extends by {
+    public interface FeeListResponseOrBuilder extends MessageLiteOrBuilder {
         List<FeeDetailProto.FeeDetail> getFeeListList();
 
         FeeDetailProto.FeeDetail getFeeList(int i);

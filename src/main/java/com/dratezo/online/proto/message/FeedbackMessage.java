@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -21,15 +21,15 @@ public final class FeedbackMessage {
     /**
      * No extensions are declared here, so there is nothing to register.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface FeedbackRequestOrBuilder extends by {
+    public interface FeedbackRequestOrBuilder extends MessageLiteOrBuilder {
         long getUserId();
 
         String getContent();
 
-        r getContentBytes();
+        ByteString getContentBytes();
 
         boolean hasServiceInfo();
 
@@ -40,14 +40,14 @@ public final class FeedbackMessage {
      * Request with a user id (field 1), content text (field 2) and an optional service info (field
      * 3).
      */
-    public static final class FeedbackRequest extends bc<FeedbackRequest, FeedbackRequest.Builder> implements FeedbackRequestOrBuilder {
+    public static final class FeedbackRequest extends GeneratedMessageLite<FeedbackRequest, FeedbackRequest.Builder> implements FeedbackRequestOrBuilder {
         /**
          * Field numbers must match the tags in MERGE_FROM_STREAM and the numbers passed in writeTo
          * and getSerializedSize.
          */
         public static final int CONTENT_FIELD_NUMBER = 2;
         private static final FeedbackRequest DEFAULT_INSTANCE = new FeedbackRequest();
-        private static volatile cl<FeedbackRequest> PARSER = null;
+        private static volatile Parser<FeedbackRequest> PARSER = null;
         public static final int SERVICEINFO_FIELD_NUMBER = 3;
         public static final int USERID_FIELD_NUMBER = 1;
         private String content_ = "";
@@ -57,7 +57,7 @@ public final class FeedbackMessage {
         /**
          * Holds a FeedbackRequest instance and edits it through that message's private setters.
          */
-        public static final class Builder extends a_2<FeedbackRequest, Builder> implements FeedbackRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FeedbackRequest, Builder> implements FeedbackRequestOrBuilder {
             private Builder() {
                 super(FeedbackRequest.DEFAULT_INSTANCE);
             }
@@ -84,7 +84,7 @@ public final class FeedbackMessage {
                 return ((FeedbackRequest) this.instance).getContent();
             }
 
-            public r getContentBytes() {
+            public ByteString getContentBytes() {
                 return ((FeedbackRequest) this.instance).getContentBytes();
             }
 
@@ -100,7 +100,7 @@ public final class FeedbackMessage {
                 return this;
             }
 
-            public Builder setContentBytes(r value) {
+            public Builder setContentBytes(ByteString value) {
                 copyOnWrite();
                 ((FeedbackRequest) this.instance).setContentBytes(value);
                 return this;
@@ -167,8 +167,8 @@ public final class FeedbackMessage {
             return this.content_;
         }
 
-        public r getContentBytes() {
-            return r.a(this.content_);
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(this.content_);
         }
 
         /**
@@ -193,12 +193,12 @@ public final class FeedbackMessage {
          * The bytes must be valid UTF-8. The check runs before content_ is assigned, so a rejected
          * value leaves the old content in place.
          */
-        private void setContentBytes(r value) {
+        private void setContentBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.content_ = value.g();
+            this.content_ = value.toStringUtf8();
         }
 
         public boolean hasServiceInfo() {
@@ -251,15 +251,15 @@ public final class FeedbackMessage {
          * unset) is left out. getSerializedSize must test the same conditions, or the cached size
          * will not match the bytes written.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.userId_ != 0) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
             if (!this.content_.isEmpty()) {
-                output.a(2, getContent());
+                output.writeString(2, getContent());
             }
             if (this.serviceInfo_ != null) {
-                output.a(3, getServiceInfo());
+                output.writeMessage(3, getServiceInfo());
             }
         }
 
@@ -272,13 +272,13 @@ public final class FeedbackMessage {
             }
             size = 0;
             if (this.userId_ != 0) {
-                size = 0 + v.f(1, this.userId_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
             }
             if (!this.content_.isEmpty()) {
-                size += v.b(2, getContent());
+                size += CodedOutputStream.computeStringSize(2, getContent());
             }
             if (this.serviceInfo_ != null) {
-                size += v.c(3, getServiceInfo());
+                size += CodedOutputStream.computeMessageSize(3, getServiceInfo());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -287,19 +287,19 @@ public final class FeedbackMessage {
         /**
          * Every parseFrom variant passes DEFAULT_INSTANCE as the prototype for the result type.
          */
-        public static FeedbackRequest parseFrom(r data) throws bk {
+        public static FeedbackRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (FeedbackRequest) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FeedbackRequest parseFrom(r data, ar extensionRegistry) throws bk {
+        public static FeedbackRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (FeedbackRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FeedbackRequest parseFrom(byte[] data) throws bk {
+        public static FeedbackRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (FeedbackRequest) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FeedbackRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static FeedbackRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (FeedbackRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -307,7 +307,7 @@ public final class FeedbackMessage {
             return (FeedbackRequest) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeedbackRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static FeedbackRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (FeedbackRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -319,15 +319,15 @@ public final class FeedbackMessage {
             return (FeedbackRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeedbackRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static FeedbackRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (FeedbackRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FeedbackRequest parseFrom(u input) throws IOException {
+        public static FeedbackRequest parseFrom(CodedInputStream input) throws IOException {
             return (FeedbackRequest) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeedbackRequest parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static FeedbackRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (FeedbackRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -340,7 +340,7 @@ public final class FeedbackMessage {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new FeedbackRequest();
@@ -352,23 +352,23 @@ public final class FeedbackMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     FeedbackRequest other = (FeedbackRequest) arg1;
                     // Each value is passed with a flag telling whether it differs from its default
                     // (non-zero, non-empty), so a set field can be told from an unset one.
-                    this.userId_ = visitor.a(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
-                    this.content_ = visitor.a(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
-                    this.serviceInfo_ = visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
+                    this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
+                    this.serviceInfo_ = visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 ends the loop.
                                 case 0:
@@ -378,12 +378,12 @@ public final class FeedbackMessage {
                                 // (varint): (1 << 3) | 0. Changing USERID_FIELD_NUMBER alone does
                                 // not move this case.
                                 case 8:
-                                    this.userId_ = input.g();
+                                    this.userId_ = input.readInt64();
                                     break;
                                 // Tag 18 is (2 << 3) | 2, field 2 as a length-delimited value. A
                                 // later occurrence of field 1 or 2 overwrites the earlier one.
                                 case 18:
-                                    this.content_ = input.m();
+                                    this.content_ = input.readStringRequireUtf8();
                                     break;
                                 // Tag 26 is (3 << 3) | 2. If serviceInfo_ is already set, the
                                 // newly read message is merged into it rather than replacing it,
@@ -392,7 +392,7 @@ public final class FeedbackMessage {
                                     // The builder is taken before the read because the next line
                                     // overwrites serviceInfo_.
                                     ServiceInfoDesc.ServiceInfo.Builder subBuilder = this.serviceInfo_ != null ? (ServiceInfoDesc.ServiceInfo.Builder) this.serviceInfo_.toBuilder() : null;
-                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder == null) {
                                         break;
                                     }
@@ -402,18 +402,18 @@ public final class FeedbackMessage {
                                 // Any other tag is handed to input.b; when that returns false the
                                 // loop stops.
                                 default:
-                                    if (input.b(tag)) {
+                                    if (input.skipField(tag)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave as RuntimeException. An IOException is
                             // first wrapped in a bk carrying its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Fields were read into this instance; the value returned here is the shared
@@ -427,7 +427,7 @@ public final class FeedbackMessage {
                     if (PARSER == null) {
                         synchronized (FeedbackRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new b_2(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -441,12 +441,12 @@ public final class FeedbackMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<FeedbackRequest> parser() {
+        public static Parser<FeedbackRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface FeedbackResponseOrBuilder extends by {
+    public interface FeedbackResponseOrBuilder extends MessageLiteOrBuilder {
         boolean hasReturnCode();
 
         ReturnCode getReturnCode();
@@ -455,13 +455,13 @@ public final class FeedbackMessage {
     /**
      * Response carrying one optional ReturnCode as field 1.
      */
-    public static final class FeedbackResponse extends bc<FeedbackResponse, FeedbackResponse.Builder> implements FeedbackResponseOrBuilder {
+    public static final class FeedbackResponse extends GeneratedMessageLite<FeedbackResponse, FeedbackResponse.Builder> implements FeedbackResponseOrBuilder {
         private static final FeedbackResponse DEFAULT_INSTANCE = new FeedbackResponse();
-        private static volatile cl<FeedbackResponse> PARSER = null;
+        private static volatile Parser<FeedbackResponse> PARSER = null;
         public static final int RETURNCODE_FIELD_NUMBER = 1;
         private ReturnCode returnCode_;
 
-        public static final class Builder extends a_2<FeedbackResponse, Builder> implements FeedbackResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FeedbackResponse, Builder> implements FeedbackResponseOrBuilder {
             private Builder() {
                 super(FeedbackResponse.DEFAULT_INSTANCE);
             }
@@ -552,9 +552,9 @@ public final class FeedbackMessage {
         /**
          * Field 1 is written only when set; getSerializedSize must apply the same test.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -569,25 +569,25 @@ public final class FeedbackMessage {
             }
             size = 0;
             if (this.returnCode_ != null) {
-                size = 0 + v.c(1, getReturnCode());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getReturnCode());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static FeedbackResponse parseFrom(r data) throws bk {
+        public static FeedbackResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (FeedbackResponse) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FeedbackResponse parseFrom(r data, ar extensionRegistry) throws bk {
+        public static FeedbackResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (FeedbackResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FeedbackResponse parseFrom(byte[] data) throws bk {
+        public static FeedbackResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (FeedbackResponse) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FeedbackResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
+        public static FeedbackResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (FeedbackResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -595,7 +595,7 @@ public final class FeedbackMessage {
             return (FeedbackResponse) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeedbackResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static FeedbackResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (FeedbackResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -603,15 +603,15 @@ public final class FeedbackMessage {
             return (FeedbackResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeedbackResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static FeedbackResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (FeedbackResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FeedbackResponse parseFrom(u input) throws IOException {
+        public static FeedbackResponse parseFrom(CodedInputStream input) throws IOException {
             return (FeedbackResponse) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FeedbackResponse parseFrom(u input, ar extensionRegistry) throws IOException {
+        public static FeedbackResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (FeedbackResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -623,7 +623,7 @@ public final class FeedbackMessage {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new FeedbackResponse();
@@ -636,17 +636,17 @@ public final class FeedbackMessage {
                 case VISIT:
                     // The ReturnCode fields of both messages are passed to the visitor, which
                     // decides the merged value.
-                    this.returnCode_ = ((m) arg0).a(this.returnCode_, ((FeedbackResponse) arg1).returnCode_);
-                    if (arg0 == bc.j.a) {
+                    this.returnCode_ = ((Visitor) arg0).visitMessage(this.returnCode_, ((FeedbackResponse) arg1).returnCode_);
+                    if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -656,7 +656,7 @@ public final class FeedbackMessage {
                                 // does in FeedbackRequest.
                                 case 10:
                                     ReturnCode.Builder subBuilder = this.returnCode_ != null ? (ReturnCode.Builder) this.returnCode_.toBuilder() : null;
-                                    this.returnCode_ = (ReturnCode) input.a(ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = (ReturnCode) input.readMessage(ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder == null) {
                                         break;
                                     }
@@ -664,16 +664,16 @@ public final class FeedbackMessage {
                                     this.returnCode_ = (ReturnCode) subBuilder.buildPartial();
                                     break;
                                 default:
-                                    if (input.b(tag)) {
+                                    if (input.skipField(tag)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // The parsed fields live in this instance; the shared default is returned, not
@@ -687,7 +687,7 @@ public final class FeedbackMessage {
                     if (PARSER == null) {
                         synchronized (FeedbackResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new b_2(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -701,7 +701,7 @@ public final class FeedbackMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<FeedbackResponse> parser() {
+        public static Parser<FeedbackResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtistProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -29,22 +29,22 @@ public final class FollowListMessage {
     /**
      * No extensions are declared for these messages, so there is nothing to register.
      */
-    public static void registerAllExtensions(ar extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     /**
      * Read access shared by FollowListRequest and its Builder.
      */
-    public interface FollowListRequestOrBuilder extends by {
+    public interface FollowListRequestOrBuilder extends MessageLiteOrBuilder {
         long getUserId();
 
         String getBeginDate();
 
-        r getBeginDateBytes();
+        ByteString getBeginDateBytes();
 
         String getEndDate();
 
-        r getEndDateBytes();
+        ByteString getEndDateBytes();
 
         int getPosition();
 
@@ -60,7 +60,7 @@ public final class FollowListMessage {
      * and are never written, so a userId or position of 0 cannot be told apart from leaving it
      * out. Only serviceInfo has real presence, marked by null.
      */
-    public static final class FollowListRequest extends bc<FollowListRequest, FollowListRequest.Builder> implements FollowListRequestOrBuilder {
+    public static final class FollowListRequest extends GeneratedMessageLite<FollowListRequest, FollowListRequest.Builder> implements FollowListRequestOrBuilder {
         public static final int USERID_FIELD_NUMBER = 1;
 
         private long userId_;
@@ -92,8 +92,8 @@ public final class FollowListMessage {
         }
 
         @Override
-        public r getBeginDateBytes() {
-            return r.a(beginDate_);
+        public ByteString getBeginDateBytes() {
+            return ByteString.copyFromUtf8(beginDate_);
         }
 
         private void setBeginDate(String value) {
@@ -112,7 +112,7 @@ public final class FollowListMessage {
             beginDate_ = getDefaultInstance().getBeginDate();
         }
 
-        private void setBeginDateBytes(r value) {
+        private void setBeginDateBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -120,7 +120,7 @@ public final class FollowListMessage {
             // old value.
             checkByteStringIsUtf8(value);
 
-            beginDate_ = value.g();
+            beginDate_ = value.toStringUtf8();
 
         }
 
@@ -135,8 +135,8 @@ public final class FollowListMessage {
         }
 
         @Override
-        public r getEndDateBytes() {
-            return r.a(endDate_);
+        public ByteString getEndDateBytes() {
+            return ByteString.copyFromUtf8(endDate_);
         }
 
         private void setEndDate(String value) {
@@ -153,14 +153,14 @@ public final class FollowListMessage {
             endDate_ = getDefaultInstance().getEndDate();
         }
 
-        private void setEndDateBytes(r value) {
+        private void setEndDateBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // Same UTF-8 check as setBeginDateBytes; if it throws, endDate_ keeps its old value.
             checkByteStringIsUtf8(value);
 
-            endDate_ = value.g();
+            endDate_ = value.toStringUtf8();
 
         }
 
@@ -260,28 +260,28 @@ public final class FollowListMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Each write condition must match the one in getSerializedSize exactly, or the cached
             // size will disagree with the bytes written. Fields go out in ascending field-number
             // order.
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (!beginDate_.isEmpty()) {
-                output.a(2, getBeginDate());
+                output.writeString(2, getBeginDate());
             }
             if (!endDate_.isEmpty()) {
-                output.a(3, getEndDate());
+                output.writeString(3, getEndDate());
             }
             if (position_ != 0) {
-                output.b(4, position_);
+                output.writeInt32(4, position_);
             }
             if (size_ != 0) {
-                output.b(5, size_);
+                output.writeInt32(5, size_);
             }
             if (serviceInfo_ != null) {
-                output.a(6, getServiceInfo());
+                output.writeMessage(6, getServiceInfo());
             }
         }
 
@@ -295,28 +295,28 @@ public final class FollowListMessage {
 
             size = 0;
             if (userId_ != 0L) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (!beginDate_.isEmpty()) {
-                size += v
-                        .b(2, getBeginDate());
+                size += CodedOutputStream
+                        .computeStringSize(2, getBeginDate());
             }
             if (!endDate_.isEmpty()) {
-                size += v
-                        .b(3, getEndDate());
+                size += CodedOutputStream
+                        .computeStringSize(3, getEndDate());
             }
             if (position_ != 0) {
-                size += v
-                        .h(4, position_);
+                size += CodedOutputStream
+                        .computeInt32Size(4, position_);
             }
             if (size_ != 0) {
-                size += v
-                        .h(5, size_);
+                size += CodedOutputStream
+                        .computeInt32Size(5, size_);
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(6, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(6, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
@@ -326,40 +326,40 @@ public final class FollowListMessage {
          * Every parse overload uses DEFAULT_INSTANCE as the prototype for the new message.
          */
         public static FollowListRequest parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FollowListRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowListRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FollowListRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowListRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FollowListRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FollowListRequest parseDelimitedFrom(InputStream input)
@@ -369,22 +369,22 @@ public final class FollowListMessage {
 
         public static FollowListRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FollowListRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FollowListRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -400,7 +400,7 @@ public final class FollowListMessage {
 
         @Override
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -413,31 +413,31 @@ public final class FollowListMessage {
                 case NEW_BUILDER:
                     return new com.dratezo.online.proto.message.FollowListMessage.FollowListRequest.Builder();
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     FollowListRequest other = (FollowListRequest) arg1;
                     // Each field passes a value plus a flag saying whether that side is
                     // non-default, for this message and for other. The flags use the same zero and
                     // empty tests as writeTo.
-                    userId_ = visitor.a(userId_ != 0L, userId_,
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_,
                             other.userId_ != 0L, other.userId_);
-                    beginDate_ = visitor.a(!beginDate_.isEmpty(), beginDate_,
+                    beginDate_ = visitor.visitString(!beginDate_.isEmpty(), beginDate_,
                             !other.beginDate_.isEmpty(), other.beginDate_);
-                    endDate_ = visitor.a(!endDate_.isEmpty(), endDate_,
+                    endDate_ = visitor.visitString(!endDate_.isEmpty(), endDate_,
                             !other.endDate_.isEmpty(), other.endDate_);
-                    position_ = visitor.a(position_ != 0, position_,
+                    position_ = visitor.visitInt(position_ != 0, position_,
                             other.position_ != 0, other.position_);
-                    size_ = visitor.a(size_ != 0, size_,
+                    size_ = visitor.visitInt(size_ != 0, size_,
                             other.size_ != 0, other.size_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
                     // The request has no bitField0_, so this branch has nothing to carry over.
-                    if (visitor == j.a) {
+                    if (visitor == MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     // Reads tags until tag 0, or until input.b(tag) returns false for an unlisted
                     // tag. Each tag is the field number shifted left by 3, ORed with the wire
@@ -446,7 +446,7 @@ public final class FollowListMessage {
                     // 50 = 6<<3|2 is serviceInfo.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -455,38 +455,38 @@ public final class FollowListMessage {
                                 // number arriving with a different wire type. It does not reach a
                                 // field.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                                 case 8: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 case 18: {
                                     // When a string or scalar tag repeats, each occurrence
                                     // overwrites the last, so the final value in the stream wins.
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     beginDate_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     endDate_ = s;
                                     break;
                                 }
                                 case 32: {
 
-                                    position_ = input.h();
+                                    position_ = input.readInt32();
                                     break;
                                 }
                                 case 40: {
 
-                                    size_ = input.h();
+                                    size_ = input.readInt32();
                                     break;
                                 }
                                 case 50: {
@@ -496,7 +496,7 @@ public final class FollowListMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -505,14 +505,14 @@ public final class FollowListMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures are rethrown unchecked because dynamicMethod declares
                             // no checked exceptions. An IOException is first turned into a bk that
                             // keeps its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -529,7 +529,7 @@ public final class FollowListMessage {
                     if (PARSER == null) {
                         synchronized (FollowListRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -553,9 +553,9 @@ public final class FollowListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<FollowListRequest> PARSER;
+        private static volatile Parser<FollowListRequest> PARSER;
 
-        public static cl<FollowListRequest> parser() {
+        public static Parser<FollowListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -564,7 +564,7 @@ public final class FollowListMessage {
          * Changes a private instance. Every mutator calls copyOnWrite() before touching it, and
          * any new setter must keep that order.
          */
-        public static final class Builder extends a_2<FollowListRequest, Builder> implements FollowListRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FollowListRequest, Builder> implements FollowListRequestOrBuilder {
 
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -595,7 +595,7 @@ public final class FollowListMessage {
             }
 
             @Override
-            public r getBeginDateBytes() {
+            public ByteString getBeginDateBytes() {
                 return instance.getBeginDateBytes();
             }
 
@@ -611,7 +611,7 @@ public final class FollowListMessage {
                 return this;
             }
 
-            public Builder setBeginDateBytes(r value) {
+            public Builder setBeginDateBytes(ByteString value) {
                 copyOnWrite();
                 instance.setBeginDateBytes(value);
                 return this;
@@ -624,7 +624,7 @@ public final class FollowListMessage {
             }
 
             @Override
-            public r getEndDateBytes() {
+            public ByteString getEndDateBytes() {
                 return instance.getEndDateBytes();
             }
 
@@ -640,7 +640,7 @@ public final class FollowListMessage {
                 return this;
             }
 
-            public Builder setEndDateBytes(r value) {
+            public Builder setEndDateBytes(ByteString value) {
                 copyOnWrite();
                 instance.setEndDateBytes(value);
                 return this;
@@ -723,7 +723,7 @@ public final class FollowListMessage {
     /**
      * Read access shared by FollowListResponse and its Builder.
      */
-    public interface FollowListResponseOrBuilder extends by {
+    public interface FollowListResponseOrBuilder extends MessageLiteOrBuilder {
         List<ArtistProto.Artist>
         getArtistListList();
 
@@ -743,12 +743,12 @@ public final class FollowListMessage {
      * 3). count is stored and sent exactly as given; nothing ties it to the number of list
      * entries.
      */
-    public static final class FollowListResponse extends bc<FollowListResponse, FollowListResponse.Builder> implements FollowListResponseOrBuilder {
+    public static final class FollowListResponse extends GeneratedMessageLite<FollowListResponse, FollowListResponse.Builder> implements FollowListResponseOrBuilder {
         private int bitField0_;
 
         public static final int ARTISTLIST_FIELD_NUMBER = 1;
 
-        private bj.j<ArtistProto.Artist> artistList_ = emptyProtobufList();
+        private Internal.ProtobufList<ArtistProto.Artist> artistList_ = emptyProtobufList();
 
         @Override
         public List<ArtistProto.Artist> getArtistListList() {
@@ -782,8 +782,8 @@ public final class FollowListMessage {
          * by a bc.mutableCopy before the change, so the list held before is not modified.
          */
         private void ensureArtistListIsMutable() {
-            if (!artistList_.a()) {
-                artistList_ = bc.mutableCopy(artistList_);
+            if (!artistList_.isModifiable()) {
+                artistList_ = GeneratedMessageLite.mutableCopy(artistList_);
             }
         }
 
@@ -844,7 +844,7 @@ public final class FollowListMessage {
         private void addAllArtistList(
                 Iterable<? extends ArtistProto.Artist> values) {
             ensureArtistListIsMutable();
-            com.b.d.b_2.addAll(values, artistList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, artistList_);
 
         }
 
@@ -928,18 +928,18 @@ public final class FollowListMessage {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Each artist is written as its own field-1 entry, in list order; an empty list writes
             // nothing. These conditions must stay in step with getSerializedSize.
             for (int i = 0; i < artistList_.size(); i++) {
-                output.a(1, artistList_.get(i));
+                output.writeMessage(1, artistList_.get(i));
             }
             if (count_ != 0) {
-                output.b(2, count_);
+                output.writeInt32(2, count_);
             }
             if (returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
         }
 
@@ -950,56 +950,56 @@ public final class FollowListMessage {
 
             size = 0;
             for (int i = 0; i < artistList_.size(); i++) {
-                size += v
-                        .c(1, artistList_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(1, artistList_.get(i));
             }
             if (count_ != 0) {
-                size += v
-                        .h(2, count_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, count_);
             }
             if (returnCode_ != null) {
-                size += v
-                        .c(3, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(3, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static FollowListResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FollowListResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowListResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FollowListResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowListResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FollowListResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FollowListResponse parseDelimitedFrom(InputStream input)
@@ -1009,22 +1009,22 @@ public final class FollowListMessage {
 
         public static FollowListResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FollowListResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FollowListResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1038,7 +1038,7 @@ public final class FollowListMessage {
 
         @Override
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -1048,35 +1048,35 @@ public final class FollowListMessage {
                 case MAKE_IMMUTABLE:
                     // Unlike the request, the response has a list that must be handled when the
                     // message is made immutable.
-                    artistList_.b();
+                    artistList_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new com.dratezo.online.proto.message.FollowListMessage.FollowListResponse.Builder();
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     FollowListResponse other = (FollowListResponse) arg1;
-                    artistList_ = visitor.a(artistList_, other.artistList_);
-                    count_ = visitor.a(count_ != 0, count_,
+                    artistList_ = visitor.visitList(artistList_, other.artistList_);
+                    count_ = visitor.visitInt(count_ != 0, count_,
                             other.count_ != 0, other.count_);
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == j.a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1086,18 +1086,18 @@ public final class FollowListMessage {
                                 // the list rather than replacing it.
                                 case 10: {
                                     // Same copy-before-change rule as ensureArtistListIsMutable.
-                                    if (!artistList_.a()) {
-                                        artistList_ = bc.mutableCopy(artistList_);
+                                    if (!artistList_.isModifiable()) {
+                                        artistList_ = GeneratedMessageLite.mutableCopy(artistList_);
                                     }
                                     artistList_.add(
-                                            input.a(ArtistProto.Artist.parser(), extensionRegistry));
+                                            input.readMessage(ArtistProto.Artist.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Tag 16 = 2<<3|0, the count as a varint. A repeat overwrites the
                                 // earlier value.
                                 case 16: {
 
-                                    count_ = input.h();
+                                    count_ = input.readInt32();
                                     break;
                                 }
                                 case 26: {
@@ -1107,7 +1107,7 @@ public final class FollowListMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1116,11 +1116,11 @@ public final class FollowListMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -1134,7 +1134,7 @@ public final class FollowListMessage {
                     if (PARSER == null) {
                         synchronized (FollowListResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1156,14 +1156,14 @@ public final class FollowListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<FollowListResponse> PARSER;
+        private static volatile Parser<FollowListResponse> PARSER;
 
-        public static cl<FollowListResponse> parser() {
+        public static Parser<FollowListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
 
-        public static final class Builder extends a_2<FollowListResponse, Builder> implements FollowListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FollowListResponse, Builder> implements FollowListResponseOrBuilder {
 
             private Builder() {
                 super(DEFAULT_INSTANCE);

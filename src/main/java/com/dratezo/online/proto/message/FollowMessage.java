@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -24,17 +24,17 @@ public final class FollowMessage {
    * No extensions are declared for these messages, so nothing is added to the registry.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface FollowRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     long getUserId();
 
     long getArtistId();
 
     String getType();
-    r
+    ByteString
         getTypeBytes();
 
     boolean hasServiceInfo();
@@ -45,7 +45,7 @@ public final class FollowMessage {
    * is never written, so after a round trip it reads back the same as one that was never set.
    */
   public  static final class FollowRequest extends
-      bc<
+      GeneratedMessageLite<
         FollowRequest, FollowRequest.Builder> implements
       FollowRequestOrBuilder {
     /**
@@ -88,9 +88,9 @@ public final class FollowMessage {
     public String getType() {
       return type_;
     }
-    public r
+    public ByteString
         getTypeBytes() {
-      return r.a(type_);
+      return ByteString.copyFromUtf8(type_);
     }
     private void setType(
         String value) {
@@ -107,14 +107,14 @@ public final class FollowMessage {
       type_ = getDefaultInstance().getType();
     }
     private void setTypeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The check runs before the assignment, so if it throws, type_ keeps its previous value.
   checkByteStringIsUtf8(value);
       
-      type_ = value.g();
+      type_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 4;
@@ -162,21 +162,21 @@ public final class FollowMessage {
       
     }
 
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fields are written in ascending field number. The skip conditions must match
       // getSerializedSize exactly, or the cached size will disagree with the bytes written.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (artistId_ != 0L) {
-        output.a(2, artistId_);
+        output.writeInt64(2, artistId_);
       }
       if (!type_.isEmpty()) {
-        output.a(3, getType());
+        output.writeString(3, getType());
       }
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -188,55 +188,55 @@ public final class FollowMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (artistId_ != 0L) {
-        size += v
-          .f(2, artistId_);
+        size += CodedOutputStream
+          .computeInt64Size(2, artistId_);
       }
       if (!type_.isEmpty()) {
-        size += v
-          .b(3, getType());
+        size += CodedOutputStream
+          .computeStringSize(3, getType());
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(4, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static FollowRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FollowRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FollowRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FollowRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FollowRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FollowRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FollowRequest parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -244,20 +244,20 @@ public final class FollowMessage {
     }
     public static FollowRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FollowRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FollowRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -271,7 +271,7 @@ public final class FollowMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           FollowRequest, Builder> implements
         FollowRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.FollowMessage.FollowRequest.newBuilder()
@@ -311,7 +311,7 @@ public final class FollowMessage {
       public String getType() {
         return instance.getType();
       }
-      public r
+      public ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -327,7 +327,7 @@ public final class FollowMessage {
         return this;
       }
       public Builder setTypeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -363,7 +363,7 @@ public final class FollowMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        k method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -379,30 +379,30 @@ public final class FollowMessage {
           return new Builder();
         }
         case VISIT: {
-          m visitor = (m) arg0;
+          Visitor visitor = (Visitor) arg0;
           FollowRequest other = (FollowRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          artistId_ = visitor.a(artistId_ != 0L, artistId_,
+          artistId_ = visitor.visitLong(artistId_ != 0L, artistId_,
               other.artistId_ != 0L, other.artistId_);
-          type_ = visitor.a(!type_.isEmpty(), type_,
+          type_ = visitor.visitString(!type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // A tag is the field number shifted left by three, plus the wire type: 8 = (1 << 3)
               // | 0 and 16 = (2 << 3) | 0 for the two longs, 26 = (3 << 3) | 2 for the string, 34
               // = (4 << 3) | 2 for service info. Tag 0 ends the input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -410,25 +410,25 @@ public final class FollowMessage {
                 default: {
                   // Tags not listed above go to input.b; when it returns false, the loop ends just
                   // as it does for tag 0.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
 
                   break;
                 }
                 case 16: {
 
-                  artistId_ = input.g();
+                  artistId_ = input.readInt64();
 
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   // Unlike setTypeBytes, this path runs no UTF-8 check.
                   type_ = s;
@@ -442,7 +442,7 @@ public final class FollowMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -451,15 +451,15 @@ public final class FollowMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse failures leave this method as a RuntimeException wrapping bk. IOExceptions
               // are first turned into a bk carrying the same message, so callers unwrap only one
               // type.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -472,7 +472,7 @@ public final class FollowMessage {
           // skipping the lock still sees a fully built parser, and only one parser is ever stored.
           if (PARSER == null) {    synchronized (FollowRequest.class) {
               if (PARSER == null) {
-                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -495,9 +495,9 @@ public final class FollowMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<FollowRequest> PARSER;
+    private static volatile Parser<FollowRequest> PARSER;
 
-    public static cl<FollowRequest> parser() {
+    public static Parser<FollowRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -506,7 +506,7 @@ public final class FollowMessage {
    * Response carrying only the return code in field 1; getReturnCode never returns null.
    */
   public interface FollowResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     boolean hasReturnCode();
     ReturnCodeProto.ReturnCode getReturnCode();
@@ -516,7 +516,7 @@ public final class FollowMessage {
    * zero bytes.
    */
   public  static final class FollowResponse extends
-      bc<
+      GeneratedMessageLite<
         FollowResponse, FollowResponse.Builder> implements
       FollowResponseOrBuilder {
     private FollowResponse() {
@@ -560,12 +560,12 @@ public final class FollowMessage {
       
     }
 
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // This condition must match getSerializedSize so the cached size stays equal to the bytes
       // written.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -575,43 +575,43 @@ public final class FollowMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += v
-          .c(1, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static FollowResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FollowResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FollowResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FollowResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FollowResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FollowResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FollowResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -619,20 +619,20 @@ public final class FollowMessage {
     }
     public static FollowResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FollowResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FollowResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -643,7 +643,7 @@ public final class FollowMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           FollowResponse, Builder> implements
         FollowResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.FollowMessage.FollowResponse.newBuilder()
@@ -682,7 +682,7 @@ public final class FollowMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        k method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -698,27 +698,27 @@ public final class FollowMessage {
           return new Builder();
         }
         case VISIT: {
-          m visitor = (m) arg0;
+          Visitor visitor = (Visitor) arg0;
           FollowResponse other = (FollowResponse) arg1;
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -730,7 +730,7 @@ public final class FollowMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -739,12 +739,12 @@ public final class FollowMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -757,7 +757,7 @@ public final class FollowMessage {
           // unlocked read see a complete parser.
           if (PARSER == null) {    synchronized (FollowResponse.class) {
               if (PARSER == null) {
-                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -780,9 +780,9 @@ public final class FollowMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<FollowResponse> PARSER;
+    private static volatile Parser<FollowResponse> PARSER;
 
-    public static cl<FollowResponse> parser() {
+    public static Parser<FollowResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -9,10 +9,10 @@ public final class FreightConfirmMessage {
    * Empty because neither message here declares extensions.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface FreightConfirmResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasReturnCode();
     ReturnCodeProto.ReturnCode getReturnCode();
@@ -22,7 +22,7 @@ public final class FreightConfirmMessage {
    * because it is a message.
    */
   public  static final class FreightConfirmResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
         FreightConfirmResponse, FreightConfirmResponse.Builder> implements
       FreightConfirmResponseOrBuilder {
     /**
@@ -72,10 +72,10 @@ public final class FreightConfirmMessage {
 
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -89,43 +89,43 @@ public final class FreightConfirmMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(1, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static FreightConfirmResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FreightConfirmResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FreightConfirmResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FreightConfirmResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FreightConfirmResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FreightConfirmResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FreightConfirmResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -133,20 +133,20 @@ public final class FreightConfirmMessage {
     }
     public static FreightConfirmResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FreightConfirmResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FreightConfirmResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -159,7 +159,7 @@ public final class FreightConfirmMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           FreightConfirmResponse, Builder> implements
         FreightConfirmResponseOrBuilder {
       private Builder() {
@@ -200,7 +200,7 @@ public final class FreightConfirmMessage {
 
     }
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -216,22 +216,22 @@ public final class FreightConfirmMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           FreightConfirmResponse other = (FreightConfirmResponse) arg1;
-          returnCode_= visitor.a(
+          returnCode_= visitor.visitMessage(
               returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop. Any other unmatched tag is passed to input.b, and a false
                 // result from it also ends the loop.
@@ -239,7 +239,7 @@ public final class FreightConfirmMessage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -255,7 +255,7 @@ public final class FreightConfirmMessage {
                   // second occurrence of field 1 in the stream is therefore merged onto the first
                   // rather than replacing it. Capturing it after the read would lose the earlier
                   // value.
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -264,13 +264,13 @@ public final class FreightConfirmMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse errors leave unchecked. An IOException is first wrapped in a com.b.d.bk that
               // carries only its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -284,7 +284,7 @@ public final class FreightConfirmMessage {
           // parser. The second check inside the lock keeps two threads from each creating one.
           if (PARSER == null) {    synchronized (FreightConfirmResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     FreightConfirmResponse>(DEFAULT_INSTANCE);
               }
             }
@@ -308,15 +308,15 @@ public final class FreightConfirmMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<FreightConfirmResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<FreightConfirmResponse> PARSER;
 
-    public static com.b.d.cl<FreightConfirmResponse> parser() {
+    public static com.google.protobuf.Parser<FreightConfirmResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface FreightConfirmRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     long getUserId();
 
@@ -332,7 +332,7 @@ public final class FreightConfirmMessage {
    * 4. The longs have no has-method, so 0 counts as unset.
    */
   public  static final class FreightConfirmRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
         FreightConfirmRequest, FreightConfirmRequest.Builder> implements
       FreightConfirmRequestOrBuilder {
     private FreightConfirmRequest() {
@@ -421,21 +421,21 @@ public final class FreightConfirmMessage {
 
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Zero is never written for the three longs. A request with userId 0 and one with userId
       // unset produce the same bytes, and both read back as 0L.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (orderId_ != 0L) {
-        output.a(2, orderId_);
+        output.writeInt64(2, orderId_);
       }
       if (freight_ != 0L) {
-        output.a(3, freight_);
+        output.writeInt64(3, freight_);
       }
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -449,55 +449,55 @@ public final class FreightConfirmMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (orderId_ != 0L) {
-        size += com.b.d.v
-          .f(2, orderId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, orderId_);
       }
       if (freight_ != 0L) {
-        size += com.b.d.v
-          .f(3, freight_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, freight_);
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(4, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static FreightConfirmRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FreightConfirmRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FreightConfirmRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FreightConfirmRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FreightConfirmRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FreightConfirmRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FreightConfirmRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -505,20 +505,20 @@ public final class FreightConfirmMessage {
     }
     public static FreightConfirmRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FreightConfirmRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FreightConfirmRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -529,7 +529,7 @@ public final class FreightConfirmMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           FreightConfirmRequest, Builder> implements
         FreightConfirmRequestOrBuilder {
       private Builder() {
@@ -611,7 +611,7 @@ public final class FreightConfirmMessage {
 
     }
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -627,30 +627,30 @@ public final class FreightConfirmMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           FreightConfirmRequest other = (FreightConfirmRequest) arg1;
           // Each long is passed with a flag saying whether it is nonzero. This is the same
           // set-or-unset rule that writeTo uses.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          orderId_ = visitor.a(orderId_ != 0L, orderId_,
+          orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
               other.orderId_ != 0L, other.orderId_);
-          freight_ = visitor.a(freight_ != 0L, freight_,
+          freight_ = visitor.visitLong(freight_ != 0L, freight_,
               other.freight_ != 0L, other.freight_);
-          serviceInfo_= visitor.a(
+          serviceInfo_= visitor.visitMessage(
               serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop. Any other unmatched tag goes to input.b, and a false result
                 // from it also ends the loop.
@@ -658,7 +658,7 @@ public final class FreightConfirmMessage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -667,17 +667,17 @@ public final class FreightConfirmMessage {
                 // and 3 * 8.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  orderId_ = input.g();
+                  orderId_ = input.readInt64();
                   break;
                 }
                 case 24: {
 
-                  freight_ = input.g();
+                  freight_ = input.readInt64();
                   break;
                 }
                 // 34 is field 4 with wire type 2, length-delimited: 4 * 8 + 2.
@@ -688,7 +688,7 @@ public final class FreightConfirmMessage {
                   }
                   // The earlier serviceInfo_ is captured before this read overwrites it. Repeated
                   // field 4 data thus accumulates through the merge below.
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -697,13 +697,13 @@ public final class FreightConfirmMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Both failure kinds are rethrown unchecked. An IOException is first wrapped in a
               // com.b.d.bk built from its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -717,7 +717,7 @@ public final class FreightConfirmMessage {
           // parser.
           if (PARSER == null) {    synchronized (FreightConfirmRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     FreightConfirmRequest>(DEFAULT_INSTANCE);
               }
             }
@@ -741,9 +741,9 @@ public final class FreightConfirmMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<FreightConfirmRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<FreightConfirmRequest> PARSER;
 
-    public static com.b.d.cl<FreightConfirmRequest> parser() {
+    public static com.google.protobuf.Parser<FreightConfirmRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -14,13 +14,13 @@ public final class HomepageWheelMessage {
    * The body is empty, so the registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * This read-only view is shared by Wheel and its Builder.
    */
   public interface WheelOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -37,7 +37,7 @@ public final class HomepageWheelMessage {
      *
      * <code>string urlPic = 1;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getUrlPicBytes();
 
     /**
@@ -55,7 +55,7 @@ public final class HomepageWheelMessage {
      *
      * <code>string urlLink = 2;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getUrlLinkBytes();
   }
   /**
@@ -66,7 +66,7 @@ public final class HomepageWheelMessage {
    * Protobuf type {@code message.Wheel}
    */
   public  static final class Wheel extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           Wheel, Wheel.Builder> implements
       WheelOrBuilder {
     /**
@@ -96,9 +96,9 @@ public final class HomepageWheelMessage {
      *
      * <code>string urlPic = 1;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getUrlPicBytes() {
-      return com.b.d.r.a(urlPic_);
+      return com.google.protobuf.ByteString.copyFromUtf8(urlPic_);
     }
     /**
      * <pre>
@@ -136,7 +136,7 @@ public final class HomepageWheelMessage {
      * <code>string urlPic = 1;</code>
      */
     private void setUrlPicBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -144,7 +144,7 @@ public final class HomepageWheelMessage {
       // as a String.
       checkByteStringIsUtf8(value);
       
-      urlPic_ = value.g();
+      urlPic_ = value.toStringUtf8();
     }
 
     public static final int URLLINK_FIELD_NUMBER = 2;
@@ -166,9 +166,9 @@ public final class HomepageWheelMessage {
      *
      * <code>string urlLink = 2;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getUrlLinkBytes() {
-      return com.b.d.r.a(urlLink_);
+      return com.google.protobuf.ByteString.copyFromUtf8(urlLink_);
     }
     /**
      * <pre>
@@ -206,7 +206,7 @@ public final class HomepageWheelMessage {
      * <code>string urlLink = 2;</code>
      */
     private void setUrlLinkBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -214,18 +214,18 @@ public final class HomepageWheelMessage {
       // as a String.
       checkByteStringIsUtf8(value);
       
-      urlLink_ = value.g();
+      urlLink_ = value.toStringUtf8();
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // An empty string counts as unset and is not written at all, so "" and a field that was
       // never set give the same bytes. getSerializedSize must skip exactly the same cases.
       if (!urlPic_.isEmpty()) {
-        output.a(1, getUrlPic());
+        output.writeString(1, getUrlPic());
       }
       if (!urlLink_.isEmpty()) {
-        output.a(2, getUrlLink());
+        output.writeString(2, getUrlLink());
       }
     }
 
@@ -239,47 +239,47 @@ public final class HomepageWheelMessage {
       // This must mirror writeTo field by field. For example, in protobuf encoding a urlPic of
       // "abc" takes 1 tag byte, 1 length byte and 3 data bytes, 5 bytes in all.
       if (!urlPic_.isEmpty()) {
-        size += com.b.d.v
-          .b(1, getUrlPic());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getUrlPic());
       }
       if (!urlLink_.isEmpty()) {
-        size += com.b.d.v
-          .b(2, getUrlLink());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getUrlLink());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Wheel parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Wheel parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Wheel parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Wheel parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Wheel parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Wheel parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Wheel parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -287,20 +287,20 @@ public final class HomepageWheelMessage {
     }
     public static Wheel parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Wheel parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Wheel parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -320,7 +320,7 @@ public final class HomepageWheelMessage {
      * Protobuf type {@code message.Wheel}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           Wheel, Builder> implements
         WheelOrBuilder {
       // Construct using com.dratezo.online.proto.message.HomepageWheelMessage.Wheel.newBuilder()
@@ -346,7 +346,7 @@ public final class HomepageWheelMessage {
        *
        * <code>string urlPic = 1;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getUrlPicBytes() {
         return instance.getUrlPicBytes();
       }
@@ -385,7 +385,7 @@ public final class HomepageWheelMessage {
        * <code>string urlPic = 1;</code>
        */
       public Builder setUrlPicBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUrlPicBytes(value);
         return this;
@@ -408,7 +408,7 @@ public final class HomepageWheelMessage {
        *
        * <code>string urlLink = 2;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getUrlLinkBytes() {
         return instance.getUrlLinkBytes();
       }
@@ -445,7 +445,7 @@ public final class HomepageWheelMessage {
        * <code>string urlLink = 2;</code>
        */
       public Builder setUrlLinkBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUrlLinkBytes(value);
         return this;
@@ -456,7 +456,7 @@ public final class HomepageWheelMessage {
      * method. A kind not handled below leaves the switch and throws UnsupportedOperationException.
      */
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -473,38 +473,38 @@ public final class HomepageWheelMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           Wheel other = (Wheel) arg1;
           // Each string is passed with a flag telling whether it is non-empty on this side and on
           // other. The result is stored back, and this is returned.
-          urlPic_ = visitor.a(
+          urlPic_ = visitor.visitString(
               !urlPic_.isEmpty(), urlPic_,
               !other.urlPic_.isEmpty(), other.urlPic_);
-          urlLink_ = visitor.a(
+          urlLink_ = visitor.visitString(
               !urlLink_.isEmpty(), urlLink_,
               !other.urlLink_.isEmpty(), other.urlLink_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           // The loop stops on tag 0, or when input.b returns false for a tag that no case lists.
           // Any other unlisted tag goes to input.b and reading continues.
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -513,7 +513,7 @@ public final class HomepageWheelMessage {
                 // (length-delimited): field 1 gives 10, field 2 gives 18. A change of field number
                 // in the schema needs the same change here.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   // A second occurrence of field 1 in the input overwrites the first, so the last
                   // value read wins.
@@ -521,21 +521,21 @@ public final class HomepageWheelMessage {
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   urlLink_ = s;
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse failures leave this method only as RuntimeException. An IOException is first
               // turned into a bk carrying its message, and both kinds pass this to a(...) before
               // being wrapped.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -553,7 +553,7 @@ public final class HomepageWheelMessage {
           if (PARSER == null) {
             synchronized (Wheel.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     Wheel>(
                     DEFAULT_INSTANCE);
               }
@@ -577,15 +577,15 @@ public final class HomepageWheelMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<Wheel> PARSER;
+    private static volatile com.google.protobuf.Parser<Wheel> PARSER;
 
-    public static com.b.d.cl<Wheel> parser() {
+    public static com.google.protobuf.Parser<Wheel> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HomepageWheelRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>.message.ServiceInfo serviceInfo = 1;</code>
@@ -600,7 +600,7 @@ public final class HomepageWheelMessage {
    * Protobuf type {@code message.HomepageWheelRequest}
    */
   public  static final class HomepageWheelRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           HomepageWheelRequest, HomepageWheelRequest.Builder> implements
       HomepageWheelRequestOrBuilder {
     /**
@@ -668,12 +668,12 @@ public final class HomepageWheelMessage {
       
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // The field is written whenever it is non-null, even if its content equals the default. A
       // set but empty ServiceInfo still costs a tag byte and a zero length byte, 2 bytes in all.
       if (serviceInfo_ != null) {
-        output.a(1, getServiceInfo());
+        output.writeMessage(1, getServiceInfo());
       }
     }
 
@@ -683,43 +683,43 @@ public final class HomepageWheelMessage {
 
       size = 0;
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(1, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static HomepageWheelRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HomepageWheelRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HomepageWheelRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HomepageWheelRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HomepageWheelRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HomepageWheelRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HomepageWheelRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -727,20 +727,20 @@ public final class HomepageWheelMessage {
     }
     public static HomepageWheelRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HomepageWheelRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HomepageWheelRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -754,7 +754,7 @@ public final class HomepageWheelMessage {
      * Protobuf type {@code message.HomepageWheelRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           HomepageWheelRequest, Builder> implements
         HomepageWheelRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.HomepageWheelMessage.HomepageWheelRequest.newBuilder()
@@ -809,7 +809,7 @@ public final class HomepageWheelMessage {
       }
     }
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -826,32 +826,32 @@ public final class HomepageWheelMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           HomepageWheelRequest other = (HomepageWheelRequest) arg1;
           // Both references go to the visitor, which may be null for either side, and the result
           // replaces serviceInfo_.
-          serviceInfo_ = visitor.a(
+          serviceInfo_ = visitor.visitMessage(
               serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -864,7 +864,7 @@ public final class HomepageWheelMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -873,12 +873,12 @@ public final class HomepageWheelMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -892,7 +892,7 @@ public final class HomepageWheelMessage {
           if (PARSER == null) {
             synchronized (HomepageWheelRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     HomepageWheelRequest>(
                     DEFAULT_INSTANCE);
               }
@@ -914,15 +914,15 @@ public final class HomepageWheelMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<HomepageWheelRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<HomepageWheelRequest> PARSER;
 
-    public static com.b.d.cl<HomepageWheelRequest> parser() {
+    public static com.google.protobuf.Parser<HomepageWheelRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HomepageWheelResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>repeated .message.Wheel wheelList = 1;</code>
@@ -960,7 +960,7 @@ public final class HomepageWheelMessage {
    * Protobuf type {@code message.HomepageWheelResponse}
    */
   public  static final class HomepageWheelResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           HomepageWheelResponse, HomepageWheelResponse.Builder> implements
       HomepageWheelResponseOrBuilder {
     /**
@@ -972,7 +972,7 @@ public final class HomepageWheelMessage {
     }
     private int bitField0_;
     public static final int WHEELLIST_FIELD_NUMBER = 1;
-    private com.b.d.bj.j<Wheel> wheelList_;
+    private com.google.protobuf.Internal.ProtobufList<Wheel> wheelList_;
     /**
      * <code>repeated .message.Wheel wheelList = 1;</code>
      */
@@ -1012,9 +1012,9 @@ public final class HomepageWheelMessage {
      * mutableCopy before the change, so the list held before is left as it was.
      */
     private void ensureWheelListIsMutable() {
-      if (!wheelList_.a()) {
+      if (!wheelList_.isModifiable()) {
         wheelList_ =
-            com.b.d.bc.mutableCopy(wheelList_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(wheelList_);
        }
     }
 
@@ -1085,7 +1085,7 @@ public final class HomepageWheelMessage {
         Iterable<? extends Wheel> values) {
       ensureWheelListIsMutable();
       // Appends every element of values after the current entries, in iteration order.
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, wheelList_);
     }
     /**
@@ -1220,18 +1220,18 @@ public final class HomepageWheelMessage {
       
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Each entry is written under field 1 in list order, empty entries included, so the order
       // survives a round trip. returnCode and then serviceInfo follow, each only when non-null.
       for (int i = 0; i < wheelList_.size(); i++) {
-        output.a(1, wheelList_.get(i));
+        output.writeMessage(1, wheelList_.get(i));
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
     }
 
@@ -1243,51 +1243,51 @@ public final class HomepageWheelMessage {
       // This must count the same entries and fields as writeTo, or the stored size will disagree
       // with the bytes written.
       for (int i = 0; i < wheelList_.size(); i++) {
-        size += com.b.d.v
-          .c(1, wheelList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, wheelList_.get(i));
       }
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(2, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(3, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static HomepageWheelResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HomepageWheelResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HomepageWheelResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HomepageWheelResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HomepageWheelResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HomepageWheelResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HomepageWheelResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -1295,20 +1295,20 @@ public final class HomepageWheelMessage {
     }
     public static HomepageWheelResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HomepageWheelResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HomepageWheelResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1322,7 +1322,7 @@ public final class HomepageWheelMessage {
      * Protobuf type {@code message.HomepageWheelResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           HomepageWheelResponse, Builder> implements
         HomepageWheelResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.HomepageWheelMessage.HomepageWheelResponse.newBuilder()
@@ -1521,7 +1521,7 @@ public final class HomepageWheelMessage {
       }
     }
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1533,45 +1533,45 @@ public final class HomepageWheelMessage {
         case MAKE_IMMUTABLE: {
           // Only the response holds a list field, so only here is there a step before returning.
           // String and sub-message fields need none.
-          wheelList_.b();
+          wheelList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           HomepageWheelResponse other = (HomepageWheelResponse) arg1;
           // The two lists go to the visitor together, and the list it returns becomes wheelList_.
-          wheelList_= visitor.a(
+          wheelList_= visitor.visitList(
               wheelList_, other.wheelList_);
-          returnCode_ = visitor.a(
+          returnCode_ = visitor.visitMessage(
               returnCode_, other.returnCode_);
-          serviceInfo_ = visitor.a(
+          serviceInfo_ = visitor.visitMessage(
               serviceInfo_, other.serviceInfo_);
           // Only for the visitor j.a are the other message's bitField0_ bits ORed into this one.
           // No other visitor changes them.
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1580,11 +1580,11 @@ public final class HomepageWheelMessage {
                 // are never merged with each other. As in ensureWheelListIsMutable, a list for
                 // which a() is false is replaced by mutableCopy before the first add.
                 case 10: {
-                  if (!wheelList_.a()) {
-                    wheelList_ = com.b.d.bc.mutableCopy(wheelList_);
+                  if (!wheelList_.isModifiable()) {
+                    wheelList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(wheelList_);
                   }
                   wheelList_.add(
-                      input.a(Wheel.parser(), extensionRegistry));
+                      input.readMessage(Wheel.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 18 is field 2 (2 << 3 | 2). A repeated occurrence is merged onto the
@@ -1594,7 +1594,7 @@ public final class HomepageWheelMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1609,7 +1609,7 @@ public final class HomepageWheelMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -1618,12 +1618,12 @@ public final class HomepageWheelMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1637,7 +1637,7 @@ public final class HomepageWheelMessage {
           if (PARSER == null) {
             synchronized (HomepageWheelResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     HomepageWheelResponse>(
                     DEFAULT_INSTANCE);
               }
@@ -1659,9 +1659,9 @@ public final class HomepageWheelMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<HomepageWheelResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<HomepageWheelResponse> PARSER;
 
-    public static com.b.d.cl<HomepageWheelResponse> parser() {
+    public static com.google.protobuf.Parser<HomepageWheelResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

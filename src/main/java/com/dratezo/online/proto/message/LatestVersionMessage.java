@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.c.c.ar;
-import com.c.c.bc;
-import com.c.c.bk;
-import com.c.c.by;
-import com.c.c.cl;
-import com.c.c.r;
-import com.c.c.u;
-import com.c.c.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 import com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo;
@@ -26,17 +26,17 @@ public final class LatestVersionMessage {
 	/**
 	 * No extensions are declared for these messages, so there is nothing to register.
 	 */
-	public static void registerAllExtensions(ar extensionRegistry) {
+	public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
 	}
 
 	/**
 	 * Read-side view shared by LatestVersionRequest and its Builder, so callers can read either
 	 * one the same way.
 	 */
-	public interface LatestVersionRequestOrBuilder extends by {
+	public interface LatestVersionRequestOrBuilder extends MessageLiteOrBuilder {
 
         String getType();
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         boolean hasServiceInfo();
         ServiceInfoDesc.ServiceInfo getServiceInfo();
@@ -46,7 +46,7 @@ public final class LatestVersionMessage {
      * private, so fields change only through Builder.
      */
     public static final class LatestVersionRequest extends
-            bc<LatestVersionRequest, LatestVersionRequest.Builder> implements
+            GeneratedMessageLite<LatestVersionRequest, LatestVersionRequest.Builder> implements
             LatestVersionRequestOrBuilder {
         private LatestVersionRequest() {
             // type_ starts as "" and the setters reject null, so it is never null; writeTo,
@@ -66,8 +66,8 @@ public final class LatestVersionMessage {
         /**
          * Built from type_ on every call; nothing is cached.
          */
-        public r getTypeBytes() {
-            return r.a(type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(type_);
         }
 
         private void setType(String value) {
@@ -85,7 +85,7 @@ public final class LatestVersionMessage {
             type_ = getDefaultInstance().getType();
         }
 
-        private void setTypeBytes(r value) {
+        private void setTypeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -93,7 +93,7 @@ public final class LatestVersionMessage {
             // value.
             checkByteStringIsUtf8(value);
 
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         public static final int SERVICEINFO_FIELD_NUMBER = 2;
@@ -153,13 +153,13 @@ public final class LatestVersionMessage {
          * empty type and no serviceInfo writes no bytes. The conditions here must match
          * getSerializedSize, or the reported size will disagree with the bytes written.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (!type_.isEmpty()) {
-                output.a(1, getType());
+                output.writeString(1, getType());
             }
             if (serviceInfo_ != null) {
-                output.a(2, getServiceInfo());
+                output.writeMessage(2, getServiceInfo());
             }
         }
 
@@ -173,52 +173,52 @@ public final class LatestVersionMessage {
             // (3) and three bytes of text, five bytes in all.
             size = 0;
             if (!type_.isEmpty()) {
-                size += v.b(1, getType());
+                size += CodedOutputStream.computeStringSize(1, getType());
             }
             if (serviceInfo_ != null) {
-                size += v.c(2, getServiceInfo());
+                size += CodedOutputStream.computeMessageSize(2, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static LatestVersionRequest parseFrom(
-                r data)
-                throws bk {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             // Every parse overload starts from DEFAULT_INSTANCE, so fields missing from the input
             // keep their defaults.
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LatestVersionRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LatestVersionRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LatestVersionRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LatestVersionRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LatestVersionRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LatestVersionRequest parseDelimitedFrom(InputStream input)
@@ -228,21 +228,21 @@ public final class LatestVersionMessage {
 
         public static LatestVersionRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LatestVersionRequest parseFrom(u input)
+        public static LatestVersionRequest parseFrom(CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LatestVersionRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -260,7 +260,7 @@ public final class LatestVersionMessage {
          */
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg1, Object arg2) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -283,27 +283,27 @@ public final class LatestVersionMessage {
                     // Each string is passed with a flag telling whether it is non-default, for
                     // this and for other; the visitor picks the result. serviceInfo_ uses null as
                     // its "absent" marker instead.
-                    bc.m visitor = (bc.m) arg1;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                     LatestVersionRequest other = (LatestVersionRequest) arg2;
-                    type_ = visitor.a(
+                    type_ = visitor.visitString(
                             !type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    this.serviceInfo_ = visitor.a(
+                    this.serviceInfo_ = visitor.visitMessage(
                             this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg1;
-                    ar extensionRegistry =
-                            (ar) arg2;
+                    CodedInputStream input = (CodedInputStream) arg1;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg2;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag is the field number shifted left by three, or-ed with the wire
                             // type. Tag 0 means the input has ended.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -312,7 +312,7 @@ public final class LatestVersionMessage {
                                 // not listed below go to input.b; a false result stops the loop
                                 // just as tag 0 does.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -320,7 +320,7 @@ public final class LatestVersionMessage {
                                 case 10:
                                     // Plain assignment, so if field 1 appears more than once the
                                     // last occurrence wins.
-                                    type_ = input.m();
+                                    type_ = input.readStringRequireUtf8();
 
                                     break;
                                 // Tag 18 is field 2, length-delimited (2 << 3 | 2).
@@ -331,7 +331,7 @@ public final class LatestVersionMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -339,14 +339,14 @@ public final class LatestVersionMessage {
 
                                     break;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave as RuntimeException. An IOException is
                             // first wrapped in a bk that carries its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -362,7 +362,7 @@ public final class LatestVersionMessage {
                     if (PARSER == null) {
                         synchronized (LatestVersionRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -388,9 +388,9 @@ public final class LatestVersionMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private volatile static cl<LatestVersionRequest> PARSER;
+        private volatile static Parser<LatestVersionRequest> PARSER;
 
-        public static cl<LatestVersionRequest> parser() {
+        public static Parser<LatestVersionRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -399,7 +399,7 @@ public final class LatestVersionMessage {
          * instance, then returns this for chaining.
          */
         public final static class Builder extends
-                bc.a_2<LatestVersionRequest, Builder> implements LatestVersionRequestOrBuilder {
+                GeneratedMessageLite.Builder<LatestVersionRequest, Builder> implements LatestVersionRequestOrBuilder {
             private Builder() {
                 // Starts from DEFAULT_INSTANCE; copyOnWrite runs before the first change.
                 super(DEFAULT_INSTANCE);
@@ -411,7 +411,7 @@ public final class LatestVersionMessage {
             }
 
             @Override
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return instance.getTypeBytes();
             }
 
@@ -429,7 +429,7 @@ public final class LatestVersionMessage {
             }
 
             public Builder setTypeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -479,32 +479,32 @@ public final class LatestVersionMessage {
     /**
      * Read-side view shared by LatestVersionResponse and its Builder.
      */
-    public interface LatestVersionResponseOrBuilder extends by {
+    public interface LatestVersionResponseOrBuilder extends MessageLiteOrBuilder {
 
         long getVersionId();
 
         
         String getVersionNo();
-        r getVersionNoBytes();
+        ByteString getVersionNoBytes();
 
        
         int getVersionNum();
 
        
         String getType();
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         
         String getIsForce();
-        r getIsForceBytes();
+        ByteString getIsForceBytes();
 
        
         String getUrl();
-        r getUrlBytes();
+        ByteString getUrlBytes();
 
         
         String getQrCode();
-        r getQrCodeBytes();
+        ByteString getQrCodeBytes();
 
        
         boolean hasReturnCode();
@@ -516,7 +516,7 @@ public final class LatestVersionMessage {
      * private, so fields change only through Builder.
      */
     public static final class LatestVersionResponse extends
-            bc<LatestVersionResponse, LatestVersionResponse.Builder> implements
+            GeneratedMessageLite<LatestVersionResponse, LatestVersionResponse.Builder> implements
             LatestVersionResponseOrBuilder {
         private LatestVersionResponse() {
             // All five strings start as "" and their setters reject null, so the isEmpty() calls
@@ -558,8 +558,8 @@ public final class LatestVersionMessage {
             return versionNo_;
         }
 
-        public r getVersionNoBytes() {
-            return r.a(versionNo_);
+        public ByteString getVersionNoBytes() {
+            return ByteString.copyFromUtf8(versionNo_);
         }
 
         private void setVersionNo(String value) {
@@ -575,13 +575,13 @@ public final class LatestVersionMessage {
             versionNo_ = getDefaultInstance().getVersionNo();
         }
 
-        private void setVersionNoBytes(r value) {
+        private void setVersionNoBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            versionNo_ = value.g();
+            versionNo_ = value.toStringUtf8();
         }
 
         /**
@@ -615,8 +615,8 @@ public final class LatestVersionMessage {
             return type_;
         }
 
-        public r getTypeBytes() {
-            return r.a(type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(type_);
         }
 
         private void setType(String value) {
@@ -632,7 +632,7 @@ public final class LatestVersionMessage {
             type_ = getDefaultInstance().getType();
         }
 
-        private void setTypeBytes(r value) {
+        private void setTypeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -640,7 +640,7 @@ public final class LatestVersionMessage {
             // value.
             checkByteStringIsUtf8(value);
 
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         /**
@@ -652,8 +652,8 @@ public final class LatestVersionMessage {
             return isForce_;
         }
 
-        public r getIsForceBytes() {
-            return r.a(isForce_);
+        public ByteString getIsForceBytes() {
+            return ByteString.copyFromUtf8(isForce_);
         }
 
         private void setIsForce(String value) {
@@ -669,13 +669,13 @@ public final class LatestVersionMessage {
             isForce_ = getDefaultInstance().getIsForce();
         }
 
-        private void setIsForceBytes(r value) {
+        private void setIsForceBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            isForce_ = value.g();
+            isForce_ = value.toStringUtf8();
         }
 
         /**
@@ -687,8 +687,8 @@ public final class LatestVersionMessage {
             return url_;
         }
 
-        public r getUrlBytes() {
-            return r.a(url_);
+        public ByteString getUrlBytes() {
+            return ByteString.copyFromUtf8(url_);
         }
 
         private void setUrl(String value) {
@@ -704,13 +704,13 @@ public final class LatestVersionMessage {
             url_ = getDefaultInstance().getUrl();
         }
 
-        private void setUrlBytes(r value) {
+        private void setUrlBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            url_ = value.g();
+            url_ = value.toStringUtf8();
         }
 
         /**
@@ -722,8 +722,8 @@ public final class LatestVersionMessage {
             return qrCode_;
         }
 
-        public r getQrCodeBytes() {
-            return r.a(qrCode_);
+        public ByteString getQrCodeBytes() {
+            return ByteString.copyFromUtf8(qrCode_);
         }
 
         private void setQrCode(String value) {
@@ -739,13 +739,13 @@ public final class LatestVersionMessage {
             qrCode_ = getDefaultInstance().getQrCode();
         }
 
-        private void setQrCodeBytes(r value) {
+        private void setQrCodeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            qrCode_ = value.g();
+            qrCode_ = value.toStringUtf8();
         }
 
         /**
@@ -800,31 +800,31 @@ public final class LatestVersionMessage {
          * Writes fields in ascending field number and skips 0, "" and a null returnCode. The
          * conditions must match getSerializedSize field for field.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (versionId_ != 0L) {
-                output.a(1, versionId_);
+                output.writeInt64(1, versionId_);
             }
             if (!versionNo_.isEmpty()) {
-                output.a(2, getVersionNo());
+                output.writeString(2, getVersionNo());
             }
             if (versionNum_ != 0) {
-                output.b(3, versionNum_);
+                output.writeInt32(3, versionNum_);
             }
             if (!type_.isEmpty()) {
-                output.a(4, getType());
+                output.writeString(4, getType());
             }
             if (!isForce_.isEmpty()) {
-                output.a(5, getIsForce());
+                output.writeString(5, getIsForce());
             }
             if (!url_.isEmpty()) {
-                output.a(6, getUrl());
+                output.writeString(6, getUrl());
             }
             if (!qrCode_.isEmpty()) {
-                output.a(7, getQrCode());
+                output.writeString(7, getQrCode());
             }
             if (returnCode_ != null) {
-                output.a(8, getReturnCode());
+                output.writeMessage(8, getReturnCode());
             }
         }
 
@@ -838,68 +838,68 @@ public final class LatestVersionMessage {
             // all.
             size = 0;
             if (versionId_ != 0L) {
-                size += v.f(1, versionId_);
+                size += CodedOutputStream.computeInt64Size(1, versionId_);
             }
             if (!versionNo_.isEmpty()) {
-                size += v.b(2, getVersionNo());
+                size += CodedOutputStream.computeStringSize(2, getVersionNo());
             }
             if (versionNum_ != 0) {
-                size += v.h(3, versionNum_);
+                size += CodedOutputStream.computeInt32Size(3, versionNum_);
             }
             if (!type_.isEmpty()) {
-                size += v.b(4, getType());
+                size += CodedOutputStream.computeStringSize(4, getType());
             }
             if (!isForce_.isEmpty()) {
-                size += v.b(5, getIsForce());
+                size += CodedOutputStream.computeStringSize(5, getIsForce());
             }
             if (!url_.isEmpty()) {
-                size += v.b(6, getUrl());
+                size += CodedOutputStream.computeStringSize(6, getUrl());
             }
             if (!qrCode_.isEmpty()) {
-                size += v.b(7, getQrCode());
+                size += CodedOutputStream.computeStringSize(7, getQrCode());
             }
             if (returnCode_ != null) {
-                size += v.c(8, getReturnCode());
+                size += CodedOutputStream.computeMessageSize(8, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static LatestVersionResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LatestVersionResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LatestVersionResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LatestVersionResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LatestVersionResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LatestVersionResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LatestVersionResponse parseDelimitedFrom(InputStream input)
@@ -909,21 +909,21 @@ public final class LatestVersionMessage {
 
         public static LatestVersionResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LatestVersionResponse parseFrom(u input)
+        public static LatestVersionResponse parseFrom(CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LatestVersionResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -939,7 +939,7 @@ public final class LatestVersionMessage {
          */
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg1, Object arg2) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -958,45 +958,45 @@ public final class LatestVersionMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg1;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                     LatestVersionResponse other = (LatestVersionResponse) arg2;
                     // Numbers count as present when non-zero and strings when non-empty;
                     // returnCode_ uses null instead.
-                    versionId_ = visitor.a(
+                    versionId_ = visitor.visitLong(
                             versionId_ != 0L, versionId_,
                             other.versionId_ != 0L, other.versionId_);
-                    versionNo_ = visitor.a(
+                    versionNo_ = visitor.visitString(
                             !versionNo_.isEmpty(), versionNo_,
                             !other.versionNo_.isEmpty(), other.versionNo_);
-                    versionNum_ = visitor.a(
+                    versionNum_ = visitor.visitInt(
                             versionNum_ != 0, versionNum_,
                             other.versionNum_ != 0, other.versionNum_);
-                    type_ = visitor.a(
+                    type_ = visitor.visitString(
                             !type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    isForce_ = visitor.a(
+                    isForce_ = visitor.visitString(
                             !isForce_.isEmpty(), isForce_,
                             !other.isForce_.isEmpty(), other.isForce_);
-                    url_ = visitor.a(
+                    url_ = visitor.visitString(
                             !url_.isEmpty(), url_,
                             !other.url_.isEmpty(), other.url_);
-                    qrCode_ = visitor.a(
+                    qrCode_ = visitor.visitString(
                             !qrCode_.isEmpty(), qrCode_,
                             !other.qrCode_.isEmpty(), other.qrCode_);
-                    this.returnCode_ = visitor.a(
+                    this.returnCode_ = visitor.visitMessage(
                             this.returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg1;
-                    ar extensionRegistry =
-                            (ar) arg2;
+                    CodedInputStream input = (CodedInputStream) arg1;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg2;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1004,7 +1004,7 @@ public final class LatestVersionMessage {
                                 // Listing default first does not affect which case matches. A
                                 // false result from input.b stops the loop.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1012,31 +1012,31 @@ public final class LatestVersionMessage {
                                 case 8:
                                     // Scalar fields are assigned outright, so the last occurrence
                                     // of a repeated tag wins.
-                                    versionId_ = input.g();
+                                    versionId_ = input.readInt64();
 
                                     break;
                                 case 18:
-                                    versionNo_ = input.m();
+                                    versionNo_ = input.readStringRequireUtf8();
 
                                     break;
                                 case 24:
-                                    versionNum_ = input.h();
+                                    versionNum_ = input.readInt32();
 
                                     break;
                                 case 34:
-                                    type_ = input.m();
+                                    type_ = input.readStringRequireUtf8();
 
                                     break;
                                 case 42:
-                                    isForce_ = input.m();
+                                    isForce_ = input.readStringRequireUtf8();
 
                                     break;
                                 case 50:
-                                    url_ = input.m();
+                                    url_ = input.readStringRequireUtf8();
 
                                     break;
                                 case 58:
-                                    qrCode_ = input.m();
+                                    qrCode_ = input.readStringRequireUtf8();
 
                                     break;
                                 case 66:
@@ -1046,7 +1046,7 @@ public final class LatestVersionMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1054,12 +1054,12 @@ public final class LatestVersionMessage {
 
                                     break;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1073,7 +1073,7 @@ public final class LatestVersionMessage {
                     if (PARSER == null) {
                         synchronized (LatestVersionResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1099,9 +1099,9 @@ public final class LatestVersionMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private volatile static cl<LatestVersionResponse> PARSER;
+        private volatile static Parser<LatestVersionResponse> PARSER;
 
-        public static cl<LatestVersionResponse> parser() {
+        public static Parser<LatestVersionResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1110,7 +1110,7 @@ public final class LatestVersionMessage {
          * chaining.
          */
         public final static class Builder extends
-                bc.a_2<LatestVersionResponse, Builder> implements
+                GeneratedMessageLite.Builder<LatestVersionResponse, Builder> implements
                 LatestVersionResponseOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -1139,7 +1139,7 @@ public final class LatestVersionMessage {
             }
 
             @Override
-            public r getVersionNoBytes() {
+            public ByteString getVersionNoBytes() {
                 return instance.getVersionNoBytes();
             }
 
@@ -1157,7 +1157,7 @@ public final class LatestVersionMessage {
             }
 
             public Builder setVersionNoBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setVersionNoBytes(value);
                 return this;
@@ -1186,7 +1186,7 @@ public final class LatestVersionMessage {
             }
 
             @Override
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return instance.getTypeBytes();
             }
 
@@ -1204,7 +1204,7 @@ public final class LatestVersionMessage {
             }
 
             public Builder setTypeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -1216,7 +1216,7 @@ public final class LatestVersionMessage {
             }
 
             @Override
-            public r getIsForceBytes() {
+            public ByteString getIsForceBytes() {
                 return instance.getIsForceBytes();
             }
 
@@ -1234,7 +1234,7 @@ public final class LatestVersionMessage {
             }
 
             public Builder setIsForceBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIsForceBytes(value);
                 return this;
@@ -1246,7 +1246,7 @@ public final class LatestVersionMessage {
             }
 
             @Override
-            public r getUrlBytes() {
+            public ByteString getUrlBytes() {
                 return instance.getUrlBytes();
             }
 
@@ -1264,7 +1264,7 @@ public final class LatestVersionMessage {
             }
 
             public Builder setUrlBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUrlBytes(value);
                 return this;
@@ -1276,7 +1276,7 @@ public final class LatestVersionMessage {
             }
 
             @Override
-            public r getQrCodeBytes() {
+            public ByteString getQrCodeBytes() {
                 return instance.getQrCodeBytes();
             }
 
@@ -1294,7 +1294,7 @@ public final class LatestVersionMessage {
             }
 
             public Builder setQrCodeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setQrCodeBytes(value);
                 return this;

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -24,10 +24,10 @@ import java.util.List;
 public final class LogisticsListMessage {
   private LogisticsListMessage() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface LogisticsListResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -94,7 +94,7 @@ public final class LogisticsListMessage {
    * private, so changes from outside go through Builder.
    */
   public  static final class LogisticsListResponse extends
-      bc<
+      GeneratedMessageLite<
           LogisticsListResponse, LogisticsListResponse.Builder> implements
           LogisticsListResponseOrBuilder {
     /**
@@ -106,7 +106,7 @@ public final class LogisticsListMessage {
     }
     private int bitField0_;
     public static final int LOGISTICS_FIELD_NUMBER = 1;
-    private bj.j<Logistics> logistics_;
+    private Internal.ProtobufList<Logistics> logistics_;
     /**
      * <pre>
      * 查询物流信息列表
@@ -165,8 +165,8 @@ public final class LogisticsListMessage {
      * instance is never changed in place.
      */
     private void ensureLogisticsIsMutable() {
-      if (!logistics_.a()) {
-        logistics_ = bc.mutableCopy(logistics_);
+      if (!logistics_.isModifiable()) {
+        logistics_ = GeneratedMessageLite.mutableCopy(logistics_);
        }
     }
     /**
@@ -263,7 +263,7 @@ public final class LogisticsListMessage {
       // The copy is made before the bulk add, so the values are appended to a list owned by this
       // instance.
       ensureLogisticsIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, logistics_);
     }
     /**
@@ -454,20 +454,20 @@ public final class LogisticsListMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fields go out in ascending field number. Every list element is written, even an empty
       // Logistics; the two sub-messages are written only when non-null.
       for (int i = 0; i < logistics_.size(); i++) {
-        output.a(1, logistics_.get(i));
+        output.writeMessage(1, logistics_.get(i));
       }
       // Presence is tracked by null, so a field explicitly set to the default instance is still
       // written, as an empty sub-message.
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
     }
 
@@ -480,51 +480,51 @@ public final class LogisticsListMessage {
 
       size = 0;
       for (int i = 0; i < logistics_.size(); i++) {
-        size += v
-          .c(1, logistics_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, logistics_.get(i));
       }
       if (returnCode_ != null) {
-        size += v
-          .c(2, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(3, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(3, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static LogisticsListResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LogisticsListResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LogisticsListResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LogisticsListResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LogisticsListResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LogisticsListResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LogisticsListResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -532,20 +532,20 @@ public final class LogisticsListMessage {
     }
     public static LogisticsListResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LogisticsListResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LogisticsListResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -563,7 +563,7 @@ public final class LogisticsListMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           LogisticsListResponse, Builder> implements
           LogisticsListResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.LogisticsListMessage.LogisticsListResponse.newBuilder()
@@ -869,7 +869,7 @@ public final class LogisticsListMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -882,35 +882,35 @@ public final class LogisticsListMessage {
         case MAKE_IMMUTABLE: {
           // Only the list needs freezing. The setters and mergers above replace the two
           // sub-message fields and never edit them in place.
-          logistics_.b();
+          logistics_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = 
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           LogisticsListResponse other = (LogisticsListResponse) arg1;
-          logistics_= visitor.a(logistics_, other.logistics_);
-          returnCode_ = (ReturnCodeProto.ReturnCode) visitor.a(returnCode_, other.returnCode_);
-          serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.a(serviceInfo_, other.serviceInfo_);
+          logistics_= visitor.visitList(logistics_, other.logistics_);
+          returnCode_ = (ReturnCodeProto.ReturnCode) visitor.visitMessage(returnCode_, other.returnCode_);
+          serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.visitMessage(serviceInfo_, other.serviceInfo_);
           // bitField0_ is OR-ed in only for the visitor bc.j.a. The field values themselves are
           // combined for every visitor.
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
 
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop. A false result from input.b for any tag not listed here
                 // ends it as well.
@@ -918,7 +918,7 @@ public final class LogisticsListMessage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -928,12 +928,12 @@ public final class LogisticsListMessage {
                 case 10: {
                   // Same test-and-copy as ensureLogisticsIsMutable, so the first element parsed
                   // into a fresh instance goes into a list this instance owns.
-                  if (!logistics_.a()) {
+                  if (!logistics_.isModifiable()) {
                     logistics_ = 
-                        bc.mutableCopy(logistics_);
+                        GeneratedMessageLite.mutableCopy(logistics_);
                   }
                   logistics_.add(
-                      input.a(Logistics.parser(), extensionRegistry));
+                      input.readMessage(Logistics.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2, the length-delimited form of field 2.
@@ -946,7 +946,7 @@ public final class LogisticsListMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -962,7 +962,7 @@ public final class LogisticsListMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -972,14 +972,14 @@ public final class LogisticsListMessage {
                 }
               }
             }
-          } catch (bk e) {
+          } catch (InvalidProtocolBufferException e) {
             // Failures leave as RuntimeException because dynamicMethod declares no checked
             // exceptions. An IOException is first rewrapped as a bk built from its message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new bk(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // Also reached by falling through from MERGE_FROM_STREAM, which has no return of its own,
@@ -995,7 +995,7 @@ public final class LogisticsListMessage {
             synchronized (LogisticsListResponse.class) {
               if (PARSER == null) {
                 PARSER = 
-                    new bc.b_2<LogisticsListResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<LogisticsListResponse>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -1023,15 +1023,15 @@ public final class LogisticsListMessage {
      * Must stay volatile for the double-checked creation in GET_PARSER, so a thread that sees a
      * non-null value also sees a fully built parser.
      */
-    private static volatile cl<LogisticsListResponse> PARSER;
+    private static volatile Parser<LogisticsListResponse> PARSER;
 
-    public static cl<LogisticsListResponse> parser() {
+    public static Parser<LogisticsListResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface LogisticsOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1048,7 +1048,7 @@ public final class LogisticsListMessage {
      *
      * <code>string code = 1;</code>
      */
-    r
+    ByteString
         getCodeBytes();
 
     /**
@@ -1066,14 +1066,14 @@ public final class LogisticsListMessage {
      *
      * <code>string name = 2;</code>
      */
-    r
+    ByteString
         getNameBytes();
   }
   /**
    * One list entry: two strings, code and name, each defaulting to "" and never null.
    */
   public static final class Logistics extends
-      bc<
+      GeneratedMessageLite<
           Logistics, Logistics.Builder> implements
           LogisticsOrBuilder {
     private Logistics() {
@@ -1099,9 +1099,9 @@ public final class LogisticsListMessage {
      *
      * <code>string code = 1;</code>
      */
-    public r
+    public ByteString
         getCodeBytes() {
-      return r.a(code_);
+      return ByteString.copyFromUtf8(code_);
     }
     /**
      * <pre>
@@ -1139,7 +1139,7 @@ public final class LogisticsListMessage {
      * <code>string code = 1;</code>
      */
     private void setCodeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1147,7 +1147,7 @@ public final class LogisticsListMessage {
   // unchanged.
   checkByteStringIsUtf8(value);
       
-      code_ = value.g();
+      code_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 2;
@@ -1169,9 +1169,9 @@ public final class LogisticsListMessage {
      *
      * <code>string name = 2;</code>
      */
-    public r
+    public ByteString
         getNameBytes() {
-      return r.a(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <pre>
@@ -1209,25 +1209,25 @@ public final class LogisticsListMessage {
      * <code>string name = 2;</code>
      */
     private void setNameBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Checked before assignment; a failing check leaves name_ unchanged.
   checkByteStringIsUtf8(value);
       
-      name_ = value.g();
+      name_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Empty strings are not written, so a value of "" and an unset field both read back as "".
       if (!code_.isEmpty()) {
-        output.a(1, getCode());
+        output.writeString(1, getCode());
       }
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
     }
 
@@ -1240,47 +1240,47 @@ public final class LogisticsListMessage {
       // These conditions must match writeTo exactly, or the cached size will disagree with the
       // bytes written.
       if (!code_.isEmpty()) {
-        size += v
-          .b(1, getCode());
+        size += CodedOutputStream
+          .computeStringSize(1, getCode());
       }
       if (!name_.isEmpty()) {
-        size += v
-          .b(2, getName());
+        size += CodedOutputStream
+          .computeStringSize(2, getName());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Logistics parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Logistics parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Logistics parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Logistics parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Logistics parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Logistics parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Logistics parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -1288,20 +1288,20 @@ public final class LogisticsListMessage {
     }
     public static Logistics parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Logistics parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Logistics parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1312,7 +1312,7 @@ public final class LogisticsListMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           Logistics, Builder> implements
           LogisticsOrBuilder {
       // Construct using com.dratezo.online.proto.message.LogisticsListMessage.Logistics.newBuilder()
@@ -1338,7 +1338,7 @@ public final class LogisticsListMessage {
        *
        * <code>string code = 1;</code>
        */
-      public r
+      public ByteString
           getCodeBytes() {
         return instance.getCodeBytes();
       }
@@ -1375,7 +1375,7 @@ public final class LogisticsListMessage {
        * <code>string code = 1;</code>
        */
       public Builder setCodeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCodeBytes(value);
         return this;
@@ -1398,7 +1398,7 @@ public final class LogisticsListMessage {
        *
        * <code>string name = 2;</code>
        */
-      public r
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -1435,7 +1435,7 @@ public final class LogisticsListMessage {
        * <code>string name = 2;</code>
        */
       public Builder setNameBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -1444,7 +1444,7 @@ public final class LogisticsListMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1461,35 +1461,35 @@ public final class LogisticsListMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = 
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           Logistics other = (Logistics) arg1;
           // Each string is passed with an emptiness flag, so "" counts as unset on both sides.
-          code_ = visitor.a(
+          code_ = visitor.visitString(
               !code_.isEmpty(), code_,
               !other.code_.isEmpty(), other.code_);
-          name_ = visitor.a(
+          name_ = visitor.visitString(
               !name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
 
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1498,28 +1498,28 @@ public final class LogisticsListMessage {
                 // earlier value, unlike the sub-message fields of LogisticsListResponse, which
                 // merge.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   code_ = s;
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2, carrying name.
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
               }
             }
-          } catch (bk e) {
+          } catch (InvalidProtocolBufferException e) {
             // Same wrapping as in LogisticsListResponse: bk directly, an IOException through a new
             // bk from its message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new bk(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // Also the landing point of the fall-through from MERGE_FROM_STREAM above, so a completed
@@ -1532,7 +1532,7 @@ public final class LogisticsListMessage {
             synchronized (Logistics.class) {
               if (PARSER == null) {
                 PARSER = 
-                    new bc.b_2<Logistics>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Logistics>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -1554,9 +1554,9 @@ public final class LogisticsListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<Logistics> PARSER;
+    private static volatile Parser<Logistics> PARSER;
 
-    public static cl<Logistics> parser() {
+    public static Parser<Logistics> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,12 +1,12 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -16,10 +16,10 @@ import java.io.InputStream;
 public final class NationMessage {
   private NationMessage() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface NationOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
     
     /**
      *
@@ -40,7 +40,7 @@ public final class NationMessage {
      *
      * @return The bytes for code.
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getCodeBytes();
     
     /**
@@ -62,7 +62,7 @@ public final class NationMessage {
      *
      * @return The bytes for name.
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getNameBytes();
   }
   /**
@@ -73,7 +73,7 @@ public final class NationMessage {
    * Protobuf type {@code com.dratezo.online.proto.message.Nation}
    */
   public  static final class Nation extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           Nation, Nation.Builder> implements
           NationOrBuilder {
     /**
@@ -109,9 +109,9 @@ public final class NationMessage {
      * @return The bytes for code.
      */
     @Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getCodeBytes() {
-      return com.b.d.r.a(code_);
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
     }
     /**
      *
@@ -155,14 +155,14 @@ public final class NationMessage {
      * @param value The bytes for code to set.
      */
     private void setCodeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The UTF-8 check runs before the assignment, so bytes that fail it throw and leave code_
       // unchanged.
       checkByteStringIsUtf8(value);
-      code_ = value.g();
+      code_ = value.toStringUtf8();
       
     }
     
@@ -191,9 +191,9 @@ public final class NationMessage {
      * @return The bytes for name.
      */
     @Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return com.b.d.r.a(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      *
@@ -233,27 +233,27 @@ public final class NationMessage {
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The UTF-8 check runs before the assignment, so bytes that fail it throw and leave name_
       // unchanged.
       checkByteStringIsUtf8(value);
-      name_ = value.g();
+      name_ = value.toStringUtf8();
       
     }
     
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // A field is written only when its string is non-empty. An empty code and an unset code
       // therefore produce the same bytes and parse back as the same value.
       if (!code_.isEmpty()) {
-        output.a(1, getCode());
+        output.writeString(1, getCode());
       }
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
     }
     
@@ -267,49 +267,49 @@ public final class NationMessage {
       
       size = 0;
       if (!code_.isEmpty()) {
-        size += v
-          .b(1, getCode());
+        size += CodedOutputStream
+          .computeStringSize(1, getCode());
       }
       if (!name_.isEmpty()) {
-        size += v
-          .b(2, getName());
+        size += CodedOutputStream
+          .computeStringSize(2, getName());
       }
       memoizedSerializedSize = size;
       return size;
     }
     
     public static Nation parseFrom(
-        com.b.d.r data)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Nation parseFrom(
-        com.b.d.r data,
-        ar extensionRegistry)
-        throws bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Nation parseFrom(byte[] data)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Nation parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return com.b.d.bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Nation parseFrom(InputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Nation parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Nation parseDelimitedFrom(InputStream input)
@@ -318,21 +318,21 @@ public final class NationMessage {
     }
     public static Nation parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Nation parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Nation parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -353,7 +353,7 @@ public final class NationMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.Nation}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             Nation, Builder> implements
             NationOrBuilder {
       // Construct using com.dratezo.online.proto.message.NationMessage.Nation.newBuilder()
@@ -385,7 +385,7 @@ public final class NationMessage {
        * @return The bytes for code.
        */
       @Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getCodeBytes() {
         return instance.getCodeBytes();
       }
@@ -430,7 +430,7 @@ public final class NationMessage {
        * @return This builder for chaining.
        */
       public Builder setCodeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCodeBytes(value);
         return this;
@@ -459,7 +459,7 @@ public final class NationMessage {
        * @return The bytes for name.
        */
       @Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -504,7 +504,7 @@ public final class NationMessage {
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -513,7 +513,7 @@ public final class NationMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -530,28 +530,28 @@ public final class NationMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           Nation other = (Nation) arg1;
-          code_ = visitor.a(
+          code_ = visitor.visitString(
               !code_.isEmpty(), code_,
               !other.code_.isEmpty(), other.code_);
-          name_ = visitor.a(
+          name_ = visitor.visitString(
               !name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop. Any other unlisted tag goes to input.b, and a false result
                 // from it also ends the loop.
@@ -561,33 +561,33 @@ public final class NationMessage {
                 // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. If code occurs more
                 // than once in the input, each read overwrites the last, so the final value wins.
                 case 10: {
-                  code_ = input.m();
+                  code_ = input.readStringRequireUtf8();
                   
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18. As with code, the
                 // last name read wins.
                 case 18: {
-                  name_ = input.m();
+                  name_ = input.readStringRequireUtf8();
                   
                   break;
                 }
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
             }
-          } catch (com.b.d.bk e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures leave as unchecked exceptions. An IOException is first turned into a
             // bk that carries its message, and both paths call a(this) before rethrowing.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.b.d.bk(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM has no return of its own and falls through to this case, so a stream
@@ -597,7 +597,7 @@ public final class NationMessage {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.b.d.cl<Nation> parser = PARSER;
+          com.google.protobuf.Parser<Nation> parser = PARSER;
           // The field is read once into a local, then re-read inside the lock. Two threads racing
           // past the first check therefore still end up sharing a single parser.
           if (parser == null) {
@@ -605,7 +605,7 @@ public final class NationMessage {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.b.d.bc.b_2<
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                         Nation>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -637,15 +637,15 @@ public final class NationMessage {
      * Marked volatile so that a thread that sees a non-null PARSER outside the lock also sees the
      * fully constructed parser.
      */
-    private static volatile com.b.d.cl<Nation> PARSER;
+    private static volatile com.google.protobuf.Parser<Nation> PARSER;
     
-    public static com.b.d.cl<Nation> parser() {
+    public static com.google.protobuf.Parser<Nation> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   
   public interface NationResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
     
     /**
      *
@@ -699,7 +699,7 @@ public final class NationMessage {
    * Protobuf type {@code com.dratezo.online.proto.message.NationResponse}
    */
   public  static final class NationResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           NationResponse, NationResponse.Builder> implements
           NationResponseOrBuilder {
     /**
@@ -711,7 +711,7 @@ public final class NationMessage {
     }
     private int bitField0_;
     public static final int NATIONLIST_FIELD_NUMBER = 1;
-    private bj.j<Nation> nationList_;
+    private Internal.ProtobufList<Nation> nationList_;
     /**
      *
      * 国家列表
@@ -773,9 +773,9 @@ public final class NationMessage {
      * a new empty list instead of editing the old one.
      */
     private void ensureNationListIsMutable() {
-      com.b.d.bj.j<Nation> tmp = nationList_;
-      if (!tmp.a()) {
-        nationList_ = com.b.d.bc.mutableCopy(tmp);
+      com.google.protobuf.Internal.ProtobufList<Nation> tmp = nationList_;
+      if (!tmp.isModifiable()) {
+        nationList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
       }
     }
     /**
@@ -873,7 +873,7 @@ public final class NationMessage {
         Iterable<? extends Nation> values) {
       // The values iterable is not null-checked here; any failure comes from the addAll call.
       ensureNationListIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, nationList_);
     }
     /**
@@ -1021,20 +1021,20 @@ public final class NationMessage {
     }
     
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Elements are written in list order, each as its own field-1 record. An empty list writes
       // nothing for field 1.
       for (int i = 0; i < nationList_.size(); i++) {
-        output.a(1, nationList_.get(i));
+        output.writeMessage(1, nationList_.get(i));
       }
       // Presence here is tested by null, not by content. A returnCode set to its default message
       // is still written, unlike an empty string in Nation.
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
     }
     
@@ -1047,53 +1047,53 @@ public final class NationMessage {
       
       size = 0;
       for (int i = 0; i < nationList_.size(); i++) {
-        size += v
-          .c(1, nationList_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, nationList_.get(i));
       }
       if (returnCode_ != null) {
-        size += v
-          .c(2, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(3, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(3, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
     
     public static NationResponse parseFrom(
-        com.b.d.r data)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NationResponse parseFrom(
-        com.b.d.r data,
-        ar extensionRegistry)
-        throws bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NationResponse parseFrom(byte[] data)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NationResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return com.b.d.bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NationResponse parseFrom(InputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NationResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NationResponse parseDelimitedFrom(InputStream input)
@@ -1102,21 +1102,21 @@ public final class NationMessage {
     }
     public static NationResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NationResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NationResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -1135,7 +1135,7 @@ public final class NationMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.NationResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             NationResponse, Builder> implements
             NationResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.NationMessage.NationResponse.newBuilder()
@@ -1392,7 +1392,7 @@ public final class NationMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1404,36 +1404,36 @@ public final class NationMessage {
         case MAKE_IMMUTABLE: {
           // nationList_ is the only collection field, so it is the only state this step acts on.
           // The string and message fields need nothing here.
-          nationList_.b();
+          nationList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           NationResponse other = (NationResponse) arg1;
-          nationList_ = visitor.a(
+          nationList_ = visitor.visitList(
               nationList_, other.nationList_);
-          returnCode_ = visitor.a(
+          returnCode_ = visitor.visitMessage(
               returnCode_, other.returnCode_);
-          serviceInfo_ = visitor.a(
+          serviceInfo_ = visitor.visitMessage(
               serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1442,11 +1442,11 @@ public final class NationMessage {
                 // one Nation, so repeated records build up the list in arrival order. Before the
                 // first append, the list is replaced by a mutable copy if needed.
                 case 10: {
-                  if (!nationList_.a()) {
-                    nationList_ = com.b.d.bc.mutableCopy(nationList_);
+                  if (!nationList_.isModifiable()) {
+                    nationList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(nationList_);
                   }
                   nationList_.add(
-                      input.a(Nation.parser(), extensionRegistry));
+                      input.readMessage(Nation.parser(), extensionRegistry));
                   break;
                 }
                 case 18: {
@@ -1457,7 +1457,7 @@ public final class NationMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1472,7 +1472,7 @@ public final class NationMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -1481,19 +1481,19 @@ public final class NationMessage {
                   break;
                 }
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
             }
-          } catch (com.b.d.bk e) {
-            throw new RuntimeException(e.a(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.b.d.bk(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM falls through to this case, so after a stream merge the caller
@@ -1503,7 +1503,7 @@ public final class NationMessage {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.b.d.cl<NationResponse> parser = PARSER;
+          com.google.protobuf.Parser<NationResponse> parser = PARSER;
           // This uses the same once-only creation as Nation's parser. The re-read under the lock
           // stops a second parser from replacing the first.
           if (parser == null) {
@@ -1511,7 +1511,7 @@ public final class NationMessage {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.b.d.bc.b_2<
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                         NationResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1535,9 +1535,9 @@ public final class NationMessage {
       return DEFAULT_INSTANCE;
     }
     
-    private static volatile com.b.d.cl<NationResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<NationResponse> PARSER;
     
-    public static com.b.d.cl<NationResponse> parser() {
+    public static com.google.protobuf.Parser<NationResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

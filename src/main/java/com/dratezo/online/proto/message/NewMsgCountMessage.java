@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -20,10 +20,10 @@ import java.io.IOException;
 public final class NewMsgCountMessage {
   private NewMsgCountMessage() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface NewMsgCountRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -40,7 +40,7 @@ public final class NewMsgCountMessage {
      *
      * <code>string lastDate = 1;</code>
      */
-    r
+    ByteString
         getLastDateBytes();
 
     /**
@@ -76,7 +76,7 @@ public final class NewMsgCountMessage {
    * </pre>
    */
   public static final class NewMsgCountRequest extends
-      bc<
+      GeneratedMessageLite<
           NewMsgCountRequest, NewMsgCountRequest.Builder> implements
       NewMsgCountRequestOrBuilder {
     /**
@@ -105,9 +105,9 @@ public final class NewMsgCountMessage {
      *
      * <code>string lastDate = 1;</code>
      */
-    public r
+    public ByteString
         getLastDateBytes() {
-      return r.a(lastDate_);
+      return ByteString.copyFromUtf8(lastDate_);
     }
     /**
      * <pre>
@@ -144,14 +144,14 @@ public final class NewMsgCountMessage {
      * <code>string lastDate = 1;</code>
      */
     private void setLastDateBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The UTF-8 check runs before the assignment, so lastDate_ is only replaced once the check has
   // returned.
   checkByteStringIsUtf8(value);
-      lastDate_ = value.g();
+      lastDate_ = value.toStringUtf8();
     }
 
     public static final int USERID_FIELD_NUMBER = 2;
@@ -272,20 +272,20 @@ public final class NewMsgCountMessage {
 
     }
 
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
       // Fields at their default value are not written: an empty string, 0, or an unset message. A
       // request with all defaults therefore serializes to zero bytes and reads back equal.
       if (!lastDate_.isEmpty()) {
-        output.a(1, getLastDate());
+        output.writeString(1, getLastDate());
       }
       // A userId of 0 is never sent and reads back as 0, so a zero ID cannot be told apart from an
       // absent one.
       if (userId_ != 0L) {
-        output.a(2, userId_);
+        output.writeInt64(2, userId_);
       }
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
     }
 
@@ -299,51 +299,51 @@ public final class NewMsgCountMessage {
       // These conditions must match writeTo exactly, or the reported size disagrees with the bytes
       // actually written.
       if (!lastDate_.isEmpty()) {
-        size += v
-          .b(1, getLastDate());
+        size += CodedOutputStream
+          .computeStringSize(1, getLastDate());
       }
       if (userId_ != 0L) {
-        size += v
-          .f(2, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(2, userId_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(3, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(3, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static NewMsgCountRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NewMsgCountRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NewMsgCountRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NewMsgCountRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NewMsgCountRequest parseFrom(java.io.InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NewMsgCountRequest parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NewMsgCountRequest parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
@@ -351,20 +351,20 @@ public final class NewMsgCountMessage {
     }
     public static NewMsgCountRequest parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NewMsgCountRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NewMsgCountRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -381,7 +381,7 @@ public final class NewMsgCountMessage {
      * </pre>
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
             NewMsgCountRequest, Builder> implements
         NewMsgCountRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.NewMsgCountMessage.NewMsgCountRequest.newBuilder()
@@ -407,7 +407,7 @@ public final class NewMsgCountMessage {
        *
        * <code>string lastDate = 1;</code>
        */
-      public r
+      public ByteString
           getLastDateBytes() {
         return instance.getLastDateBytes();
       }
@@ -444,7 +444,7 @@ public final class NewMsgCountMessage {
        * <code>string lastDate = 1;</code>
        */
       public Builder setLastDateBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLastDateBytes(value);
         return this;
@@ -557,7 +557,7 @@ public final class NewMsgCountMessage {
     }
     @SuppressWarnings("unchecked")
     protected final java.lang.Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -573,27 +573,27 @@ public final class NewMsgCountMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           NewMsgCountRequest other = (NewMsgCountRequest) arg1;
           // Scalar presence is judged by value: a non-empty string or a non-zero number counts as
           // set, and the default counts as absent. serviceInfo_ is passed without flags, so its
           // null state stands for presence.
-          lastDate_ = visitor.a(!lastDate_.isEmpty(), lastDate_,
+          lastDate_ = visitor.visitString(!lastDate_.isEmpty(), lastDate_,
               !other.lastDate_.isEmpty(), other.lastDate_);
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Each tag packs the field number and wire type as number*8 + type. A tag of 0
                 // names no field and marks the end of input, so the loop stops.
@@ -604,20 +604,20 @@ public final class NewMsgCountMessage {
                 // wire type, since the switch compares the whole tag; for example, field 1 as a
                 // varint is 8. A false result from input.b ends the loop.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // 10 is field 1 (lastDate) with wire type 2, length-delimited: 1*8 + 2 = 10.
                 case 10: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
                   lastDate_ = s;
                   break;
                 }
                 // 16 is field 2 (userId) with wire type 0, varint: 2*8 + 0 = 16.
                 case 16: {
-userId_ = input.g();
+userId_ = input.readInt64();
                   break;
                 }
                 // 26 is field 3 (serviceInfo) with wire type 2: 3*8 + 2 = 26.
@@ -629,7 +629,7 @@ userId_ = input.g();
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -638,16 +638,16 @@ userId_ = input.g();
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so every parse failure leaves it
               // wrapped in an unchecked RuntimeException.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // An IOException is first rewrapped in bk, carrying only its message, so both kinds
               // of failure reach the caller in the same wrapper type.
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -662,7 +662,7 @@ userId_ = input.g();
           // The second check inside the lock keeps two racing threads from each creating one.
           if (PARSER == null) {            synchronized (NewMsgCountRequest.class) {
               if (PARSER == null) {
-                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -685,15 +685,15 @@ userId_ = input.g();
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<NewMsgCountRequest> PARSER;
+    private static volatile Parser<NewMsgCountRequest> PARSER;
 
-    public static cl<NewMsgCountRequest> parser() {
+    public static Parser<NewMsgCountRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface NewMsgCountResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -728,7 +728,7 @@ userId_ = input.g();
    * </pre>
    */
   public static final class NewMsgCountResponse extends
-      bc<
+      GeneratedMessageLite<
           NewMsgCountResponse, NewMsgCountResponse.Builder> implements
       NewMsgCountResponseOrBuilder {
     /**
@@ -852,15 +852,15 @@ userId_ = input.g();
 
     }
 
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
       // A msgCount of 0 is not written, so a response reporting no new messages may carry only
       // returnCode, or nothing at all.
       if (msgCount_ != 0) {
-        output.b(1, msgCount_);
+        output.writeInt32(1, msgCount_);
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
     }
 
@@ -871,47 +871,47 @@ userId_ = input.g();
       size = 0;
       // Must test the same conditions as writeTo, or the size disagrees with the written bytes.
       if (msgCount_ != 0) {
-        size += v
-          .h(1, msgCount_);
+        size += CodedOutputStream
+          .computeInt32Size(1, msgCount_);
       }
       if (returnCode_ != null) {
-        size += v
-          .c(2, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static NewMsgCountResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NewMsgCountResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NewMsgCountResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NewMsgCountResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NewMsgCountResponse parseFrom(java.io.InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NewMsgCountResponse parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NewMsgCountResponse parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
@@ -919,20 +919,20 @@ userId_ = input.g();
     }
     public static NewMsgCountResponse parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NewMsgCountResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NewMsgCountResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -949,7 +949,7 @@ userId_ = input.g();
      * </pre>
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
             NewMsgCountResponse, Builder> implements
         NewMsgCountResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.NewMsgCountMessage.NewMsgCountResponse.newBuilder()
@@ -1065,7 +1065,7 @@ userId_ = input.g();
     }
     @SuppressWarnings("unchecked")
     protected final java.lang.Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1081,22 +1081,22 @@ userId_ = input.g();
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           NewMsgCountResponse other = (NewMsgCountResponse) arg1;
-          msgCount_ = visitor.a(msgCount_ != 0, msgCount_,
+          msgCount_ = visitor.visitInt(msgCount_ != 0, msgCount_,
               other.msgCount_ != 0, other.msgCount_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1104,14 +1104,14 @@ userId_ = input.g();
                 default: {
                   // Unmatched tags, including field 1 sent with a wire type other than varint,
                   // come here. A false result from input.b stops the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // 8 is field 1 (msgCount) as a varint: 1*8 + 0 = 8.
                 case 8: {
-msgCount_ = input.h();
+msgCount_ = input.readInt32();
                   break;
                 }
                 // 18 is field 2 (returnCode), length-delimited: 2*8 + 2 = 18.
@@ -1122,7 +1122,7 @@ msgCount_ = input.h();
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1131,14 +1131,14 @@ msgCount_ = input.h();
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Failures leave as an unchecked RuntimeException, since dynamicMethod declares no
               // checked exceptions.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1153,7 +1153,7 @@ msgCount_ = input.h();
           // created and that other threads see it fully built.
           if (PARSER == null) {            synchronized (NewMsgCountResponse.class) {
               if (PARSER == null) {
-                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1174,9 +1174,9 @@ msgCount_ = input.h();
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<NewMsgCountResponse> PARSER;
+    private static volatile Parser<NewMsgCountResponse> PARSER;
 
-    public static cl<NewMsgCountResponse> parser() {
+    public static Parser<NewMsgCountResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

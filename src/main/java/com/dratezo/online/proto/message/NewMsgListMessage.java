@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.MsgProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -26,10 +26,10 @@ public final class NewMsgListMessage {
     private NewMsgListMessage() {
     }
 
-    public static void registerAllExtensions(ar extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public interface NewMsgListResponseOrBuilder extends by {
+    public interface NewMsgListResponseOrBuilder extends MessageLiteOrBuilder {
 
         List<MsgProto.Msg> getMsgListList();
 
@@ -48,15 +48,15 @@ public final class NewMsgListMessage {
      * Response with a repeated Msg list (field 1), count (field 2) and an optional return code
      * (field 3). Its setters are private and reached only through Builder.
      */
-    public static final class NewMsgListResponse extends bc<NewMsgListResponse, NewMsgListResponse.Builder> implements NewMsgListResponseOrBuilder {
+    public static final class NewMsgListResponse extends GeneratedMessageLite<NewMsgListResponse, NewMsgListResponse.Builder> implements NewMsgListResponseOrBuilder {
         public static final int COUNT_FIELD_NUMBER = 2;
         public static final int MSGLIST_FIELD_NUMBER = 1;
         public static final int RETURNCODE_FIELD_NUMBER = 3;
         private static final NewMsgListResponse DEFAULT_INSTANCE = new NewMsgListResponse();
-        private static volatile cl<NewMsgListResponse> PARSER;
+        private static volatile Parser<NewMsgListResponse> PARSER;
         private int bitField0_;
         private int count_;
-        private bj.j<MsgProto.Msg> msgList_ = emptyProtobufList();
+        private Internal.ProtobufList<MsgProto.Msg> msgList_ = emptyProtobufList();
         private ReturnCodeProto.ReturnCode returnCode_;
 
         static {
@@ -93,8 +93,8 @@ public final class NewMsgListMessage {
         private void ensureMsgListIsMutable() {
             // When a() reports false, the list is swapped for a copy before any change. The shared
             // default list and frozen lists are therefore never changed in place.
-            if (!this.msgList_.a()) {
-                this.msgList_ = bc.mutableCopy(this.msgList_);
+            if (!this.msgList_.isModifiable()) {
+                this.msgList_ = GeneratedMessageLite.mutableCopy(this.msgList_);
             }
         }
 
@@ -146,7 +146,7 @@ public final class NewMsgListMessage {
 
         private void addAllMsgList(Iterable<? extends MsgProto.Msg> values) {
             ensureMsgListIsMutable();
-            com.b.d.b_2.addAll(values, this.msgList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.msgList_);
         }
 
         private void clearMsgList() {
@@ -208,20 +208,20 @@ public final class NewMsgListMessage {
             this.returnCode_ = null;
         }
 
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Elements are written one by one under field 1, in list order. An empty list writes
             // nothing.
             for (int i = 0; i < this.msgList_.size(); i++) {
-                output.a(1, this.msgList_.get(i));
+                output.writeMessage(1, this.msgList_.get(i));
             }
             // A count of 0 is not written, so 0 and an absent count read back the same.
             if (this.count_ != 0) {
-                output.b(2, this.count_);
+                output.writeInt32(2, this.count_);
             }
             // Written only when set. The field is non-null on this path, so getReturnCode returns
             // it as is.
             if (this.returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
         }
 
@@ -236,56 +236,56 @@ public final class NewMsgListMessage {
             // bytes written.
             int size2 = 0;
             for (int i = 0; i < this.msgList_.size(); i++) {
-                size2 += v.c(1, this.msgList_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(1, this.msgList_.get(i));
             }
             if (this.count_ != 0) {
-                size2 += v.h(2, this.count_);
+                size2 += CodedOutputStream.computeInt32Size(2, this.count_);
             }
             if (this.returnCode_ != null) {
-                size2 += v.c(3, getReturnCode());
+                size2 += CodedOutputStream.computeMessageSize(3, getReturnCode());
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static NewMsgListResponse parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static NewMsgListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NewMsgListResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static NewMsgListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NewMsgListResponse parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static NewMsgListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NewMsgListResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static NewMsgListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NewMsgListResponse parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NewMsgListResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static NewMsgListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewMsgListResponse parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NewMsgListResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static NewMsgListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static NewMsgListResponse parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static NewMsgListResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NewMsgListResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static NewMsgListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -297,38 +297,38 @@ public final class NewMsgListMessage {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new NewMsgListResponse();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.msgList_.b();
+                    this.msgList_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     NewMsgListResponse other = (NewMsgListResponse) arg1;
-                    this.msgList_ = visitor.a(this.msgList_, other.msgList_);
+                    this.msgList_ = visitor.visitList(this.msgList_, other.msgList_);
                     // Presence of count is taken as non-zero, the same test writeTo uses to decide
                     // whether to send it.
-                    this.count_ = visitor.a(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
-                    this.returnCode_ = visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
+                    this.returnCode_ = visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Each tag is fieldNumber*8 + wireType. A tag of 0 only appears at the
                             // end of input and stops the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag != 10) {
@@ -342,31 +342,31 @@ public final class NewMsgListMessage {
                                         // The earlier value is captured before the read below
                                         // overwrites the field, so the two can be merged.
                                         ReturnCodeProto.ReturnCode.Builder subBuilder = this.returnCode_ != null ? this.returnCode_.toBuilder() : null;
-                                        this.returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                        this.returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.returnCode_);
                                             this.returnCode_ = subBuilder.buildPartial();
                                         }
-                                    } else if (!input.b(tag)) {
+                                    } else if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                 } else {
-                                    this.count_ = input.h();
+                                    this.count_ = input.readInt32();
                                 }
                             } else {
                                 // The list may still be the shared empty or frozen one, so it is
                                 // copied before the first add.
-                                if (!this.msgList_.a()) {
-                                    this.msgList_ = bc.mutableCopy(this.msgList_);
+                                if (!this.msgList_.isModifiable()) {
+                                    this.msgList_ = GeneratedMessageLite.mutableCopy(this.msgList_);
                                 }
-                                this.msgList_.add(input.a(MsgProto.Msg.parser(), extensionRegistry));
+                                this.msgList_.add(input.readMessage(MsgProto.Msg.parser(), extensionRegistry));
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             // Plain I/O errors are first turned into bk, so callers see one
                             // wrapped type for both cases.
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -380,7 +380,7 @@ public final class NewMsgListMessage {
                     if (PARSER == null) {
                         synchronized (NewMsgListResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -394,7 +394,7 @@ public final class NewMsgListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<NewMsgListResponse> parser() {
+        public static Parser<NewMsgListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -402,7 +402,7 @@ public final class NewMsgListMessage {
          * Every mutator calls copyOnWrite before touching the instance. The instance's own setters
          * are private and have no other caller.
          */
-        public static final class Builder extends bc.a_2<NewMsgListResponse, Builder> implements NewMsgListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<NewMsgListResponse, Builder> implements NewMsgListResponseOrBuilder {
             private Builder() {
                 super(NewMsgListResponse.DEFAULT_INSTANCE);
             }
@@ -523,11 +523,11 @@ public final class NewMsgListMessage {
         }
     }
 
-    public interface NewMsgListRequestOrBuilder extends by {
+    public interface NewMsgListRequestOrBuilder extends MessageLiteOrBuilder {
 
         String getLastDate();
 
-        r getLastDateBytes();
+        ByteString getLastDateBytes();
 
         int getPosition();
 
@@ -544,14 +544,14 @@ public final class NewMsgListMessage {
      * Request with lastDate (1), position (2), size (3), userId (4) and an optional serviceInfo
      * (5). These numbers must agree with the tags in MERGE_FROM_STREAM and in writeTo.
      */
-    public static final class NewMsgListRequest extends bc<NewMsgListRequest, NewMsgListRequest.Builder> implements NewMsgListRequestOrBuilder {
+    public static final class NewMsgListRequest extends GeneratedMessageLite<NewMsgListRequest, NewMsgListRequest.Builder> implements NewMsgListRequestOrBuilder {
         public static final int LASTDATE_FIELD_NUMBER = 1;
         public static final int POSITION_FIELD_NUMBER = 2;
         public static final int SERVICEINFO_FIELD_NUMBER = 5;
         public static final int SIZE_FIELD_NUMBER = 3;
         public static final int USERID_FIELD_NUMBER = 4;
         private static final NewMsgListRequest DEFAULT_INSTANCE = new NewMsgListRequest();
-        private static volatile cl<NewMsgListRequest> PARSER;
+        private static volatile Parser<NewMsgListRequest> PARSER;
         private int position_;
         private ServiceInfoDesc.ServiceInfo serviceInfo_;
         private int size_;
@@ -571,8 +571,8 @@ public final class NewMsgListMessage {
             return this.lastDate_;
         }
 
-        public r getLastDateBytes() {
-            return r.a(this.lastDate_);
+        public ByteString getLastDateBytes() {
+            return ByteString.copyFromUtf8(this.lastDate_);
         }
 
         private void setLastDate(String value) {
@@ -589,12 +589,12 @@ public final class NewMsgListMessage {
             this.lastDate_ = getDefaultInstance().getLastDate();
         }
 
-        private void setLastDateBytes(r value) {
+        private void setLastDateBytes(ByteString value) {
             if (value != null) {
                 // The check runs before the assignment, so the field changes only after the bytes
                 // have passed it.
                 checkByteStringIsUtf8(value);
-                this.lastDate_ = value.g();
+                this.lastDate_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -672,24 +672,24 @@ public final class NewMsgListMessage {
             this.serviceInfo_ = null;
         }
 
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields still at their initial value are left out, and an empty lastDate is among
             // them. The reader gets the same values back for them.
             if (!this.lastDate_.isEmpty()) {
-                output.a(1, getLastDate());
+                output.writeString(1, getLastDate());
             }
             if (this.position_ != 0) {
-                output.b(2, this.position_);
+                output.writeInt32(2, this.position_);
             }
             if (this.size_ != 0) {
-                output.b(3, this.size_);
+                output.writeInt32(3, this.size_);
             }
             // Any non-zero id is written, negative ones included.
             if (this.userId_ != 0) {
-                output.a(4, this.userId_);
+                output.writeInt64(4, this.userId_);
             }
             if (this.serviceInfo_ != null) {
-                output.a(5, getServiceInfo());
+                output.writeMessage(5, getServiceInfo());
             }
         }
 
@@ -702,62 +702,62 @@ public final class NewMsgListMessage {
             // Which fields count here must match writeTo exactly, or the size will not match the
             // bytes written.
             if (!this.lastDate_.isEmpty()) {
-                size2 = 0 + v.b(1, getLastDate());
+                size2 = 0 + CodedOutputStream.computeStringSize(1, getLastDate());
             }
             if (this.position_ != 0) {
-                size2 += v.h(2, this.position_);
+                size2 += CodedOutputStream.computeInt32Size(2, this.position_);
             }
             if (this.size_ != 0) {
-                size2 += v.h(3, this.size_);
+                size2 += CodedOutputStream.computeInt32Size(3, this.size_);
             }
             if (this.userId_ != 0) {
-                size2 += v.f(4, this.userId_);
+                size2 += CodedOutputStream.computeInt64Size(4, this.userId_);
             }
             if (this.serviceInfo_ != null) {
-                size2 += v.c(5, getServiceInfo());
+                size2 += CodedOutputStream.computeMessageSize(5, getServiceInfo());
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static NewMsgListRequest parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static NewMsgListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NewMsgListRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static NewMsgListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NewMsgListRequest parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static NewMsgListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NewMsgListRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static NewMsgListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NewMsgListRequest parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NewMsgListRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static NewMsgListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewMsgListRequest parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NewMsgListRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static NewMsgListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static NewMsgListRequest parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static NewMsgListRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NewMsgListRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static NewMsgListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -768,7 +768,7 @@ public final class NewMsgListMessage {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new NewMsgListRequest();
@@ -780,40 +780,40 @@ public final class NewMsgListMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     NewMsgListRequest other = (NewMsgListRequest) arg1;
                     // Presence of each scalar is taken as non-empty or non-zero, the same test
                     // writeTo applies.
-                    this.lastDate_ = visitor.a(!this.lastDate_.isEmpty(), this.lastDate_, !other.lastDate_.isEmpty(), other.lastDate_);
-                    this.position_ = visitor.a(this.position_ != 0, this.position_, other.position_ != 0, other.position_);
-                    this.size_ = visitor.a(this.size_ != 0, this.size_, other.size_ != 0, other.size_);
-                    this.userId_ = visitor.a(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
-                    this.serviceInfo_ = visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    this.lastDate_ = visitor.visitString(!this.lastDate_.isEmpty(), this.lastDate_, !other.lastDate_.isEmpty(), other.lastDate_);
+                    this.position_ = visitor.visitInt(this.position_ != 0, this.position_, other.position_ != 0, other.position_);
+                    this.size_ = visitor.visitInt(this.size_ != 0, this.size_, other.size_ != 0, other.size_);
+                    this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
+                    this.serviceInfo_ = visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tag 10 is field 1 as length-delimited (1*8+2). Tags 16, 24 and 32
                             // are fields 2 to 4 as varints. Tag 42 is field 5 (5*8+2). A tag of 0
                             // ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
                                     // The string is replaced outright, so a repeated field 1 keeps
                                     // only the last value.
-                                    this.lastDate_ = input.m();
+                                    this.lastDate_ = input.readStringRequireUtf8();
                                 } else if (tag != 16) {
                                     if (tag != 24) {
                                         if (tag != 32) {
                                             if (tag != 42) {
                                                 // Any other tag goes to input.b. A false result ends
                                                 // the loop the same way end of input does.
-                                                if (!input.b(tag)) {
+                                                if (!input.skipField(tag)) {
                                                     done = true;
                                                 }
                                             } else {
@@ -821,30 +821,30 @@ public final class NewMsgListMessage {
                                                 // read below overwrites it, so a repeated field 5
                                                 // merges rather than replaces.
                                                 ServiceInfoDesc.ServiceInfo.Builder subBuilder = this.serviceInfo_ != null ? this.serviceInfo_.toBuilder() : null;
-                                                this.serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                                this.serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                                 if (subBuilder != null) {
                                                     subBuilder.mergeFrom(this.serviceInfo_);
                                                     this.serviceInfo_ = subBuilder.buildPartial();
                                                 }
                                             }
                                         } else {
-                                            this.userId_ = input.g();
+                                            this.userId_ = input.readInt64();
                                         }
                                     } else {
-                                        this.size_ = input.h();
+                                        this.size_ = input.readInt32();
                                     }
                                 } else {
-                                    this.position_ = input.h();
+                                    this.position_ = input.readInt32();
                                 }
                             } else {
                                 done = true;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse errors leave as an unchecked RuntimeException wrapping bk, so
                             // dynamicMethod declares no checked exception.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -858,7 +858,7 @@ public final class NewMsgListMessage {
                     if (PARSER == null) {
                         synchronized (NewMsgListRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -872,11 +872,11 @@ public final class NewMsgListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<NewMsgListRequest> parser() {
+        public static Parser<NewMsgListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends bc.a_2<NewMsgListRequest, Builder> implements NewMsgListRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<NewMsgListRequest, Builder> implements NewMsgListRequestOrBuilder {
             private Builder() {
                 super(NewMsgListRequest.DEFAULT_INSTANCE);
             }
@@ -885,7 +885,7 @@ public final class NewMsgListMessage {
                 return ((NewMsgListRequest) this.instance).getLastDate();
             }
 
-            public r getLastDateBytes() {
+            public ByteString getLastDateBytes() {
                 return ((NewMsgListRequest) this.instance).getLastDateBytes();
             }
 
@@ -901,7 +901,7 @@ public final class NewMsgListMessage {
                 return this;
             }
 
-            public Builder setLastDateBytes(r value) {
+            public Builder setLastDateBytes(ByteString value) {
                 copyOnWrite();
                 ((NewMsgListRequest) this.instance).setLastDateBytes(value);
                 return this;

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -30,7 +30,7 @@ public final class NewVersionMessage {
     /**
      * Neither message declares extensions, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
@@ -38,12 +38,12 @@ public final class NewVersionMessage {
      * reads can accept either one.
      */
     public interface NewVersionRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
 
         String getType();
 
-        r
+        ByteString
         getTypeBytes();
 
         /**
@@ -62,7 +62,7 @@ public final class NewVersionMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.NewVersionRequest}
      */
     public static final class NewVersionRequest extends
-            bc<
+            GeneratedMessageLite<
                     NewVersionRequest, NewVersionRequest.Builder> implements
             NewVersionRequestOrBuilder {
         /**
@@ -100,9 +100,9 @@ public final class NewVersionMessage {
         /**
          * <code>optional string type = 1;</code>
          */
-        public r
+        public ByteString
         getTypeBytes() {
-            return com.b.d.r.a(type_);
+            return com.google.protobuf.ByteString.copyFromUtf8(type_);
         }
 
         /**
@@ -130,7 +130,7 @@ public final class NewVersionMessage {
          * <code>optional string type = 1;</code>
          */
         private void setTypeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -138,7 +138,7 @@ public final class NewVersionMessage {
             // place.
             checkByteStringIsUtf8(value);
 
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         /**
@@ -212,15 +212,15 @@ public final class NewVersionMessage {
          * therefore reads back as "", with no sign that it was set. The conditions and order here
          * must match getSerializedSize, or the cached size will disagree with the bytes written.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
 
             // For type "abc" this writes tag 10, length 3 and the three bytes, five bytes in all.
             if (!type_.isEmpty()) {
-                output.a(1, getType());
+                output.writeString(1, getType());
             }
             if (serviceInfo_ != null) {
-                output.a(2, getServiceInfo());
+                output.writeMessage(2, getServiceInfo());
             }
         }
 
@@ -236,12 +236,12 @@ public final class NewVersionMessage {
             // For type "abc" this adds 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
             // serviceInfo adds 1 tag byte, a length prefix and the nested message's own size.
             if (!type_.isEmpty()) {
-                size += v
-                        .b(1, getType());
+                size += CodedOutputStream
+                        .computeStringSize(1, getType());
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(2, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(2, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
@@ -252,40 +252,40 @@ public final class NewVersionMessage {
          * that fail to parse raise bk.
          */
         public static NewVersionRequest parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NewVersionRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NewVersionRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NewVersionRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NewVersionRequest parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewVersionRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewVersionRequest parseDelimitedFrom(InputStream input)
@@ -295,22 +295,22 @@ public final class NewVersionMessage {
 
         public static NewVersionRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewVersionRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewVersionRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -333,7 +333,7 @@ public final class NewVersionMessage {
          * Protobuf type { @code NewVersionRequest}
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         NewVersionRequest, Builder> implements
 
                 NewVersionRequestOrBuilder {
@@ -355,7 +355,7 @@ public final class NewVersionMessage {
             /**
              * <code>optional string type = 1;</code>
              */
-            public r
+            public ByteString
             getTypeBytes() {
                 return instance.getTypeBytes();
             }
@@ -385,7 +385,7 @@ public final class NewVersionMessage {
              * <code>optional string type = 1;</code>
              */
             public Builder setTypeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -449,7 +449,7 @@ public final class NewVersionMessage {
 
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Dispatch on method. Any kind not handled below falls out of the switch and throws
             // UnsupportedOperationException.
@@ -469,28 +469,28 @@ public final class NewVersionMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     NewVersionRequest other = (NewVersionRequest) arg1;
                     // The presence flags follow writeTo's rule: a string counts as present when
                     // non-empty, and the message when non-null.
-                    type_ = visitor.a(!type_.isEmpty(), type_,
+                    type_ = visitor.visitString(!type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     // Reads tags until the end of input, or until input.b declines an unknown tag.
-                    u input = (u) arg0;
-                    ar extensionRegistry = (
-                            ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (
+                            ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag is (field number << 3) | wire type.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // 0 is never a valid tag, since field numbers start at 1, so it
                                 // marks the end of input.
@@ -501,7 +501,7 @@ public final class NewVersionMessage {
                                 // not shadow the cases below. An unknown tag goes to input.b, and
                                 // a false result stops the loop just as tag 0 does.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -509,7 +509,7 @@ public final class NewVersionMessage {
                                 // 10 = (1 << 3) | 2: field 1, length-delimited. If field 1 appears
                                 // more than once, the last value wins.
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     type_ = s;
                                     break;
@@ -522,7 +522,7 @@ public final class NewVersionMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -531,15 +531,15 @@ public final class NewVersionMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so both kinds of parse
                             // failure leave as RuntimeException. An IOException is first wrapped
                             // in bk using its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -556,7 +556,7 @@ public final class NewVersionMessage {
                     if (PARSER == null) {
                         synchronized (NewVersionRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -568,7 +568,7 @@ public final class NewVersionMessage {
 
 
         // @@protoc_insertion_point(class_scope:NewVersionRequest)
-        private static volatile cl<NewVersionRequest> PARSER;
+        private static volatile Parser<NewVersionRequest> PARSER;
 
         /**
          * Always returns the same immutable object. Cleared and unset fields read their values
@@ -578,7 +578,7 @@ public final class NewVersionMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<NewVersionRequest> parser() {
+        public static Parser<NewVersionRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -587,7 +587,7 @@ public final class NewVersionMessage {
      * Read-only view that both NewVersionResponse and its Builder implement.
      */
     public interface NewVersionResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -614,7 +614,7 @@ public final class NewVersionMessage {
          *
          * <code>optional string versionNo = 2;</code>
          */
-        r
+        ByteString
         getVersionNoBytes();
 
         /**
@@ -642,7 +642,7 @@ public final class NewVersionMessage {
          *
          * <code>optional string type = 4;</code>
          */
-        r
+        ByteString
         getTypeBytes();
 
         /**
@@ -661,7 +661,7 @@ public final class NewVersionMessage {
          *
          * <code>optional string isForce = 5;</code>
          */
-        r
+        ByteString
         getIsForceBytes();
 
         /**
@@ -680,7 +680,7 @@ public final class NewVersionMessage {
          *
          * <code>optional string url = 6;</code>
          */
-        r
+        ByteString
         getUrlBytes();
 
         /**
@@ -699,7 +699,7 @@ public final class NewVersionMessage {
          *
          * <code>optional string qrCode = 7;</code>
          */
-        r
+        ByteString
         getQrCodeBytes();
 
         /**
@@ -730,7 +730,7 @@ public final class NewVersionMessage {
      * Protobuf type {@code com.dratezo.online.proto.message.NewVersionResponse}
      */
     public static final class NewVersionResponse extends
-            bc<
+            GeneratedMessageLite<
                     NewVersionResponse, NewVersionResponse.Builder> implements
             NewVersionResponseOrBuilder {
         /**
@@ -835,9 +835,9 @@ public final class NewVersionMessage {
          *
          * <code>optional string versionNo = 2;</code>
          */
-        public r
+        public ByteString
         getVersionNoBytes() {
-            return com.b.d.r.a(versionNo_);
+            return com.google.protobuf.ByteString.copyFromUtf8(versionNo_);
         }
 
         /**
@@ -877,14 +877,14 @@ public final class NewVersionMessage {
          * <code>optional string versionNo = 2;</code>
          */
         private void setVersionNoBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // The check runs before versionNo_ is replaced, so if it throws, the old value stays.
             checkByteStringIsUtf8(value);
 
-            versionNo_ = value.g();
+            versionNo_ = value.toStringUtf8();
         }
 
         /**
@@ -940,9 +940,9 @@ public final class NewVersionMessage {
          *
          * <code>optional string type = 4;</code>
          */
-        public r
+        public ByteString
         getTypeBytes() {
-            return com.b.d.r.a(type_);
+            return com.google.protobuf.ByteString.copyFromUtf8(type_);
         }
 
         /**
@@ -981,13 +981,13 @@ public final class NewVersionMessage {
          * <code>optional string type = 4;</code>
          */
         private void setTypeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         /**
@@ -1008,9 +1008,9 @@ public final class NewVersionMessage {
          *
          * <code>optional string isForce = 5;</code>
          */
-        public r
+        public ByteString
         getIsForceBytes() {
-            return com.b.d.r.a(isForce_);
+            return com.google.protobuf.ByteString.copyFromUtf8(isForce_);
         }
 
         /**
@@ -1049,13 +1049,13 @@ public final class NewVersionMessage {
          * <code>optional string isForce = 5;</code>
          */
         private void setIsForceBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            isForce_ = value.g();
+            isForce_ = value.toStringUtf8();
         }
 
         /**
@@ -1076,8 +1076,8 @@ public final class NewVersionMessage {
          *
          * <code>optional string url = 6;</code>
          */
-        public r getUrlBytes() {
-            return r.a(url_);
+        public ByteString getUrlBytes() {
+            return ByteString.copyFromUtf8(url_);
         }
 
         /**
@@ -1116,13 +1116,13 @@ public final class NewVersionMessage {
          * <code>optional string url = 6;</code>
          */
         private void setUrlBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            url_ = value.g();
+            url_ = value.toStringUtf8();
         }
 
         /**
@@ -1143,9 +1143,9 @@ public final class NewVersionMessage {
          *
          * <code>optional string qrCode = 7;</code>
          */
-        public r
+        public ByteString
         getQrCodeBytes() {
-            return com.b.d.r.a(qrCode_);
+            return com.google.protobuf.ByteString.copyFromUtf8(qrCode_);
         }
 
         /**
@@ -1184,13 +1184,13 @@ public final class NewVersionMessage {
          * <code>optional string qrCode = 7;</code>
          */
         private void setQrCodeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            qrCode_ = value.g();
+            qrCode_ = value.toStringUtf8();
         }
 
         /**
@@ -1317,39 +1317,39 @@ public final class NewVersionMessage {
          * getSerializedSize. A zero versionId, versionNum or miniSupportVersion is not written and
          * reads back as 0, so 0 cannot be told apart from unset.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
 
             // For example, versionId 300 is written as tag byte 8 followed by the varint bytes
             // 0xAC 0x02, three bytes in all.
             if (versionId_ != 0L) {
-                output.a(1, versionId_);
+                output.writeInt64(1, versionId_);
             }
             if (!versionNo_.isEmpty()) {
-                output.a(2, getVersionNo());
+                output.writeString(2, getVersionNo());
             }
             if (versionNum_ != 0) {
                 // As int32, a negative versionNum is sign-extended and takes ten varint bytes plus
                 // the tag.
-                output.b(3, versionNum_);
+                output.writeInt32(3, versionNum_);
             }
             if (!type_.isEmpty()) {
-                output.a(4, getType());
+                output.writeString(4, getType());
             }
             if (!isForce_.isEmpty()) {
-                output.a(5, getIsForce());
+                output.writeString(5, getIsForce());
             }
             if (!url_.isEmpty()) {
-                output.a(6, getUrl());
+                output.writeString(6, getUrl());
             }
             if (!qrCode_.isEmpty()) {
-                output.a(7, getQrCode());
+                output.writeString(7, getQrCode());
             }
             if (miniSupportVersion_ != 0) {
-                output.b(8, miniSupportVersion_);
+                output.writeInt32(8, miniSupportVersion_);
             }
             if (returnCode_ != null) {
-                output.a(9, getReturnCode());
+                output.writeMessage(9, getReturnCode());
             }
         }
 
@@ -1365,80 +1365,80 @@ public final class NewVersionMessage {
             // For versionId 300 and versionNo "1.0", the size is 3 + (1 tag + 1 length + 3) = 8
             // bytes.
             if (versionId_ != 0L) {
-                size += v
-                        .f(1, versionId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, versionId_);
             }
             if (!versionNo_.isEmpty()) {
-                size += v
-                        .b(2, getVersionNo());
+                size += CodedOutputStream
+                        .computeStringSize(2, getVersionNo());
             }
             if (versionNum_ != 0) {
-                size += v
-                        .h(3, versionNum_);
+                size += CodedOutputStream
+                        .computeInt32Size(3, versionNum_);
             }
             if (!type_.isEmpty()) {
-                size += v
-                        .b(4, getType());
+                size += CodedOutputStream
+                        .computeStringSize(4, getType());
             }
             if (!isForce_.isEmpty()) {
-                size += v
-                        .b(5, getIsForce());
+                size += CodedOutputStream
+                        .computeStringSize(5, getIsForce());
             }
             if (!url_.isEmpty()) {
-                size += v
-                        .b(6, getUrl());
+                size += CodedOutputStream
+                        .computeStringSize(6, getUrl());
             }
             if (!qrCode_.isEmpty()) {
-                size += v
-                        .b(7, getQrCode());
+                size += CodedOutputStream
+                        .computeStringSize(7, getQrCode());
             }
             if (miniSupportVersion_ != 0) {
-                size += v
-                        .h(8, miniSupportVersion_);
+                size += CodedOutputStream
+                        .computeInt32Size(8, miniSupportVersion_);
             }
             if (returnCode_ != null) {
-                size += v
-                        .c(9, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(9, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static NewVersionResponse parseFrom(
-                r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NewVersionResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NewVersionResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NewVersionResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NewVersionResponse parseFrom(InputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewVersionResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewVersionResponse parseDelimitedFrom(InputStream input)
@@ -1448,22 +1448,22 @@ public final class NewVersionMessage {
 
         public static NewVersionResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewVersionResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewVersionResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -1486,7 +1486,7 @@ public final class NewVersionMessage {
          * Protobuf type { @code NewVersionResponse}
          */
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         NewVersionResponse, Builder> implements
 
                 NewVersionResponseOrBuilder {
@@ -1553,7 +1553,7 @@ public final class NewVersionMessage {
              *
              * <code>optional string versionNo = 2;</code>
              */
-            public r
+            public ByteString
             getVersionNoBytes() {
                 return instance.getVersionNoBytes();
             }
@@ -1593,7 +1593,7 @@ public final class NewVersionMessage {
              * <code>optional string versionNo = 2;</code>
              */
             public Builder setVersionNoBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setVersionNoBytes(value);
                 return this;
@@ -1654,7 +1654,7 @@ public final class NewVersionMessage {
              *
              * <code>optional string type = 4;</code>
              */
-            public r
+            public ByteString
             getTypeBytes() {
                 return instance.getTypeBytes();
             }
@@ -1694,7 +1694,7 @@ public final class NewVersionMessage {
              * <code>optional string type = 4;</code>
              */
             public Builder setTypeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -1718,7 +1718,7 @@ public final class NewVersionMessage {
              *
              * <code>optional string isForce = 5;</code>
              */
-            public r
+            public ByteString
             getIsForceBytes() {
                 return instance.getIsForceBytes();
             }
@@ -1758,7 +1758,7 @@ public final class NewVersionMessage {
              * <code>optional string isForce = 5;</code>
              */
             public Builder setIsForceBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIsForceBytes(value);
                 return this;
@@ -1782,7 +1782,7 @@ public final class NewVersionMessage {
              *
              * <code>optional string url = 6;</code>
              */
-            public r getUrlBytes() {
+            public ByteString getUrlBytes() {
                 return instance.getUrlBytes();
             }
 
@@ -1821,7 +1821,7 @@ public final class NewVersionMessage {
              * <code>optional string url = 6;</code>
              */
             public Builder setUrlBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUrlBytes(value);
                 return this;
@@ -1845,7 +1845,7 @@ public final class NewVersionMessage {
              *
              * <code>optional string qrCode = 7;</code>
              */
-            public r
+            public ByteString
             getQrCodeBytes() {
                 return instance.getQrCodeBytes();
             }
@@ -1885,7 +1885,7 @@ public final class NewVersionMessage {
              * <code>optional string qrCode = 7;</code>
              */
             public Builder setQrCodeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setQrCodeBytes(value);
                 return this;
@@ -2009,7 +2009,7 @@ public final class NewVersionMessage {
 
         @Override
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Dispatch on method. Any kind not handled below throws UnsupportedOperationException
             // after the switch.
@@ -2029,41 +2029,41 @@ public final class NewVersionMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     NewVersionResponse other = (NewVersionResponse) arg1;
                     // The presence flags follow writeTo's rule: numbers count as present when
                     // non-zero, strings when non-empty, and returnCode when non-null.
-                    versionId_ = visitor.a(versionId_ != 0L, versionId_,
+                    versionId_ = visitor.visitLong(versionId_ != 0L, versionId_,
                             other.versionId_ != 0L, other.versionId_);
-                    versionNo_ = visitor.a(!versionNo_.isEmpty(), versionNo_,
+                    versionNo_ = visitor.visitString(!versionNo_.isEmpty(), versionNo_,
                             !other.versionNo_.isEmpty(), other.versionNo_);
-                    versionNum_ = visitor.a(versionNum_ != 0, versionNum_,
+                    versionNum_ = visitor.visitInt(versionNum_ != 0, versionNum_,
                             other.versionNum_ != 0, other.versionNum_);
-                    type_ = visitor.a(!type_.isEmpty(), type_,
+                    type_ = visitor.visitString(!type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    isForce_ = visitor.a(!isForce_.isEmpty(), isForce_,
+                    isForce_ = visitor.visitString(!isForce_.isEmpty(), isForce_,
                             !other.isForce_.isEmpty(), other.isForce_);
-                    url_ = visitor.a(!url_.isEmpty(), url_,
+                    url_ = visitor.visitString(!url_.isEmpty(), url_,
                             !other.url_.isEmpty(), other.url_);
-                    qrCode_ = visitor.a(!qrCode_.isEmpty(), qrCode_,
+                    qrCode_ = visitor.visitString(!qrCode_.isEmpty(), qrCode_,
                             !other.qrCode_.isEmpty(), other.qrCode_);
-                    miniSupportVersion_ = visitor.a(miniSupportVersion_ != 0, miniSupportVersion_,
+                    miniSupportVersion_ = visitor.visitInt(miniSupportVersion_ != 0, miniSupportVersion_,
                             other.miniSupportVersion_ != 0, other.miniSupportVersion_);
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (
-                            ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (
+                            ExtensionRegistryLite) arg1;
                     boolean done = false;
                     // Reads tags until the end of input, or until input.b declines an unknown tag.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // 0 is never a valid tag, since field numbers start at 1, so it
                                 // marks the end of input.
@@ -2074,7 +2074,7 @@ public final class NewVersionMessage {
                                 // the tag cases below are still reached. A false result from
                                 // input.b stops the loop.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -2082,13 +2082,13 @@ public final class NewVersionMessage {
                                 // 8 = (1 << 3) | 0: field 1, varint, stored as a 64-bit long.
                                 case 8: {
 
-                                    versionId_ = input.g();
+                                    versionId_ = input.readInt64();
                                     break;
                                 }
                                 // 18 = (2 << 3) | 2. For every string field, the last occurrence
                                 // in the input wins.
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     versionNo_ = s;
                                     break;
@@ -2096,29 +2096,29 @@ public final class NewVersionMessage {
                                 // 24 = (3 << 3) | 0: field 3, varint, stored as a 32-bit int.
                                 case 24: {
 
-                                    versionNum_ = input.h();
+                                    versionNum_ = input.readInt32();
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     type_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     isForce_ = s;
                                     break;
                                 }
                                 case 50: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     url_ = s;
                                     break;
                                 }
                                 case 58: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     qrCode_ = s;
                                     break;
@@ -2126,7 +2126,7 @@ public final class NewVersionMessage {
                                 // 64 = (8 << 3) | 0: field 8, varint.
                                 case 64: {
 
-                                    miniSupportVersion_ = input.h();
+                                    miniSupportVersion_ = input.readInt32();
                                     break;
                                 }
                                 // 74 = (9 << 3) | 2. A repeated returnCode is merged over the
@@ -2136,7 +2136,7 @@ public final class NewVersionMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -2145,15 +2145,15 @@ public final class NewVersionMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so both kinds of
                             // failure leave as RuntimeException. An IOException is first wrapped
                             // in bk using its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -2169,7 +2169,7 @@ public final class NewVersionMessage {
                     if (PARSER == null) {
                         synchronized (NewVersionResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2181,7 +2181,7 @@ public final class NewVersionMessage {
 
 
         // @@protoc_insertion_point(class_scope:NewVersionResponse)
-        private static volatile cl<NewVersionResponse> PARSER;
+        private static volatile Parser<NewVersionResponse> PARSER;
 
         /**
          * Always returns the same immutable object. Cleared and unset fields read their values
@@ -2191,7 +2191,7 @@ public final class NewVersionMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<NewVersionResponse> parser() {
+        public static Parser<NewVersionResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -19,7 +19,7 @@ public final class NumQueryMessage {
    * Protobuf type {@code NumQueryRequest}
    */
   public  static final class NumQueryRequest extends
-      bc<
+      GeneratedMessageLite<
           NumQueryRequest, NumQueryRequest.Builder> implements
       NumQueryRequestOrBuilder {
     private NumQueryRequest() {
@@ -109,17 +109,17 @@ public final class NumQueryMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // proto3 scalars equal to their default are not written. A userId of 0 is never sent, and
       // the reader sees 0 either way.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       // The check is on the field, not on getServiceInfo(), so an unset message is skipped while
       // an explicitly set default one is still written.
       if (serviceInfo_ != null) {
-        output.a(2, getServiceInfo());
+        output.writeMessage(2, getServiceInfo());
       }
     }
 
@@ -132,52 +132,52 @@ public final class NumQueryMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(2, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(2, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static NumQueryRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NumQueryRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NumQueryRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NumQueryRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NumQueryRequest parseFrom(java.io.InputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NumQueryRequest parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -188,20 +188,20 @@ public final class NumQueryMessage {
     }
     public static NumQueryRequest parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NumQueryRequest parseFrom(u input)
+    public static NumQueryRequest parseFrom(CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NumQueryRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -218,7 +218,7 @@ public final class NumQueryMessage {
      * Protobuf type {@code NumQueryRequest}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           NumQueryRequest, Builder> implements
         NumQueryRequestOrBuilder {
       // Construct using NumQueryMessage.NumQueryRequest.newBuilder()
@@ -304,7 +304,7 @@ public final class NumQueryMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -320,25 +320,25 @@ public final class NumQueryMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           NumQueryRequest other = (NumQueryRequest) arg1;
           // For scalars, presence means non-zero, so the visitor sees a 0 userId as unset on
           // either side.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j
-              .a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 is never valid on the wire, so reading it ends the loop.
                 case 0:
@@ -347,7 +347,7 @@ public final class NumQueryMessage {
                 // Any tag not listed below goes here, and a false result from the call stops
                 // parsing.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -355,7 +355,7 @@ public final class NumQueryMessage {
                 // Tag 8 is field 1 with varint wire type, since (1 << 3) | 0 = 8.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18. If serviceInfo
@@ -367,7 +367,7 @@ public final class NumQueryMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);                  if (subBuilder != null) {
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);                  if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
                   }
@@ -375,10 +375,10 @@ public final class NumQueryMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new bk(e.getMessage()).a(this));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -393,7 +393,7 @@ public final class NumQueryMessage {
           // parser and only one is ever kept.
           if (PARSER == null) {              synchronized (NumQueryRequest.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<NumQueryRequest>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<NumQueryRequest>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -415,15 +415,15 @@ public final class NumQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<NumQueryRequest> PARSER;
+    private static volatile Parser<NumQueryRequest> PARSER;
 
-    public static cl<NumQueryRequest> parser() {
+    public static Parser<NumQueryRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface NumQueryRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int64 userId = 1;</code>
@@ -443,7 +443,7 @@ public final class NumQueryMessage {
    * Protobuf type {@code NumQueryResponse}
    */
   public  static final class NumQueryResponse extends
-      bc<
+      GeneratedMessageLite<
           NumQueryResponse, NumQueryResponse.Builder> implements
       NumQueryResponseOrBuilder {
     private NumQueryResponse() {
@@ -563,21 +563,21 @@ public final class NumQueryMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Zero counts are left off the wire, and a reader gets 0 for an absent field, so the round
       // trip stays exact.
       if (praisedCount_ != 0) {
-        output.b(1, praisedCount_);
+        output.writeInt32(1, praisedCount_);
       }
       if (commentCount_ != 0) {
-        output.b(2, commentCount_);
+        output.writeInt32(2, commentCount_);
       }
       if (fansCount_ != 0) {
-        output.b(3, fansCount_);
+        output.writeInt32(3, fansCount_);
       }
       if (returnCode_ != null) {
-        output.a(4, getReturnCode());
+        output.writeMessage(4, getReturnCode());
       }
     }
 
@@ -590,60 +590,60 @@ public final class NumQueryMessage {
 
       size = 0;
       if (praisedCount_ != 0) {
-        size += v
-          .h(1, praisedCount_);
+        size += CodedOutputStream
+          .computeInt32Size(1, praisedCount_);
       }
       if (commentCount_ != 0) {
-        size += v
-          .h(2, commentCount_);
+        size += CodedOutputStream
+          .computeInt32Size(2, commentCount_);
       }
       if (fansCount_ != 0) {
-        size += v
-          .h(3, fansCount_);
+        size += CodedOutputStream
+          .computeInt32Size(3, fansCount_);
       }
       if (returnCode_ != null) {
-        size += v
-          .c(4, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(4, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static NumQueryResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NumQueryResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NumQueryResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NumQueryResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NumQueryResponse parseFrom(java.io.InputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NumQueryResponse parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -654,20 +654,20 @@ public final class NumQueryMessage {
     }
     public static NumQueryResponse parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NumQueryResponse parseFrom(u input)
+    public static NumQueryResponse parseFrom(CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NumQueryResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -682,7 +682,7 @@ public final class NumQueryMessage {
      * Protobuf type {@code NumQueryResponse}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           NumQueryResponse, Builder> implements
         NumQueryResponseOrBuilder {
       // Construct using NumQueryMessage.NumQueryResponse.newBuilder()
@@ -814,7 +814,7 @@ public final class NumQueryMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -830,36 +830,36 @@ public final class NumQueryMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           NumQueryResponse other = (NumQueryResponse) arg1;
           // Each count counts as present only when non-zero, matching how writeTo decides what to
           // send.
-          praisedCount_ = visitor.a(praisedCount_ != 0, praisedCount_,
+          praisedCount_ = visitor.visitInt(praisedCount_ != 0, praisedCount_,
               other.praisedCount_ != 0, other.praisedCount_);
-          commentCount_ = visitor.a(commentCount_ != 0, commentCount_,
+          commentCount_ = visitor.visitInt(commentCount_ != 0, commentCount_,
               other.commentCount_ != 0, other.commentCount_);
-          fansCount_ = visitor.a(fansCount_ != 0, fansCount_,
+          fansCount_ = visitor.visitInt(fansCount_ != 0, fansCount_,
               other.fansCount_ != 0, other.fansCount_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j
-              .a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 is never valid on the wire, so reading it ends the loop.
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -868,17 +868,17 @@ public final class NumQueryMessage {
                 // 16.
                 case 8: {
 
-                  praisedCount_ = input.h();
+                  praisedCount_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  commentCount_ = input.h();
+                  commentCount_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  fansCount_ = input.h();
+                  fansCount_ = input.readInt32();
                   break;
                 }
                 // Tag 34 is field 4 with wire type 2, since (4 << 3) | 2 = 34. A second returnCode
@@ -888,7 +888,7 @@ public final class NumQueryMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);                  if (subBuilder != null) {
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);                  if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
                   }
@@ -896,10 +896,10 @@ public final class NumQueryMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new bk(e.getMessage()).a(this));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -913,7 +913,7 @@ public final class NumQueryMessage {
           // and published whole.
           if (PARSER == null) {              synchronized (NumQueryResponse.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<NumQueryResponse>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<NumQueryResponse>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -935,15 +935,15 @@ public final class NumQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<NumQueryResponse> PARSER;
+    private static volatile Parser<NumQueryResponse> PARSER;
 
-    public static cl<NumQueryResponse> parser() {
+    public static Parser<NumQueryResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface NumQueryResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 praisedCount = 1;</code>
@@ -975,6 +975,6 @@ public final class NumQueryMessage {
    * This file declares no extensions, so there is nothing to add to registry.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.cl;
+import com.google.protobuf.Parser;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -14,17 +14,17 @@ public final class OrderAppraiseMessage {
    * Nothing is registered because this file declares no extensions.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface OrderAppraiseRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     long getUserId();
 
     long getOrderId();
 
     String getContent();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getContentBytes();
 
     boolean hasServiceInfo();
@@ -38,7 +38,7 @@ public final class OrderAppraiseMessage {
    * already encoded.
    */
   public  static final class OrderAppraiseRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           OrderAppraiseRequest, OrderAppraiseRequest.Builder> implements
       OrderAppraiseRequestOrBuilder {
     private OrderAppraiseRequest() {
@@ -83,9 +83,9 @@ public final class OrderAppraiseMessage {
       return content_;
     }
     @Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getContentBytes() {
-      return com.b.d.r.a(content_);
+      return com.google.protobuf.ByteString.copyFromUtf8(content_);
     }
     private void setContent(
         String value) {
@@ -101,7 +101,7 @@ public final class OrderAppraiseMessage {
       content_ = getDefaultInstance().getContent();
     }
     private void setContentBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -109,7 +109,7 @@ public final class OrderAppraiseMessage {
   // valid UTF-8.
   checkByteStringIsUtf8(value);
       
-      content_ = value.g();
+      content_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 4;
@@ -169,27 +169,27 @@ public final class OrderAppraiseMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Zero and empty fields are skipped, so after a round trip a userId, orderId or score of 0,
       // or an empty content, cannot be told apart from unset. These conditions must stay identical
       // to those in getSerializedSize, or the computed size will disagree with the bytes written.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (orderId_ != 0L) {
-        output.a(2, orderId_);
+        output.writeInt64(2, orderId_);
       }
       if (!content_.isEmpty()) {
-        output.a(3, getContent());
+        output.writeString(3, getContent());
       }
       // Presence here is tested by non-null, not by content. An explicitly set but empty
       // ServiceInfo is still written, while an unset one is not.
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
       if (score_ != 0) {
-        output.b(5, score_);
+        output.writeInt32(5, score_);
       }
     }
 
@@ -202,59 +202,59 @@ public final class OrderAppraiseMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (orderId_ != 0L) {
-        size += com.b.d.v
-          .f(2, orderId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, orderId_);
       }
       if (!content_.isEmpty()) {
-        size += com.b.d.v
-          .b(3, getContent());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getContent());
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(4, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       if (score_ != 0) {
-        size += com.b.d.v
-          .h(5, score_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, score_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderAppraiseRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderAppraiseRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderAppraiseRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderAppraiseRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderAppraiseRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderAppraiseRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderAppraiseRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -262,20 +262,20 @@ public final class OrderAppraiseMessage {
     }
     public static OrderAppraiseRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderAppraiseRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderAppraiseRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -291,7 +291,7 @@ public final class OrderAppraiseMessage {
      * Reads delegate to instance.
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           OrderAppraiseRequest, Builder> implements
         OrderAppraiseRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.OrderAppraiseMessage.OrderAppraiseRequest.newBuilder()
@@ -337,7 +337,7 @@ public final class OrderAppraiseMessage {
         return instance.getContent();
       }
       @Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getContentBytes() {
         return instance.getContentBytes();
       }
@@ -353,7 +353,7 @@ public final class OrderAppraiseMessage {
         return this;
       }
       public Builder setContentBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setContentBytes(value);
         return this;
@@ -406,7 +406,7 @@ public final class OrderAppraiseMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -424,36 +424,36 @@ public final class OrderAppraiseMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           OrderAppraiseRequest other = (OrderAppraiseRequest) arg1;
           // For each scalar field, the visitor is told whether it is present, meaning it differs
           // from its default. The message field is passed as the reference itself.
-          userId_ = visitor.a(userId_ != 0L,
+          userId_ = visitor.visitLong(userId_ != 0L,
               userId_, other.userId_ != 0L, other.userId_);
-          orderId_ = visitor.a(orderId_ != 0L,
+          orderId_ = visitor.visitLong(orderId_ != 0L,
               orderId_, other.orderId_ != 0L, other.orderId_);
-          content_ = visitor.a(
+          content_ = visitor.visitString(
               !content_.isEmpty(), content_,
               !other.content_.isEmpty(), other.content_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          score_ = visitor.a(score_ != 0, score_,
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          score_ = visitor.visitInt(score_ != 0, score_,
               other.score_ != 0, other.score_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags are (field number << 3) | wire type. So 8 = 1<<3|0, 16 = 2<<3|0, 26 = 3<<3|2,
               // 34 = 4<<3|2 and 40 = 5<<3|0. Tag 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -461,16 +461,16 @@ public final class OrderAppraiseMessage {
                 case 8: {
 
                   // For a scalar field, a later occurrence in the input overwrites an earlier one.
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  orderId_ = input.g();
+                  orderId_ = input.readInt64();
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   content_ = s;
                   break;
@@ -482,7 +482,7 @@ public final class OrderAppraiseMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(
+                  serviceInfo_ = input.readMessage(
                       ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
@@ -493,26 +493,26 @@ public final class OrderAppraiseMessage {
                 }
                 case 40: {
 
-                  score_ = input.h();
+                  score_ = input.readInt32();
                   break;
                 }
                 default: {
                   // Any other tag is passed to input.b. A false result stops the loop, just as tag
                   // 0 does.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse errors reach the caller unchecked. An IOException is first wrapped as
               // com.b.d.bk, so both paths carry the same exception type inside.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -526,7 +526,7 @@ public final class OrderAppraiseMessage {
           // other threads see it fully constructed.
           if (PARSER == null) {            synchronized (OrderAppraiseRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     OrderAppraiseRequest>(DEFAULT_INSTANCE);
               }
             }
@@ -550,15 +550,15 @@ public final class OrderAppraiseMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<OrderAppraiseRequest> PARSER;
+    private static volatile Parser<OrderAppraiseRequest> PARSER;
 
-    public static cl<OrderAppraiseRequest> parser() {
+    public static Parser<OrderAppraiseRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface OrderAppraiseResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasReturnCode();
     ReturnCodeProto.ReturnCode getReturnCode();
@@ -567,7 +567,7 @@ public final class OrderAppraiseMessage {
    * Response message carrying only returnCode, as field 1.
    */
   public  static final class OrderAppraiseResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           OrderAppraiseResponse, OrderAppraiseResponse.Builder> implements
       OrderAppraiseResponseOrBuilder {
     private OrderAppraiseResponse() {
@@ -613,12 +613,12 @@ public final class OrderAppraiseMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // An explicitly set empty ReturnCode is still written; only null is skipped. This must match
       // the condition in getSerializedSize.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -631,43 +631,43 @@ public final class OrderAppraiseMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(1, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderAppraiseResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderAppraiseResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderAppraiseResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderAppraiseResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderAppraiseResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderAppraiseResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderAppraiseResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -675,20 +675,20 @@ public final class OrderAppraiseMessage {
     }
     public static OrderAppraiseResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderAppraiseResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderAppraiseResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -699,7 +699,7 @@ public final class OrderAppraiseMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           OrderAppraiseResponse, Builder> implements
         OrderAppraiseResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.OrderAppraiseMessage.OrderAppraiseResponse.newBuilder()
@@ -741,7 +741,7 @@ public final class OrderAppraiseMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -758,24 +758,24 @@ public final class OrderAppraiseMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           OrderAppraiseResponse other = (OrderAppraiseResponse) arg1;
           // The message field is passed to the visitor as the reference itself.
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -787,7 +787,7 @@ public final class OrderAppraiseMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(
+                  returnCode_ = input.readMessage(
                       ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
@@ -799,20 +799,20 @@ public final class OrderAppraiseMessage {
                 default: {
                   // Any other tag is passed to input.b. A false result stops the loop, just as tag
                   // 0 does.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse errors reach the caller unchecked, with an IOException first wrapped as
               // com.b.d.bk.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -826,7 +826,7 @@ public final class OrderAppraiseMessage {
           // other threads see it fully constructed.
           if (PARSER == null) {            synchronized (OrderAppraiseResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     OrderAppraiseResponse>(DEFAULT_INSTANCE);
               }
             }
@@ -849,9 +849,9 @@ public final class OrderAppraiseMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<OrderAppraiseResponse> PARSER;
+    private static volatile Parser<OrderAppraiseResponse> PARSER;
 
-    public static cl<OrderAppraiseResponse> parser() {
+    public static Parser<OrderAppraiseResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -25,16 +25,16 @@ public final class OrderCancelMessage {
     /**
      * Registers nothing; calling it has no effect.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface OrderCancelResponseOrBuilder extends by {
+    public interface OrderCancelResponseOrBuilder extends MessageLiteOrBuilder {
         boolean hasReturnCode();
 
         ReturnCodeProto.ReturnCode getReturnCode();
     }
 
-    public interface OrderCancelRequestOrBuilder extends by {
+    public interface OrderCancelRequestOrBuilder extends MessageLiteOrBuilder {
         long getUserId();
 
         long getOrderId();
@@ -47,11 +47,11 @@ public final class OrderCancelMessage {
      * Response carrying only an optional return code at field 1; instances come from newBuilder or
      * the parse methods since the constructor is private.
      */
-    public static final class OrderCancelResponse extends bc<OrderCancelResponse, OrderCancelResponse.Builder> implements OrderCancelResponseOrBuilder {
+    public static final class OrderCancelResponse extends GeneratedMessageLite<OrderCancelResponse, OrderCancelResponse.Builder> implements OrderCancelResponseOrBuilder {
         private static final OrderCancelResponse DEFAULT_INSTANCE;
         public static final int RETURNCODE_FIELD_NUMBER = 1;
         private ReturnCodeProto.ReturnCode returnCode_;
-        private static volatile cl<OrderCancelResponse> PARSER;
+        private static volatile Parser<OrderCancelResponse> PARSER;
 
         private OrderCancelResponse() {
         }
@@ -95,10 +95,10 @@ public final class OrderCancelMessage {
             this.returnCode_ = null;
         }
 
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // An unset return code writes nothing at all; a set one goes out as field 1.
             if (this.returnCode_ != null) {
-                output.a(1, this.getReturnCode());
+                output.writeMessage(1, this.getReturnCode());
             }
 
         }
@@ -112,7 +112,7 @@ public final class OrderCancelMessage {
                 // Must skip exactly the fields writeTo skips, or the computed size would not match
                 // the bytes written.
                 if (this.returnCode_ != null) {
-                    size += v.c(1, this.getReturnCode());
+                    size += CodedOutputStream.computeMessageSize(1, this.getReturnCode());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -121,44 +121,44 @@ public final class OrderCancelMessage {
             return size;
         }
 
-        public static OrderCancelResponse parseFrom(r data) throws bk {
-            return (OrderCancelResponse)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderCancelResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (OrderCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderCancelResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return (OrderCancelResponse)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderCancelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (OrderCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static OrderCancelResponse parseFrom(byte[] data) throws bk {
-            return (OrderCancelResponse)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderCancelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (OrderCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderCancelResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (OrderCancelResponse)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderCancelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (OrderCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OrderCancelResponse parseFrom(InputStream input) throws IOException {
-            return (OrderCancelResponse)bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (OrderCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderCancelResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (OrderCancelResponse)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderCancelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (OrderCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OrderCancelResponse parseDelimitedFrom(InputStream input) throws IOException {
             return (OrderCancelResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderCancelResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static OrderCancelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (OrderCancelResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OrderCancelResponse parseFrom(u input) throws IOException {
-            return (OrderCancelResponse)bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static OrderCancelResponse parseFrom(CodedInputStream input) throws IOException {
+            return (OrderCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderCancelResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (OrderCancelResponse)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderCancelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (OrderCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -171,7 +171,7 @@ public final class OrderCancelMessage {
             return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object result;
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -186,21 +186,21 @@ public final class OrderCancelMessage {
                     result = new Builder();
                     return result;
                 case VISIT:
-                    bc.m visitor = (bc.m)arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                     OrderCancelResponse other = (OrderCancelResponse)arg1;
-                    this.returnCode_ = (ReturnCodeProto.ReturnCode)visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    this.returnCode_ = (ReturnCodeProto.ReturnCode)visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
 
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u)arg0;
-                    ar extensionRegistry = (ar)arg1;
+                    CodedInputStream input = (CodedInputStream)arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                     boolean done = false;
 
                     while(!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag) {
                                 // Tag 0 ends the loop, as does a false result from input.b for any
                                 // tag not listed here.
@@ -220,23 +220,23 @@ public final class OrderCancelMessage {
                                         builder = this.returnCode_.toBuilder();
                                     }
 
-                                    this.returnCode_ = (ReturnCodeProto.ReturnCode)input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = (ReturnCodeProto.ReturnCode)input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.returnCode_);
                                         this.returnCode_ = (ReturnCodeProto.ReturnCode)builder.buildPartial();
                                     }
                                     break;
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave the loop as an unchecked RuntimeException;
                             // an IOException's message is first carried into a new bk.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     // Falls through: a finished merge returns the default instance.
@@ -246,12 +246,12 @@ public final class OrderCancelMessage {
                 case GET_PARSER:
                     // Lazy, once-only creation with double-checked locking on the class; PARSER is
                     // volatile so a thread that sees it non-null also sees a fully built parser.
-                    cl<OrderCancelResponse> parser = PARSER;
+                    Parser<OrderCancelResponse> parser = PARSER;
                     if (PARSER == null) {
                         synchronized(OrderCancelResponse.class) {
                             parser = PARSER;
                             if (PARSER == null) {
-                                PARSER = parser = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -273,11 +273,11 @@ public final class OrderCancelMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<OrderCancelResponse> parser() {
+        public static Parser<OrderCancelResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends bc.a_2<OrderCancelResponse, Builder> implements OrderCancelResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<OrderCancelResponse, Builder> implements OrderCancelResponseOrBuilder {
             private Builder() {
                 super(OrderCancelResponse.DEFAULT_INSTANCE);
             }
@@ -324,7 +324,7 @@ public final class OrderCancelMessage {
      * Request with user id at field 1, order id at field 2 and optional service info at field 3;
      * built only through newBuilder or parsed.
      */
-    public static final class OrderCancelRequest extends bc<OrderCancelRequest, OrderCancelRequest.Builder> implements OrderCancelRequestOrBuilder {
+    public static final class OrderCancelRequest extends GeneratedMessageLite<OrderCancelRequest, OrderCancelRequest.Builder> implements OrderCancelRequestOrBuilder {
         private static final OrderCancelRequest DEFAULT_INSTANCE;
         public static final int USERID_FIELD_NUMBER = 1;
         public static final int ORDERID_FIELD_NUMBER = 2;
@@ -332,7 +332,7 @@ public final class OrderCancelMessage {
         private long userId_;
         private long orderId_;
         private ServiceInfoDesc.ServiceInfo serviceInfo_;
-        private static volatile cl<OrderCancelRequest> PARSER;
+        private static volatile Parser<OrderCancelRequest> PARSER;
 
         private OrderCancelRequest() {
         }
@@ -399,19 +399,19 @@ public final class OrderCancelMessage {
             this.serviceInfo_ = null;
         }
 
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Zero ids are not written, so an explicit 0 cannot be told apart from an unset id
             // after a round trip; receivers see 0 either way.
             if (this.userId_ != 0L) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
 
             if (this.orderId_ != 0L) {
-                output.a(2, this.orderId_);
+                output.writeInt64(2, this.orderId_);
             }
 
             if (this.serviceInfo_ != null) {
-                output.a(3, this.getServiceInfo());
+                output.writeMessage(3, this.getServiceInfo());
             }
 
         }
@@ -422,15 +422,15 @@ public final class OrderCancelMessage {
                 size = 0;
                 // Same skip rules as writeTo, so the size and the written bytes agree.
                 if (this.userId_ != 0L) {
-                    size += v.f(1, this.userId_);
+                    size += CodedOutputStream.computeInt64Size(1, this.userId_);
                 }
 
                 if (this.orderId_ != 0L) {
-                    size += v.f(2, this.orderId_);
+                    size += CodedOutputStream.computeInt64Size(2, this.orderId_);
                 }
 
                 if (this.serviceInfo_ != null) {
-                    size += v.c(3, this.getServiceInfo());
+                    size += CodedOutputStream.computeMessageSize(3, this.getServiceInfo());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -439,44 +439,44 @@ public final class OrderCancelMessage {
             return size;
         }
 
-        public static OrderCancelRequest parseFrom(r data) throws bk {
-            return (OrderCancelRequest)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderCancelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (OrderCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderCancelRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return (OrderCancelRequest)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderCancelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (OrderCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static OrderCancelRequest parseFrom(byte[] data) throws bk {
-            return (OrderCancelRequest)bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderCancelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (OrderCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderCancelRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (OrderCancelRequest)bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderCancelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (OrderCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OrderCancelRequest parseFrom(InputStream input) throws IOException {
-            return (OrderCancelRequest)bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (OrderCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderCancelRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (OrderCancelRequest)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderCancelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (OrderCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OrderCancelRequest parseDelimitedFrom(InputStream input) throws IOException {
             return (OrderCancelRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderCancelRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static OrderCancelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (OrderCancelRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OrderCancelRequest parseFrom(u input) throws IOException {
-            return (OrderCancelRequest)bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static OrderCancelRequest parseFrom(CodedInputStream input) throws IOException {
+            return (OrderCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderCancelRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (OrderCancelRequest)bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderCancelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (OrderCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -489,7 +489,7 @@ public final class OrderCancelMessage {
             return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Object result;
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -504,25 +504,25 @@ public final class OrderCancelMessage {
                     result = new Builder();
                     return result;
                 case VISIT:
-                    bc.m visitor = (bc.m)arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                     OrderCancelRequest other = (OrderCancelRequest)arg1;
                     // Presence for the ids is judged by a non-zero value, matching how writeTo
                     // skips zeros.
-                    this.userId_ = visitor.a(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
-                    this.orderId_ = visitor.a(this.orderId_ != 0L, this.orderId_, other.orderId_ != 0L, other.orderId_);
-                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    this.userId_ = visitor.visitLong(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
+                    this.orderId_ = visitor.visitLong(this.orderId_ != 0L, this.orderId_, other.orderId_ != 0L, other.orderId_);
+                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
 
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u)arg0;
-                    ar extensionRegistry = (ar)arg1;
+                    CodedInputStream input = (CodedInputStream)arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                     boolean done = false;
 
                     while(!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag) {
                                 case 0:
                                     done = true;
@@ -530,10 +530,10 @@ public final class OrderCancelMessage {
                                 // Tags for the scalar ids: 8 = (1 << 3) | 0 and 16 = (2 << 3) | 0,
                                 // both varints; a repeated id simply overwrites the earlier one.
                                 case 8:
-                                    this.userId_ = input.g();
+                                    this.userId_ = input.readInt64();
                                     break;
                                 case 16:
-                                    this.orderId_ = input.g();
+                                    this.orderId_ = input.readInt64();
                                     break;
                                 // 26 = (3 << 3) | 2, the length-delimited service info; a repeat
                                 // is merged into what is already held, as with the return code.
@@ -543,21 +543,21 @@ public final class OrderCancelMessage {
                                         builder = this.serviceInfo_.toBuilder();
                                     }
 
-                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.serviceInfo_);
                                         this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo)builder.buildPartial();
                                     }
                                     break;
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                     // Falls through: a finished merge returns the default instance.
@@ -566,12 +566,12 @@ public final class OrderCancelMessage {
                     return result;
                 case GET_PARSER:
                     // Same lazy double-checked creation as the response parser.
-                    cl<OrderCancelRequest> parser = PARSER;
+                    Parser<OrderCancelRequest> parser = PARSER;
                     if (PARSER == null) {
                         synchronized(OrderCancelRequest.class) {
                             parser = PARSER;
                             if (PARSER == null) {
-                                PARSER = parser = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -592,11 +592,11 @@ public final class OrderCancelMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<OrderCancelRequest> parser() {
+        public static Parser<OrderCancelRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends bc.a_2<OrderCancelRequest, Builder> implements OrderCancelRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<OrderCancelRequest, Builder> implements OrderCancelRequestOrBuilder {
             private Builder() {
                 super(OrderCancelRequest.DEFAULT_INSTANCE);
             }

@@ -7,10 +7,10 @@ package com.dratezo.online.proto.message;
 public final class OrderConfirmMessage {
   private OrderConfirmMessage() {}
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public  static final class OrderConfirmRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           OrderConfirmRequest, OrderConfirmRequest.Builder> implements
       OrderConfirmRequestOrBuilder {
     /**
@@ -152,20 +152,20 @@ public final class OrderConfirmMessage {
       
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Zero is never written, so a user ID of 0 and an unset one look the same to the reader,
       // which gets 0L.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (orderId_ != 0L) {
-        output.a(2, orderId_);
+        output.writeInt64(2, orderId_);
       }
       // The test is non-null, not non-default, so an empty ServiceInfo that was set is still
       // written as field 3, and hasServiceInfo stays true after a round trip.
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
     }
 
@@ -179,56 +179,56 @@ public final class OrderConfirmMessage {
       // These checks must match writeTo exactly, or the reported size will differ from the bytes
       // written.
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (orderId_ != 0L) {
-        size += com.b.d.v
-          .f(2, orderId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, orderId_);
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(3, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseDelimitedFrom(java.io.InputStream input)
@@ -237,21 +237,21 @@ public final class OrderConfirmMessage {
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -266,7 +266,7 @@ public final class OrderConfirmMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest, Builder>
         implements
         com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequestOrBuilder {
@@ -396,7 +396,7 @@ public final class OrderConfirmMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -414,28 +414,28 @@ public final class OrderConfirmMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest other = (com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest) arg1;
           // Scalars count as present only when non-zero on each side. The message field uses the
           // reference itself, so null means absent.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          orderId_ = visitor.a(orderId_ != 0L, orderId_,
+          orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
               other.orderId_ != 0L, other.orderId_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j
-              .a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop, and so does a false result from input.b for any tag not
                 // listed below.
@@ -443,7 +443,7 @@ public final class OrderConfirmMessage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -452,13 +452,13 @@ public final class OrderConfirmMessage {
                 // without changing this case breaks reading.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 // Tag 16 is field 2 with wire type 0 (2 << 3 | 0 = 16).
                 case 16: {
 
-                  orderId_ = input.g();
+                  orderId_ = input.readInt64();
                   break;
                 }
                 // Tag 26 is field 3 with wire type 2 (3 << 3 | 2 = 26). When serviceInfo_ is
@@ -469,7 +469,7 @@ public final class OrderConfirmMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -479,15 +479,15 @@ public final class OrderConfirmMessage {
                 }
               }
             }
-          } catch (com.b.d.bk e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Both failure paths leave dynamicMethod as an unchecked RuntimeException, so callers
             // must look at the cause. An IOException is first wrapped in com.b.d.bk carrying the
             // same message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.b.d.bk(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -502,7 +502,7 @@ public final class OrderConfirmMessage {
           // being volatile so other threads never see a partly built parser.
           if (PARSER == null) {    synchronized (com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -528,9 +528,9 @@ public final class OrderConfirmMessage {
     /**
      * Must stay volatile for the double-checked locking in GET_PARSER.
      */
-    private static volatile com.b.d.cl<OrderConfirmRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<OrderConfirmRequest> PARSER;
 
-    public static com.b.d.cl<OrderConfirmRequest> parser() {
+    public static com.google.protobuf.Parser<OrderConfirmRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -539,7 +539,7 @@ public final class OrderConfirmMessage {
    * Read-only view shared by OrderConfirmRequest and its Builder, so code can accept either one.
    */
   public interface OrderConfirmRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -574,7 +574,7 @@ public final class OrderConfirmMessage {
    * as OrderConfirmRequest.
    */
   public  static final class OrderConfirmResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           OrderConfirmResponse, OrderConfirmResponse.Builder> implements
       OrderConfirmResponseOrBuilder {
     private OrderConfirmResponse() {
@@ -648,11 +648,11 @@ public final class OrderConfirmMessage {
       
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Written whenever non-null, even when it equals the default instance.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -662,48 +662,48 @@ public final class OrderConfirmMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(1, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseDelimitedFrom(java.io.InputStream input)
@@ -712,21 +712,21 @@ public final class OrderConfirmMessage {
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -738,7 +738,7 @@ public final class OrderConfirmMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse, Builder>
         implements
         com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponseOrBuilder {
@@ -808,7 +808,7 @@ public final class OrderConfirmMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -824,29 +824,29 @@ public final class OrderConfirmMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse other = (com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse) arg1;
           // The return code is treated as present only when its reference is non-null.
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j
-              .a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -858,7 +858,7 @@ public final class OrderConfirmMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -868,12 +868,12 @@ public final class OrderConfirmMessage {
                 }
               }
             }
-          } catch (com.b.d.bk e) {
-            throw new RuntimeException(e.a(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.b.d.bk(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -884,7 +884,7 @@ public final class OrderConfirmMessage {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (com.dratezo.online.proto.message.OrderConfirmMessage.OrderConfirmResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -905,15 +905,15 @@ public final class OrderConfirmMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<OrderConfirmResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<OrderConfirmResponse> PARSER;
 
-    public static com.b.d.cl<OrderConfirmResponse> parser() {
+    public static com.google.protobuf.Parser<OrderConfirmResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface OrderConfirmResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>

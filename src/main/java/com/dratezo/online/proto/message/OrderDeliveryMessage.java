@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode;
 import com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo;
 
@@ -26,14 +26,14 @@ public final class OrderDeliveryMessage {
    * These messages declare no extensions, so nothing is added to registry.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * 外卖配送消息响应
    * Protobuf type {@code OrderDeliveryMessage.OrderDeliveryResponse}
    */
   public  static final class OrderDeliveryResponse extends
-      bc<
+      GeneratedMessageLite<
         OrderDeliveryResponse, OrderDeliveryResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:OrderDeliveryMessage.OrderDeliveryResponse)
       OrderDeliveryResponseOrBuilder {
@@ -103,12 +103,12 @@ public final class OrderDeliveryMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Presence is tested by null, not by content. A returnCode set to a value equal to
       // ReturnCode.getDefaultInstance() is still written as field 1.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -121,43 +121,43 @@ public final class OrderDeliveryMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += v
-          .c(1, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderDeliveryResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderDeliveryResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderDeliveryResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderDeliveryResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderDeliveryResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderDeliveryResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderDeliveryResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -165,20 +165,20 @@ public final class OrderDeliveryMessage {
     }
     public static OrderDeliveryResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderDeliveryResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderDeliveryResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -199,7 +199,7 @@ public final class OrderDeliveryMessage {
      * Protobuf type {@code OrderDeliveryMessage.OrderDeliveryResponse}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           OrderDeliveryResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:OrderDeliveryMessage.OrderDeliveryResponse)
         OrderDeliveryResponseOrBuilder {
@@ -264,7 +264,7 @@ public final class OrderDeliveryMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -280,28 +280,28 @@ public final class OrderDeliveryMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           OrderDeliveryResponse other = (OrderDeliveryResponse) arg1;
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j.a) {}
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {}
           return this;
         }
         // This is the same loop for the response. Tag 10 = 1 << 3 | 2 is the length-delimited
         // returnCode. Any other nonzero tag goes to input.b(tag), and a false result ends the loop
         // as tag 0 does.
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -313,7 +313,7 @@ public final class OrderDeliveryMessage {
                     if (returnCode_ != null) {
                        subBuilder = returnCode_.toBuilder();
                     }
-                    returnCode_ = input.a(ReturnCode.parser(), extensionRegistry);
+                    returnCode_ = input.readMessage(ReturnCode.parser(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(returnCode_);
                       returnCode_ = subBuilder.buildPartial();
@@ -322,13 +322,13 @@ public final class OrderDeliveryMessage {
                     break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Failures are rethrown unchecked, with the partly parsed response attached to the
               // bk.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new bk(
-                  e.getMessage()).a(this));
+              throw new RuntimeException(new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -343,7 +343,7 @@ public final class OrderDeliveryMessage {
           // lock.
           if (PARSER == null) {    synchronized (OrderDeliveryResponse.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<OrderDeliveryResponse>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<OrderDeliveryResponse>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -367,9 +367,9 @@ public final class OrderDeliveryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<OrderDeliveryResponse> PARSER;
+    private static volatile Parser<OrderDeliveryResponse> PARSER;
 
-    public static cl<OrderDeliveryResponse> parser() {
+    public static Parser<OrderDeliveryResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -379,7 +379,7 @@ public final class OrderDeliveryMessage {
    */
   public interface OrderDeliveryResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:OrderDeliveryMessage.OrderDeliveryResponse)
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>required .ReturnCode returnCode = 1;</code>
@@ -395,7 +395,7 @@ public final class OrderDeliveryMessage {
    * Protobuf type {@code OrderDeliveryMessage.OrderDeliveryRequest}
    */
   public  static final class OrderDeliveryRequest extends
-      bc<
+      GeneratedMessageLite<
         OrderDeliveryRequest, OrderDeliveryRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:OrderDeliveryMessage.OrderDeliveryRequest)
       OrderDeliveryRequestOrBuilder {
@@ -470,9 +470,9 @@ public final class OrderDeliveryMessage {
     /**
      * <code>string type = 3;</code>
      */
-    public r
+    public ByteString
         getTypeBytes() {
-      return r.a(type_);
+      return ByteString.copyFromUtf8(type_);
     }
     /**
      * <code>string type = 3;</code>
@@ -499,14 +499,14 @@ public final class OrderDeliveryMessage {
      * <code>string type = 3;</code>
      */
     private void setTypeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The bytes must pass checkByteStringIsUtf8 before they are turned into a String and stored.
   checkByteStringIsUtf8(value);
       
-      type_ = value.g();
+      type_ = value.toStringUtf8();
     }
 
     public static final int LOGISTICS_FIELD_NUMBER = 4;
@@ -526,9 +526,9 @@ public final class OrderDeliveryMessage {
      *
      * <code>string logistics = 4;</code>
      */
-    public r
+    public ByteString
         getLogisticsBytes() {
-      return r.a(logistics_);
+      return ByteString.copyFromUtf8(logistics_);
     }
     /**
      * 物流商名称，例如：顺丰
@@ -561,14 +561,14 @@ public final class OrderDeliveryMessage {
      * <code>string logistics = 4;</code>
      */
     private void setLogisticsBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The same UTF-8 check as for type runs before logistics_ is replaced.
   checkByteStringIsUtf8(value);
       
-      logistics_ = value.g();
+      logistics_ = value.toStringUtf8();
     }
 
     public static final int LOGISTICNO_FIELD_NUMBER = 5;
@@ -588,9 +588,9 @@ public final class OrderDeliveryMessage {
      *
      * <code>string logisticNo = 5;</code>
      */
-    public r
+    public ByteString
         getLogisticNoBytes() {
-      return r.a(logisticNo_);
+      return ByteString.copyFromUtf8(logisticNo_);
     }
     /**
      * 物流商订单编号
@@ -623,13 +623,13 @@ public final class OrderDeliveryMessage {
      * <code>string logisticNo = 5;</code>
      */
     private void setLogisticNoBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      logisticNo_ = value.g();
+      logisticNo_ = value.toStringUtf8();
     }
 
     public static final int LOGISTICROLE_FIELD_NUMBER = 6;
@@ -649,9 +649,9 @@ public final class OrderDeliveryMessage {
      *
      * <code>string logisticRole = 6;</code>
      */
-    public r
+    public ByteString
         getLogisticRoleBytes() {
-      return r.a(logisticRole_);
+      return ByteString.copyFromUtf8(logisticRole_);
     }
     /**
      * 物流商角色
@@ -684,13 +684,13 @@ public final class OrderDeliveryMessage {
      * <code>string logisticRole = 6;</code>
      */
     private void setLogisticRoleBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      logisticRole_ = value.g();
+      logisticRole_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 7;
@@ -778,31 +778,31 @@ public final class OrderDeliveryMessage {
      * match getSerializedSize exactly, or the cached size will disagree with the bytes written.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // A userId of 0 cannot be told apart from unset. It is not written, and a reader gets 0
       // either way. orderId follows the same rule.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (orderId_ != 0L) {
-        output.a(2, orderId_);
+        output.writeInt64(2, orderId_);
       }
       // An empty type is skipped in the same way, so "" and never set look identical on the wire.
       if (!type_.isEmpty()) {
-        output.a(3, getType());
+        output.writeString(3, getType());
       }
       if (!logistics_.isEmpty()) {
-        output.a(4, getLogistics());
+        output.writeString(4, getLogistics());
       }
       if (!logisticNo_.isEmpty()) {
-        output.a(5, getLogisticNo());
+        output.writeString(5, getLogisticNo());
       }
       if (!logisticRole_.isEmpty()) {
-        output.a(6, getLogisticRole());
+        output.writeString(6, getLogisticRole());
       }
       if (serviceInfo_ != null) {
-        output.a(7, getServiceInfo());
+        output.writeMessage(7, getServiceInfo());
       }
     }
 
@@ -818,67 +818,67 @@ public final class OrderDeliveryMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (orderId_ != 0L) {
-        size += v
-          .f(2, orderId_);
+        size += CodedOutputStream
+          .computeInt64Size(2, orderId_);
       }
       if (!type_.isEmpty()) {
-        size += v
-          .b(3, getType());
+        size += CodedOutputStream
+          .computeStringSize(3, getType());
       }
       if (!logistics_.isEmpty()) {
-        size += v
-          .b(4, getLogistics());
+        size += CodedOutputStream
+          .computeStringSize(4, getLogistics());
       }
       if (!logisticNo_.isEmpty()) {
-        size += v
-          .b(5, getLogisticNo());
+        size += CodedOutputStream
+          .computeStringSize(5, getLogisticNo());
       }
       if (!logisticRole_.isEmpty()) {
-        size += v
-          .b(6, getLogisticRole());
+        size += CodedOutputStream
+          .computeStringSize(6, getLogisticRole());
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(7, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(7, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderDeliveryRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderDeliveryRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderDeliveryRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderDeliveryRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderDeliveryRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderDeliveryRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderDeliveryRequest parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -886,20 +886,20 @@ public final class OrderDeliveryMessage {
     }
     public static OrderDeliveryRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderDeliveryRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderDeliveryRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -914,7 +914,7 @@ public final class OrderDeliveryMessage {
      * Protobuf type {@code OrderDeliveryMessage.OrderDeliveryRequest}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           OrderDeliveryRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:OrderDeliveryMessage.OrderDeliveryRequest)
         OrderDeliveryRequestOrBuilder {
@@ -983,7 +983,7 @@ public final class OrderDeliveryMessage {
       /**
        * <code>string type = 3;</code>
        */
-      public r
+      public ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -1008,7 +1008,7 @@ public final class OrderDeliveryMessage {
        * <code>string type = 3;</code>
        */
       public Builder setTypeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -1029,7 +1029,7 @@ public final class OrderDeliveryMessage {
        *
        * <code>string logistics = 4;</code>
        */
-      public r
+      public ByteString
           getLogisticsBytes() {
         return instance.getLogisticsBytes();
       }
@@ -1063,7 +1063,7 @@ public final class OrderDeliveryMessage {
        * <code>string logistics = 4;</code>
        */
       public Builder setLogisticsBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLogisticsBytes(value);
         return this;
@@ -1084,7 +1084,7 @@ public final class OrderDeliveryMessage {
        *
        * <code>string logisticNo = 5;</code>
        */
-      public r
+      public ByteString
           getLogisticNoBytes() {
         return instance.getLogisticNoBytes();
       }
@@ -1118,7 +1118,7 @@ public final class OrderDeliveryMessage {
        * <code>string logisticNo = 5;</code>
        */
       public Builder setLogisticNoBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLogisticNoBytes(value);
         return this;
@@ -1139,7 +1139,7 @@ public final class OrderDeliveryMessage {
        *
        * <code>string logisticRole = 6;</code>
        */
-      public r
+      public ByteString
           getLogisticRoleBytes() {
         return instance.getLogisticRoleBytes();
       }
@@ -1173,7 +1173,7 @@ public final class OrderDeliveryMessage {
        * <code>string logisticRole = 6;</code>
        */
       public Builder setLogisticRoleBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLogisticRoleBytes(value);
         return this;
@@ -1247,7 +1247,7 @@ public final class OrderDeliveryMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1265,22 +1265,22 @@ public final class OrderDeliveryMessage {
         // Each scalar uses "non-zero" or "non-empty" as its presence flag, because these fields
         // have no other way to tell set from unset. serviceInfo_ instead uses null to mean absent.
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           OrderDeliveryRequest other = (OrderDeliveryRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          orderId_ = visitor.a(orderId_ != 0L, orderId_,
+          orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
               other.orderId_ != 0L, other.orderId_);
-          type_ = visitor.a(!type_.isEmpty(), type_,
+          type_ = visitor.visitString(!type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          logistics_ = visitor.a(!logistics_.isEmpty(), logistics_,
+          logistics_ = visitor.visitString(!logistics_.isEmpty(), logistics_,
               !other.logistics_.isEmpty(), other.logistics_);
-          logisticNo_ = visitor.a(!logisticNo_.isEmpty(), logisticNo_,
+          logisticNo_ = visitor.visitString(!logisticNo_.isEmpty(), logisticNo_,
               !other.logisticNo_.isEmpty(), other.logisticNo_);
-          logisticRole_ = visitor.a(!logisticRole_.isEmpty(), logisticRole_,
+          logisticRole_ = visitor.visitString(!logisticRole_.isEmpty(), logisticRole_,
               !other.logisticRole_.isEmpty(), other.logisticRole_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {}
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {}
           return this;
         }
         // The loop reads tags until it sees 0 or a tag that input.b cannot skip. Each tag is
@@ -1288,18 +1288,18 @@ public final class OrderDeliveryMessage {
         // are fields 3 to 7 as length-delimited values; for example 58 = 7 << 3 | 2. The case
         // labels must stay in step with the *_FIELD_NUMBER constants.
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -1308,36 +1308,36 @@ public final class OrderDeliveryMessage {
     
                   // A later userId on the wire overwrites an earlier one, and the same goes for
                   // orderId.
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
     
-                  orderId_ = input.g();
+                  orderId_ = input.readInt64();
                   break;
                 }
                 case 26: {
                   // String fields are not merged. A later occurrence of tag 26 simply replaces an
                   // earlier one, and the same holds for tags 34, 42 and 50.
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   
                   type_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   
                   logistics_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   
                   logisticNo_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                   
                   logisticRole_ = s;
                   break;
@@ -1351,7 +1351,7 @@ public final class OrderDeliveryMessage {
                     if (serviceInfo_ != null) {
                        subBuilder = serviceInfo_.toBuilder();
                     }
-                    serviceInfo_ = input.a(ServiceInfo.parser(), extensionRegistry);
+                    serviceInfo_ = input.readMessage(ServiceInfo.parser(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(serviceInfo_);
                       serviceInfo_ = subBuilder.buildPartial();
@@ -1360,14 +1360,14 @@ public final class OrderDeliveryMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse failures leave dynamicMethod as a RuntimeException, with this partly filled
               // message attached to the bk. An IOException is first wrapped in a new bk carrying
               // its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new bk(
-                  e.getMessage()).a(this));
+              throw new RuntimeException(new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1384,7 +1384,7 @@ public final class OrderDeliveryMessage {
           // created.
           if (PARSER == null) {    synchronized (OrderDeliveryRequest.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<OrderDeliveryRequest>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<OrderDeliveryRequest>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1408,9 +1408,9 @@ public final class OrderDeliveryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<OrderDeliveryRequest> PARSER;
+    private static volatile Parser<OrderDeliveryRequest> PARSER;
 
-    public static cl<OrderDeliveryRequest> parser() {
+    public static Parser<OrderDeliveryRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1421,7 +1421,7 @@ public final class OrderDeliveryMessage {
    */
   public interface OrderDeliveryRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:OrderDeliveryMessage.OrderDeliveryRequest)
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int64 userId = 1;</code>
@@ -1440,7 +1440,7 @@ public final class OrderDeliveryMessage {
     /**
      * <code>string type = 3;</code>
      */
-    r
+    ByteString
         getTypeBytes();
 
     /**
@@ -1456,7 +1456,7 @@ public final class OrderDeliveryMessage {
      *
      * <code>string logistics = 4;</code>
      */
-    r
+    ByteString
         getLogisticsBytes();
 
     /**
@@ -1472,7 +1472,7 @@ public final class OrderDeliveryMessage {
      *
      * <code>string logisticNo = 5;</code>
      */
-    r
+    ByteString
         getLogisticNoBytes();
 
     /**
@@ -1488,7 +1488,7 @@ public final class OrderDeliveryMessage {
      *
      * <code>string logisticRole = 6;</code>
      */
-    r
+    ByteString
         getLogisticRoleBytes();
 
     /**

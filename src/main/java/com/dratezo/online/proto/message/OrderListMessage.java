@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.OrderProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -26,7 +26,7 @@ public final class OrderListMessage {
     /**
      * Nothing is registered, because neither message below declares extensions.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     private OrderListMessage() {
@@ -36,7 +36,7 @@ public final class OrderListMessage {
      * Response carrying a list of orders, a count and a return code. Field numbers 1 to 3 fix the
      * wire encoding, so renumbering one breaks reading of bytes encoded before the change.
      */
-    public static final class OrderListResponse extends bc<OrderListResponse, OrderListResponse.Builder> implements OrderListResponseOrBuilder {
+    public static final class OrderListResponse extends GeneratedMessageLite<OrderListResponse, OrderListResponse.Builder> implements OrderListResponseOrBuilder {
         /**
          * Tags read in MERGE_FROM_STREAM are the field number shifted left by 3, plus the wire
          * type. For example, orderList is 1 << 3 | 2 = 10, count is 2 << 3 | 0 = 16 and returnCode
@@ -48,7 +48,7 @@ public final class OrderListMessage {
          * Created lazily in GET_PARSER. It is volatile so that the unlocked first read there sees
          * a fully built parser.
          */
-        private static volatile cl<OrderListResponse> PARSER = null;
+        private static volatile Parser<OrderListResponse> PARSER = null;
         public static final int RETURNCODE_FIELD_NUMBER = 3;
         private int bitField0_;
         private int count_;
@@ -56,7 +56,7 @@ public final class OrderListMessage {
          * Starts as emptyProtobufList. Every edit goes through ensureOrderListIsMutable, or the
          * same check inlined in MERGE_FROM_STREAM.
          */
-        private bj.j<OrderProto.Order> orderList_ = emptyProtobufList();
+        private Internal.ProtobufList<OrderProto.Order> orderList_ = emptyProtobufList();
         /**
          * Null means absent. hasReturnCode reports that, while getReturnCode substitutes the
          * default instance.
@@ -104,7 +104,7 @@ public final class OrderListMessage {
          * replaced by the result of mutableCopy before the edit happens.
          */
         private void ensureOrderListIsMutable() {
-            if (!this.orderList_.a()) {
+            if (!this.orderList_.isModifiable()) {
                 this.orderList_ = mutableCopy(this.orderList_);
             }
         }
@@ -167,7 +167,7 @@ public final class OrderListMessage {
          */
         private void addAllOrderList(Iterable<? extends OrderProto.Order> iterable) {
             ensureOrderListIsMutable();
-            com.b.d.b_2.addAll(iterable, this.orderList_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.orderList_);
         }
 
         /**
@@ -248,15 +248,15 @@ public final class OrderListMessage {
         }
 
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.orderList_.size(); i++) {
-                output.a(1, this.orderList_.get(i));
+                output.writeMessage(1, this.orderList_.get(i));
             }
             if (this.count_ != 0) {
-                output.b(2, this.count_);
+                output.writeInt32(2, this.count_);
             }
             if (this.returnCode_ != null) {
-                output.a(3, getReturnCode());
+                output.writeMessage(3, getReturnCode());
             }
         }
 
@@ -268,13 +268,13 @@ public final class OrderListMessage {
             }
             int total = 0;
             for (int index = 0; index < this.orderList_.size(); index++) {
-                total += v.c(1, this.orderList_.get(index));
+                total += CodedOutputStream.computeMessageSize(1, this.orderList_.get(index));
             }
             if (this.count_ != 0) {
-                total += v.h(2, this.count_);
+                total += CodedOutputStream.computeInt32Size(2, this.count_);
             }
             if (this.returnCode_ != null) {
-                total += v.c(3, getReturnCode());
+                total += CodedOutputStream.computeMessageSize(3, getReturnCode());
             }
             this.memoizedSerializedSize = total;
             return total;
@@ -284,44 +284,44 @@ public final class OrderListMessage {
          * Every overload below parses against DEFAULT_INSTANCE. They differ only in the form of
          * the input.
          */
-        public static OrderListResponse parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderListResponse parseFrom(r data, ar registry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static OrderListResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static OrderListResponse parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderListResponse parseFrom(byte[] data, ar registry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static OrderListResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static OrderListResponse parseFrom(InputStream inputStream) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static OrderListResponse parseFrom(InputStream inputStream, ar registry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static OrderListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static OrderListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static OrderListResponse parseDelimitedFrom(InputStream inputStream, ar registry) throws IOException {
+        public static OrderListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static OrderListResponse parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static OrderListResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderListResponse parseFrom(u input, ar registry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static OrderListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         /**
@@ -344,7 +344,7 @@ public final class OrderListMessage {
          * method of the same name. A new mutator must keep that order. Reads delegate without
          * copyOnWrite.
          */
-        public static final class Builder extends bc.a_2<OrderListResponse, Builder> implements OrderListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<OrderListResponse, Builder> implements OrderListResponseOrBuilder {
             @Override
             public List<OrderProto.Order> getOrderListList() {
                 // Read-only view, so edits have to go through the builder methods and their
@@ -473,7 +473,7 @@ public final class OrderListMessage {
         }
 
         @Override
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             ReturnCodeProto.ReturnCode.Builder builder;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -483,7 +483,7 @@ public final class OrderListMessage {
                 // Only orderList_ gets this call. count_ is a primitive, and returnCode_ is
                 // replaced rather than edited in place.
                 case MAKE_IMMUTABLE:
-                    this.orderList_.b();
+                    this.orderList_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -491,12 +491,12 @@ public final class OrderListMessage {
                     // Presence of count_ is inferred from a nonzero value, so a count of 0 in
                     // other never counts as set. The list and the return code are handed over
                     // whole.
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     OrderListResponse other = (OrderListResponse) arg1;
-                    this.orderList_ = visitor.a(this.orderList_, other.orderList_);
-                    this.count_ = visitor.a(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
-                    this.returnCode_ = visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    this.orderList_ = visitor.visitList(this.orderList_, other.orderList_);
+                    this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
+                    this.returnCode_ = visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -504,25 +504,25 @@ public final class OrderListMessage {
                 // Repeated orders are appended and a later count overwrites an earlier one. A
                 // repeated return code is merged into the earlier one.
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar registry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
                                         // Same check as ensureOrderListIsMutable, done inline
                                         // before the append.
-                                        if (!this.orderList_.a()) {
-                                            this.orderList_ = bc.mutableCopy(this.orderList_);
+                                        if (!this.orderList_.isModifiable()) {
+                                            this.orderList_ = GeneratedMessageLite.mutableCopy(this.orderList_);
                                         }
-                                        this.orderList_.add(input.a(OrderProto.Order.parser(), registry));
+                                        this.orderList_.add(input.readMessage(OrderProto.Order.parser(), registry));
                                     } else if (tag == 16) {
-                                        this.count_ = input.h();
+                                        this.count_ = input.readInt32();
                                     } else if (tag != 26) {
-                                        if (!input.b(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                     } else {
@@ -533,7 +533,7 @@ public final class OrderListMessage {
                                         } else {
                                             builder = null;
                                         }
-                                        this.returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), registry);
+                                        this.returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), registry);
                                         if (builder != null) {
                                             // The newly read value is merged over the earlier one,
                                             // so the fields it sets take precedence.
@@ -544,10 +544,10 @@ public final class OrderListMessage {
                                 } else {
                                     done = true;
                                 }
-                            } catch (bk e) {
-                                throw new RuntimeException(e.a(this));
+                            } catch (InvalidProtocolBufferException e) {
+                                throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException ioException) {
-                                throw new RuntimeException(new bk(ioException.getMessage()).a(this));
+                                throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                             }
                         } catch (Throwable throwable) {
                             throw throwable;
@@ -564,7 +564,7 @@ public final class OrderListMessage {
                     if (PARSER == null) {
                         synchronized (OrderListResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -578,7 +578,7 @@ public final class OrderListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<OrderListResponse> parser() {
+        public static Parser<OrderListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -592,7 +592,7 @@ public final class OrderListMessage {
     /**
      * Read access shared by the response and its Builder.
      */
-    public interface OrderListResponseOrBuilder extends by {
+    public interface OrderListResponseOrBuilder extends MessageLiteOrBuilder {
         int getCount();
 
         OrderProto.Order getOrderList(int i);
@@ -611,7 +611,7 @@ public final class OrderListMessage {
      * info. Field numbers 1 to 11 fix the wire encoding. Numbers left at 0 and strings left at
      * their default are not sent.
      */
-    public static final class OrderListRequest extends bc<OrderListRequest, OrderListRequest.Builder> implements OrderListRequestOrBuilder {
+    public static final class OrderListRequest extends GeneratedMessageLite<OrderListRequest, OrderListRequest.Builder> implements OrderListRequestOrBuilder {
         /**
          * Tags follow the same rule as in the response. For example, userId is 1 << 3 | 0 = 8,
          * tradeNo is 4 << 3 | 2 = 34, size is 10 << 3 | 0 = 80 and serviceInfo is 11 << 3 | 2 =
@@ -620,7 +620,7 @@ public final class OrderListMessage {
         public static final int BEGINDATE_FIELD_NUMBER = 7;
         public static final int BUYERID_FIELD_NUMBER = 2;
         public static final int ENDDATE_FIELD_NUMBER = 8;
-        private static volatile cl<OrderListRequest> PARSER = null;
+        private static volatile Parser<OrderListRequest> PARSER = null;
         public static final int POSITION_FIELD_NUMBER = 9;
         public static final int REFUNDSTATUS_FIELD_NUMBER = 6;
         public static final int SELLERID_FIELD_NUMBER = 3;
@@ -700,8 +700,8 @@ public final class OrderListMessage {
         }
 
         @Override
-        public r getTradeNoBytes() {
-            return r.a(this.tradeNo_);
+        public ByteString getTradeNoBytes() {
+            return ByteString.copyFromUtf8(this.tradeNo_);
         }
 
         /**
@@ -726,10 +726,10 @@ public final class OrderListMessage {
          * The UTF-8 check runs before the assignment, so the field changes only after the check
          * has returned.
          */
-        private void setTradeNoBytes(r bytes) {
+        private void setTradeNoBytes(ByteString bytes) {
             if (bytes != null) {
                 checkByteStringIsUtf8(bytes);
-                this.tradeNo_ = bytes.g();
+                this.tradeNo_ = bytes.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -741,8 +741,8 @@ public final class OrderListMessage {
         }
 
         @Override
-        public r getStatusBytes() {
-            return r.a(this.status_);
+        public ByteString getStatusBytes() {
+            return ByteString.copyFromUtf8(this.status_);
         }
 
         private void setStatus(String value) {
@@ -757,10 +757,10 @@ public final class OrderListMessage {
             this.status_ = getDefaultInstance().getStatus();
         }
 
-        private void setStatusBytes(r bytes) {
+        private void setStatusBytes(ByteString bytes) {
             if (bytes != null) {
                 checkByteStringIsUtf8(bytes);
-                this.status_ = bytes.g();
+                this.status_ = bytes.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -772,8 +772,8 @@ public final class OrderListMessage {
         }
 
         @Override
-        public r getRefundStatusBytes() {
-            return r.a(this.refundStatus_);
+        public ByteString getRefundStatusBytes() {
+            return ByteString.copyFromUtf8(this.refundStatus_);
         }
 
         private void setRefundStatus(String value) {
@@ -788,10 +788,10 @@ public final class OrderListMessage {
             this.refundStatus_ = getDefaultInstance().getRefundStatus();
         }
 
-        private void setRefundStatusBytes(r bytes) {
+        private void setRefundStatusBytes(ByteString bytes) {
             if (bytes != null) {
                 checkByteStringIsUtf8(bytes);
-                this.refundStatus_ = bytes.g();
+                this.refundStatus_ = bytes.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -803,8 +803,8 @@ public final class OrderListMessage {
         }
 
         @Override
-        public r getBeginDateBytes() {
-            return r.a(this.beginDate_);
+        public ByteString getBeginDateBytes() {
+            return ByteString.copyFromUtf8(this.beginDate_);
         }
 
         private void setBeginDate(String value) {
@@ -819,10 +819,10 @@ public final class OrderListMessage {
             this.beginDate_ = getDefaultInstance().getBeginDate();
         }
 
-        private void setBeginDateBytes(r bytes) {
+        private void setBeginDateBytes(ByteString bytes) {
             if (bytes != null) {
                 checkByteStringIsUtf8(bytes);
-                this.beginDate_ = bytes.g();
+                this.beginDate_ = bytes.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -834,8 +834,8 @@ public final class OrderListMessage {
         }
 
         @Override
-        public r getEndDateBytes() {
-            return r.a(this.endDate_);
+        public ByteString getEndDateBytes() {
+            return ByteString.copyFromUtf8(this.endDate_);
         }
 
         private void setEndDate(String value) {
@@ -850,10 +850,10 @@ public final class OrderListMessage {
             this.endDate_ = getDefaultInstance().getEndDate();
         }
 
-        private void setEndDateBytes(r bytes) {
+        private void setEndDateBytes(ByteString bytes) {
             if (bytes != null) {
                 checkByteStringIsUtf8(bytes);
-                this.endDate_ = bytes.g();
+                this.endDate_ = bytes.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -933,44 +933,44 @@ public final class OrderListMessage {
         }
 
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             long userId = this.userId_;
             if (userId != 0) {
-                output.a(1, userId);
+                output.writeInt64(1, userId);
             }
             long buyerId = this.buyerId_;
             if (buyerId != 0) {
-                output.a(2, buyerId);
+                output.writeInt64(2, buyerId);
             }
             long sellerId = this.sellerId_;
             if (sellerId != 0) {
-                output.a(3, sellerId);
+                output.writeInt64(3, sellerId);
             }
             if (!this.tradeNo_.isEmpty()) {
-                output.a(4, getTradeNo());
+                output.writeString(4, getTradeNo());
             }
             if (!this.status_.isEmpty()) {
-                output.a(5, getStatus());
+                output.writeString(5, getStatus());
             }
             if (!this.refundStatus_.isEmpty()) {
-                output.a(6, getRefundStatus());
+                output.writeString(6, getRefundStatus());
             }
             if (!this.beginDate_.isEmpty()) {
-                output.a(7, getBeginDate());
+                output.writeString(7, getBeginDate());
             }
             if (!this.endDate_.isEmpty()) {
-                output.a(8, getEndDate());
+                output.writeString(8, getEndDate());
             }
             int position = this.position_;
             if (position != 0) {
-                output.b(9, position);
+                output.writeInt32(9, position);
             }
             int size = this.size_;
             if (size != 0) {
-                output.b(10, size);
+                output.writeInt32(10, size);
             }
             if (this.serviceInfo_ != null) {
-                output.a(11, getServiceInfo());
+                output.writeMessage(11, getServiceInfo());
             }
         }
 
@@ -986,84 +986,84 @@ public final class OrderListMessage {
             long userId = this.userId_;
             if (userId != 0) {
                 // The first term starts from 0, so this is the same as adding.
-                total = 0 + v.f(1, userId);
+                total = 0 + CodedOutputStream.computeInt64Size(1, userId);
             }
             long buyerId = this.buyerId_;
             if (buyerId != 0) {
-                total += v.f(2, buyerId);
+                total += CodedOutputStream.computeInt64Size(2, buyerId);
             }
             long sellerId = this.sellerId_;
             if (sellerId != 0) {
-                total += v.f(3, sellerId);
+                total += CodedOutputStream.computeInt64Size(3, sellerId);
             }
             if (!this.tradeNo_.isEmpty()) {
-                total += v.b(4, getTradeNo());
+                total += CodedOutputStream.computeStringSize(4, getTradeNo());
             }
             if (!this.status_.isEmpty()) {
-                total += v.b(5, getStatus());
+                total += CodedOutputStream.computeStringSize(5, getStatus());
             }
             if (!this.refundStatus_.isEmpty()) {
-                total += v.b(6, getRefundStatus());
+                total += CodedOutputStream.computeStringSize(6, getRefundStatus());
             }
             if (!this.beginDate_.isEmpty()) {
-                total += v.b(7, getBeginDate());
+                total += CodedOutputStream.computeStringSize(7, getBeginDate());
             }
             if (!this.endDate_.isEmpty()) {
-                total += v.b(8, getEndDate());
+                total += CodedOutputStream.computeStringSize(8, getEndDate());
             }
             int position = this.position_;
             if (position != 0) {
-                total += v.h(9, position);
+                total += CodedOutputStream.computeInt32Size(9, position);
             }
             int size = this.size_;
             if (size != 0) {
-                total += v.h(10, size);
+                total += CodedOutputStream.computeInt32Size(10, size);
             }
             if (this.serviceInfo_ != null) {
-                total += v.c(11, getServiceInfo());
+                total += CodedOutputStream.computeMessageSize(11, getServiceInfo());
             }
             this.memoizedSerializedSize = total;
             return total;
         }
 
-        public static OrderListRequest parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderListRequest parseFrom(r data, ar registry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static OrderListRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static OrderListRequest parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderListRequest parseFrom(byte[] data, ar registry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static OrderListRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static OrderListRequest parseFrom(InputStream inputStream) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static OrderListRequest parseFrom(InputStream inputStream, ar registry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static OrderListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static OrderListRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static OrderListRequest parseDelimitedFrom(InputStream inputStream, ar registry) throws IOException {
+        public static OrderListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static OrderListRequest parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static OrderListRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderListRequest parseFrom(u input, ar registry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static OrderListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Builder newBuilder() {
@@ -1078,7 +1078,7 @@ public final class OrderListMessage {
          * Same pattern as the response builder: copyOnWrite comes before each delegated write, and
          * reads skip it.
          */
-        public static final class Builder extends bc.a_2<OrderListRequest, Builder> implements OrderListRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<OrderListRequest, Builder> implements OrderListRequestOrBuilder {
             @Override
             public long getUserId() {
                 return ((OrderListRequest) this.instance).getUserId();
@@ -1136,7 +1136,7 @@ public final class OrderListMessage {
             }
 
             @Override
-            public r getTradeNoBytes() {
+            public ByteString getTradeNoBytes() {
                 return ((OrderListRequest) this.instance).getTradeNoBytes();
             }
 
@@ -1152,7 +1152,7 @@ public final class OrderListMessage {
                 return this;
             }
 
-            public Builder setTradeNoBytes(r bytes) {
+            public Builder setTradeNoBytes(ByteString bytes) {
                 copyOnWrite();
                 ((OrderListRequest) this.instance).setTradeNoBytes(bytes);
                 return this;
@@ -1164,7 +1164,7 @@ public final class OrderListMessage {
             }
 
             @Override
-            public r getStatusBytes() {
+            public ByteString getStatusBytes() {
                 return ((OrderListRequest) this.instance).getStatusBytes();
             }
 
@@ -1180,7 +1180,7 @@ public final class OrderListMessage {
                 return this;
             }
 
-            public Builder setStatusBytes(r bytes) {
+            public Builder setStatusBytes(ByteString bytes) {
                 copyOnWrite();
                 ((OrderListRequest) this.instance).setStatusBytes(bytes);
                 return this;
@@ -1192,7 +1192,7 @@ public final class OrderListMessage {
             }
 
             @Override
-            public r getRefundStatusBytes() {
+            public ByteString getRefundStatusBytes() {
                 return ((OrderListRequest) this.instance).getRefundStatusBytes();
             }
 
@@ -1208,7 +1208,7 @@ public final class OrderListMessage {
                 return this;
             }
 
-            public Builder setRefundStatusBytes(r bytes) {
+            public Builder setRefundStatusBytes(ByteString bytes) {
                 copyOnWrite();
                 ((OrderListRequest) this.instance).setRefundStatusBytes(bytes);
                 return this;
@@ -1220,7 +1220,7 @@ public final class OrderListMessage {
             }
 
             @Override
-            public r getBeginDateBytes() {
+            public ByteString getBeginDateBytes() {
                 return ((OrderListRequest) this.instance).getBeginDateBytes();
             }
 
@@ -1236,7 +1236,7 @@ public final class OrderListMessage {
                 return this;
             }
 
-            public Builder setBeginDateBytes(r bytes) {
+            public Builder setBeginDateBytes(ByteString bytes) {
                 copyOnWrite();
                 ((OrderListRequest) this.instance).setBeginDateBytes(bytes);
                 return this;
@@ -1248,7 +1248,7 @@ public final class OrderListMessage {
             }
 
             @Override
-            public r getEndDateBytes() {
+            public ByteString getEndDateBytes() {
                 return ((OrderListRequest) this.instance).getEndDateBytes();
             }
 
@@ -1264,7 +1264,7 @@ public final class OrderListMessage {
                 return this;
             }
 
-            public Builder setEndDateBytes(r bytes) {
+            public Builder setEndDateBytes(ByteString bytes) {
                 copyOnWrite();
                 ((OrderListRequest) this.instance).setEndDateBytes(bytes);
                 return this;
@@ -1344,7 +1344,7 @@ public final class OrderListMessage {
         }
 
         @Override
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             ServiceInfoDesc.ServiceInfo.Builder builder;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -1359,34 +1359,34 @@ public final class OrderListMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     OrderListRequest other = (OrderListRequest) arg1;
                     // Presence is inferred from nonzero numbers and non-empty strings, so a field
                     // set to 0 or left empty counts as absent on either side.
-                    this.userId_ = visitor.a(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
-                    this.buyerId_ = visitor.a(this.buyerId_ != 0, this.buyerId_, other.buyerId_ != 0, other.buyerId_);
-                    this.sellerId_ = visitor.a(this.sellerId_ != 0, this.sellerId_, other.sellerId_ != 0, other.sellerId_);
-                    this.tradeNo_ = visitor.a(!this.tradeNo_.isEmpty(), this.tradeNo_, !other.tradeNo_.isEmpty(), other.tradeNo_);
-                    this.status_ = visitor.a(!this.status_.isEmpty(), this.status_, !other.status_.isEmpty(), other.status_);
-                    this.refundStatus_ = visitor.a(!this.refundStatus_.isEmpty(), this.refundStatus_, !other.refundStatus_.isEmpty(), other.refundStatus_);
-                    this.beginDate_ = visitor.a(!this.beginDate_.isEmpty(), this.beginDate_, !other.beginDate_.isEmpty(), other.beginDate_);
-                    this.endDate_ = visitor.a(!this.endDate_.isEmpty(), this.endDate_, !other.endDate_.isEmpty(), other.endDate_);
-                    this.position_ = visitor.a(this.position_ != 0, this.position_, other.position_ != 0, other.position_);
-                    this.size_ = visitor.a(this.size_ != 0, this.size_, other.size_ != 0, other.size_);
-                    this.serviceInfo_ = visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
+                    this.buyerId_ = visitor.visitLong(this.buyerId_ != 0, this.buyerId_, other.buyerId_ != 0, other.buyerId_);
+                    this.sellerId_ = visitor.visitLong(this.sellerId_ != 0, this.sellerId_, other.sellerId_ != 0, other.sellerId_);
+                    this.tradeNo_ = visitor.visitString(!this.tradeNo_.isEmpty(), this.tradeNo_, !other.tradeNo_.isEmpty(), other.tradeNo_);
+                    this.status_ = visitor.visitString(!this.status_.isEmpty(), this.status_, !other.status_.isEmpty(), other.status_);
+                    this.refundStatus_ = visitor.visitString(!this.refundStatus_.isEmpty(), this.refundStatus_, !other.refundStatus_.isEmpty(), other.refundStatus_);
+                    this.beginDate_ = visitor.visitString(!this.beginDate_.isEmpty(), this.beginDate_, !other.beginDate_.isEmpty(), other.beginDate_);
+                    this.endDate_ = visitor.visitString(!this.endDate_.isEmpty(), this.endDate_, !other.endDate_.isEmpty(), other.endDate_);
+                    this.position_ = visitor.visitInt(this.position_ != 0, this.position_, other.position_ != 0, other.position_);
+                    this.size_ = visitor.visitInt(this.size_ != 0, this.size_, other.size_ != 0, other.size_);
+                    this.serviceInfo_ = visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar registry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
                                 // A scalar that appears twice keeps the later value. serviceInfo
                                 // (tag 90) instead merges a later occurrence into the earlier one.
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 // Tag 0 ends the loop, and so does a false result from input.b for
                                 // an unrecognised tag.
                                 switch (tag) {
@@ -1394,34 +1394,34 @@ public final class OrderListMessage {
                                         done = true;
                                         continue;
                                     case 8:
-                                        this.userId_ = input.g();
+                                        this.userId_ = input.readInt64();
                                         continue;
                                     case 16:
-                                        this.buyerId_ = input.g();
+                                        this.buyerId_ = input.readInt64();
                                         continue;
                                     case 24:
-                                        this.sellerId_ = input.g();
+                                        this.sellerId_ = input.readInt64();
                                         continue;
                                     case 34:
-                                        this.tradeNo_ = input.m();
+                                        this.tradeNo_ = input.readStringRequireUtf8();
                                         continue;
                                     case 42:
-                                        this.status_ = input.m();
+                                        this.status_ = input.readStringRequireUtf8();
                                         continue;
                                     case 50:
-                                        this.refundStatus_ = input.m();
+                                        this.refundStatus_ = input.readStringRequireUtf8();
                                         continue;
                                     case 58:
-                                        this.beginDate_ = input.m();
+                                        this.beginDate_ = input.readStringRequireUtf8();
                                         continue;
                                     case 66:
-                                        this.endDate_ = input.m();
+                                        this.endDate_ = input.readStringRequireUtf8();
                                         continue;
                                     case 72:
-                                        this.position_ = input.h();
+                                        this.position_ = input.readInt32();
                                         continue;
                                     case 80:
-                                        this.size_ = input.h();
+                                        this.size_ = input.readInt32();
                                         continue;
                                     case 90:
                                         // Keeps the earlier service info, so that a second field
@@ -1431,7 +1431,7 @@ public final class OrderListMessage {
                                         } else {
                                             builder = null;
                                         }
-                                        this.serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), registry);
+                                        this.serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), registry);
                                         if (builder != null) {
                                             builder.mergeFrom(this.serviceInfo_);
                                             this.serviceInfo_ = builder.buildPartial();
@@ -1442,20 +1442,20 @@ public final class OrderListMessage {
                                             continue;
                                         }
                                     default:
-                                        if (input.b(tag)) {
+                                        if (input.skipField(tag)) {
                                             continue;
                                         } else {
                                             done = true;
                                             continue;
                                         }
                                 }
-                            } catch (bk e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 // Same conversion as in the response: every parse failure leaves
                                 // as RuntimeException, with an IOException first wrapped as a bk
                                 // carrying its message.
-                                throw new RuntimeException(e.a(this));
+                                throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException ioException) {
-                                throw new RuntimeException(new bk(ioException.getMessage()).a(this));
+                                throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                             }
                         } catch (Throwable throwable) {
                             throw throwable;
@@ -1473,7 +1473,7 @@ public final class OrderListMessage {
                     if (PARSER == null) {
                         synchronized (OrderListRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1489,7 +1489,7 @@ public final class OrderListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<OrderListRequest> parser() {
+        public static Parser<OrderListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1503,22 +1503,22 @@ public final class OrderListMessage {
     /**
      * Read access shared by the request and its Builder.
      */
-    public interface OrderListRequestOrBuilder extends by {
+    public interface OrderListRequestOrBuilder extends MessageLiteOrBuilder {
         String getBeginDate();
 
-        r getBeginDateBytes();
+        ByteString getBeginDateBytes();
 
         long getBuyerId();
 
         String getEndDate();
 
-        r getEndDateBytes();
+        ByteString getEndDateBytes();
 
         int getPosition();
 
         String getRefundStatus();
 
-        r getRefundStatusBytes();
+        ByteString getRefundStatusBytes();
 
         long getSellerId();
 
@@ -1528,11 +1528,11 @@ public final class OrderListMessage {
 
         String getStatus();
 
-        r getStatusBytes();
+        ByteString getStatusBytes();
 
         String getTradeNo();
 
-        r getTradeNoBytes();
+        ByteString getTradeNoBytes();
 
         long getUserId();
 

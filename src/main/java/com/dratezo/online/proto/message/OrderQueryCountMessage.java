@@ -10,11 +10,11 @@ public final class OrderQueryCountMessage {
    * This file declares no extensions, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface OrderQueryCountRequestOrBuilder extends
 
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     
      
@@ -37,7 +37,7 @@ public final class OrderQueryCountMessage {
    * outside this class sets values only through Builder.
    */
   public  static final class OrderQueryCountRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           OrderQueryCountRequest, OrderQueryCountRequest.Builder> implements
 
           OrderQueryCountRequestOrBuilder {
@@ -130,21 +130,21 @@ public final class OrderQueryCountMessage {
       
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Zero-valued scalars are not written, so a reader cannot tell an explicit 0 from an absent
       // field. serviceInfo is written whenever it is non-null, even if it equals the default
       // instance.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (type_ != 0) {
         // type_ is an int, so it is written, sized and read through methods separate from those
         // used for the long fields. All three must stay paired.
-        output.b(2, type_);
+        output.writeInt32(2, type_);
       }
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
     }
 
@@ -159,51 +159,51 @@ public final class OrderQueryCountMessage {
       // These checks must match the ones in writeTo, or the reported size will disagree with the
       // bytes actually written.
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (type_ != 0) {
-        size += com.b.d.v
-          .h(2, type_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, type_);
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(3, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderQueryCountRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderQueryCountRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderQueryCountRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderQueryCountRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderQueryCountRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderQueryCountRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderQueryCountRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -211,20 +211,20 @@ public final class OrderQueryCountMessage {
     }
     public static OrderQueryCountRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderQueryCountRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderQueryCountRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -244,7 +244,7 @@ public final class OrderQueryCountMessage {
      * calls can be chained.
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           OrderQueryCountRequest, Builder> implements
 
           OrderQueryCountRequestOrBuilder {
@@ -336,7 +336,7 @@ public final class OrderQueryCountMessage {
     }
 
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -353,31 +353,31 @@ public final class OrderQueryCountMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           OrderQueryCountRequest other = (OrderQueryCountRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          type_ = visitor.a(type_ != 0, type_,
+          type_ = visitor.visitInt(type_ != 0, type_,
               other.type_ != 0, other.type_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         // There is no return after this loop. When the loop ends, execution falls through into
         // GET_DEFAULT_INSTANCE, so that case must stay directly below this one.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             // Every parse failure leaves this method as an unchecked RuntimeException. An
             // IOException is first rewrapped, with its message, in the same exception type the
             // first catch handles.
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -385,7 +385,7 @@ public final class OrderQueryCountMessage {
                 // A tag that matches no field goes to input.b. Parsing stops here only when that
                 // call returns false, so an unrecognised field does not by itself end the message.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -394,12 +394,12 @@ public final class OrderQueryCountMessage {
                 // the same way.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  type_ = input.h();
+                  type_ = input.readInt32();
                   break;
                 }
                 // Tag 26 is field 3 with wire type 2: (3 << 3) | 2 = 26. If field 3 appears more
@@ -410,7 +410,7 @@ public final class OrderQueryCountMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -419,12 +419,12 @@ public final class OrderQueryCountMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -437,7 +437,7 @@ public final class OrderQueryCountMessage {
           // so that a thread which skips the lock sees a fully constructed parser.
           if (PARSER == null) {    synchronized (OrderQueryCountRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<OrderQueryCountRequest>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<OrderQueryCountRequest>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -447,7 +447,7 @@ public final class OrderQueryCountMessage {
       throw new UnsupportedOperationException();
     }
 
-    private static volatile com.b.d.cl<OrderQueryCountRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<OrderQueryCountRequest> PARSER;
     public static OrderQueryCountRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
@@ -459,14 +459,14 @@ public final class OrderQueryCountMessage {
       DEFAULT_INSTANCE.makeImmutable();
     }
     public static
-    com.b.d.cl<OrderQueryCountRequest> parser() {
+    com.google.protobuf.Parser<OrderQueryCountRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface OrderQueryCountResponseOrBuilder extends
 
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     
      
@@ -497,7 +497,7 @@ public final class OrderQueryCountMessage {
    * Builder rules as the request.
    */
   public  static final class OrderQueryCountResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           OrderQueryCountResponse, OrderQueryCountResponse.Builder> implements
 
           OrderQueryCountResponseOrBuilder {
@@ -618,24 +618,24 @@ public final class OrderQueryCountMessage {
       
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // As in the request, zero counts are skipped and returnCode is written whenever it is
       // non-null.
       if (waitSellerDeliverCount_ != 0L) {
-        output.a(1, waitSellerDeliverCount_);
+        output.writeInt64(1, waitSellerDeliverCount_);
       }
       if (waitBuyerConfirmGoodsCount_ != 0L) {
-        output.a(2, waitBuyerConfirmGoodsCount_);
+        output.writeInt64(2, waitBuyerConfirmGoodsCount_);
       }
       if (waitPayCount_ != 0L) {
-        output.a(3, waitPayCount_);
+        output.writeInt64(3, waitPayCount_);
       }
       if (refundCount_ != 0L) {
-        output.a(4, refundCount_);
+        output.writeInt64(4, refundCount_);
       }
       if (returnCode_ != null) {
-        output.a(5, getReturnCode());
+        output.writeMessage(5, getReturnCode());
       }
     }
 
@@ -646,59 +646,59 @@ public final class OrderQueryCountMessage {
       size = 0;
       // These checks must match writeTo field for field, or the cached size will be wrong.
       if (waitSellerDeliverCount_ != 0L) {
-        size += com.b.d.v
-          .f(1, waitSellerDeliverCount_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, waitSellerDeliverCount_);
       }
       if (waitBuyerConfirmGoodsCount_ != 0L) {
-        size += com.b.d.v
-          .f(2, waitBuyerConfirmGoodsCount_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, waitBuyerConfirmGoodsCount_);
       }
       if (waitPayCount_ != 0L) {
-        size += com.b.d.v
-          .f(3, waitPayCount_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, waitPayCount_);
       }
       if (refundCount_ != 0L) {
-        size += com.b.d.v
-          .f(4, refundCount_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, refundCount_);
       }
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(5, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderQueryCountResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderQueryCountResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderQueryCountResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderQueryCountResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderQueryCountResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderQueryCountResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderQueryCountResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -706,20 +706,20 @@ public final class OrderQueryCountMessage {
     }
     public static OrderQueryCountResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderQueryCountResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderQueryCountResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -735,7 +735,7 @@ public final class OrderQueryCountMessage {
      * Mutators call copyOnWrite() before changing instance and return this for chaining.
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           OrderQueryCountResponse, Builder> implements
 
           OrderQueryCountResponseOrBuilder {
@@ -867,7 +867,7 @@ public final class OrderQueryCountMessage {
     }
 
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -883,33 +883,33 @@ public final class OrderQueryCountMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           OrderQueryCountResponse other = (OrderQueryCountResponse) arg1;
-          waitSellerDeliverCount_ = visitor.a(waitSellerDeliverCount_ != 0L, waitSellerDeliverCount_,
+          waitSellerDeliverCount_ = visitor.visitLong(waitSellerDeliverCount_ != 0L, waitSellerDeliverCount_,
               other.waitSellerDeliverCount_ != 0L, other.waitSellerDeliverCount_);
-          waitBuyerConfirmGoodsCount_ = visitor.a(waitBuyerConfirmGoodsCount_ != 0L, waitBuyerConfirmGoodsCount_,
+          waitBuyerConfirmGoodsCount_ = visitor.visitLong(waitBuyerConfirmGoodsCount_ != 0L, waitBuyerConfirmGoodsCount_,
               other.waitBuyerConfirmGoodsCount_ != 0L, other.waitBuyerConfirmGoodsCount_);
-          waitPayCount_ = visitor.a(waitPayCount_ != 0L, waitPayCount_,
+          waitPayCount_ = visitor.visitLong(waitPayCount_ != 0L, waitPayCount_,
               other.waitPayCount_ != 0L, other.waitPayCount_);
-          refundCount_ = visitor.a(refundCount_ != 0L, refundCount_,
+          refundCount_ = visitor.visitLong(refundCount_ != 0L, refundCount_,
               other.refundCount_ != 0L, other.refundCount_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         // There is no return after this loop. Execution falls through into GET_DEFAULT_INSTANCE,
         // so keep that case directly below.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input =
-              (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             // Failures are rethrown unchecked, in the same way as in the request parser.
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -917,7 +917,7 @@ public final class OrderQueryCountMessage {
                 // Unmatched tags are handled as in the request: parsing stops only when input.b
                 // returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -926,22 +926,22 @@ public final class OrderQueryCountMessage {
                 // the field number times 8.
                 case 8: {
 
-                  waitSellerDeliverCount_ = input.g();
+                  waitSellerDeliverCount_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  waitBuyerConfirmGoodsCount_ = input.g();
+                  waitBuyerConfirmGoodsCount_ = input.readInt64();
                   break;
                 }
                 case 24: {
 
-                  waitPayCount_ = input.g();
+                  waitPayCount_ = input.readInt64();
                   break;
                 }
                 case 32: {
 
-                  refundCount_ = input.g();
+                  refundCount_ = input.readInt64();
                   break;
                 }
                 // Tag 42 is field 5 with wire type 2: (5 << 3) | 2 = 42. If field 5 appears more
@@ -952,7 +952,7 @@ public final class OrderQueryCountMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -961,12 +961,12 @@ public final class OrderQueryCountMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -978,7 +978,7 @@ public final class OrderQueryCountMessage {
           // The parser is created once, in the same double-checked way as in the request.
           if (PARSER == null) {    synchronized (OrderQueryCountResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<OrderQueryCountResponse>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<OrderQueryCountResponse>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -988,7 +988,7 @@ public final class OrderQueryCountMessage {
       throw new UnsupportedOperationException();
     }
 
-    private static volatile com.b.d.cl<OrderQueryCountResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<OrderQueryCountResponse> PARSER;
     public static OrderQueryCountResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
@@ -998,7 +998,7 @@ public final class OrderQueryCountMessage {
       DEFAULT_INSTANCE.makeImmutable();
     }
     public static
-    com.b.d.cl<OrderQueryCountResponse> parser() {
+    com.google.protobuf.Parser<OrderQueryCountResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

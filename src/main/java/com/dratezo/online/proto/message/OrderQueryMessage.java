@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ArtProto;
 import com.dratezo.online.proto.domain.ArtistProto;
 import com.dratezo.online.proto.domain.ConsigneeProto;
@@ -30,14 +30,14 @@ public final class OrderQueryMessage {
 	/**
 	 * Nothing is added to registry. The body is empty.
 	 */
-	public static void registerAllExtensions(ar registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
 	/**
 	 * Read-only view shared by OrderQueryRequest and its Builder, so code that only reads can
 	 * accept either one.
 	 */
-	public interface OrderQueryRequestOrBuilder extends by {
+	public interface OrderQueryRequestOrBuilder extends MessageLiteOrBuilder {
 
 		/**
 		 * <pre>
@@ -84,7 +84,7 @@ public final class OrderQueryMessage {
 	 * Protobuf type {@code OrderQueryRequest}
 	 */
 	public static final class OrderQueryRequest extends
-		bc<OrderQueryRequest, OrderQueryRequest.Builder> implements
+		GeneratedMessageLite<OrderQueryRequest, OrderQueryRequest.Builder> implements
 		OrderQueryRequestOrBuilder {
 		private OrderQueryRequest() {
 		}
@@ -265,19 +265,19 @@ public final class OrderQueryMessage {
 		}
 
 		@Override
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 			throws IOException {
 			// Proto3 scalars carry no presence. A zero orderId or userId is left out, so after
 			// parsing it reads as 0, just like a field that was never sent. Fields are written in
 			// ascending field number.
 			if (orderId_ != 0L) {
-				output.a(1, orderId_);
+				output.writeInt64(1, orderId_);
 			}
 			if (userId_ != 0L) {
-				output.a(2, userId_);
+				output.writeInt64(2, userId_);
 			}
 			if (serviceInfo_ != null) {
-				output.a(3, getServiceInfo());
+				output.writeMessage(3, getServiceInfo());
 			}
 		}
 
@@ -294,54 +294,54 @@ public final class OrderQueryMessage {
 			// the cached size disagrees with the bytes actually written.
 			size = 0;
 			if (orderId_ != 0L) {
-				size += v.f(1, orderId_);
+				size += CodedOutputStream.computeInt64Size(1, orderId_);
 			}
 			if (userId_ != 0L) {
-				size += v.f(2, userId_);
+				size += CodedOutputStream.computeInt64Size(2, userId_);
 			}
 			if (serviceInfo_ != null) {
-				size += v.c(3, getServiceInfo());
+				size += CodedOutputStream.computeMessageSize(3, getServiceInfo());
 			}
 			memoizedSerializedSize = size;
 			return size;
 		}
 
 		public static OrderQueryRequest parseFrom(
-			r data)
-			throws bk {
+			ByteString data)
+			throws InvalidProtocolBufferException {
 			// Every parse entry point starts from DEFAULT_INSTANCE, so any field missing from the
 			// input keeps its zero, empty or unset default.
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static OrderQueryRequest parseFrom(
-			r data,
-			ar extensionRegistry)
-			throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static OrderQueryRequest parseFrom(byte[] data)
-			throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static OrderQueryRequest parseFrom(
 			byte[] data,
-			ar extensionRegistry)
-			throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static OrderQueryRequest parseFrom(InputStream input) throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static OrderQueryRequest parseFrom(
 			InputStream input,
-			ar extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static OrderQueryRequest parseDelimitedFrom(InputStream input)
@@ -353,22 +353,22 @@ public final class OrderQueryMessage {
 
 		public static OrderQueryRequest parseDelimitedFrom(
 			InputStream input,
-			ar extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static OrderQueryRequest parseFrom(
-			u input)
+			CodedInputStream input)
 			throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static OrderQueryRequest parseFrom(
-			u input,
-			ar extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -391,7 +391,7 @@ public final class OrderQueryMessage {
 		 * Protobuf type {@code OrderQueryRequest}
 		 */
 		public static final class Builder extends
-			bc.a_2<
+			GeneratedMessageLite.Builder<
 				OrderQueryRequest, Builder> implements
 			OrderQueryRequestOrBuilder {
 			// Construct using com.dratezo.online.proto.message.OrderQueryMessage.OrderQueryRequest.newBuilder()
@@ -561,7 +561,7 @@ public final class OrderQueryMessage {
 		 */
 		@Override
 		protected final Object dynamicMethod(
-			bc.k method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 			// Cases that break return result. It starts as this unless the case replaced it, and
 			// MAKE_IMMUTABLE replaces it with null.
@@ -585,28 +585,28 @@ public final class OrderQueryMessage {
 					break;
 				}
 				case VISIT: {
-					bc.m visitor = (bc.m) arg0;
+					GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 					OrderQueryRequest other = (OrderQueryRequest) arg1;
 					// Presence for the scalar fields is computed as non-zero, and the visitor
 					// picks the result from these flags. serviceInfo_ is passed as a reference,
 					// with null meaning absent.
-					orderId_ = visitor.a(orderId_ != 0L, orderId_,
+					orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
 						other.orderId_ != 0L, other.orderId_);
-					userId_ = visitor.a(userId_ != 0L, userId_,
+					userId_ = visitor.visitLong(userId_ != 0L, userId_,
 						other.userId_ != 0L, other.userId_);
-					serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-					if (visitor == bc.j.a) {
+					serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+					if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
 					}
 					break;
 				}
 				case MERGE_FROM_STREAM: {
-					u input = (u) arg0;
-					ar extensionRegistry = (ar) arg1;
+					CodedInputStream input = (CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					boolean done = false;
 					while (!done) {
 						try {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								// Field numbers start at 1, so tag 0 never names a real field, and
 								// reading it ends the message.
@@ -618,7 +618,7 @@ public final class OrderQueryMessage {
 									// another wire type, goes to input.b. For example, field 1
 									// length-delimited arrives as tag 10 and lands here. A false
 									// return ends the loop.
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
@@ -628,12 +628,12 @@ public final class OrderQueryMessage {
 								// length-delimited (3 << 3 | 2).
 								case 8: {
 
-									orderId_ = input.g();
+									orderId_ = input.readInt64();
 									break;
 								}
 								case 16: {
 
-									userId_ = input.g();
+									userId_ = input.readInt64();
 									break;
 								}
 								case 26: {
@@ -645,7 +645,7 @@ public final class OrderQueryMessage {
 									if (serviceInfo_ != null) {
 										subBuilder = serviceInfo_.toBuilder();
 									}
-									serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+									serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(serviceInfo_);
 										serviceInfo_ = subBuilder.buildPartial();
@@ -654,14 +654,14 @@ public final class OrderQueryMessage {
 									break;
 								}
 							}
-						} catch (bk e) {
+						} catch (InvalidProtocolBufferException e) {
 							// dynamicMethod declares no checked exceptions, so a parse failure has
 							// to leave wrapped in an unchecked RuntimeException. An IOException is
 							// first turned into a bk built from its message.
-							throw new RuntimeException(e.a(this));
+							throw new RuntimeException(e.setUnfinishedMessage(this));
 						} catch (IOException e) {
 							throw new RuntimeException(
-								new bk(e.getMessage()).a(this));
+								new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 						}
 					}
 				}
@@ -679,7 +679,7 @@ public final class OrderQueryMessage {
 					if (PARSER == null) {
 						synchronized (OrderQueryRequest.class) {
 							if (PARSER == null) {
-								PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+								PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -705,9 +705,9 @@ public final class OrderQueryMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<OrderQueryRequest> PARSER;
+		private static volatile Parser<OrderQueryRequest> PARSER;
 
-		public static cl<OrderQueryRequest> parser() {
+		public static Parser<OrderQueryRequest> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}
@@ -716,7 +716,7 @@ public final class OrderQueryMessage {
 	 * Read-only view shared by OrderQueryResponse and its Builder. The string fields are offered
 	 * both as String and as r.
 	 */
-	public interface OrderQueryResponseOrBuilder extends by {
+	public interface OrderQueryResponseOrBuilder extends MessageLiteOrBuilder {
 
 		/**
 		 * <pre>
@@ -743,7 +743,7 @@ public final class OrderQueryMessage {
 		 *
 		 * <code>string tradeNo = 2;</code>
 		 */
-		r
+		ByteString
 		getTradeNoBytes();
 
 		/**
@@ -780,7 +780,7 @@ public final class OrderQueryMessage {
 		 *
 		 * <code>string status = 5;</code>
 		 */
-		r
+		ByteString
 		getStatusBytes();
 
 		/**
@@ -799,7 +799,7 @@ public final class OrderQueryMessage {
 		 *
 		 * <code>string refundStatus = 6;</code>
 		 */
-		r
+		ByteString
 		getRefundStatusBytes();
 
 		/**
@@ -818,7 +818,7 @@ public final class OrderQueryMessage {
 		 *
 		 * <code>string handlerStatus = 7;</code>
 		 */
-		r
+		ByteString
 		getHandlerStatusBytes();
 
 		/**
@@ -837,7 +837,7 @@ public final class OrderQueryMessage {
 		 *
 		 * <code>string datetime = 8;</code>
 		 */
-		r
+		ByteString
 		getDatetimeBytes();
 
 		/**
@@ -874,7 +874,7 @@ public final class OrderQueryMessage {
 		 *
 		 * <code>string paymentMethod = 11;</code>
 		 */
-		r
+		ByteString
 		getPaymentMethodBytes();
 
 		/**
@@ -893,7 +893,7 @@ public final class OrderQueryMessage {
 		 *
 		 * <code>string delivery = 12;</code>
 		 */
-		r
+		ByteString
 		getDeliveryBytes();
 
 		/**
@@ -912,7 +912,7 @@ public final class OrderQueryMessage {
 		 *
 		 * <code>string deliveryDate = 13;</code>
 		 */
-		r
+		ByteString
 		getDeliveryDateBytes();
 
 		/**
@@ -931,7 +931,7 @@ public final class OrderQueryMessage {
 		 *
 		 * <code>string goodHolder = 14;</code>
 		 */
-		r
+		ByteString
 		getGoodHolderBytes();
 
 		/**
@@ -1033,7 +1033,7 @@ public final class OrderQueryMessage {
 	 * Protobuf type {@code OrderQueryResponse}
 	 */
 	public static final class OrderQueryResponse extends
-		bc<OrderQueryResponse, OrderQueryResponse.Builder> implements
+		GeneratedMessageLite<OrderQueryResponse, OrderQueryResponse.Builder> implements
 		OrderQueryResponseOrBuilder {
 		/**
 		 * Every string field starts as "" rather than null. writeTo, getSerializedSize and VISIT
@@ -1117,9 +1117,9 @@ public final class OrderQueryMessage {
 		 * <code>string tradeNo = 2;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 		getTradeNoBytes() {
-			return r.a(tradeNo_);
+			return ByteString.copyFromUtf8(tradeNo_);
 		}
 
 		/**
@@ -1160,7 +1160,7 @@ public final class OrderQueryMessage {
 		 * <code>string tradeNo = 2;</code>
 		 */
 		private void setTradeNoBytes(
-			r value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1168,7 +1168,7 @@ public final class OrderQueryMessage {
 			// requires string fields to carry UTF-8.
 			checkByteStringIsUtf8(value);
 
-			tradeNo_ = value.g();
+			tradeNo_ = value.toStringUtf8();
 		}
 
 		public static final int BUYERID_FIELD_NUMBER = 3;
@@ -1272,9 +1272,9 @@ public final class OrderQueryMessage {
 		 * <code>string status = 5;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 		getStatusBytes() {
-			return r.a(status_);
+			return ByteString.copyFromUtf8(status_);
 		}
 
 		/**
@@ -1313,13 +1313,13 @@ public final class OrderQueryMessage {
 		 * <code>string status = 5;</code>
 		 */
 		private void setStatusBytes(
-			r value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			status_ = value.g();
+			status_ = value.toStringUtf8();
 		}
 
 		public static final int REFUNDSTATUS_FIELD_NUMBER = 6;
@@ -1345,9 +1345,9 @@ public final class OrderQueryMessage {
 		 * <code>string refundStatus = 6;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 		getRefundStatusBytes() {
-			return r.a(refundStatus_);
+			return ByteString.copyFromUtf8(refundStatus_);
 		}
 
 		/**
@@ -1386,13 +1386,13 @@ public final class OrderQueryMessage {
 		 * <code>string refundStatus = 6;</code>
 		 */
 		private void setRefundStatusBytes(
-			r value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			refundStatus_ = value.g();
+			refundStatus_ = value.toStringUtf8();
 		}
 
 		public static final int HANDLERSTATUS_FIELD_NUMBER = 7;
@@ -1418,9 +1418,9 @@ public final class OrderQueryMessage {
 		 * <code>string handlerStatus = 7;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 		getHandlerStatusBytes() {
-			return r.a(handlerStatus_);
+			return ByteString.copyFromUtf8(handlerStatus_);
 		}
 
 		/**
@@ -1459,13 +1459,13 @@ public final class OrderQueryMessage {
 		 * <code>string handlerStatus = 7;</code>
 		 */
 		private void setHandlerStatusBytes(
-			r value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			handlerStatus_ = value.g();
+			handlerStatus_ = value.toStringUtf8();
 		}
 
 		public static final int DATETIME_FIELD_NUMBER = 8;
@@ -1491,9 +1491,9 @@ public final class OrderQueryMessage {
 		 * <code>string datetime = 8;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 		getDatetimeBytes() {
-			return r.a(datetime_);
+			return ByteString.copyFromUtf8(datetime_);
 		}
 
 		/**
@@ -1532,13 +1532,13 @@ public final class OrderQueryMessage {
 		 * <code>string datetime = 8;</code>
 		 */
 		private void setDatetimeBytes(
-			r value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			datetime_ = value.g();
+			datetime_ = value.toStringUtf8();
 		}
 
 		public static final int AMOUNT_FIELD_NUMBER = 9;
@@ -1642,9 +1642,9 @@ public final class OrderQueryMessage {
 		 * <code>string paymentMethod = 11;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 		getPaymentMethodBytes() {
-			return r.a(paymentMethod_);
+			return ByteString.copyFromUtf8(paymentMethod_);
 		}
 
 		/**
@@ -1683,13 +1683,13 @@ public final class OrderQueryMessage {
 		 * <code>string paymentMethod = 11;</code>
 		 */
 		private void setPaymentMethodBytes(
-			r value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			paymentMethod_ = value.g();
+			paymentMethod_ = value.toStringUtf8();
 		}
 
 		public static final int DELIVERY_FIELD_NUMBER = 12;
@@ -1715,9 +1715,9 @@ public final class OrderQueryMessage {
 		 * <code>string delivery = 12;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 		getDeliveryBytes() {
-			return r.a(delivery_);
+			return ByteString.copyFromUtf8(delivery_);
 		}
 
 		/**
@@ -1756,13 +1756,13 @@ public final class OrderQueryMessage {
 		 * <code>string delivery = 12;</code>
 		 */
 		private void setDeliveryBytes(
-			r value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			delivery_ = value.g();
+			delivery_ = value.toStringUtf8();
 		}
 
 		public static final int DELIVERYDATE_FIELD_NUMBER = 13;
@@ -1788,9 +1788,9 @@ public final class OrderQueryMessage {
 		 * <code>string deliveryDate = 13;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 		getDeliveryDateBytes() {
-			return r.a(deliveryDate_);
+			return ByteString.copyFromUtf8(deliveryDate_);
 		}
 
 		/**
@@ -1829,13 +1829,13 @@ public final class OrderQueryMessage {
 		 * <code>string deliveryDate = 13;</code>
 		 */
 		private void setDeliveryDateBytes(
-			r value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			deliveryDate_ = value.g();
+			deliveryDate_ = value.toStringUtf8();
 		}
 
 		public static final int GOODHOLDER_FIELD_NUMBER = 14;
@@ -1861,9 +1861,9 @@ public final class OrderQueryMessage {
 		 * <code>string goodHolder = 14;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 		getGoodHolderBytes() {
-			return r.a(goodHolder_);
+			return ByteString.copyFromUtf8(goodHolder_);
 		}
 
 		/**
@@ -1902,13 +1902,13 @@ public final class OrderQueryMessage {
 		 * <code>string goodHolder = 14;</code>
 		 */
 		private void setGoodHolderBytes(
-			r value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			checkByteStringIsUtf8(value);
 
-			goodHolder_ = value.g();
+			goodHolder_ = value.toStringUtf8();
 		}
 
 		public static final int ART_FIELD_NUMBER = 15;
@@ -2336,70 +2336,70 @@ public final class OrderQueryMessage {
 		}
 
 		@Override
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 			throws IOException {
 			if (orderId_ != 0L) {
-				output.a(1, orderId_);
+				output.writeInt64(1, orderId_);
 			}
 			// Empty strings are skipped the same way zero numbers are, so a reader cannot tell ""
 			// from an absent field.
 			if (!tradeNo_.isEmpty()) {
-				output.a(2, getTradeNo());
+				output.writeString(2, getTradeNo());
 			}
 			if (buyerId_ != 0L) {
-				output.a(3, buyerId_);
+				output.writeInt64(3, buyerId_);
 			}
 			if (sellerId_ != 0L) {
-				output.a(4, sellerId_);
+				output.writeInt64(4, sellerId_);
 			}
 			if (!status_.isEmpty()) {
-				output.a(5, getStatus());
+				output.writeString(5, getStatus());
 			}
 			if (!refundStatus_.isEmpty()) {
-				output.a(6, getRefundStatus());
+				output.writeString(6, getRefundStatus());
 			}
 			if (!handlerStatus_.isEmpty()) {
-				output.a(7, getHandlerStatus());
+				output.writeString(7, getHandlerStatus());
 			}
 			if (!datetime_.isEmpty()) {
-				output.a(8, getDatetime());
+				output.writeString(8, getDatetime());
 			}
 			// A negative amount or freight is still written. As an int64 varint, a negative value
 			// always takes 10 bytes.
 			if (amount_ != 0L) {
-				output.a(9, amount_);
+				output.writeInt64(9, amount_);
 			}
 			if (freight_ != 0L) {
-				output.a(10, freight_);
+				output.writeInt64(10, freight_);
 			}
 			if (!paymentMethod_.isEmpty()) {
-				output.a(11, getPaymentMethod());
+				output.writeString(11, getPaymentMethod());
 			}
 			if (!delivery_.isEmpty()) {
-				output.a(12, getDelivery());
+				output.writeString(12, getDelivery());
 			}
 			if (!deliveryDate_.isEmpty()) {
-				output.a(13, getDeliveryDate());
+				output.writeString(13, getDeliveryDate());
 			}
 			if (!goodHolder_.isEmpty()) {
-				output.a(14, getGoodHolder());
+				output.writeString(14, getGoodHolder());
 			}
 			// Message fields are written whenever the reference is non-null, even if every field
 			// inside is empty. This is how presence survives the round trip.
 			if (art_ != null) {
-				output.a(15, getArt());
+				output.writeMessage(15, getArt());
 			}
 			if (artist_ != null) {
-				output.a(16, getArtist());
+				output.writeMessage(16, getArtist());
 			}
 			if (consignee_ != null) {
-				output.a(17, getConsignee());
+				output.writeMessage(17, getConsignee());
 			}
 			if (tradeRefund_ != null) {
-				output.a(18, getTradeRefund());
+				output.writeMessage(18, getTradeRefund());
 			}
 			if (returnCode_ != null) {
-				output.a(19, getReturnCode());
+				output.writeMessage(19, getReturnCode());
 			}
 		}
 
@@ -2414,100 +2414,100 @@ public final class OrderQueryMessage {
 			// strings add nothing, and message fields count whenever non-null.
 			size = 0;
 			if (orderId_ != 0L) {
-				size += v.f(1, orderId_);
+				size += CodedOutputStream.computeInt64Size(1, orderId_);
 			}
 			if (!tradeNo_.isEmpty()) {
-				size += v.b(2, getTradeNo());
+				size += CodedOutputStream.computeStringSize(2, getTradeNo());
 			}
 			if (buyerId_ != 0L) {
-				size += v.f(3, buyerId_);
+				size += CodedOutputStream.computeInt64Size(3, buyerId_);
 			}
 			if (sellerId_ != 0L) {
-				size += v.f(4, sellerId_);
+				size += CodedOutputStream.computeInt64Size(4, sellerId_);
 			}
 			if (!status_.isEmpty()) {
-				size += v.b(5, getStatus());
+				size += CodedOutputStream.computeStringSize(5, getStatus());
 			}
 			if (!refundStatus_.isEmpty()) {
-				size += v.b(6, getRefundStatus());
+				size += CodedOutputStream.computeStringSize(6, getRefundStatus());
 			}
 			if (!handlerStatus_.isEmpty()) {
-				size += v.b(7, getHandlerStatus());
+				size += CodedOutputStream.computeStringSize(7, getHandlerStatus());
 			}
 			if (!datetime_.isEmpty()) {
-				size += v.b(8, getDatetime());
+				size += CodedOutputStream.computeStringSize(8, getDatetime());
 			}
 			if (amount_ != 0L) {
-				size += v.f(9, amount_);
+				size += CodedOutputStream.computeInt64Size(9, amount_);
 			}
 			if (freight_ != 0L) {
-				size += v.f(10, freight_);
+				size += CodedOutputStream.computeInt64Size(10, freight_);
 			}
 			if (!paymentMethod_.isEmpty()) {
-				size += v.b(11, getPaymentMethod());
+				size += CodedOutputStream.computeStringSize(11, getPaymentMethod());
 			}
 			if (!delivery_.isEmpty()) {
-				size += v.b(12, getDelivery());
+				size += CodedOutputStream.computeStringSize(12, getDelivery());
 			}
 			if (!deliveryDate_.isEmpty()) {
-				size += v.b(13, getDeliveryDate());
+				size += CodedOutputStream.computeStringSize(13, getDeliveryDate());
 			}
 			if (!goodHolder_.isEmpty()) {
-				size += v.b(14, getGoodHolder());
+				size += CodedOutputStream.computeStringSize(14, getGoodHolder());
 			}
 			if (art_ != null) {
-				size += v.c(15, getArt());
+				size += CodedOutputStream.computeMessageSize(15, getArt());
 			}
 			if (artist_ != null) {
-				size += v.c(16, getArtist());
+				size += CodedOutputStream.computeMessageSize(16, getArtist());
 			}
 			if (consignee_ != null) {
-				size += v.c(17, getConsignee());
+				size += CodedOutputStream.computeMessageSize(17, getConsignee());
 			}
 			if (tradeRefund_ != null) {
-				size += v.c(18, getTradeRefund());
+				size += CodedOutputStream.computeMessageSize(18, getTradeRefund());
 			}
 			if (returnCode_ != null) {
-				size += v.c(19, getReturnCode());
+				size += CodedOutputStream.computeMessageSize(19, getReturnCode());
 			}
 			memoizedSerializedSize = size;
 			return size;
 		}
 
 		public static OrderQueryResponse parseFrom(
-			r data)
-			throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+			ByteString data)
+			throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static OrderQueryResponse parseFrom(
-			r data,
-			ar extensionRegistry)
-			throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static OrderQueryResponse parseFrom(byte[] data)
-			throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static OrderQueryResponse parseFrom(
 			byte[] data,
-			ar extensionRegistry)
-			throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static OrderQueryResponse parseFrom(InputStream input) throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static OrderQueryResponse parseFrom(
 			InputStream input,
-			ar extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static OrderQueryResponse parseDelimitedFrom(InputStream input)
@@ -2517,22 +2517,22 @@ public final class OrderQueryMessage {
 
 		public static OrderQueryResponse parseDelimitedFrom(
 			InputStream input,
-			ar extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static OrderQueryResponse parseFrom(
-			u input)
+			CodedInputStream input)
 			throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static OrderQueryResponse parseFrom(
-			u input,
-			ar extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -2553,7 +2553,7 @@ public final class OrderQueryMessage {
 		 * Protobuf type {@code OrderQueryResponse}
 		 */
 		public static final class Builder extends
-			bc.a_2<
+			GeneratedMessageLite.Builder<
 				OrderQueryResponse, Builder> implements
 			OrderQueryResponseOrBuilder {
 			// Construct using com.dratezo.online.proto.message.OrderQueryMessage.OrderQueryResponse.newBuilder()
@@ -2621,7 +2621,7 @@ public final class OrderQueryMessage {
 			 * <code>string tradeNo = 2;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 			getTradeNoBytes() {
 				return instance.getTradeNoBytes();
 			}
@@ -2661,7 +2661,7 @@ public final class OrderQueryMessage {
 			 * <code>string tradeNo = 2;</code>
 			 */
 			public Builder setTradeNoBytes(
-				r value) {
+				ByteString value) {
 				copyOnWrite();
 				instance.setTradeNoBytes(value);
 				return this;
@@ -2763,7 +2763,7 @@ public final class OrderQueryMessage {
 			 * <code>string status = 5;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 			getStatusBytes() {
 				return instance.getStatusBytes();
 			}
@@ -2803,7 +2803,7 @@ public final class OrderQueryMessage {
 			 * <code>string status = 5;</code>
 			 */
 			public Builder setStatusBytes(
-				r value) {
+				ByteString value) {
 				copyOnWrite();
 				instance.setStatusBytes(value);
 				return this;
@@ -2829,7 +2829,7 @@ public final class OrderQueryMessage {
 			 * <code>string refundStatus = 6;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 			getRefundStatusBytes() {
 				return instance.getRefundStatusBytes();
 			}
@@ -2869,7 +2869,7 @@ public final class OrderQueryMessage {
 			 * <code>string refundStatus = 6;</code>
 			 */
 			public Builder setRefundStatusBytes(
-				r value) {
+				ByteString value) {
 				copyOnWrite();
 				instance.setRefundStatusBytes(value);
 				return this;
@@ -2895,7 +2895,7 @@ public final class OrderQueryMessage {
 			 * <code>string handlerStatus = 7;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 			getHandlerStatusBytes() {
 				return instance.getHandlerStatusBytes();
 			}
@@ -2935,7 +2935,7 @@ public final class OrderQueryMessage {
 			 * <code>string handlerStatus = 7;</code>
 			 */
 			public Builder setHandlerStatusBytes(
-				r value) {
+				ByteString value) {
 				copyOnWrite();
 				instance.setHandlerStatusBytes(value);
 				return this;
@@ -2961,7 +2961,7 @@ public final class OrderQueryMessage {
 			 * <code>string datetime = 8;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 			getDatetimeBytes() {
 				return instance.getDatetimeBytes();
 			}
@@ -3001,7 +3001,7 @@ public final class OrderQueryMessage {
 			 * <code>string datetime = 8;</code>
 			 */
 			public Builder setDatetimeBytes(
-				r value) {
+				ByteString value) {
 				copyOnWrite();
 				instance.setDatetimeBytes(value);
 				return this;
@@ -3103,7 +3103,7 @@ public final class OrderQueryMessage {
 			 * <code>string paymentMethod = 11;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 			getPaymentMethodBytes() {
 				return instance.getPaymentMethodBytes();
 			}
@@ -3143,7 +3143,7 @@ public final class OrderQueryMessage {
 			 * <code>string paymentMethod = 11;</code>
 			 */
 			public Builder setPaymentMethodBytes(
-				r value) {
+				ByteString value) {
 				copyOnWrite();
 				instance.setPaymentMethodBytes(value);
 				return this;
@@ -3169,7 +3169,7 @@ public final class OrderQueryMessage {
 			 * <code>string delivery = 12;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 			getDeliveryBytes() {
 				return instance.getDeliveryBytes();
 			}
@@ -3209,7 +3209,7 @@ public final class OrderQueryMessage {
 			 * <code>string delivery = 12;</code>
 			 */
 			public Builder setDeliveryBytes(
-				r value) {
+				ByteString value) {
 				copyOnWrite();
 				instance.setDeliveryBytes(value);
 				return this;
@@ -3235,7 +3235,7 @@ public final class OrderQueryMessage {
 			 * <code>string deliveryDate = 13;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 			getDeliveryDateBytes() {
 				return instance.getDeliveryDateBytes();
 			}
@@ -3275,7 +3275,7 @@ public final class OrderQueryMessage {
 			 * <code>string deliveryDate = 13;</code>
 			 */
 			public Builder setDeliveryDateBytes(
-				r value) {
+				ByteString value) {
 				copyOnWrite();
 				instance.setDeliveryDateBytes(value);
 				return this;
@@ -3301,7 +3301,7 @@ public final class OrderQueryMessage {
 			 * <code>string goodHolder = 14;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 			getGoodHolderBytes() {
 				return instance.getGoodHolderBytes();
 			}
@@ -3341,7 +3341,7 @@ public final class OrderQueryMessage {
 			 * <code>string goodHolder = 14;</code>
 			 */
 			public Builder setGoodHolderBytes(
-				r value) {
+				ByteString value) {
 				copyOnWrite();
 				instance.setGoodHolderBytes(value);
 				return this;
@@ -3735,7 +3735,7 @@ public final class OrderQueryMessage {
 
 		@Override
 		protected final Object dynamicMethod(
-			bc.k method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 			Object result = this;
 			switch (method) {
@@ -3756,55 +3756,55 @@ public final class OrderQueryMessage {
 					break;
 				}
 				case VISIT: {
-					bc.m visitor = (bc.m) arg0;
+					GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 					OrderQueryResponse other = (OrderQueryResponse) arg1;
 					// Presence flags are non-zero for the int64 fields and non-empty for the
 					// strings. The five message fields pass their references, with null as absent.
-					orderId_ = visitor.a(orderId_ != 0L, orderId_,
+					orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
 						other.orderId_ != 0L, other.orderId_);
-					tradeNo_ = visitor.a(!tradeNo_.isEmpty(), tradeNo_,
+					tradeNo_ = visitor.visitString(!tradeNo_.isEmpty(), tradeNo_,
 						!other.tradeNo_.isEmpty(), other.tradeNo_);
-					buyerId_ = visitor.a(buyerId_ != 0L, buyerId_,
+					buyerId_ = visitor.visitLong(buyerId_ != 0L, buyerId_,
 						other.buyerId_ != 0L, other.buyerId_);
-					sellerId_ = visitor.a(sellerId_ != 0L, sellerId_,
+					sellerId_ = visitor.visitLong(sellerId_ != 0L, sellerId_,
 						other.sellerId_ != 0L, other.sellerId_);
-					status_ = visitor.a(!status_.isEmpty(), status_,
+					status_ = visitor.visitString(!status_.isEmpty(), status_,
 						!other.status_.isEmpty(), other.status_);
-					refundStatus_ = visitor.a(!refundStatus_.isEmpty(), refundStatus_,
+					refundStatus_ = visitor.visitString(!refundStatus_.isEmpty(), refundStatus_,
 						!other.refundStatus_.isEmpty(), other.refundStatus_);
-					handlerStatus_ = visitor.a(!handlerStatus_.isEmpty(), handlerStatus_,
+					handlerStatus_ = visitor.visitString(!handlerStatus_.isEmpty(), handlerStatus_,
 						!other.handlerStatus_.isEmpty(), other.handlerStatus_);
-					datetime_ = visitor.a(!datetime_.isEmpty(), datetime_,
+					datetime_ = visitor.visitString(!datetime_.isEmpty(), datetime_,
 						!other.datetime_.isEmpty(), other.datetime_);
-					amount_ = visitor.a(amount_ != 0L, amount_,
+					amount_ = visitor.visitLong(amount_ != 0L, amount_,
 						other.amount_ != 0L, other.amount_);
-					freight_ = visitor.a(freight_ != 0L, freight_,
+					freight_ = visitor.visitLong(freight_ != 0L, freight_,
 						other.freight_ != 0L, other.freight_);
-					paymentMethod_ = visitor.a(!paymentMethod_.isEmpty(), paymentMethod_,
+					paymentMethod_ = visitor.visitString(!paymentMethod_.isEmpty(), paymentMethod_,
 						!other.paymentMethod_.isEmpty(), other.paymentMethod_);
-					delivery_ = visitor.a(!delivery_.isEmpty(), delivery_,
+					delivery_ = visitor.visitString(!delivery_.isEmpty(), delivery_,
 						!other.delivery_.isEmpty(), other.delivery_);
-					deliveryDate_ = visitor.a(!deliveryDate_.isEmpty(), deliveryDate_,
+					deliveryDate_ = visitor.visitString(!deliveryDate_.isEmpty(), deliveryDate_,
 						!other.deliveryDate_.isEmpty(), other.deliveryDate_);
-					goodHolder_ = visitor.a(!goodHolder_.isEmpty(), goodHolder_,
+					goodHolder_ = visitor.visitString(!goodHolder_.isEmpty(), goodHolder_,
 						!other.goodHolder_.isEmpty(), other.goodHolder_);
-					art_ = visitor.a(art_, other.art_);
-					artist_ = visitor.a(artist_, other.artist_);
-					consignee_ = visitor.a(consignee_, other.consignee_);
-					tradeRefund_ = visitor.a(tradeRefund_, other.tradeRefund_);
-					returnCode_ = visitor.a(returnCode_, other.returnCode_);
-					if (visitor == bc.j.a) {
+					art_ = visitor.visitMessage(art_, other.art_);
+					artist_ = visitor.visitMessage(artist_, other.artist_);
+					consignee_ = visitor.visitMessage(consignee_, other.consignee_);
+					tradeRefund_ = visitor.visitMessage(tradeRefund_, other.tradeRefund_);
+					returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+					if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
 					}
 					break;
 				}
 				case MERGE_FROM_STREAM: {
-					u input = (u) arg0;
-					ar extensionRegistry = (ar) arg1;
+					CodedInputStream input = (CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					boolean done = false;
 					while (!done) {
 						try {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								case 0:
 									done = true;
@@ -3814,7 +3814,7 @@ public final class OrderQueryMessage {
 									// result stops the loop. For example, field 9 sent
 									// length-delimited would be tag 74, not 72, so it arrives
 									// here.
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
@@ -3825,81 +3825,81 @@ public final class OrderQueryMessage {
 								// 16 << 3 | 2), so it takes two varint bytes on the wire.
 								case 8: {
 
-									orderId_ = input.g();
+									orderId_ = input.readInt64();
 									break;
 								}
 								case 18: {
 									// The value is assigned whole, so a later tag 18 in the same
 									// stream overwrites the earlier tradeNo.
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									tradeNo_ = s;
 									break;
 								}
 								case 24: {
 
-									buyerId_ = input.g();
+									buyerId_ = input.readInt64();
 									break;
 								}
 								case 32: {
 
-									sellerId_ = input.g();
+									sellerId_ = input.readInt64();
 									break;
 								}
 								case 42: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									status_ = s;
 									break;
 								}
 								case 50: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									refundStatus_ = s;
 									break;
 								}
 								case 58: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									handlerStatus_ = s;
 									break;
 								}
 								case 66: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									datetime_ = s;
 									break;
 								}
 								case 72: {
 
-									amount_ = input.g();
+									amount_ = input.readInt64();
 									break;
 								}
 								case 80: {
 
-									freight_ = input.g();
+									freight_ = input.readInt64();
 									break;
 								}
 								case 90: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									paymentMethod_ = s;
 									break;
 								}
 								case 98: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									delivery_ = s;
 									break;
 								}
 								case 106: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									deliveryDate_ = s;
 									break;
 								}
 								case 114: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									goodHolder_ = s;
 									break;
@@ -3912,7 +3912,7 @@ public final class OrderQueryMessage {
 									if (art_ != null) {
 										subBuilder = art_.toBuilder();
 									}
-									art_ = input.a(ArtProto.Art.parser(), extensionRegistry);
+									art_ = input.readMessage(ArtProto.Art.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(art_);
 										art_ = subBuilder.buildPartial();
@@ -3925,7 +3925,7 @@ public final class OrderQueryMessage {
 									if (artist_ != null) {
 										subBuilder = artist_.toBuilder();
 									}
-									artist_ = input.a(ArtistProto.Artist.parser(), extensionRegistry);
+									artist_ = input.readMessage(ArtistProto.Artist.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(artist_);
 										artist_ = subBuilder.buildPartial();
@@ -3938,7 +3938,7 @@ public final class OrderQueryMessage {
 									if (consignee_ != null) {
 										subBuilder = consignee_.toBuilder();
 									}
-									consignee_ = input.a(ConsigneeProto.Consignee.parser(), extensionRegistry);
+									consignee_ = input.readMessage(ConsigneeProto.Consignee.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(consignee_);
 										consignee_ = subBuilder.buildPartial();
@@ -3951,7 +3951,7 @@ public final class OrderQueryMessage {
 									if (tradeRefund_ != null) {
 										subBuilder = tradeRefund_.toBuilder();
 									}
-									tradeRefund_ = input.a(TradeRefundProto.TradeRefund.parser(), extensionRegistry);
+									tradeRefund_ = input.readMessage(TradeRefundProto.TradeRefund.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(tradeRefund_);
 										tradeRefund_ = subBuilder.buildPartial();
@@ -3964,7 +3964,7 @@ public final class OrderQueryMessage {
 									if (returnCode_ != null) {
 										subBuilder = returnCode_.toBuilder();
 									}
-									returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+									returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(returnCode_);
 										returnCode_ = subBuilder.buildPartial();
@@ -3973,14 +3973,14 @@ public final class OrderQueryMessage {
 									break;
 								}
 							}
-						} catch (bk e) {
+						} catch (InvalidProtocolBufferException e) {
 							// Same wrapping as in the request: the method signature allows no
 							// checked exceptions, so both bk and IOException leave as
 							// RuntimeException.
-							throw new RuntimeException(e.a(this));
+							throw new RuntimeException(e.setUnfinishedMessage(this));
 						} catch (IOException e) {
 							throw new RuntimeException(
-								new bk(e.getMessage()).a(this));
+								new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 						}
 					}
 				}
@@ -3995,7 +3995,7 @@ public final class OrderQueryMessage {
 					if (PARSER == null) {
 						synchronized (OrderQueryResponse.class) {
 							if (PARSER == null) {
-								PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+								PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -4021,9 +4021,9 @@ public final class OrderQueryMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<OrderQueryResponse> PARSER;
+		private static volatile Parser<OrderQueryResponse> PARSER;
 
-		public static cl<OrderQueryResponse> parser() {
+		public static Parser<OrderQueryResponse> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -17,14 +17,14 @@ import java.io.InputStream;
 public final class OrderReceiveDelayMessage {
   private OrderReceiveDelayMessage() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Request message with two 64-bit ids and an optional nested ServiceInfo. A zero id is never
    * written, so after a round trip a zero id and an unset id read back the same.
    */
   public static final class OrderReceiveDelayRequest extends
-      bc<
+      GeneratedMessageLite<
           OrderReceiveDelayRequest, OrderReceiveDelayRequest.Builder> implements
       OrderReceiveDelayRequestOrBuilder {
     private OrderReceiveDelayRequest() {
@@ -115,16 +115,16 @@ public final class OrderReceiveDelayMessage {
      * computed size will not match the bytes written.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (orderId_ != 0L) {
-        output.a(2, orderId_);
+        output.writeInt64(2, orderId_);
       }
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
     }
 
@@ -137,40 +137,40 @@ public final class OrderReceiveDelayMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (orderId_ != 0L) {
-        size += v
-          .f(2, orderId_);
+        size += CodedOutputStream
+          .computeInt64Size(2, orderId_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(3, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(3, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderReceiveDelayRequest parseFrom(
-        r data)
-        throws bk {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderReceiveDelayRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderReceiveDelayRequest parseFrom(byte[] data)
-        throws bk {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderReceiveDelayRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderReceiveDelayRequest parseFrom(java.io.InputStream input)
@@ -179,7 +179,7 @@ public final class OrderReceiveDelayMessage {
     }
     public static OrderReceiveDelayRequest parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -189,18 +189,18 @@ public final class OrderReceiveDelayMessage {
     }
     public static OrderReceiveDelayRequest parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderReceiveDelayRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderReceiveDelayRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -221,7 +221,7 @@ public final class OrderReceiveDelayMessage {
      * that order.
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           OrderReceiveDelayRequest, Builder> implements
         OrderReceiveDelayRequestOrBuilder {
       private Builder() {
@@ -297,7 +297,7 @@ public final class OrderReceiveDelayMessage {
      */
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -315,33 +315,33 @@ public final class OrderReceiveDelayMessage {
         // A zero id counts as "not present" to the visitor, consistent with writeTo() skipping
         // zeros.
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           OrderReceiveDelayRequest other = (OrderReceiveDelayRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          orderId_ = visitor.a(orderId_ != 0L, orderId_,
+          orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
               other.orderId_ != 0L, other.orderId_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tags until tag 0 (end of input) or until the unknown-tag handler returns false.
           // Unrecognised fields do not stop parsing otherwise.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -351,12 +351,12 @@ public final class OrderReceiveDelayMessage {
                 case 8: {
 
                   // If the field appears more than once in the input, the last value wins.
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  orderId_ = input.g();
+                  orderId_ = input.readInt64();
                   break;
                 }
                 // A repeated ServiceInfo field is merged onto the one already read rather than
@@ -366,7 +366,7 @@ public final class OrderReceiveDelayMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -375,15 +375,15 @@ public final class OrderReceiveDelayMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Both failure kinds leave this method as an unchecked RuntimeException. A plain
               // IOException is first rewrapped as bk with the same message.
-              RuntimeException ex = new RuntimeException(e.a(this));
+              RuntimeException ex = new RuntimeException(e.setUnfinishedMessage(this));
               throw ex;
             } catch (java.io.IOException e) {
               RuntimeException ex = new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
               throw ex;
             }
           }
@@ -397,7 +397,7 @@ public final class OrderReceiveDelayMessage {
           // Note, we cache the parser so that repeated lookups are fast.
           if (PARSER == null) { synchronized (OrderReceiveDelayRequest.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -425,18 +425,18 @@ public final class OrderReceiveDelayMessage {
     /**
      * Volatile is needed by the double-checked locking in GET_PARSER.
      */
-    private static volatile cl<OrderReceiveDelayRequest> PARSER;
+    private static volatile Parser<OrderReceiveDelayRequest> PARSER;
 
     /**
      * Goes through the instance method, so the lazy cache in dynamicMethod is shared with every
      * other lookup.
      */
-    public static cl<OrderReceiveDelayRequest> parser() {
+    public static Parser<OrderReceiveDelayRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface OrderReceiveDelayRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     long getUserId();
 
@@ -450,7 +450,7 @@ public final class OrderReceiveDelayMessage {
    * written and the encoded message is empty.
    */
   public static final class OrderReceiveDelayResponse extends
-      bc<
+      GeneratedMessageLite<
           OrderReceiveDelayResponse, OrderReceiveDelayResponse.Builder> implements
       OrderReceiveDelayResponseOrBuilder {
     private OrderReceiveDelayResponse() {
@@ -503,10 +503,10 @@ public final class OrderReceiveDelayMessage {
      * written agree.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -518,32 +518,32 @@ public final class OrderReceiveDelayMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += v
-          .c(1, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderReceiveDelayResponse parseFrom(
-        r data)
-        throws bk {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderReceiveDelayResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderReceiveDelayResponse parseFrom(byte[] data)
-        throws bk {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderReceiveDelayResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderReceiveDelayResponse parseFrom(java.io.InputStream input)
@@ -552,7 +552,7 @@ public final class OrderReceiveDelayMessage {
     }
     public static OrderReceiveDelayResponse parseFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -562,18 +562,18 @@ public final class OrderReceiveDelayMessage {
     }
     public static OrderReceiveDelayResponse parseDelimitedFrom(
         java.io.InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderReceiveDelayResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderReceiveDelayResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -586,7 +586,7 @@ public final class OrderReceiveDelayMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           OrderReceiveDelayResponse, Builder> implements
         OrderReceiveDelayResponseOrBuilder {
       private Builder() {
@@ -628,7 +628,7 @@ public final class OrderReceiveDelayMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -644,27 +644,27 @@ public final class OrderReceiveDelayMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           OrderReceiveDelayResponse other = (OrderReceiveDelayResponse) arg1;
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -676,7 +676,7 @@ public final class OrderReceiveDelayMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -685,14 +685,14 @@ public final class OrderReceiveDelayMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse and I/O failures both surface as unchecked RuntimeException wrapping a bk.
-              RuntimeException ex = new RuntimeException(e.a(this));
+              RuntimeException ex = new RuntimeException(e.setUnfinishedMessage(this));
               throw ex;
             } catch (java.io.IOException e) {
               RuntimeException ex = new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
               throw ex;
             }
           }
@@ -706,7 +706,7 @@ public final class OrderReceiveDelayMessage {
           // Note, we cache the parser so that repeated lookups are fast.
           if (PARSER == null) { synchronized (OrderReceiveDelayResponse.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -727,14 +727,14 @@ public final class OrderReceiveDelayMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<OrderReceiveDelayResponse> PARSER;
+    private static volatile Parser<OrderReceiveDelayResponse> PARSER;
 
-    public static cl<OrderReceiveDelayResponse> parser() {
+    public static Parser<OrderReceiveDelayResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface OrderReceiveDelayResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     boolean hasReturnCode();
     com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode getReturnCode();

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode;
 import com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo;
 
@@ -24,10 +24,10 @@ public final class OrderRefundCancelMessage {
     /**
      * No extensions are declared in this file, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface OrderRefundCancelRequestOrBuilder extends by {
+    public interface OrderRefundCancelRequestOrBuilder extends MessageLiteOrBuilder {
         long getOrderId();
 
         ServiceInfo getServiceInfo();
@@ -41,10 +41,10 @@ public final class OrderRefundCancelMessage {
      * Message with two long ids, userId (field 1) and orderId (field 2), and an optional
      * ServiceInfo (field 3). Its setters are private, so instances change only through Builder.
      */
-    public static final class OrderRefundCancelRequest extends bc<OrderRefundCancelRequest, OrderRefundCancelRequest.Builder> implements OrderRefundCancelRequestOrBuilder {
+    public static final class OrderRefundCancelRequest extends GeneratedMessageLite<OrderRefundCancelRequest, OrderRefundCancelRequest.Builder> implements OrderRefundCancelRequestOrBuilder {
         private static final OrderRefundCancelRequest DEFAULT_INSTANCE = new OrderRefundCancelRequest();
         public static final int ORDERID_FIELD_NUMBER = 2;
-        private static volatile cl<OrderRefundCancelRequest> PARSER;
+        private static volatile Parser<OrderRefundCancelRequest> PARSER;
         public static final int SERVICEINFO_FIELD_NUMBER = 3;
         public static final int USERID_FIELD_NUMBER = 1;
         private long orderId_;
@@ -57,7 +57,7 @@ public final class OrderRefundCancelMessage {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class Builder extends bc.a_2<OrderRefundCancelRequest, Builder> implements OrderRefundCancelRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<OrderRefundCancelRequest, Builder> implements OrderRefundCancelRequestOrBuilder {
             private Builder() {
                 super(OrderRefundCancelRequest.DEFAULT_INSTANCE);
             }
@@ -204,17 +204,17 @@ public final class OrderRefundCancelMessage {
             this.serviceInfo_ = null;
         }
 
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Zero ids are never written, so a zero id and an absent one both read back as 0.
             // Fields go out in field-number order 1, 2, 3.
             if (this.userId_ != 0) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
             if (this.orderId_ != 0) {
-                output.a(2, this.orderId_);
+                output.writeInt64(2, this.orderId_);
             }
             if (this.serviceInfo_ != null) {
-                output.a(3, getServiceInfo());
+                output.writeMessage(3, getServiceInfo());
             }
         }
 
@@ -230,56 +230,56 @@ public final class OrderRefundCancelMessage {
             }
             size = 0;
             if (this.userId_ != 0) {
-                size = 0 + v.f(1, this.userId_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
             }
             if (this.orderId_ != 0) {
-                size += v.f(2, this.orderId_);
+                size += CodedOutputStream.computeInt64Size(2, this.orderId_);
             }
             if (this.serviceInfo_ != null) {
-                size += v.c(3, getServiceInfo());
+                size += CodedOutputStream.computeMessageSize(3, getServiceInfo());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static OrderRefundCancelRequest parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderRefundCancelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderRefundCancelRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderRefundCancelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static OrderRefundCancelRequest parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderRefundCancelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderRefundCancelRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderRefundCancelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OrderRefundCancelRequest parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderRefundCancelRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderRefundCancelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OrderRefundCancelRequest parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderRefundCancelRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static OrderRefundCancelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OrderRefundCancelRequest parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static OrderRefundCancelRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderRefundCancelRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderRefundCancelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -294,7 +294,7 @@ public final class OrderRefundCancelMessage {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new OrderRefundCancelRequest();
@@ -307,23 +307,23 @@ public final class OrderRefundCancelMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     OrderRefundCancelRequest other = (OrderRefundCancelRequest) arg1;
                     // The != 0 arguments stand in as presence flags for the ids, which have no
                     // separate has-bit.
-                    this.userId_ = visitor.a(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
-                    this.orderId_ = visitor.a(this.orderId_ != 0, this.orderId_, other.orderId_ != 0, other.orderId_);
-                    this.serviceInfo_ = visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == j.a) {
+                    this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
+                    this.orderId_ = visitor.visitLong(this.orderId_ != 0, this.orderId_, other.orderId_ != 0, other.orderId_);
+                    this.serviceInfo_ = visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 never starts a valid field, so it marks the end of input.
                                 case 0:
@@ -334,10 +334,10 @@ public final class OrderRefundCancelMessage {
                                 // and ORDERID_FIELD_NUMBER, or data already encoded will be read
                                 // into the wrong fields.
                                 case 8:
-                                    this.userId_ = input.g();
+                                    this.userId_ = input.readInt64();
                                     break;
                                 case 16:
-                                    this.orderId_ = input.g();
+                                    this.orderId_ = input.readInt64();
                                     break;
                                 // Tag 26 is (3 << 3) | 2, field 3 as a length-delimited value. If
                                 // field 3 appears more than once, the later copy is merged into
@@ -347,7 +347,7 @@ public final class OrderRefundCancelMessage {
                                     if (this.serviceInfo_ != null) {
                                         subBuilder = this.serviceInfo_.toBuilder();
                                     }
-                                    this.serviceInfo_ = input.a(ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = input.readMessage(ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.serviceInfo_);
                                         this.serviceInfo_ = subBuilder.buildPartial();
@@ -358,16 +358,16 @@ public final class OrderRefundCancelMessage {
                                 // fields still reads. The loop ends here only when input.b returns
                                 // false.
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Parsing finished; fall through to return the default instance.
@@ -379,7 +379,7 @@ public final class OrderRefundCancelMessage {
                     if (PARSER == null) {
                         synchronized (OrderRefundCancelRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -393,12 +393,12 @@ public final class OrderRefundCancelMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<OrderRefundCancelRequest> parser() {
+        public static Parser<OrderRefundCancelRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface OrderRefundCancelResponseOrBuilder extends by {
+    public interface OrderRefundCancelResponseOrBuilder extends MessageLiteOrBuilder {
         ReturnCode getReturnCode();
 
         boolean hasReturnCode();
@@ -408,9 +408,9 @@ public final class OrderRefundCancelMessage {
      * Message with a single optional ReturnCode in field 1. Its setters are private, so instances
      * change only through Builder.
      */
-    public static final class OrderRefundCancelResponse extends bc<OrderRefundCancelResponse, OrderRefundCancelResponse.Builder> implements OrderRefundCancelResponseOrBuilder {
+    public static final class OrderRefundCancelResponse extends GeneratedMessageLite<OrderRefundCancelResponse, OrderRefundCancelResponse.Builder> implements OrderRefundCancelResponseOrBuilder {
         private static final OrderRefundCancelResponse DEFAULT_INSTANCE = new OrderRefundCancelResponse();
-        private static volatile cl<OrderRefundCancelResponse> PARSER;
+        private static volatile Parser<OrderRefundCancelResponse> PARSER;
         public static final int RETURNCODE_FIELD_NUMBER = 1;
         private ReturnCode returnCode_;
 
@@ -418,7 +418,7 @@ public final class OrderRefundCancelMessage {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static final class Builder extends bc.a_2<OrderRefundCancelResponse, Builder> implements OrderRefundCancelResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<OrderRefundCancelResponse, Builder> implements OrderRefundCancelResponseOrBuilder {
             private Builder() {
                 super(OrderRefundCancelResponse.DEFAULT_INSTANCE);
             }
@@ -497,9 +497,9 @@ public final class OrderRefundCancelMessage {
             this.returnCode_ = null;
         }
 
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -514,50 +514,50 @@ public final class OrderRefundCancelMessage {
             }
             size = 0;
             if (this.returnCode_ != null) {
-                size = 0 + v.c(1, getReturnCode());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getReturnCode());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static OrderRefundCancelResponse parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderRefundCancelResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderRefundCancelResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderRefundCancelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static OrderRefundCancelResponse parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderRefundCancelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OrderRefundCancelResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static OrderRefundCancelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OrderRefundCancelResponse parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderRefundCancelResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderRefundCancelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OrderRefundCancelResponse parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderRefundCancelResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static OrderRefundCancelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OrderRefundCancelResponse parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static OrderRefundCancelResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OrderRefundCancelResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static OrderRefundCancelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -568,7 +568,7 @@ public final class OrderRefundCancelMessage {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new OrderRefundCancelResponse();
@@ -579,19 +579,19 @@ public final class OrderRefundCancelMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     OrderRefundCancelResponse other = (OrderRefundCancelResponse) arg1;
-                    this.returnCode_ = visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == j.a) {
+                    this.returnCode_ = visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -603,7 +603,7 @@ public final class OrderRefundCancelMessage {
                                     if (this.returnCode_ != null) {
                                         subBuilder = this.returnCode_.toBuilder();
                                     }
-                                    this.returnCode_ = input.a(ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = input.readMessage(ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.returnCode_);
                                         this.returnCode_ = subBuilder.buildPartial();
@@ -611,16 +611,16 @@ public final class OrderRefundCancelMessage {
                                     }
                                     break;
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         break;
                                     }
                                     break;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Parsing finished; fall through to return the default instance.
@@ -632,7 +632,7 @@ public final class OrderRefundCancelMessage {
                     if (PARSER == null) {
                         synchronized (OrderRefundCancelResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -646,7 +646,7 @@ public final class OrderRefundCancelMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<OrderRefundCancelResponse> parser() {
+        public static Parser<OrderRefundCancelResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -10,10 +10,10 @@ public final class OrderRefundCauseMessage {
      * This file declares no extensions, so there is nothing to register.
      */
     public static void registerAllExtensions(
-            com.b.d.ar registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
     public interface RefundCauseOrBuilder extends
-            com.b.d.by {
+            com.google.protobuf.MessageLiteOrBuilder {
         /**
          * <pre>
          *  退货原因代码
@@ -29,7 +29,7 @@ public final class OrderRefundCauseMessage {
          *
          * <code>optional string code = 1;</code>
          */
-        com.b.d.r
+        com.google.protobuf.ByteString
         getCodeBytes();
 
         /**
@@ -47,7 +47,7 @@ public final class OrderRefundCauseMessage {
          *
          * <code>optional string msg = 2;</code>
          */
-        com.b.d.r
+        com.google.protobuf.ByteString
         getMsgBytes();
     }
     /**
@@ -56,7 +56,7 @@ public final class OrderRefundCauseMessage {
      * </pre>
      */
     public  static final class RefundCause extends
-            com.b.d.bc<
+            com.google.protobuf.GeneratedMessageLite<
                     RefundCause, RefundCause.Builder> implements
             RefundCauseOrBuilder {
         /**
@@ -86,9 +86,9 @@ public final class OrderRefundCauseMessage {
          *
          * <code>optional string code = 1;</code>
          */
-        public com.b.d.r
+        public com.google.protobuf.ByteString
         getCodeBytes() {
-            return com.b.d.r.a(code_);
+            return com.google.protobuf.ByteString.copyFromUtf8(code_);
         }
         /**
          * <pre>
@@ -127,14 +127,14 @@ public final class OrderRefundCauseMessage {
          * <code>optional string code = 1;</code>
          */
         private void setCodeBytes(
-                com.b.d.r value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // The check runs before the assignment, so bytes that fail it leave code_ unchanged.
             checkByteStringIsUtf8(value);
 
-            code_ = value.g();
+            code_ = value.toStringUtf8();
         }
 
         public static final int MSG_FIELD_NUMBER = 2;
@@ -156,9 +156,9 @@ public final class OrderRefundCauseMessage {
          *
          * <code>optional string msg = 2;</code>
          */
-        public com.b.d.r
+        public com.google.protobuf.ByteString
         getMsgBytes() {
-            return com.b.d.r.a(msg_);
+            return com.google.protobuf.ByteString.copyFromUtf8(msg_);
         }
         /**
          * <pre>
@@ -197,14 +197,14 @@ public final class OrderRefundCauseMessage {
          * <code>optional string msg = 2;</code>
          */
         private void setMsgBytes(
-                com.b.d.r value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // The check runs before the assignment, so bytes that fail it leave msg_ unchanged.
             checkByteStringIsUtf8(value);
 
-            msg_ = value.g();
+            msg_ = value.toStringUtf8();
         }
 
         /**
@@ -212,13 +212,13 @@ public final class OrderRefundCauseMessage {
          * Example: with only code "A" set, the message encodes as 3 bytes (tag 0x0A, length 1, one
          * data byte).
          */
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             if (!code_.isEmpty()) {
-                output.a(1, getCode());
+                output.writeString(1, getCode());
             }
             if (!msg_.isEmpty()) {
-                output.a(2, getMsg());
+                output.writeString(2, getMsg());
             }
         }
 
@@ -231,12 +231,12 @@ public final class OrderRefundCauseMessage {
             size = 0;
             // These conditions must stay identical to the ones in writeTo.
             if (!code_.isEmpty()) {
-                size += com.b.d.v
-                        .b(1, getCode());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(1, getCode());
             }
             if (!msg_.isEmpty()) {
-                size += com.b.d.v
-                        .b(2, getMsg());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeStringSize(2, getMsg());
             }
             memoizedSerializedSize = size;
             return size;
@@ -247,35 +247,35 @@ public final class OrderRefundCauseMessage {
          * pass the registry through unchanged.
          */
         public static RefundCause parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RefundCause parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RefundCause parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RefundCause parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RefundCause parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RefundCause parseFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RefundCause parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
@@ -283,20 +283,20 @@ public final class OrderRefundCauseMessage {
         }
         public static RefundCause parseDelimitedFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RefundCause parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RefundCause parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -319,7 +319,7 @@ public final class OrderRefundCauseMessage {
          * </pre>
          */
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         RefundCause, Builder> implements
                 RefundCauseOrBuilder {
             /**
@@ -349,7 +349,7 @@ public final class OrderRefundCauseMessage {
              *
              * <code>optional string code = 1;</code>
              */
-            public com.b.d.r
+            public com.google.protobuf.ByteString
             getCodeBytes() {
                 return instance.getCodeBytes();
             }
@@ -386,7 +386,7 @@ public final class OrderRefundCauseMessage {
              * <code>optional string code = 1;</code>
              */
             public Builder setCodeBytes(
-                    com.b.d.r value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setCodeBytes(value);
                 return this;
@@ -409,7 +409,7 @@ public final class OrderRefundCauseMessage {
              *
              * <code>optional string msg = 2;</code>
              */
-            public com.b.d.r
+            public com.google.protobuf.ByteString
             getMsgBytes() {
                 return instance.getMsgBytes();
             }
@@ -446,7 +446,7 @@ public final class OrderRefundCauseMessage {
              * <code>optional string msg = 2;</code>
              */
             public Builder setMsgBytes(
-                    com.b.d.r value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setMsgBytes(value);
                 return this;
@@ -454,7 +454,7 @@ public final class OrderRefundCauseMessage {
         }
         @SuppressWarnings("unchecked")
         protected final Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -471,29 +471,29 @@ public final class OrderRefundCauseMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     RefundCause other = (RefundCause) arg1;
                     // A string counts as present only when it is non-empty, the same test writeTo
                     // uses, so "" behaves as unset.
-                    code_ = visitor.a(
+                    code_ = visitor.visitString(
                             !code_.isEmpty(), code_,
                             !other.code_.isEmpty(), other.code_);
-                    msg_ = visitor.a(
+                    msg_ = visitor.visitString(
                             !msg_.isEmpty(), msg_,
                             !other.msg_.isEmpty(), other.msg_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input =
-                            (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry =
-                            (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 ends the loop, since no field uses number 0.
                                 case 0: {
@@ -503,7 +503,7 @@ public final class OrderRefundCauseMessage {
                                 // Any tag not listed here goes to input.b(tag), and the loop stops
                                 // only when that call returns false.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -512,27 +512,27 @@ public final class OrderRefundCauseMessage {
                                 // and tag 18 below is field 2 (msg), 2 << 3 | 2. If a field
                                 // appears twice, the later value is the one kept.
                                 case 10: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
 
                                     code_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    java.lang.String s = input.m();
+                                    java.lang.String s = input.readStringRequireUtf8();
 
                                     msg_ = s;
                                     break;
                                 }
                             }
-                        } catch (com.b.d.bk e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so a parse failure
                             // leaves as a RuntimeException. An IOException is first turned into a
                             // bk that keeps its message.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             throw new RuntimeException(
-                                    new com.b.d.bk(
-                                            e.getMessage()).a(this));
+                                    new com.google.protobuf.InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -548,7 +548,7 @@ public final class OrderRefundCauseMessage {
                     if (PARSER == null) {
                         synchronized (RefundCause.class) {
                             if (PARSER == null) {
-                                PARSER = new com.b.d.bc.b_2(
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -576,15 +576,15 @@ public final class OrderRefundCauseMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.b.d.cl<RefundCause> PARSER;
+        private static volatile com.google.protobuf.Parser<RefundCause> PARSER;
 
-        public static com.b.d.cl<RefundCause> parser() {
+        public static com.google.protobuf.Parser<RefundCause> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface OrderRefundCauseResponseOrBuilder extends
-            com.b.d.by {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         /**
          * <code>repeated .proto.RefundCause refundCause = 1;</code>
@@ -624,7 +624,7 @@ public final class OrderRefundCauseMessage {
      * </pre>
      */
     public  static final class OrderRefundCauseResponse extends
-            com.b.d.bc<
+            com.google.protobuf.GeneratedMessageLite<
                     OrderRefundCauseResponse, OrderRefundCauseResponse.Builder> implements
             OrderRefundCauseResponseOrBuilder {
         /**
@@ -636,7 +636,7 @@ public final class OrderRefundCauseMessage {
         }
         private int bitField0_;
         public static final int REFUNDCAUSE_FIELD_NUMBER = 1;
-        private com.b.d.bj.j<RefundCause> refundCause_;
+        private com.google.protobuf.Internal.ProtobufList<RefundCause> refundCause_;
         /**
          * <code>repeated .proto.RefundCause refundCause = 1;</code>
          */
@@ -675,7 +675,7 @@ public final class OrderRefundCauseMessage {
          * because it assigns a fresh empty list.
          */
         private void ensureRefundCauseIsMutable() {
-            if (!refundCause_.a()) {
+            if (!refundCause_.isModifiable()) {
                 refundCause_ =
                         mutableCopy(refundCause_);
             }
@@ -748,7 +748,7 @@ public final class OrderRefundCauseMessage {
         private void addAllRefundCause(
                 Iterable<? extends RefundCause> values) {
             ensureRefundCauseIsMutable();
-            com.b.d.b_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, refundCause_);
         }
         /**
@@ -884,16 +884,16 @@ public final class OrderRefundCauseMessage {
          * Fields go out in field-number order, and each list element is written as its own field-1
          * entry. An empty list writes nothing, and unset messages are skipped.
          */
-        public void writeTo(com.b.d.v output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             for (int i = 0; i < refundCause_.size(); i++) {
-                output.a(1, refundCause_.get(i));
+                output.writeMessage(1, refundCause_.get(i));
             }
             if (returnCode_ != null) {
-                output.a(2, getReturnCode());
+                output.writeMessage(2, getReturnCode());
             }
             if (serviceInfo_ != null) {
-                output.a(3, getServiceInfo());
+                output.writeMessage(3, getServiceInfo());
             }
         }
 
@@ -907,51 +907,51 @@ public final class OrderRefundCauseMessage {
 
             size = 0;
             for (int i = 0; i < refundCause_.size(); i++) {
-                size += com.b.d.v
-                        .c(1, refundCause_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(1, refundCause_.get(i));
             }
             if (returnCode_ != null) {
-                size += com.b.d.v
-                        .c(2, getReturnCode());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(2, getReturnCode());
             }
             if (serviceInfo_ != null) {
-                size += com.b.d.v
-                        .c(3, getServiceInfo());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(3, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static OrderRefundCauseResponse parseFrom(
-                com.b.d.r data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OrderRefundCauseResponse parseFrom(
-                com.b.d.r data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static OrderRefundCauseResponse parseFrom(byte[] data)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OrderRefundCauseResponse parseFrom(
                 byte[] data,
-                com.b.d.ar extensionRegistry)
-                throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static OrderRefundCauseResponse parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OrderRefundCauseResponse parseFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OrderRefundCauseResponse parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
@@ -959,20 +959,20 @@ public final class OrderRefundCauseMessage {
         }
         public static OrderRefundCauseResponse parseDelimitedFrom(
                 java.io.InputStream input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OrderRefundCauseResponse parseFrom(
-                com.b.d.u input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OrderRefundCauseResponse parseFrom(
-                com.b.d.u input,
-                com.b.d.ar extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -992,7 +992,7 @@ public final class OrderRefundCauseMessage {
          * </pre>
          */
         public static final class Builder extends
-                com.b.d.bc.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         OrderRefundCauseResponse, Builder> implements
                 OrderRefundCauseResponseOrBuilder {
             /**
@@ -1196,7 +1196,7 @@ public final class OrderRefundCauseMessage {
         }
         @SuppressWarnings("unchecked")
         protected final Object dynamicMethod(
-                com.b.d.bc.k method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1208,39 +1208,39 @@ public final class OrderRefundCauseMessage {
                 case MAKE_IMMUTABLE: {
                     // The list is the only state that can be edited in place. The other two fields
                     // only ever change by assignment.
-                    refundCause_.b();
+                    refundCause_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     OrderRefundCauseResponse other = (OrderRefundCauseResponse) arg1;
-                    refundCause_= visitor.a(refundCause_, other.refundCause_);
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    refundCause_= visitor.visitList(refundCause_, other.refundCause_);
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.b.d.u input =
-                            (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry =
-                            (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0: {
                                     done = true;
                                     break;
                                 }
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1250,11 +1250,11 @@ public final class OrderRefundCauseMessage {
                                 // go after any already in the list rather than replacing them. The
                                 // mutable check is the same one ensureRefundCauseIsMutable makes.
                                 case 10: {
-                                    if (!refundCause_.a()) {
+                                    if (!refundCause_.isModifiable()) {
                                         refundCause_ = mutableCopy(refundCause_);
                                     }
                                     refundCause_.add(
-                                            input.a(RefundCause.parser(), extensionRegistry));
+                                            input.readMessage(RefundCause.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Tag 18 is field 2 in length-delimited form (2 << 3 | 2). A
@@ -1266,7 +1266,7 @@ public final class OrderRefundCauseMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1282,7 +1282,7 @@ public final class OrderRefundCauseMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -1291,14 +1291,14 @@ public final class OrderRefundCauseMessage {
                                     break;
                                 }
                             }
-                        } catch (com.b.d.bk e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // Wrapped for the same reason as in RefundCause: dynamicMethod
                             // declares no checked exceptions.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (java.io.IOException e) {
                             throw new RuntimeException(
-                                    new com.b.d.bk(
-                                            e.getMessage()).a(this));
+                                    new com.google.protobuf.InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1312,7 +1312,7 @@ public final class OrderRefundCauseMessage {
                     if (PARSER == null) {
                         synchronized (OrderRefundCauseResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new com.b.d.bc.b_2(
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1339,9 +1339,9 @@ public final class OrderRefundCauseMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.b.d.cl<OrderRefundCauseResponse> PARSER;
+        private static volatile com.google.protobuf.Parser<OrderRefundCauseResponse> PARSER;
 
-        public static com.b.d.cl<OrderRefundCauseResponse> parser() {
+        public static com.google.protobuf.Parser<OrderRefundCauseResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 import com.dratezo.online.proto.domain.VoucherProto;
@@ -27,11 +27,11 @@ public final class OrderRefundMessage {
    * This message file defines no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-    ar registry) {
+    ExtensionRegistryLite registry) {
   }
 
   public interface OrderRefundRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -66,7 +66,7 @@ public final class OrderRefundMessage {
      *退款原因
      * </pre>
      */
-    r
+    ByteString
         getCauseBytes();
 
     /**
@@ -81,7 +81,7 @@ public final class OrderRefundMessage {
      *退款细则、详细描述
      * </pre>
      */
-    r
+    ByteString
         getReasonBytes();
 
     /**
@@ -96,7 +96,7 @@ public final class OrderRefundMessage {
      *商品持有者
      * </pre>
      */
-    r
+    ByteString
         getGoodsHolersBytes();
 
     /**
@@ -142,7 +142,7 @@ public final class OrderRefundMessage {
    * </pre>
    */
   public static final class OrderRefundRequest extends
-      bc<
+      GeneratedMessageLite<
         OrderRefundRequest, OrderRefundRequest.Builder> implements
       OrderRefundRequestOrBuilder {
     /**
@@ -264,9 +264,9 @@ public final class OrderRefundMessage {
      *退款原因
      * </pre>
      */
-    public r
+    public ByteString
         getCauseBytes() {
-      return r.a(cause_);
+      return ByteString.copyFromUtf8(cause_);
     }
     /**
      * <pre>
@@ -296,12 +296,12 @@ public final class OrderRefundMessage {
      * </pre>
      */
     private void setCauseBytes(
-        r value) {
+        ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // The UTF-8 check runs before the assignment. If it throws, cause_ keeps its old value.
       checkByteStringIsUtf8(value);
       
-      cause_ = value.g();
+      cause_ = value.toStringUtf8();
     }
 
     public static final int REASON_FIELD_NUMBER = 5;
@@ -319,9 +319,9 @@ public final class OrderRefundMessage {
      *退款细则、详细描述
      * </pre>
      */
-    public r
+    public ByteString
         getReasonBytes() {
-      return r.a(reason_);
+      return ByteString.copyFromUtf8(reason_);
     }
     /**
      * <pre>
@@ -349,11 +349,11 @@ public final class OrderRefundMessage {
      * </pre>
      */
     private void setReasonBytes(
-        r value) {
+        ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       checkByteStringIsUtf8(value);
       
-      reason_ = value.g();
+      reason_ = value.toStringUtf8();
     }
 
     public static final int GOODSHOLERS_FIELD_NUMBER = 6;
@@ -371,9 +371,9 @@ public final class OrderRefundMessage {
      *商品持有者
      * </pre>
      */
-    public r
+    public ByteString
         getGoodsHolersBytes() {
-      return r.a(goodsHolers_);
+      return ByteString.copyFromUtf8(goodsHolers_);
     }
     /**
      * <pre>
@@ -401,15 +401,15 @@ public final class OrderRefundMessage {
      * </pre>
      */
     private void setGoodsHolersBytes(
-        r value) {
+        ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       checkByteStringIsUtf8(value);
       
-      goodsHolers_ = value.g();
+      goodsHolers_ = value.toStringUtf8();
     }
 
     public static final int VOUCHERLIST_FIELD_NUMBER = 7;
-    private bj.j<VoucherProto.Voucher> voucherList_;
+    private Internal.ProtobufList<VoucherProto.Voucher> voucherList_;
     /**
      * <pre>
      *用户选择的优惠券列表
@@ -457,8 +457,8 @@ public final class OrderRefundMessage {
      * a copy before any change, so the list it held is not altered in place.
      */
     private void ensureVoucherListIsMutable() {
-      if (!voucherList_.a()) {
-        voucherList_ = bc.mutableCopy(voucherList_);
+      if (!voucherList_.isModifiable()) {
+        voucherList_ = GeneratedMessageLite.mutableCopy(voucherList_);
        }
     }
 
@@ -538,7 +538,7 @@ public final class OrderRefundMessage {
     private void addAllVoucherList(
         Iterable<? extends VoucherProto.Voucher> values) {
       ensureVoucherListIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, voucherList_);
     }
     /**
@@ -634,35 +634,35 @@ public final class OrderRefundMessage {
      * reader sees them as unset and gets the same zero or "" back. Keep this in step with
      * getSerializedSize.
      */
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (orderId_ != 0L) {
-        output.a(2, orderId_);
+        output.writeInt64(2, orderId_);
       }
       if (refundFee_ != 0L) {
-        output.a(3, refundFee_);
+        output.writeInt64(3, refundFee_);
       }
       if (!cause_.isEmpty()) {
-        output.a(4, getCause());
+        output.writeString(4, getCause());
       }
       if (!reason_.isEmpty()) {
-        output.a(5, getReason());
+        output.writeString(5, getReason());
       }
       if (!goodsHolers_.isEmpty()) {
-        output.a(6, getGoodsHolers());
+        output.writeString(6, getGoodsHolers());
       }
       // Each voucher is written as its own field-7 record, in list order. An empty list writes
       // nothing.
       for (int i = 0; i < voucherList_.size(); i++) {
-        output.a(7, voucherList_.get(i));
+        output.writeMessage(7, voucherList_.get(i));
       }
       // serviceInfo_ is written whenever it is non-null, even if it carries no data. That way
       // hasServiceInfo stays true after a write and a parse.
       if (serviceInfo_ != null) {
-        output.a(8, getServiceInfo());
+        output.writeMessage(8, getServiceInfo());
       }
     }
 
@@ -677,33 +677,33 @@ public final class OrderRefundMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (orderId_ != 0L) {
-        size += v
-          .f(2, orderId_);
+        size += CodedOutputStream
+          .computeInt64Size(2, orderId_);
       }
       if (refundFee_ != 0L) {
-        size += v
-          .f(3, refundFee_);
+        size += CodedOutputStream
+          .computeInt64Size(3, refundFee_);
       }
       if (!cause_.isEmpty()) {
-        size += v.b(4, getCause());
+        size += CodedOutputStream.computeStringSize(4, getCause());
       }
       if (!reason_.isEmpty()) {
-        size += v.b(5, getReason());
+        size += CodedOutputStream.computeStringSize(5, getReason());
       }
       if (!goodsHolers_.isEmpty()) {
-        size += v.b(6, getGoodsHolers());
+        size += CodedOutputStream.computeStringSize(6, getGoodsHolers());
       }
       for (int i = 0; i < voucherList_.size(); i++) {
-        size += v
-          .c(7, voucherList_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(7, voucherList_.get(i));
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(8, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(8, getServiceInfo());
       }
       // The size is cached here, so it is only valid while the fields no longer change.
       memoizedSerializedSize = size;
@@ -711,37 +711,37 @@ public final class OrderRefundMessage {
     }
 
     public static OrderRefundRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderRefundRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderRefundRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderRefundRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderRefundRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderRefundRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
@@ -753,21 +753,21 @@ public final class OrderRefundMessage {
     }
     public static OrderRefundRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderRefundRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderRefundRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -787,7 +787,7 @@ public final class OrderRefundMessage {
      * </pre>
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           OrderRefundRequest, Builder> implements
         OrderRefundRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.OrderRefundMessage.OrderRefundRequest.newBuilder()
@@ -898,7 +898,7 @@ public final class OrderRefundMessage {
        *退款原因
        * </pre>
        */
-      public r
+      public ByteString
           getCauseBytes() {
         return instance.getCauseBytes();
       }
@@ -929,7 +929,7 @@ public final class OrderRefundMessage {
        * </pre>
        */
       public Builder setCauseBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCauseBytes(value);
         return this;
@@ -948,7 +948,7 @@ public final class OrderRefundMessage {
        *退款细则、详细描述
        * </pre>
        */
-      public r
+      public ByteString
           getReasonBytes() {
         return instance.getReasonBytes();
       }
@@ -979,7 +979,7 @@ public final class OrderRefundMessage {
        * </pre>
        */
       public Builder setReasonBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setReasonBytes(value);
         return this;
@@ -998,7 +998,7 @@ public final class OrderRefundMessage {
        *商品持有者
        * </pre>
        */
-      public r
+      public ByteString
           getGoodsHolersBytes() {
         return instance.getGoodsHolersBytes();
       }
@@ -1029,7 +1029,7 @@ public final class OrderRefundMessage {
        * </pre>
        */
       public Builder setGoodsHolersBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setGoodsHolersBytes(value);
         return this;
@@ -1219,7 +1219,7 @@ public final class OrderRefundMessage {
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        k method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1229,7 +1229,7 @@ public final class OrderRefundMessage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          voucherList_.b();
+          voucherList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1238,37 +1238,37 @@ public final class OrderRefundMessage {
         case VISIT: {
           // Each scalar passes a "set" flag equal to non-zero or non-empty. A zero or "" on either
           // side therefore counts as unset.
-          m visitor = (m) arg0;
+          Visitor visitor = (Visitor) arg0;
           OrderRefundRequest other = (OrderRefundRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          orderId_ = visitor.a(orderId_ != 0L, orderId_,
+          orderId_ = visitor.visitLong(orderId_ != 0L, orderId_,
               other.orderId_ != 0L, other.orderId_);
-          refundFee_ = visitor.a(refundFee_ != 0L, refundFee_,
+          refundFee_ = visitor.visitLong(refundFee_ != 0L, refundFee_,
               other.refundFee_ != 0L, other.refundFee_);
-          cause_ = visitor.a(!cause_.isEmpty(), cause_,
+          cause_ = visitor.visitString(!cause_.isEmpty(), cause_,
               !other.cause_.isEmpty(), other.cause_);
-          reason_ = visitor.a(!reason_.isEmpty(), reason_,
+          reason_ = visitor.visitString(!reason_.isEmpty(), reason_,
               !other.reason_.isEmpty(), other.reason_);
-          goodsHolers_ = visitor.a(!goodsHolers_.isEmpty(), goodsHolers_,
+          goodsHolers_ = visitor.visitString(!goodsHolers_.isEmpty(), goodsHolers_,
               !other.goodsHolers_.isEmpty(), other.goodsHolers_);
-          voucherList_= visitor.a(voucherList_, other.voucherList_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == j.a) {
+          voucherList_= visitor.visitList(voucherList_, other.voucherList_);
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // The tag packs the field number and wire type as (field << 3) | type. So 8 is (1 <<
               // 3) | 0, a varint in field 1, and 34 is (4 << 3) | 2, a length-delimited field 4.
               // Each case below must match its *_FIELD_NUMBER constant.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 marks the end of input, so the loop stops here.
                 case 0:
@@ -1277,42 +1277,42 @@ public final class OrderRefundMessage {
                 // Tags for unknown fields land here. When input.b(tag) returns false the loop
                 // ends; otherwise the field is passed over and reading goes on.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  orderId_ = input.g();
+                  orderId_ = input.readInt64();
                   break;
                 }
                 case 24: {
 
-                  refundFee_ = input.g();
+                  refundFee_ = input.readInt64();
                   break;
                 }
                 // If a string field appears more than once, each read replaces the last, so the
                 // final occurrence wins.
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   cause_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   reason_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   goodsHolers_ = s;
                   break;
@@ -1320,11 +1320,11 @@ public final class OrderRefundMessage {
                 // Each field-7 record adds one voucher, in stream order. This does the same copy
                 // step as ensureVoucherListIsMutable before adding.
                 case 58: {
-                  if (!voucherList_.a()) {
-                    voucherList_ = bc.mutableCopy(voucherList_);
+                  if (!voucherList_.isModifiable()) {
+                    voucherList_ = GeneratedMessageLite.mutableCopy(voucherList_);
                   }
                   voucherList_.add(
-                      input.a(VoucherProto.Voucher.parser(), extensionRegistry));
+                      input.readMessage(VoucherProto.Voucher.parser(), extensionRegistry));
                   break;
                 }
                 // A second field-8 record is merged into the first rather than replacing it. The
@@ -1335,7 +1335,7 @@ public final class OrderRefundMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -1344,15 +1344,15 @@ public final class OrderRefundMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse and I/O failures leave
               // wrapped in RuntimeException. An IOException is first turned into bk so both paths
               // carry the same type.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1366,7 +1366,7 @@ public final class OrderRefundMessage {
           // and the inner test stops two threads from each building one.
           if (PARSER == null) {    synchronized (OrderRefundRequest.class) {
               if (PARSER == null) {
-                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1392,15 +1392,15 @@ public final class OrderRefundMessage {
     /**
      * volatile lets the unlocked read in GET_PARSER see a fully set PARSER from another thread.
      */
-    private static volatile cl<OrderRefundRequest> PARSER;
+    private static volatile Parser<OrderRefundRequest> PARSER;
 
-    public static cl<OrderRefundRequest> parser() {
+    public static Parser<OrderRefundRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface OrderRefundResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1423,7 +1423,7 @@ public final class OrderRefundMessage {
    * </pre>
    */
   public static final class OrderRefundResponse extends
-      bc<
+      GeneratedMessageLite<
         OrderRefundResponse, OrderRefundResponse.Builder> implements
       OrderRefundResponseOrBuilder {
     /**
@@ -1500,12 +1500,12 @@ public final class OrderRefundMessage {
       
     }
 
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // The return code is written whenever it is non-null, so its presence survives a write and a
       // parse.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -1515,45 +1515,45 @@ public final class OrderRefundMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += v
-          .c(1, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderRefundResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderRefundResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderRefundResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderRefundResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderRefundResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderRefundResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderRefundResponse parseDelimitedFrom(InputStream input)
@@ -1562,21 +1562,21 @@ public final class OrderRefundMessage {
     }
     public static OrderRefundResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderRefundResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderRefundResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1593,7 +1593,7 @@ public final class OrderRefundMessage {
      * </pre>
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           OrderRefundResponse, Builder> implements
         OrderRefundResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.OrderRefundMessage.OrderRefundResponse.newBuilder()
@@ -1663,7 +1663,7 @@ public final class OrderRefundMessage {
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        k method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1680,27 +1680,27 @@ public final class OrderRefundMessage {
           return new Builder();
         }
         case VISIT: {
-          m visitor = (m) arg0;
+          Visitor visitor = (Visitor) arg0;
           OrderRefundResponse other = (OrderRefundResponse) arg1;
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
           // There is no bitField0_ in this message, so the body is empty.
-          if (visitor == j.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1713,7 +1713,7 @@ public final class OrderRefundMessage {
                   }
                   // As with service info, a repeated field-1 record is merged into the value
                   // already read.
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1722,14 +1722,14 @@ public final class OrderRefundMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Failures are wrapped in RuntimeException because dynamicMethod declares no checked
               // exceptions.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1740,7 +1740,7 @@ public final class OrderRefundMessage {
           // Same double-checked creation as in the request, relying on PARSER being volatile.
           if (PARSER == null) {    synchronized (OrderRefundResponse.class) {
               if (PARSER == null) {
-                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1761,9 +1761,9 @@ public final class OrderRefundMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<OrderRefundResponse> PARSER;
+    private static volatile Parser<OrderRefundResponse> PARSER;
 
-    public static cl<OrderRefundResponse> parser() {
+    public static Parser<OrderRefundResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -27,11 +27,11 @@ public final class OrderSendDelayMessage {
     /**
      * Does nothing, because no extensions are declared in this file.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public interface OrderSendDelayRequestOrBuilder
-            extends by {
+            extends MessageLiteOrBuilder {
 
         
         long getUserId();
@@ -53,7 +53,7 @@ public final class OrderSendDelayMessage {
      * reaching the private setters below.
      */
     public static final class OrderSendDelayRequest extends
-            bc<OrderSendDelayRequest, OrderSendDelayRequest.Builder> implements OrderSendDelayRequestOrBuilder {
+            GeneratedMessageLite<OrderSendDelayRequest, OrderSendDelayRequest.Builder> implements OrderSendDelayRequestOrBuilder {
         private OrderSendDelayRequest() {
         }
 
@@ -161,16 +161,16 @@ public final class OrderSendDelayMessage {
          * whenever it is non-null, even if it equals the default, so its presence survives a round
          * trip.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (userId_ != 0L) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (orderId_ != 0L) {
-                output.a(2, orderId_);
+                output.writeInt64(2, orderId_);
             }
             if (serviceInfo_ != null) {
-                output.a(3, getServiceInfo());
+                output.writeMessage(3, getServiceInfo());
             }
         }
 
@@ -184,54 +184,54 @@ public final class OrderSendDelayMessage {
 
             size = 0;
             if (userId_ != 0L) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (orderId_ != 0L) {
-                size += v
-                        .f(2, orderId_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, orderId_);
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(3, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(3, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static OrderSendDelayRequest parseFrom(r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderSendDelayRequest parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OrderSendDelayRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OrderSendDelayRequest parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OrderSendDelayRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OrderSendDelayRequest parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OrderSendDelayRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -245,22 +245,22 @@ public final class OrderSendDelayMessage {
 
         public static OrderSendDelayRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OrderSendDelayRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OrderSendDelayRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
@@ -279,7 +279,7 @@ public final class OrderSendDelayMessage {
 
         
         public static final class Builder extends
-                bc.a_2<OrderSendDelayRequest, Builder> implements OrderSendDelayRequestOrBuilder {
+                GeneratedMessageLite.Builder<OrderSendDelayRequest, Builder> implements OrderSendDelayRequestOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -367,7 +367,7 @@ public final class OrderSendDelayMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -383,34 +383,34 @@ public final class OrderSendDelayMessage {
                     return new OrderSendDelayRequest.Builder();
                 }
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     OrderSendDelayRequest other = (OrderSendDelayRequest) arg1;
                     // A field counts as present only when it is non-zero, which matches the
                     // omission rule used in writeTo.
-                    userId_ = visitor.a(userId_ != 0L, userId_, other.userId_ != 0L, other.userId_);
-                    orderId_ = visitor.a(orderId_ != 0L, orderId_, other.orderId_ != 0L, other.orderId_);
-                    serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == j.a) {
+                    userId_ = visitor.visitLong(userId_ != 0L, userId_, other.userId_ != 0L, other.userId_);
+                    orderId_ = visitor.visitLong(orderId_ != 0L, orderId_, other.orderId_ != 0L, other.orderId_);
+                    serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     // Reads tags until tag 0, which marks end of input, or until input.b(tag)
                     // returns false for a tag not handled below.
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
 
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
 
                                         done = true;
                                     }
@@ -421,13 +421,13 @@ public final class OrderSendDelayMessage {
                                 // occurrence simply overwrites the earlier value.
                                 case 8: {
 
-                                    userId_ = input.g();
+                                    userId_ = input.readInt64();
 
                                     break;
                                 }
                                 case 16: {
 
-                                    orderId_ = input.g();
+                                    orderId_ = input.readInt64();
 
                                     break;
                                 }
@@ -440,7 +440,7 @@ public final class OrderSendDelayMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         serviceInfo_ = subBuilder.buildPartial();
@@ -449,12 +449,12 @@ public final class OrderSendDelayMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -470,7 +470,7 @@ public final class OrderSendDelayMessage {
                     if (PARSER == null) {
                         synchronized (OrderSendDelayRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<OrderSendDelayRequest>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<OrderSendDelayRequest>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -496,15 +496,15 @@ public final class OrderSendDelayMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<OrderSendDelayRequest> PARSER;
+        private static volatile Parser<OrderSendDelayRequest> PARSER;
 
-        public static cl<OrderSendDelayRequest> parser() {
+        public static Parser<OrderSendDelayRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface OrderSendDelayResponseOrBuilder
-            extends by {
+            extends MessageLiteOrBuilder {
 
         
         boolean hasReturnCode();
@@ -518,7 +518,7 @@ public final class OrderSendDelayMessage {
      * Response message with a single field, returnCode (field 1).
      */
     public static final class OrderSendDelayResponse extends
-            bc<OrderSendDelayResponse, OrderSendDelayResponse.Builder> implements OrderSendDelayResponseOrBuilder {
+            GeneratedMessageLite<OrderSendDelayResponse, OrderSendDelayResponse.Builder> implements OrderSendDelayResponseOrBuilder {
         private OrderSendDelayResponse() {
         }
 
@@ -580,10 +580,10 @@ public final class OrderSendDelayMessage {
          * returnCode is written whenever it is non-null, even if empty. This must stay in step
          * with getSerializedSize.
          */
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -596,46 +596,46 @@ public final class OrderSendDelayMessage {
 
             size = 0;
             if (returnCode_ != null) {
-                size += v
-                        .c(1, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(1, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static OrderSendDelayResponse parseFrom(r data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static OrderSendDelayResponse parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OrderSendDelayResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OrderSendDelayResponse parseFrom(byte[] data)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OrderSendDelayResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OrderSendDelayResponse parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OrderSendDelayResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OrderSendDelayResponse parseDelimitedFrom(InputStream input)
@@ -645,22 +645,22 @@ public final class OrderSendDelayMessage {
 
         public static OrderSendDelayResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OrderSendDelayResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OrderSendDelayResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
@@ -678,7 +678,7 @@ public final class OrderSendDelayMessage {
 
         
         public static final class Builder extends
-                bc.a_2<OrderSendDelayResponse, Builder> implements OrderSendDelayResponseOrBuilder {
+                GeneratedMessageLite.Builder<OrderSendDelayResponse, Builder> implements OrderSendDelayResponseOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -728,7 +728,7 @@ public final class OrderSendDelayMessage {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                k method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -744,29 +744,29 @@ public final class OrderSendDelayMessage {
                     return new OrderSendDelayResponse.Builder();
                 }
                 case VISIT: {
-                    m visitor = (m) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     OrderSendDelayResponse other = (OrderSendDelayResponse) arg1;
-                    returnCode_ = visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == j.a) {
+                    returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == MergeFromVisitor.INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     // Stops at tag 0 (end of input), or when input.b(tag) returns false for a tag
                     // not handled below.
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -779,7 +779,7 @@ public final class OrderSendDelayMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -788,12 +788,12 @@ public final class OrderSendDelayMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -806,7 +806,7 @@ public final class OrderSendDelayMessage {
                     if (PARSER == null) {
                         synchronized (OrderSendDelayResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<OrderSendDelayResponse>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<OrderSendDelayResponse>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -832,9 +832,9 @@ public final class OrderSendDelayMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<OrderSendDelayResponse> PARSER;
+        private static volatile Parser<OrderSendDelayResponse> PARSER;
 
-        public static cl<OrderSendDelayResponse> parser() {
+        public static Parser<OrderSendDelayResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -24,10 +24,10 @@ public final class OrderSubmitMessage {
    * This file declares no extensions, so there is nothing to add to the registry.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface OrderSubmitRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -107,7 +107,7 @@ public final class OrderSubmitMessage {
      *
      * <code>string paymentMethod = 8;</code>
      */
-    r
+    ByteString
         getPaymentMethodBytes();
 
     /**
@@ -125,7 +125,7 @@ public final class OrderSubmitMessage {
      *
      * <code>string delivery = 9;</code>
      */
-    r
+    ByteString
         getDeliveryBytes();
 
     /**
@@ -143,7 +143,7 @@ public final class OrderSubmitMessage {
      *
      * <code>string deliveryDate = 10;</code>
      */
-    r
+    ByteString
         getDeliveryDateBytes();
 
     /**
@@ -161,7 +161,7 @@ public final class OrderSubmitMessage {
      *
      * <code>string type = 11;</code>
      */
-    r
+    ByteString
         getTypeBytes();
 
     /**
@@ -180,7 +180,7 @@ public final class OrderSubmitMessage {
     /**
      * <code>string password = 13;</code>
      */
-    r
+    ByteString
         getPasswordBytes();
 
     /**
@@ -198,7 +198,7 @@ public final class OrderSubmitMessage {
      *
      * <code>string uuid = 14;</code>
      */
-    r
+    ByteString
         getUuidBytes();
 
     /**
@@ -222,7 +222,7 @@ public final class OrderSubmitMessage {
    * Protobuf type {@code com.dratezo.online.proto.domain.OrderSubmitRequest}
    */
   public static final class OrderSubmitRequest extends
-      bc<
+      GeneratedMessageLite<
         OrderSubmitRequest, OrderSubmitRequest.Builder> implements
       OrderSubmitRequestOrBuilder {
     /**
@@ -525,9 +525,9 @@ public final class OrderSubmitMessage {
 
     @Override
 
-    public r
+    public ByteString
         getPaymentMethodBytes() {
-      return r.a(paymentMethod_);
+      return ByteString.copyFromUtf8(paymentMethod_);
     }
     /**
      * <pre>
@@ -567,14 +567,14 @@ public final class OrderSubmitMessage {
      * <code>string paymentMethod = 8;</code>
      */
     private void setPaymentMethodBytes(
-         r value) {
+         ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // Bytes are checked as UTF-8 before conversion, so a string field cannot hold text built from an
   // invalid byte sequence.
   checkByteStringIsUtf8(value);
-      paymentMethod_ = value.g();
+      paymentMethod_ = value.toStringUtf8();
     }
 
     public static final int DELIVERY_FIELD_NUMBER = 9;
@@ -601,9 +601,9 @@ public final class OrderSubmitMessage {
 
     @Override
 
-    public r
+    public ByteString
         getDeliveryBytes() {
-      return r.a(delivery_);
+      return ByteString.copyFromUtf8(delivery_);
     }
     /**
      * <pre>
@@ -639,12 +639,12 @@ public final class OrderSubmitMessage {
      * <code>string delivery = 9;</code>
      */
     private void setDeliveryBytes(
-         r value) {
+         ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      delivery_ = value.g();
+      delivery_ = value.toStringUtf8();
     }
 
     public static final int DELIVERYDATE_FIELD_NUMBER = 10;
@@ -671,9 +671,9 @@ public final class OrderSubmitMessage {
 
     @Override
 
-    public r
+    public ByteString
         getDeliveryDateBytes() {
-      return r.a(deliveryDate_);
+      return ByteString.copyFromUtf8(deliveryDate_);
     }
     /**
      * <pre>
@@ -709,12 +709,12 @@ public final class OrderSubmitMessage {
      * <code>string deliveryDate = 10;</code>
      */
     private void setDeliveryDateBytes(
-         r value) {
+         ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      deliveryDate_ = value.g();
+      deliveryDate_ = value.toStringUtf8();
     }
 
     public static final int TYPE_FIELD_NUMBER = 11;
@@ -741,9 +741,9 @@ public final class OrderSubmitMessage {
 
     @Override
 
-    public r
+    public ByteString
         getTypeBytes() {
-      return r.a(type_);
+      return ByteString.copyFromUtf8(type_);
     }
     /**
      * <pre>
@@ -779,12 +779,12 @@ public final class OrderSubmitMessage {
      * <code>string type = 11;</code>
      */
     private void setTypeBytes(
-         r value) {
+         ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      type_ = value.g();
+      type_ = value.toStringUtf8();
     }
 
     public static final int ORDERID_FIELD_NUMBER = 12;
@@ -840,9 +840,9 @@ public final class OrderSubmitMessage {
 
     @Override
 
-    public r
+    public ByteString
         getPasswordBytes() {
-      return r.a(password_);
+      return ByteString.copyFromUtf8(password_);
     }
     /**
      * <code>string password = 13;</code>
@@ -866,12 +866,12 @@ public final class OrderSubmitMessage {
      * <code>string password = 13;</code>
      */
     private void setPasswordBytes(
-         r value) {
+         ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      password_ = value.g();
+      password_ = value.toStringUtf8();
     }
 
     public static final int UUID_FIELD_NUMBER = 14;
@@ -898,9 +898,9 @@ public final class OrderSubmitMessage {
 
     @Override
 
-    public r
+    public ByteString
         getUuidBytes() {
-      return r.a(uuid_);
+      return ByteString.copyFromUtf8(uuid_);
     }
     /**
      * <pre>
@@ -936,12 +936,12 @@ public final class OrderSubmitMessage {
      * <code>string uuid = 14;</code>
      */
     private void setUuidBytes(
-         r value) {
+         ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      uuid_ = value.g();
+      uuid_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 15;
@@ -1037,64 +1037,64 @@ public final class OrderSubmitMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fields go out in ascending field-number order, and a field still at its proto3 default (0
       // or "") is left out entirely. A receiver therefore cannot tell an unset id from one set to
       // 0. Every condition here must match its twin in getSerializedSize, or the size reported
       // will not match the bytes written.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (sellerId_ != 0L) {
-        output.a(2, sellerId_);
+        output.writeInt64(2, sellerId_);
       }
       if (consigneeId_ != 0L) {
-        output.a(3, consigneeId_);
+        output.writeInt64(3, consigneeId_);
       }
       if (artistId_ != 0L) {
-        output.a(4, artistId_);
+        output.writeInt64(4, artistId_);
       }
       if (artId_ != 0L) {
-        output.a(5, artId_);
+        output.writeInt64(5, artId_);
       }
       // price and freight are int64 values sent as varints. A negative value takes ten bytes on
       // the wire, while a small positive value takes one or two.
       if (price_ != 0L) {
-        output.a(6, price_);
+        output.writeInt64(6, price_);
       }
       if (freight_ != 0L) {
-        output.a(7, freight_);
+        output.writeInt64(7, freight_);
       }
       // A string field is written only when it is non-empty, so "" never reaches the wire and
       // reads back as "". This test depends on the field never being null.
       if (!paymentMethod_.isEmpty()) {
-        output.a(8, getPaymentMethod());
+        output.writeString(8, getPaymentMethod());
       }
       if (!delivery_.isEmpty()) {
-        output.a(9, getDelivery());
+        output.writeString(9, getDelivery());
       }
       if (!deliveryDate_.isEmpty()) {
-        output.a(10, getDeliveryDate());
+        output.writeString(10, getDeliveryDate());
       }
       if (!type_.isEmpty()) {
-        output.a(11, getType());
+        output.writeString(11, getType());
       }
       if (orderId_ != 0L) {
-        output.a(12, orderId_);
+        output.writeInt64(12, orderId_);
       }
       // An empty password is never written, so a receiver sees it as unset.
       if (!password_.isEmpty()) {
-        output.a(13, getPassword());
+        output.writeString(13, getPassword());
       }
       // uuid follows the same rule as the other strings: "" is left out, and it reads back as "".
       if (!uuid_.isEmpty()) {
-        output.a(14, getUuid());
+        output.writeString(14, getUuid());
       }
       // Presence of serviceInfo is decided by reference, not content. A ServiceInfo that was set
       // but is empty is still written, and after parsing it reads back with hasServiceInfo() true.
       if (serviceInfo_ != null) {
-        output.a(15, getServiceInfo());
+        output.writeMessage(15, getServiceInfo());
       }
     }
 
@@ -1108,58 +1108,58 @@ public final class OrderSubmitMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (sellerId_ != 0L) {
-        size += v
-          .f(2, sellerId_);
+        size += CodedOutputStream
+          .computeInt64Size(2, sellerId_);
       }
       if (consigneeId_ != 0L) {
-        size += v
-          .f(3, consigneeId_);
+        size += CodedOutputStream
+          .computeInt64Size(3, consigneeId_);
       }
       if (artistId_ != 0L) {
-        size += v
-          .f(4, artistId_);
+        size += CodedOutputStream
+          .computeInt64Size(4, artistId_);
       }
       if (artId_ != 0L) {
-        size += v
-          .f(5, artId_);
+        size += CodedOutputStream
+          .computeInt64Size(5, artId_);
       }
       if (price_ != 0L) {
-        size += v
-          .f(6, price_);
+        size += CodedOutputStream
+          .computeInt64Size(6, price_);
       }
       if (freight_ != 0L) {
-        size += v
-          .f(7, freight_);
+        size += CodedOutputStream
+          .computeInt64Size(7, freight_);
       }
       if (!paymentMethod_.isEmpty()) {
-        size += v.b(8, getPaymentMethod());
+        size += CodedOutputStream.computeStringSize(8, getPaymentMethod());
       }
       if (!delivery_.isEmpty()) {
-        size += v.b(9, getDelivery());
+        size += CodedOutputStream.computeStringSize(9, getDelivery());
       }
       if (!deliveryDate_.isEmpty()) {
-        size += v.b(10, getDeliveryDate());
+        size += CodedOutputStream.computeStringSize(10, getDeliveryDate());
       }
       if (!type_.isEmpty()) {
-        size += v.b(11, getType());
+        size += CodedOutputStream.computeStringSize(11, getType());
       }
       if (orderId_ != 0L) {
-        size += v
-          .f(12, orderId_);
+        size += CodedOutputStream
+          .computeInt64Size(12, orderId_);
       }
       if (!password_.isEmpty()) {
-        size += v.b(13, getPassword());
+        size += CodedOutputStream.computeStringSize(13, getPassword());
       }
       if (!uuid_.isEmpty()) {
-        size += v.b(14, getUuid());
+        size += CodedOutputStream.computeStringSize(14, getUuid());
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(15, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(15, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1170,35 +1170,35 @@ public final class OrderSubmitMessage {
      * whether an extension registry is passed.
      */
     public static OrderSubmitRequest parseFrom(
-        r data)
-        throws  bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws  InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderSubmitRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws  bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws  InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderSubmitRequest parseFrom(byte[] data)
-        throws  bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws  InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderSubmitRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws  bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws  InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderSubmitRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderSubmitRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads one length-prefixed message, so several messages can be read one after another from
@@ -1210,20 +1210,20 @@ public final class OrderSubmitMessage {
     }
     public static OrderSubmitRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderSubmitRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderSubmitRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -1244,7 +1244,7 @@ public final class OrderSubmitMessage {
      * Protobuf type {@code com.dratezo.online.proto.domain.OrderSubmitRequest}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           OrderSubmitRequest, Builder> implements
         OrderSubmitRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.OrderSubmitMessage.OrderSubmitRequest.newBuilder()
@@ -1529,7 +1529,7 @@ public final class OrderSubmitMessage {
        * <code>string paymentMethod = 8;</code>
        */
       @Override
-      public r
+      public ByteString
           getPaymentMethodBytes() {
         return instance.getPaymentMethodBytes();
       }
@@ -1566,7 +1566,7 @@ public final class OrderSubmitMessage {
        * <code>string paymentMethod = 8;</code>
        */
       public Builder setPaymentMethodBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPaymentMethodBytes(value);
         return this;
@@ -1591,7 +1591,7 @@ public final class OrderSubmitMessage {
        * <code>string delivery = 9;</code>
        */
       @Override
-      public r
+      public ByteString
           getDeliveryBytes() {
         return instance.getDeliveryBytes();
       }
@@ -1628,7 +1628,7 @@ public final class OrderSubmitMessage {
        * <code>string delivery = 9;</code>
        */
       public Builder setDeliveryBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeliveryBytes(value);
         return this;
@@ -1653,7 +1653,7 @@ public final class OrderSubmitMessage {
        * <code>string deliveryDate = 10;</code>
        */
       @Override
-      public r
+      public ByteString
           getDeliveryDateBytes() {
         return instance.getDeliveryDateBytes();
       }
@@ -1690,7 +1690,7 @@ public final class OrderSubmitMessage {
        * <code>string deliveryDate = 10;</code>
        */
       public Builder setDeliveryDateBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeliveryDateBytes(value);
         return this;
@@ -1715,7 +1715,7 @@ public final class OrderSubmitMessage {
        * <code>string type = 11;</code>
        */
       @Override
-      public r
+      public ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -1752,7 +1752,7 @@ public final class OrderSubmitMessage {
        * <code>string type = 11;</code>
        */
       public Builder setTypeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -1805,7 +1805,7 @@ public final class OrderSubmitMessage {
        * <code>string password = 13;</code>
        */
       @Override
-      public r
+      public ByteString
           getPasswordBytes() {
         return instance.getPasswordBytes();
       }
@@ -1830,7 +1830,7 @@ public final class OrderSubmitMessage {
        * <code>string password = 13;</code>
        */
       public Builder setPasswordBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPasswordBytes(value);
         return this;
@@ -1855,7 +1855,7 @@ public final class OrderSubmitMessage {
        * <code>string uuid = 14;</code>
        */
       @Override
-      public r
+      public ByteString
           getUuidBytes() {
         return instance.getUuidBytes();
       }
@@ -1892,7 +1892,7 @@ public final class OrderSubmitMessage {
        * <code>string uuid = 14;</code>
        */
       public Builder setUuidBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUuidBytes(value);
         return this;
@@ -1976,7 +1976,7 @@ public final class OrderSubmitMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         // A new mutable instance goes through the private constructor, so its string fields start
@@ -1996,56 +1996,56 @@ public final class OrderSubmitMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m v = (bc.m) arg0;
+          GeneratedMessageLite.Visitor v = (GeneratedMessageLite.Visitor) arg0;
           OrderSubmitRequest other = (OrderSubmitRequest) arg1;
           // Scalars count as present when non-zero, and strings when non-empty. These presence
           // flags go to v.a along with both values, matching the rule writeTo uses for omission.
-          userId_ = v.a(userId_ != 0L, userId_,
+          userId_ = v.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          sellerId_ = v.a(sellerId_ != 0L, sellerId_,
+          sellerId_ = v.visitLong(sellerId_ != 0L, sellerId_,
               other.sellerId_ != 0L, other.sellerId_);
-          consigneeId_ = v.a(consigneeId_ != 0L, consigneeId_,
+          consigneeId_ = v.visitLong(consigneeId_ != 0L, consigneeId_,
               other.consigneeId_ != 0L, other.consigneeId_);
-          artistId_ = v.a(artistId_ != 0L, artistId_,
+          artistId_ = v.visitLong(artistId_ != 0L, artistId_,
               other.artistId_ != 0L, other.artistId_);
-          artId_ = v.a(artId_ != 0L, artId_,
+          artId_ = v.visitLong(artId_ != 0L, artId_,
               other.artId_ != 0L, other.artId_);
-          price_ = v.a(price_ != 0L, price_,
+          price_ = v.visitLong(price_ != 0L, price_,
               other.price_ != 0L, other.price_);
-          freight_ = v.a(freight_ != 0L, freight_,
+          freight_ = v.visitLong(freight_ != 0L, freight_,
               other.freight_ != 0L, other.freight_);
           // String presence is tested with isEmpty(), which relies on neither side's field being
           // null.
-          paymentMethod_ = v.a(!paymentMethod_.isEmpty(), paymentMethod_,
+          paymentMethod_ = v.visitString(!paymentMethod_.isEmpty(), paymentMethod_,
               !other.paymentMethod_.isEmpty(), other.paymentMethod_);
-          delivery_ = v.a(!delivery_.isEmpty(), delivery_,
+          delivery_ = v.visitString(!delivery_.isEmpty(), delivery_,
               !other.delivery_.isEmpty(), other.delivery_);
-          deliveryDate_ = v.a(!deliveryDate_.isEmpty(), deliveryDate_,
+          deliveryDate_ = v.visitString(!deliveryDate_.isEmpty(), deliveryDate_,
               !other.deliveryDate_.isEmpty(), other.deliveryDate_);
-          type_ = v.a(!type_.isEmpty(), type_,
+          type_ = v.visitString(!type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          orderId_ = v.a(orderId_ != 0L, orderId_,
+          orderId_ = v.visitLong(orderId_ != 0L, orderId_,
               other.orderId_ != 0L, other.orderId_);
-          password_ = v.a(!password_.isEmpty(), password_,
+          password_ = v.visitString(!password_.isEmpty(), password_,
               !other.password_.isEmpty(), other.password_);
-          uuid_ = v.a(!uuid_.isEmpty(), uuid_,
+          uuid_ = v.visitString(!uuid_.isEmpty(), uuid_,
               !other.uuid_.isEmpty(), other.uuid_);
           // Message fields are passed by reference with no presence flag; null on either side
           // stands for absence.
-          serviceInfo_ = v.a(serviceInfo_, other.serviceInfo_);
+          serviceInfo_ = v.visitMessage(serviceInfo_, other.serviceInfo_);
           // For any other visitor, VISIT returns this after every field has been reassigned.
-          if (v == bc.j.a) {
+          if (v == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 is never a valid field tag, so reading it ends the loop. This is how the
                 // end of the input is recognised.
@@ -2055,7 +2055,7 @@ public final class OrderSubmitMessage {
                 // Any tag not listed below goes to input.b. When that call returns false the loop
                 // stops; otherwise reading goes on with the next tag.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2065,62 +2065,62 @@ public final class OrderSubmitMessage {
                 // together with the field numbers.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  sellerId_ = input.g();
+                  sellerId_ = input.readInt64();
                   break;
                 }
                 case 24: {
 
-                  consigneeId_ = input.g();
+                  consigneeId_ = input.readInt64();
                   break;
                 }
                 case 32: {
 
-                  artistId_ = input.g();
+                  artistId_ = input.readInt64();
                   break;
                 }
                 case 40: {
 
-                  artId_ = input.g();
+                  artId_ = input.readInt64();
                   break;
                 }
                 case 48: {
 
-                  price_ = input.g();
+                  price_ = input.readInt64();
                   break;
                 }
                 case 56: {
 
-                  freight_ = input.g();
+                  freight_ = input.readInt64();
                   break;
                 }
                 // 66 = (8 << 3) | 2, so paymentMethod arrives as a length-delimited string. The
                 // same rule gives 74, 82 and 90 for fields 9 to 11, and 106 and 114 for fields 13
                 // and 14.
                 case 66: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   paymentMethod_ = s;
                   break;
                 }
                 case 74: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   delivery_ = s;
                   break;
                 }
                 case 82: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   deliveryDate_ = s;
                   break;
                 }
                 case 90: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   type_ = s;
                   break;
@@ -2129,17 +2129,17 @@ public final class OrderSubmitMessage {
                 // field number is 12.
                 case 96: {
 
-                  orderId_ = input.g();
+                  orderId_ = input.readInt64();
                   break;
                 }
                 case 106: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   password_ = s;
                   break;
                 }
                 case 114: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   uuid_ = s;
                   break;
@@ -2155,7 +2155,7 @@ public final class OrderSubmitMessage {
                   }
                   // The embedded ServiceInfo is parsed with its own parser and the caller's
                   // extension registry.
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -2164,15 +2164,15 @@ public final class OrderSubmitMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Both kinds of parse failure leave the loop as an unchecked RuntimeException. A
               // plain IOException is first wrapped in a bk built from its message, so callers
               // always get a bk as the cause.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -2188,7 +2188,7 @@ public final class OrderSubmitMessage {
           // class.
           if (PARSER == null) {    synchronized (OrderSubmitRequest.class) {
               if (PARSER == null) {
-                PARSER = new b_2<OrderSubmitRequest>(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<OrderSubmitRequest>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2212,15 +2212,15 @@ public final class OrderSubmitMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<OrderSubmitRequest> PARSER;
+    private static volatile Parser<OrderSubmitRequest> PARSER;
 
-    public static cl<OrderSubmitRequest> parser() {
+    public static Parser<OrderSubmitRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface OrderSubmitResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -2252,7 +2252,7 @@ public final class OrderSubmitMessage {
    * Protobuf type {@code com.dratezo.online.proto.domain.OrderSubmitResponse}
    */
   public static final class OrderSubmitResponse extends
-      bc<
+      GeneratedMessageLite<
         OrderSubmitResponse, OrderSubmitResponse.Builder> implements
       OrderSubmitResponseOrBuilder {
     /**
@@ -2390,13 +2390,13 @@ public final class OrderSubmitMessage {
      * ReturnCode is empty.
      */
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (orderId_ != 0L) {
-        output.a(1, orderId_);
+        output.writeInt64(1, orderId_);
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
     }
 
@@ -2409,47 +2409,47 @@ public final class OrderSubmitMessage {
 
       size = 0;
       if (orderId_ != 0L) {
-        size += v
-          .f(1, orderId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, orderId_);
       }
       if (returnCode_ != null) {
-        size += v
-          .c(2, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderSubmitResponse parseFrom(
-        r data)
-        throws  bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws  InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderSubmitResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws  bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws  InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderSubmitResponse parseFrom(byte[] data)
-        throws  bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws  InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderSubmitResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws  bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws  InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderSubmitResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderSubmitResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads a single length-prefixed OrderSubmitResponse from the stream.
@@ -2460,20 +2460,20 @@ public final class OrderSubmitMessage {
     }
     public static OrderSubmitResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderSubmitResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderSubmitResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2490,7 +2490,7 @@ public final class OrderSubmitMessage {
      * Protobuf type {@code com.dratezo.online.proto.domain.OrderSubmitResponse}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           OrderSubmitResponse, Builder> implements
         OrderSubmitResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.OrderSubmitMessage.OrderSubmitResponse.newBuilder()
@@ -2608,7 +2608,7 @@ public final class OrderSubmitMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2624,37 +2624,37 @@ public final class OrderSubmitMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m v = (bc.m) arg0;
+          GeneratedMessageLite.Visitor v = (GeneratedMessageLite.Visitor) arg0;
           OrderSubmitResponse other = (OrderSubmitResponse) arg1;
-          orderId_ = v.a(orderId_ != 0L, orderId_,
+          orderId_ = v.visitLong(orderId_ != 0L, orderId_,
               other.orderId_ != 0L, other.orderId_);
           // returnCode is handed over by reference; null marks it as absent.
-          returnCode_ = v.a(returnCode_, other.returnCode_);
-          if (v == bc.j.a) {
+          returnCode_ = v.visitMessage(returnCode_, other.returnCode_);
+          if (v == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry =
-              (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  orderId_ = input.g();
+                  orderId_ = input.readInt64();
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2, a length-delimited field 2. A second returnCode in the
@@ -2666,7 +2666,7 @@ public final class OrderSubmitMessage {
                   }
                   // Parses the embedded ReturnCode with its own parser, passing the same extension
                   // registry on to it.
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -2675,14 +2675,14 @@ public final class OrderSubmitMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse failures surface as a RuntimeException whose cause is a bk. A bare
               // IOException is wrapped in a new bk carrying its message first.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -2696,7 +2696,7 @@ public final class OrderSubmitMessage {
           // first read sound.
           if (PARSER == null) {    synchronized (OrderSubmitResponse.class) {
               if (PARSER == null) {
-                PARSER = new b_2<OrderSubmitResponse>(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<OrderSubmitResponse>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2718,9 +2718,9 @@ public final class OrderSubmitMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<OrderSubmitResponse> PARSER;
+    private static volatile Parser<OrderSubmitResponse> PARSER;
 
-    public static cl<OrderSubmitResponse> parser() {
+    public static Parser<OrderSubmitResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.PointDetailProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -27,14 +27,14 @@ public  final class PointDetailListMessage {
    * Empty: this file declares no extensions to register.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Request for a page of point details. Fields 1 to 4 follow the proto layout named in each
    * accessor comment.
    */
   public static final class PointDetailListRequest extends
-      bc<
+      GeneratedMessageLite<
         PointDetailListRequest, PointDetailListRequest.Builder> implements
       PointDetailListRequestOrBuilder {
     private PointDetailListRequest() {
@@ -63,9 +63,9 @@ public  final class PointDetailListMessage {
      * <code>string tradeAccount = 1;</code>
      */
     @Override
-    public r
+    public ByteString
         getTradeAccountBytes() {
-      return r.a(tradeAccount_);
+      return ByteString.copyFromUtf8(tradeAccount_);
     }
     /**
      * <pre>
@@ -100,13 +100,13 @@ public  final class PointDetailListMessage {
      * <code>string tradeAccount = 1;</code>
      */
     private void setTradeAccountBytes(
-        r value) {
+        ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // The bytes are checked as UTF-8 before they are turned into the stored string. A null value
       // is rejected one line earlier.
       checkByteStringIsUtf8(value);
 
-      tradeAccount_ = value.g();
+      tradeAccount_ = value.toStringUtf8();
     }
 
     public static final int POSITION_FIELD_NUMBER = 2;
@@ -255,21 +255,21 @@ public  final class PointDetailListMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Only non-default fields are written: an empty string and zero are left out. A reader
       // therefore cannot tell an explicit "" or 0 from an unset field.
       if (!tradeAccount_.isEmpty()) {
-        output.a(1, getTradeAccount());
+        output.writeString(1, getTradeAccount());
       }
       if (position_ != 0) {
-        output.b(2, position_);
+        output.writeInt32(2, position_);
       }
       if (size_ != 0) {
-        output.b(3, size_);
+        output.writeInt32(3, size_);
       }
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -284,55 +284,55 @@ public  final class PointDetailListMessage {
       // disagree with the bytes written.
       size = 0;
       if (!tradeAccount_.isEmpty()) {
-        size += v
-          .b(1, getTradeAccount());
+        size += CodedOutputStream
+          .computeStringSize(1, getTradeAccount());
       }
       if (position_ != 0) {
-        size += v
-          .h(2, position_);
+        size += CodedOutputStream
+          .computeInt32Size(2, position_);
       }
       if (size_ != 0) {
-        size += v
-          .h(3, size_);
+        size += CodedOutputStream
+          .computeInt32Size(3, size_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(4, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static PointDetailListRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointDetailListRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointDetailListRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointDetailListRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointDetailListRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PointDetailListRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointDetailListRequest parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -340,20 +340,20 @@ public  final class PointDetailListMessage {
     }
     public static PointDetailListRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointDetailListRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PointDetailListRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -368,7 +368,7 @@ public  final class PointDetailListMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           PointDetailListRequest, Builder> implements
         PointDetailListRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.PointDetailListMessage.PointDetailListRequest.newBuilder()
@@ -396,7 +396,7 @@ public  final class PointDetailListMessage {
        * <code>string tradeAccount = 1;</code>
        */
       @Override
-      public r
+      public ByteString
           getTradeAccountBytes() {
         return instance.getTradeAccountBytes();
       }
@@ -435,7 +435,7 @@ public  final class PointDetailListMessage {
        * <code>string tradeAccount = 1;</code>
        */
       public Builder setTradeAccountBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTradeAccountBytes(value);
         return this;
@@ -577,7 +577,7 @@ public  final class PointDetailListMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -593,32 +593,32 @@ public  final class PointDetailListMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           PointDetailListRequest other = (PointDetailListRequest) arg1;
           // Scalar presence is passed as "not default": an empty string or 0 counts as absent on
           // both sides.
-          tradeAccount_ = visitor.a(
+          tradeAccount_ = visitor.visitString(
               !tradeAccount_.isEmpty(), tradeAccount_,
               !other.tradeAccount_.isEmpty(), other.tradeAccount_);
-          position_ = visitor.a(position_ != 0, position_,
+          position_ = visitor.visitInt(position_ != 0, position_,
               other.position_ != 0, other.position_);
-          size_ = visitor.a(size_ != 0, size_,
+          size_ = visitor.visitInt(size_ != 0, size_,
               other.size_ != 0, other.size_);
           // Message fields are passed without flags; null means absent.
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         // Fields are parsed into this instance. The value returned after falling through is not
         // the parsed message.
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Protobuf never uses field number 0, so a zero tag ends the loop as end of input.
                 case 0:
@@ -627,7 +627,7 @@ public  final class PointDetailListMessage {
                 // For a tag not listed below, the loop ends when input.b(tag) returns false.
                 // Otherwise reading moves on to the next tag.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -635,7 +635,7 @@ public  final class PointDetailListMessage {
                 // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. A later occurrence
                 // overwrites an earlier one.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   tradeAccount_ = s;
                   break;
@@ -644,13 +644,13 @@ public  final class PointDetailListMessage {
                 // value read wins.
                 case 16: {
 
-                  position_ = input.h();
+                  position_ = input.readInt32();
                   break;
                 }
                 // Tag 24 is field 3 with wire type 0, since (3 << 3) | 0 = 24.
                 case 24: {
 
-                  size_ = input.h();
+                  size_ = input.readInt32();
                   break;
                 }
                 // Tag 34 is field 4 with wire type 2, since (4 << 3) | 2 = 34. If field 4 appears
@@ -661,7 +661,7 @@ public  final class PointDetailListMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   };
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -671,13 +671,13 @@ public  final class PointDetailListMessage {
                 }
               }
             }
-          } catch (bk e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
-            bk ex =
-                new bk(
+            InvalidProtocolBufferException ex =
+                new InvalidProtocolBufferException(
                     e.getMessage());
-            throw new RuntimeException(ex.a(this));
+            throw new RuntimeException(ex.setUnfinishedMessage(this));
           }
           // after parsing, falls through to return the default instance
         }
@@ -689,7 +689,7 @@ public  final class PointDetailListMessage {
           // arrive here at once. volatile makes the stored parser visible to them.
           if (PARSER == null) {    synchronized (PointDetailListRequest.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -716,15 +716,15 @@ public  final class PointDetailListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<PointDetailListRequest> PARSER;
+    private static volatile Parser<PointDetailListRequest> PARSER;
 
-    public static cl<PointDetailListRequest> parser() {
+    public static Parser<PointDetailListRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PointDetailListRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -741,7 +741,7 @@ public  final class PointDetailListMessage {
      *
      * <code>string tradeAccount = 1;</code>
      */
-    r
+    ByteString
         getTradeAccountBytes();
 
     /**
@@ -780,7 +780,7 @@ public  final class PointDetailListMessage {
    * repeats.
    */
   public static final class PointDetailListResponse extends
-      bc<
+      GeneratedMessageLite<
         PointDetailListResponse, PointDetailListResponse.Builder> implements
       PointDetailListResponseOrBuilder {
     private PointDetailListResponse() {
@@ -789,7 +789,7 @@ public  final class PointDetailListMessage {
     }
     private int bitField0_;
     public static final int POINTLIST_FIELD_NUMBER = 1;
-    private bj.j<PointDetailProto.PointDetail> pointList_;
+    private Internal.ProtobufList<PointDetailProto.PointDetail> pointList_;
     /**
      * <pre>
      *返回积分明细列表PointList
@@ -842,9 +842,9 @@ public  final class PointDetailListMessage {
      * New list-changing code must do the same.
      */
     private void ensurePointListIsMutable() {
-      if (!pointList_.a()) {
+      if (!pointList_.isModifiable()) {
         pointList_ =
-            bc.mutableCopy(pointList_);
+            GeneratedMessageLite.mutableCopy(pointList_);
        }
     }
 
@@ -924,7 +924,7 @@ public  final class PointDetailListMessage {
     private void addAllPointList(
         Iterable<? extends PointDetailProto.PointDetail> values) {
       ensurePointListIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, pointList_);
     }
     /**
@@ -1058,18 +1058,18 @@ public  final class PointDetailListMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Every element goes out as its own field-1 entry, in list order. An empty list writes
       // nothing at all.
       for (int i = 0; i < pointList_.size(); i++) {
-        output.a(1, pointList_.get(i));
+        output.writeMessage(1, pointList_.get(i));
       }
       if (count_ != 0) {
-        output.b(2, count_);
+        output.writeInt32(2, count_);
       }
       if (returnCode_ != null) {
-        output.a(3, getReturnCode());
+        output.writeMessage(3, getReturnCode());
       }
     }
 
@@ -1084,51 +1084,51 @@ public  final class PointDetailListMessage {
       // returnCode_ only when set.
       size = 0;
       for (int i = 0; i < pointList_.size(); i++) {
-        size += v
-          .c(1, pointList_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, pointList_.get(i));
       }
       if (count_ != 0) {
-        size += v
-          .h(2, count_);
+        size += CodedOutputStream
+          .computeInt32Size(2, count_);
       }
       if (returnCode_ != null) {
-        size += v
-          .c(3, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(3, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static PointDetailListResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointDetailListResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointDetailListResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointDetailListResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointDetailListResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PointDetailListResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointDetailListResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -1136,20 +1136,20 @@ public  final class PointDetailListMessage {
     }
     public static PointDetailListResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointDetailListResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PointDetailListResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1160,7 +1160,7 @@ public  final class PointDetailListMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           PointDetailListResponse, Builder> implements
         PointDetailListResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.PointDetailListMessage.PointDetailListResponse.newBuilder()
@@ -1397,7 +1397,7 @@ public  final class PointDetailListMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1409,39 +1409,39 @@ public  final class PointDetailListMessage {
         // Here pointList_.b() is called before the message is treated as built. The request class
         // has no list field and so does nothing in this case.
         case MAKE_IMMUTABLE: {
-          pointList_.b();
+          pointList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           PointDetailListResponse other = (PointDetailListResponse) arg1;
           // The list, count_ and returnCode_ are visited in field-number order.
-          pointList_= visitor.a(
+          pointList_= visitor.visitList(
               pointList_, other.pointList_);
-          count_ = visitor.a(count_ != 0, count_,
+          count_ = visitor.visitInt(count_ != 0, count_,
               other.count_ != 0, other.count_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1453,18 +1453,18 @@ public  final class PointDetailListMessage {
                   // The list is swapped for a mutableCopy before the add, the same step
                   // ensurePointListIsMutable takes, so the shared empty list from the constructor
                   // is never appended to.
-                  if (!pointList_.a()) {
-                    pointList_ = bc.mutableCopy(pointList_);
+                  if (!pointList_.isModifiable()) {
+                    pointList_ = GeneratedMessageLite.mutableCopy(pointList_);
                   }
                   pointList_.add(
-                      input.a(PointDetailProto.PointDetail.parser(), extensionRegistry));
+                      input.readMessage(PointDetailProto.PointDetail.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 16 is field 2 with wire type 0, since (2 << 3) | 0 = 16. The last value read
                 // wins.
                 case 16: {
 
-                  count_ = input.h();
+                  count_ = input.readInt32();
                   break;
                 }
                 // Tag 26 is field 3 with wire type 2, since (3 << 3) | 2 = 26. A repeated
@@ -1475,7 +1475,7 @@ public  final class PointDetailListMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   };
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1485,13 +1485,13 @@ public  final class PointDetailListMessage {
                 }
               }
             }
-          } catch (bk e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
-            bk ex =
-                new bk(
+            InvalidProtocolBufferException ex =
+                new InvalidProtocolBufferException(
                     e.getMessage());
-            throw new RuntimeException(ex.a(this));
+            throw new RuntimeException(ex.setUnfinishedMessage(this));
           }
           // after parsing, falls through to return the default instance
         }
@@ -1503,7 +1503,7 @@ public  final class PointDetailListMessage {
           // and published through the volatile field.
           if (PARSER == null) {    synchronized (PointDetailListResponse.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1526,15 +1526,15 @@ public  final class PointDetailListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<PointDetailListResponse> PARSER;
+    private static volatile Parser<PointDetailListResponse> PARSER;
 
-    public static cl<PointDetailListResponse> parser() {
+    public static Parser<PointDetailListResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PointDetailListResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -24,13 +24,13 @@ public final class PointInfoMessage {
     /**
      * Nothing to register; neither message here declares extensions.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface PointInfoRequestOrBuilder extends by {
+    public interface PointInfoRequestOrBuilder extends MessageLiteOrBuilder {
         String getTradeAccount();
 
-        r getTradeAccountBytes();
+        ByteString getTradeAccountBytes();
 
         boolean hasServiceInfo();
 
@@ -41,7 +41,7 @@ public final class PointInfoMessage {
      * Immutable once built; all changes go through Builder, whose setters call the private
      * mutators below.
      */
-    public static final class PointInfoRequest extends bc<PointInfoRequest, PointInfoRequest.Builder> implements PointInfoRequestOrBuilder {
+    public static final class PointInfoRequest extends GeneratedMessageLite<PointInfoRequest, PointInfoRequest.Builder> implements PointInfoRequestOrBuilder {
         private static final PointInfoRequest DEFAULT_INSTANCE = new PointInfoRequest();
         /**
          * Field numbers are part of the wire format and must match the tags used in writeTo and
@@ -49,7 +49,7 @@ public final class PointInfoMessage {
          */
         public static final int TRADEACCOUNT_FIELD_NUMBER = 1;
         public static final int SERVICEINFO_FIELD_NUMBER = 2;
-        private static volatile cl<PointInfoRequest> PARSER;
+        private static volatile Parser<PointInfoRequest> PARSER;
         private String tradeAccount_ = "";
         private ServiceInfoDesc.ServiceInfo serviceInfo_;
 
@@ -62,8 +62,8 @@ public final class PointInfoMessage {
         }
 
         @Override
-        public r getTradeAccountBytes() {
-            return r.a(this.tradeAccount_);
+        public ByteString getTradeAccountBytes() {
+            return ByteString.copyFromUtf8(this.tradeAccount_);
         }
 
         /**
@@ -82,14 +82,14 @@ public final class PointInfoMessage {
             this.tradeAccount_ = getDefaultInstance().getTradeAccount();
         }
 
-        private void setTradeAccountBytes(r value) {
+        private void setTradeAccountBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 // The UTF-8 check runs before assignment, so invalid bytes leave the field
                 // unchanged.
                 checkByteStringIsUtf8(value);
-                this.tradeAccount_ = value.g();
+                this.tradeAccount_ = value.toStringUtf8();
             }
         }
 
@@ -136,16 +136,16 @@ public final class PointInfoMessage {
         }
 
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The empty string is never written. An empty trade account and an unset one therefore
             // look identical once parsed, and getSerializedSize must skip it under exactly the
             // same condition.
             if (!this.tradeAccount_.isEmpty()) {
-                output.a(1, this.getTradeAccount());
+                output.writeString(1, this.getTradeAccount());
             }
 
             if (this.serviceInfo_ != null) {
-                output.a(2, this.getServiceInfo());
+                output.writeMessage(2, this.getServiceInfo());
             }
 
         }
@@ -162,11 +162,11 @@ public final class PointInfoMessage {
                 // These conditions must mirror writeTo exactly, or the cached size will disagree
                 // with the bytes actually written.
                 if (!this.tradeAccount_.isEmpty()) {
-                    size += v.b(1, this.getTradeAccount());
+                    size += CodedOutputStream.computeStringSize(1, this.getTradeAccount());
                 }
 
                 if (this.serviceInfo_ != null) {
-                    size += v.c(2, this.getServiceInfo());
+                    size += CodedOutputStream.computeMessageSize(2, this.getServiceInfo());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -174,28 +174,28 @@ public final class PointInfoMessage {
             }
         }
 
-        public static PointInfoRequest parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointInfoRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PointInfoRequest parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointInfoRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PointInfoRequest parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointInfoRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -205,16 +205,16 @@ public final class PointInfoMessage {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointInfoRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static PointInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PointInfoRequest parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static PointInfoRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointInfoRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -228,9 +228,9 @@ public final class PointInfoMessage {
         }
 
         @Override
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Object result = null;
-            u input;
+            CodedInputStream input;
             label72:
             switch(method) {
             case NEW_MUTABLE_INSTANCE:
@@ -245,18 +245,18 @@ public final class PointInfoMessage {
                 result = new Builder();
                 break;
             case VISIT:
-                m visitor = (m)arg0;
+                Visitor visitor = (Visitor)arg0;
                 PointInfoRequest other = (PointInfoRequest)arg1;
                 // Presence of a scalar is judged by its value: a non-empty string here, a non-zero
                 // amount in the response.
-                this.tradeAccount_ = visitor.a(!this.tradeAccount_.isEmpty(), this.tradeAccount_, !other.tradeAccount_.isEmpty(), other.tradeAccount_);
-                this.serviceInfo_ = visitor.a(this.serviceInfo_, other.serviceInfo_);
-                if (visitor == com.b.d.bc.j.a) {
+                this.tradeAccount_ = visitor.visitString(!this.tradeAccount_.isEmpty(), this.tradeAccount_, !other.tradeAccount_.isEmpty(), other.tradeAccount_);
+                this.serviceInfo_ = visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 break;
             case MERGE_FROM_STREAM:
-                input = (u)arg0;
-                ar extensionRegistry = (ar)arg1;
+                input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(true) {
@@ -268,7 +268,7 @@ public final class PointInfoMessage {
                         }
 
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag) {
                             // Tag 0 is never a valid field tag, so reading it ends the loop.
                             case 0:
@@ -280,7 +280,7 @@ public final class PointInfoMessage {
                             case 10:
                                 // A repeated field 1 simply overwrites, so the last occurrence
                                 // wins.
-                                this.tradeAccount_ = input.m();
+                                this.tradeAccount_ = input.readStringRequireUtf8();
                                 break;
                             case 18:
                                 ServiceInfoDesc.ServiceInfo.Builder subBuilder = null;
@@ -291,7 +291,7 @@ public final class PointInfoMessage {
                                     subBuilder = this.serviceInfo_.toBuilder();
                                 }
 
-                                this.serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                this.serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.serviceInfo_);
                                     this.serviceInfo_ = subBuilder.buildPartial();
@@ -300,18 +300,18 @@ public final class PointInfoMessage {
                             default:
                                 // Any other tag is passed to input.b, and a false result also ends
                                 // the loop.
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures
                             // leave it wrapped in a RuntimeException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // A plain IOException is first turned into a bk and then wrapped the
                             // same way, so callers see one failure shape.
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -324,7 +324,7 @@ public final class PointInfoMessage {
                 if (PARSER == null) {
                     synchronized(PointInfoRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -341,7 +341,7 @@ public final class PointInfoMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<PointInfoRequest> parser() {
+        public static Parser<PointInfoRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -355,7 +355,7 @@ public final class PointInfoMessage {
          * Every setter copies before mutating, so messages already built from this builder are
          * never changed afterwards.
          */
-        public static final class Builder extends a_2<PointInfoRequest, Builder> implements PointInfoRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PointInfoRequest, Builder> implements PointInfoRequestOrBuilder {
             private Builder() {
                 super(PointInfoRequest.DEFAULT_INSTANCE);
             }
@@ -366,7 +366,7 @@ public final class PointInfoMessage {
             }
 
             @Override
-            public r getTradeAccountBytes() {
+            public ByteString getTradeAccountBytes() {
                 return this.instance.getTradeAccountBytes();
             }
 
@@ -385,7 +385,7 @@ public final class PointInfoMessage {
                 return this;
             }
 
-            public Builder setTradeAccountBytes(r value) {
+            public Builder setTradeAccountBytes(ByteString value) {
                 this.copyOnWrite();
                 ((PointInfoRequest)this.instance).setTradeAccountBytes(value);
                 return this;
@@ -427,7 +427,7 @@ public final class PointInfoMessage {
         }
     }
 
-    public interface PointInfoResponseOrBuilder extends by {
+    public interface PointInfoResponseOrBuilder extends MessageLiteOrBuilder {
         long getAmount();
 
         boolean hasReturnCode();
@@ -438,7 +438,7 @@ public final class PointInfoMessage {
     /**
      * Immutable once built. It carries the amount and an optional ReturnCode.
      */
-    public static final class PointInfoResponse extends bc<PointInfoResponse, PointInfoResponse.Builder> implements PointInfoResponseOrBuilder {
+    public static final class PointInfoResponse extends GeneratedMessageLite<PointInfoResponse, PointInfoResponse.Builder> implements PointInfoResponseOrBuilder {
         private static final PointInfoResponse DEFAULT_INSTANCE = new PointInfoResponse();
         /**
          * Field numbers are fixed by the wire format; they produce tags 8 and 18 in the parse loop
@@ -446,7 +446,7 @@ public final class PointInfoMessage {
          */
         public static final int AMOUNT_FIELD_NUMBER = 1;
         public static final int RETURNCODE_FIELD_NUMBER = 2;
-        private static volatile cl<PointInfoResponse> PARSER;
+        private static volatile Parser<PointInfoResponse> PARSER;
         private long amount_;
         private ReturnCodeProto.ReturnCode returnCode_;
 
@@ -504,15 +504,15 @@ public final class PointInfoMessage {
         }
 
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Zero is never written, so a zero amount and an absent amount cannot be told apart
             // after parsing. There is no hasAmount.
             if (this.amount_ != 0L) {
-                output.a(1, this.amount_);
+                output.writeInt64(1, this.amount_);
             }
 
             if (this.returnCode_ != null) {
-                output.a(2, this.getReturnCode());
+                output.writeMessage(2, this.getReturnCode());
             }
 
         }
@@ -526,11 +526,11 @@ public final class PointInfoMessage {
                 size = 0;
                 // Must stay in step with the conditions in writeTo.
                 if (this.amount_ != 0L) {
-                    size += v.f(1, this.amount_);
+                    size += CodedOutputStream.computeInt64Size(1, this.amount_);
                 }
 
                 if (this.returnCode_ != null) {
-                    size += v.c(2, this.getReturnCode());
+                    size += CodedOutputStream.computeMessageSize(2, this.getReturnCode());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -538,44 +538,44 @@ public final class PointInfoMessage {
             }
         }
 
-        public static PointInfoResponse parseFrom(r data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointInfoResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PointInfoResponse parseFrom(byte[] data) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointInfoResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PointInfoResponse parseFrom(InputStream input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointInfoResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PointInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointInfoResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static PointInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PointInfoResponse parseFrom(u input) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static PointInfoResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointInfoResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -587,9 +587,9 @@ public final class PointInfoMessage {
         }
 
         @Override
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Object result = null;
-            u input;
+            CodedInputStream input;
             label76:
             switch(method) {
             case NEW_MUTABLE_INSTANCE:
@@ -604,16 +604,16 @@ public final class PointInfoMessage {
                 result = new Builder();
                 break;
             case VISIT:
-                m visitor = (m)arg0;
+                Visitor visitor = (Visitor)arg0;
                 PointInfoResponse other = (PointInfoResponse)arg1;
-                this.amount_ = visitor.a(this.amount_ != 0L, this.amount_, other.amount_ != 0L, other.amount_);
-                this.returnCode_ = visitor.a(this.returnCode_, other.returnCode_);
-                if (visitor == com.b.d.bc.j.a) {
+                this.amount_ = visitor.visitLong(this.amount_ != 0L, this.amount_, other.amount_ != 0L, other.amount_);
+                this.returnCode_ = visitor.visitMessage(this.returnCode_, other.returnCode_);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 break;
             case MERGE_FROM_STREAM:
-                input = (u)arg0;
-                ar extensionRegistry = (ar)arg1;
+                input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(true) {
@@ -625,14 +625,14 @@ public final class PointInfoMessage {
                         }
 
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch(tag) {
                             case 0:
                                 done = true;
                                 break;
                             // Field 1 as a varint (wire type 0) gives 1*8+0 = 8.
                             case 8:
-                                this.amount_ = input.g();
+                                this.amount_ = input.readInt64();
                                 break;
                             case 18:
                                 // Same rule as the request: a repeated field 2 merges into the
@@ -642,21 +642,21 @@ public final class PointInfoMessage {
                                     subBuilder = this.returnCode_.toBuilder();
                                 }
 
-                                this.returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                this.returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.returnCode_);
                                     this.returnCode_ = subBuilder.buildPartial();
                                 }
                                 break;
                             default:
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException((new bk(e.getMessage())).a(this));
+                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -667,7 +667,7 @@ public final class PointInfoMessage {
                 if (PARSER == null) {
                     synchronized(PointInfoResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -684,7 +684,7 @@ public final class PointInfoMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<PointInfoResponse> parser() {
+        public static Parser<PointInfoResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -696,7 +696,7 @@ public final class PointInfoMessage {
         /**
          * Same copy-before-mutate rule as the request builder.
          */
-        public static final class Builder extends a_2<PointInfoResponse, Builder> implements PointInfoResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PointInfoResponse, Builder> implements PointInfoResponseOrBuilder {
             private Builder() {
                 super(PointInfoResponse.DEFAULT_INSTANCE);
             }

@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.PointRuleProto;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
@@ -29,16 +29,16 @@ public final class PointRuleListMessage {
     /**
      * The body is empty, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface PointRuleListRequestOrBuilder extends by {
+    public interface PointRuleListRequestOrBuilder extends MessageLiteOrBuilder {
         boolean hasServiceInfo();
 
         ServiceInfoDesc.ServiceInfo getServiceInfo();
     }
 
-    public interface PointRuleListResponseOrBuilder extends by {
+    public interface PointRuleListResponseOrBuilder extends MessageLiteOrBuilder {
         List<PointRuleProto.PointRule> getPointRuleListList();
 
         PointRuleProto.PointRule getPointRuleList(int i);
@@ -54,14 +54,14 @@ public final class PointRuleListMessage {
      * Request message with one optional embedded message, serviceInfo, as field 1. Instances are
      * changed only through their Builder.
      */
-    public static final class PointRuleListRequest extends bc<PointRuleListRequest, PointRuleListRequest.Builder> implements PointRuleListRequestOrBuilder {
+    public static final class PointRuleListRequest extends GeneratedMessageLite<PointRuleListRequest, PointRuleListRequest.Builder> implements PointRuleListRequestOrBuilder {
         public static final int SERVICEINFO_FIELD_NUMBER = 1;
         /**
          * This single instance is shared by every parse and newBuilder call. The static block
          * makes it immutable at class load.
          */
         private static final PointRuleListRequest DEFAULT_INSTANCE = new PointRuleListRequest();
-        private static volatile cl<PointRuleListRequest> PARSER;
+        private static volatile Parser<PointRuleListRequest> PARSER;
         private ServiceInfoDesc.ServiceInfo serviceInfo_;
 
         private PointRuleListRequest() {
@@ -118,9 +118,9 @@ public final class PointRuleListMessage {
         /**
          * The field is written only when set, so an unset request serializes to zero bytes.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.serviceInfo_ != null) {
-                output.a(1, getServiceInfo());
+                output.writeMessage(1, getServiceInfo());
             }
         }
 
@@ -135,7 +135,7 @@ public final class PointRuleListMessage {
             }
             int size2 = 0;
             if (this.serviceInfo_ != null) {
-                size2 = 0 + v.c(1, getServiceInfo());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getServiceInfo());
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -145,28 +145,28 @@ public final class PointRuleListMessage {
          * Every parse overload below starts from DEFAULT_INSTANCE and differs only in input source
          * and extension registry.
          */
-        public static PointRuleListRequest parseFrom(r data) throws bk {
-            return (PointRuleListRequest) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointRuleListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (PointRuleListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointRuleListRequest parseFrom(r data, ar extensionRegistry) throws bk {
-            return (PointRuleListRequest) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointRuleListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PointRuleListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PointRuleListRequest parseFrom(byte[] data) throws bk {
-            return (PointRuleListRequest) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointRuleListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PointRuleListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointRuleListRequest parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (PointRuleListRequest) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointRuleListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PointRuleListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PointRuleListRequest parseFrom(InputStream input) throws IOException {
-            return (PointRuleListRequest) bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (PointRuleListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointRuleListRequest parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (PointRuleListRequest) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointRuleListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PointRuleListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -177,16 +177,16 @@ public final class PointRuleListMessage {
             return (PointRuleListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointRuleListRequest parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static PointRuleListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (PointRuleListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PointRuleListRequest parseFrom(u input) throws IOException {
-            return (PointRuleListRequest) bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static PointRuleListRequest parseFrom(CodedInputStream input) throws IOException {
+            return (PointRuleListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointRuleListRequest parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (PointRuleListRequest) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointRuleListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PointRuleListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -205,7 +205,7 @@ public final class PointRuleListMessage {
          * Single dispatch point for the runtime's per-type operations. Any operation not listed
          * throws UnsupportedOperationException.
          */
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PointRuleListRequest();
@@ -218,37 +218,37 @@ public final class PointRuleListMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    m visitor = (m) arg0;
-                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.a(this.serviceInfo_, ((PointRuleListRequest) arg1).serviceInfo_);
-                    if (visitor != j.a) {
+                    Visitor visitor = (Visitor) arg0;
+                    this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.visitMessage(this.serviceInfo_, ((PointRuleListRequest) arg1).serviceInfo_);
+                    if (visitor != MergeFromVisitor.INSTANCE) {
                         return this;
                     }
                     return this;
                 // Reads tags until tag 0 (end of input) or until the fallback branch returns
                 // false.
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 ServiceInfoDesc.ServiceInfo.Builder subBuilder = this.serviceInfo_ != null ? (ServiceInfoDesc.ServiceInfo.Builder) this.serviceInfo_.toBuilder() : null;
-                                this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.serviceInfo_);
                                     this.serviceInfo_ = (ServiceInfoDesc.ServiceInfo) subBuilder.buildPartial();
                                 }
-                            } else if (!input.b(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -264,7 +264,7 @@ public final class PointRuleListMessage {
                     if (PARSER == null) {
                         synchronized (PointRuleListRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -282,7 +282,7 @@ public final class PointRuleListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<PointRuleListRequest> parser() {
+        public static Parser<PointRuleListRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -290,7 +290,7 @@ public final class PointRuleListMessage {
          * Every mutator calls copyOnWrite before changing the instance. Keep that order, so a
          * message built earlier from this builder is not altered.
          */
-        public static final class Builder extends a_2<PointRuleListRequest, Builder> implements PointRuleListRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PointRuleListRequest, Builder> implements PointRuleListRequestOrBuilder {
             private Builder() {
                 super(PointRuleListRequest.DEFAULT_INSTANCE);
             }
@@ -333,18 +333,18 @@ public final class PointRuleListMessage {
      * Response message with a repeated PointRule list as field 1 and an optional ReturnCode as
      * field 2.
      */
-    public static final class PointRuleListResponse extends bc<PointRuleListResponse, PointRuleListResponse.Builder> implements PointRuleListResponseOrBuilder {
+    public static final class PointRuleListResponse extends GeneratedMessageLite<PointRuleListResponse, PointRuleListResponse.Builder> implements PointRuleListResponseOrBuilder {
         public static final int POINTRULELIST_FIELD_NUMBER = 1;
         public static final int RETURNCODE_FIELD_NUMBER = 2;
         private static final PointRuleListResponse DEFAULT_INSTANCE = new PointRuleListResponse();
-        private static volatile cl<PointRuleListResponse> PARSER;
+        private static volatile Parser<PointRuleListResponse> PARSER;
         private int bitField0_;
         private ReturnCodeProto.ReturnCode returnCode_;
         /**
          * Starts as the shared empty list. It is copied before the first write, so the shared list
          * itself is never modified.
          */
-        private bj.j<PointRuleProto.PointRule> pointRuleList_ = emptyProtobufList();
+        private Internal.ProtobufList<PointRuleProto.PointRule> pointRuleList_ = emptyProtobufList();
 
         private PointRuleListResponse() {
         }
@@ -379,8 +379,8 @@ public final class PointRuleListMessage {
          * holds.
          */
         private void ensurePointRuleListIsMutable() {
-            if (!this.pointRuleList_.a()) {
-                this.pointRuleList_ = bc.mutableCopy(this.pointRuleList_);
+            if (!this.pointRuleList_.isModifiable()) {
+                this.pointRuleList_ = GeneratedMessageLite.mutableCopy(this.pointRuleList_);
             }
         }
 
@@ -431,7 +431,7 @@ public final class PointRuleListMessage {
 
         private void addAllPointRuleList(Iterable<? extends PointRuleProto.PointRule> values) {
             ensurePointRuleListIsMutable();
-            com.b.d.b_2.addAll(values, this.pointRuleList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.pointRuleList_);
         }
 
         /**
@@ -490,12 +490,12 @@ public final class PointRuleListMessage {
          * Elements go out in list order, each as its own field-1 record, followed by returnCode.
          * Parsing appends in read order, so the order survives a round trip.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.pointRuleList_.size(); i++) {
-                output.a(1, this.pointRuleList_.get(i));
+                output.writeMessage(1, this.pointRuleList_.get(i));
             }
             if (this.returnCode_ != null) {
-                output.a(2, getReturnCode());
+                output.writeMessage(2, getReturnCode());
             }
         }
 
@@ -510,53 +510,53 @@ public final class PointRuleListMessage {
             }
             int size2 = 0;
             for (int i = 0; i < this.pointRuleList_.size(); i++) {
-                size2 += v.c(1, this.pointRuleList_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(1, this.pointRuleList_.get(i));
             }
             if (this.returnCode_ != null) {
-                size2 += v.c(2, getReturnCode());
+                size2 += CodedOutputStream.computeMessageSize(2, getReturnCode());
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static PointRuleListResponse parseFrom(r data) throws bk {
-            return (PointRuleListResponse) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointRuleListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (PointRuleListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointRuleListResponse parseFrom(r data, ar extensionRegistry) throws bk {
-            return (PointRuleListResponse) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointRuleListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PointRuleListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PointRuleListResponse parseFrom(byte[] data) throws bk {
-            return (PointRuleListResponse) bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static PointRuleListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PointRuleListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointRuleListResponse parseFrom(byte[] data, ar extensionRegistry) throws bk {
-            return (PointRuleListResponse) bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PointRuleListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PointRuleListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PointRuleListResponse parseFrom(InputStream input) throws IOException {
-            return (PointRuleListResponse) bc.parseFrom(DEFAULT_INSTANCE, input);
+            return (PointRuleListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointRuleListResponse parseFrom(InputStream input, ar extensionRegistry) throws IOException {
-            return (PointRuleListResponse) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointRuleListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PointRuleListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PointRuleListResponse parseDelimitedFrom(InputStream input) throws IOException {
             return (PointRuleListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointRuleListResponse parseDelimitedFrom(InputStream input, ar extensionRegistry) throws IOException {
+        public static PointRuleListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (PointRuleListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PointRuleListResponse parseFrom(u input) throws IOException {
-            return (PointRuleListResponse) bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static PointRuleListResponse parseFrom(CodedInputStream input) throws IOException {
+            return (PointRuleListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointRuleListResponse parseFrom(u input, ar extensionRegistry) throws IOException {
-            return (PointRuleListResponse) bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PointRuleListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PointRuleListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -567,7 +567,7 @@ public final class PointRuleListMessage {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PointRuleListResponse();
@@ -576,47 +576,47 @@ public final class PointRuleListMessage {
                 case MAKE_IMMUTABLE:
                     // Freezes the list so the default instance, and any instance made immutable,
                     // cannot be changed through it.
-                    this.pointRuleList_.b();
+                    this.pointRuleList_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    m visitor = (m) arg0;
-                    this.pointRuleList_ = visitor.a(this.pointRuleList_, ((PointRuleListResponse) arg1).pointRuleList_);
-                    this.returnCode_ = (ReturnCodeProto.ReturnCode) visitor.a(this.returnCode_, ((PointRuleListResponse) arg1).returnCode_);
+                    Visitor visitor = (Visitor) arg0;
+                    this.pointRuleList_ = visitor.visitList(this.pointRuleList_, ((PointRuleListResponse) arg1).pointRuleList_);
+                    this.returnCode_ = (ReturnCodeProto.ReturnCode) visitor.visitMessage(this.returnCode_, ((PointRuleListResponse) arg1).returnCode_);
                     // Presence bits from the other message are ORed in only for this visitor.
-                    if (visitor == j.a) {
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= ((PointRuleListResponse) arg1).bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                if (!this.pointRuleList_.a()) {
-                                    this.pointRuleList_ = bc.mutableCopy(this.pointRuleList_);
+                                if (!this.pointRuleList_.isModifiable()) {
+                                    this.pointRuleList_ = GeneratedMessageLite.mutableCopy(this.pointRuleList_);
                                 }
-                                this.pointRuleList_.add(input.a(PointRuleProto.PointRule.parser(), extensionRegistry));
+                                this.pointRuleList_.add(input.readMessage(PointRuleProto.PointRule.parser(), extensionRegistry));
                             } else if (tag == 18) {
                                 ReturnCodeProto.ReturnCode.Builder subBuilder = this.returnCode_ != null ? (ReturnCodeProto.ReturnCode.Builder) this.returnCode_.toBuilder() : null;
-                                this.returnCode_ = (ReturnCodeProto.ReturnCode) input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                this.returnCode_ = (ReturnCodeProto.ReturnCode) input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.returnCode_);
                                     this.returnCode_ = (ReturnCodeProto.ReturnCode) subBuilder.buildPartial();
                                 }
-                            } else if (!input.b(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new bk(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -628,7 +628,7 @@ public final class PointRuleListMessage {
                     if (PARSER == null) {
                         synchronized (PointRuleListResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -646,7 +646,7 @@ public final class PointRuleListMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static cl<PointRuleListResponse> parser() {
+        public static Parser<PointRuleListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -654,7 +654,7 @@ public final class PointRuleListMessage {
          * The list getter wraps the list in an unmodifiable view. Callers must change elements
          * through the builder methods, which call copyOnWrite first.
          */
-        public static final class Builder extends a_2<PointRuleListResponse, Builder> implements PointRuleListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PointRuleListResponse, Builder> implements PointRuleListResponseOrBuilder {
             private Builder() {
                 super(PointRuleListResponse.DEFAULT_INSTANCE);
             }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -23,13 +23,13 @@ public final class PointUrlMessage {
    * Empty body: neither message in this file declares extensions.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface PointUrlRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     String getTradeAccount();
-    r
+    ByteString
         getTradeAccountBytes();
 
     /**
@@ -43,7 +43,7 @@ public final class PointUrlMessage {
      * 重定向地址
      * </pre>
      */
-    r
+    ByteString
         getRedirectUrlBytes();
 
     /**
@@ -64,7 +64,7 @@ public final class PointUrlMessage {
    * 3). Its setters are private, so fields change only through Builder.
    */
   public  static final class PointUrlRequest extends
-      bc<
+      GeneratedMessageLite<
           PointUrlRequest, PointUrlRequest.Builder> implements
       PointUrlRequestOrBuilder {
     /**
@@ -80,9 +80,9 @@ public final class PointUrlMessage {
     public String getTradeAccount() {
       return tradeAccount_;
     }
-    public r
+    public ByteString
         getTradeAccountBytes() {
-      return r.a(tradeAccount_);
+      return ByteString.copyFromUtf8(tradeAccount_);
     }
     private void setTradeAccount(
         String value) {
@@ -100,7 +100,7 @@ public final class PointUrlMessage {
       tradeAccount_ = getDefaultInstance().getTradeAccount();
     }
     private void setTradeAccountBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -108,7 +108,7 @@ public final class PointUrlMessage {
       // leaves the old value in place.
       checkByteStringIsUtf8(value);
 
-      tradeAccount_ = value.g();
+      tradeAccount_ = value.toStringUtf8();
     }
 
     public static final int REDIRECTURL_FIELD_NUMBER = 2;
@@ -126,9 +126,9 @@ public final class PointUrlMessage {
      * 重定向地址
      * </pre>
      */
-    public r
+    public ByteString
         getRedirectUrlBytes() {
-      return r.a(redirectUrl_);
+      return ByteString.copyFromUtf8(redirectUrl_);
     }
     /**
      * <pre>
@@ -158,13 +158,13 @@ public final class PointUrlMessage {
      * </pre>
      */
     private void setRedirectUrlBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
 
-      redirectUrl_ = value.g();
+      redirectUrl_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 3;
@@ -243,20 +243,20 @@ serviceInfo_ = value;
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Empty strings are not written. A reader gets "" back for them and cannot tell an empty
       // value from an absent one.
       if (!tradeAccount_.isEmpty()) {
-        output.a(1, getTradeAccount());
+        output.writeString(1, getTradeAccount());
       }
       if (!redirectUrl_.isEmpty()) {
-        output.a(2, getRedirectUrl());
+        output.writeString(2, getRedirectUrl());
       }
       // The service info is written whenever it is set, even when it is an empty message. This
       // differs from the strings, which are skipped when empty.
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
     }
 
@@ -272,50 +272,50 @@ serviceInfo_ = value;
       // These conditions must match writeTo field for field. The result is cached, so a mismatch
       // would persist for the life of the message.
       if (!tradeAccount_.isEmpty()) {
-        size += v
-          .b(1, getTradeAccount());
+        size += CodedOutputStream
+          .computeStringSize(1, getTradeAccount());
       }
       if (!redirectUrl_.isEmpty()) {
-        size += v
-          .b(2, getRedirectUrl());
+        size += CodedOutputStream
+          .computeStringSize(2, getRedirectUrl());
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(3, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(3, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
     public static PointUrlRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointUrlRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointUrlRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointUrlRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointUrlRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PointUrlRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointUrlRequest parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -323,20 +323,20 @@ serviceInfo_ = value;
    }
     public static PointUrlRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointUrlRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PointUrlRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -349,7 +349,7 @@ serviceInfo_ = value;
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           PointUrlRequest, Builder> implements
         PointUrlRequestOrBuilder {
       private Builder() {
@@ -360,7 +360,7 @@ serviceInfo_ = value;
       public String getTradeAccount() {
         return instance.getTradeAccount();
       }
-      public r
+      public ByteString
           getTradeAccountBytes() {
         return instance.getTradeAccountBytes();
       }
@@ -378,7 +378,7 @@ serviceInfo_ = value;
         return this;
       }
       public Builder setTradeAccountBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTradeAccountBytes(value);
         return this;
@@ -397,7 +397,7 @@ serviceInfo_ = value;
        * 重定向地址
        * </pre>
        */
-      public r
+      public ByteString
           getRedirectUrlBytes() {
         return instance.getRedirectUrlBytes();
       }
@@ -428,7 +428,7 @@ serviceInfo_ = value;
        * </pre>
        */
       public Builder setRedirectUrlBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setRedirectUrlBytes(value);
         return this;
@@ -494,7 +494,7 @@ serviceInfo_ = value;
     }
     @SuppressWarnings("Assertions") @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -510,35 +510,35 @@ serviceInfo_ = value;
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           PointUrlRequest other = (PointUrlRequest) arg1;
           // Empty strings count as unset here, the same rule writeTo uses.
-          tradeAccount_ = visitor.a(
+          tradeAccount_ = visitor.visitString(
               !tradeAccount_.isEmpty(), tradeAccount_,
               !other.tradeAccount_.isEmpty(), other.tradeAccount_);
-          redirectUrl_ = visitor.a(
+          redirectUrl_ = visitor.visitString(
               !redirectUrl_.isEmpty(), redirectUrl_,
               !other.redirectUrl_.isEmpty(), other.redirectUrl_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tag 0 marks the end of input. Any unlisted tag goes to the default case, and a
               // false result from input.b also ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -547,13 +547,13 @@ serviceInfo_ = value;
                 // Likewise 18 = (2 << 3) | 2 and 26 = (3 << 3) | 2. Changing a field number means
                 // changing these cases and the constants above.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   tradeAccount_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   redirectUrl_ = s;
                   break;
@@ -565,7 +565,7 @@ serviceInfo_ = value;
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -574,13 +574,13 @@ serviceInfo_ = value;
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Every read failure leaves this method as a RuntimeException; an IOException is
               // first converted and wrapped the same way.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -596,7 +596,7 @@ serviceInfo_ = value;
                 // PARSER is volatile and is checked again under the class lock. Concurrent first
                 // callers therefore create at most one parser, and no thread can see it half
                 // built.
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -607,7 +607,7 @@ serviceInfo_ = value;
     }
 
     private static final PointUrlRequest DEFAULT_INSTANCE;
-    private static volatile cl<PointUrlRequest> PARSER;
+    private static volatile Parser<PointUrlRequest> PARSER;
     static {
       // The default instance is made immutable once, here. Getters, clear methods and every new
       // builder start from it.
@@ -619,14 +619,14 @@ serviceInfo_ = value;
       return DEFAULT_INSTANCE;
     }
 
-    public static cl<PointUrlRequest> parser() {
+    public static Parser<PointUrlRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
   }
 
   public interface PointUrlResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -639,7 +639,7 @@ serviceInfo_ = value;
      * 返回服务点的访问地址
      * </pre>
      */
-    r
+    ByteString
         getPointUrlBytes();
 
     /**
@@ -660,7 +660,7 @@ serviceInfo_ = value;
    * change only through Builder.
    */
   public  static final class PointUrlResponse extends
-      bc<
+      GeneratedMessageLite<
           PointUrlResponse, PointUrlResponse.Builder> implements
       PointUrlResponseOrBuilder {
     /**
@@ -685,9 +685,9 @@ serviceInfo_ = value;
      * 返回服务点的访问地址
      * </pre>
      */
-    public r
+    public ByteString
         getPointUrlBytes() {
-      return r.a(pointUrl_);
+      return ByteString.copyFromUtf8(pointUrl_);
     }
     /**
      * <pre>
@@ -717,14 +717,14 @@ serviceInfo_ = value;
      * </pre>
      */
     private void setPointUrlBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // A failed UTF-8 check leaves pointUrl unchanged.
       checkByteStringIsUtf8(value);
 
-      pointUrl_ = value.g();
+      pointUrl_ = value.toStringUtf8();
     }
 
     public static final int RETURNCODE_FIELD_NUMBER = 2;
@@ -798,13 +798,13 @@ returnCode_ = value;
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!pointUrl_.isEmpty()) {
-        output.a(1, getPointUrl());
+        output.writeString(1, getPointUrl());
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
     }
 
@@ -815,46 +815,46 @@ returnCode_ = value;
 
       size = 0;
       if (!pointUrl_.isEmpty()) {
-        size += v
-          .b(1, getPointUrl());
+        size += CodedOutputStream
+          .computeStringSize(1, getPointUrl());
       }
       if (returnCode_ != null) {
-        size += v
-          .c(2, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
     public static PointUrlResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointUrlResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointUrlResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointUrlResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointUrlResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PointUrlResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointUrlResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -862,20 +862,20 @@ returnCode_ = value;
    }
     public static PointUrlResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointUrlResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PointUrlResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -886,7 +886,7 @@ returnCode_ = value;
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           PointUrlResponse, Builder> implements
         PointUrlResponseOrBuilder {
       private Builder() {
@@ -907,7 +907,7 @@ returnCode_ = value;
        * 返回服务点的访问地址
        * </pre>
        */
-      public r
+      public ByteString
           getPointUrlBytes() {
         return instance.getPointUrlBytes();
       }
@@ -939,7 +939,7 @@ returnCode_ = value;
        * </pre>
        */
       public Builder setPointUrlBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPointUrlBytes(value);
         return this;
@@ -1005,7 +1005,7 @@ returnCode_ = value;
     }
     @SuppressWarnings("Assertions") @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1021,29 +1021,29 @@ returnCode_ = value;
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           PointUrlResponse other = (PointUrlResponse) arg1;
-          pointUrl_ = visitor.a(
+          pointUrl_ = visitor.visitString(
               !pointUrl_.isEmpty(), pointUrl_,
               !other.pointUrl_.isEmpty(), other.pointUrl_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1052,7 +1052,7 @@ returnCode_ = value;
                 // while in the request 18 holds a string. The tag carries only the field number
                 // and the length-delimited wire type, not the field's type.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   pointUrl_ = s;
                   break;
@@ -1064,7 +1064,7 @@ returnCode_ = value;
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1073,11 +1073,11 @@ returnCode_ = value;
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1092,7 +1092,7 @@ returnCode_ = value;
               if (PARSER == null) {
                 // Same pattern as the request parser: the volatile field plus the second check
                 // under the lock give one shared parser per class.
-                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1103,7 +1103,7 @@ returnCode_ = value;
     }
 
     private static final PointUrlResponse DEFAULT_INSTANCE;
-    private static volatile cl<PointUrlResponse> PARSER;
+    private static volatile Parser<PointUrlResponse> PARSER;
     static {
       DEFAULT_INSTANCE = new PointUrlResponse();
       DEFAULT_INSTANCE.makeImmutable();
@@ -1113,7 +1113,7 @@ returnCode_ = value;
       return DEFAULT_INSTANCE;
     }
 
-    public static cl<PointUrlResponse> parser() {
+    public static Parser<PointUrlResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 

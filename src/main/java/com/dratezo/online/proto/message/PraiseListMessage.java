@@ -1,14 +1,14 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.PraiseProto.Praise;
 import com.dratezo.online.proto.domain.PraiseProto.PraiseOrBuilder;
 import com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode;
@@ -25,10 +25,10 @@ public final class PraiseListMessage {
    * extensions the same way for every message class.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface PraiseListRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     
     long getUserId();
@@ -51,7 +51,7 @@ public final class PraiseListMessage {
    * through Builder.
    */
   public static final class PraiseListRequest extends
-      bc<
+      GeneratedMessageLite<
         PraiseListRequest, PraiseListRequest.Builder> implements
       PraiseListRequestOrBuilder {
     private PraiseListRequest() {
@@ -154,21 +154,21 @@ public final class PraiseListMessage {
      * an unset field, and a default request serializes to zero bytes. Any condition changed here
      * must change in getSerializedSize too, or the memoized size will not match the bytes written.
      */
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (position_ != 0) {
-        output.b(2, position_);
+        output.writeInt32(2, position_);
       }
       if (size_ != 0) {
-        output.b(3, size_);
+        output.writeInt32(3, size_);
       }
       // Presence is tested on the field itself, not through the getter, because the getter never
       // returns null.
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -181,20 +181,20 @@ public final class PraiseListMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += v
-          .f(1, userId_);
+        size += CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (position_ != 0) {
-        size += v
-          .h(2, position_);
+        size += CodedOutputStream
+          .computeInt32Size(2, position_);
       }
       if (size_ != 0) {
-        size += v
-          .h(3, size_);
+        size += CodedOutputStream
+          .computeInt32Size(3, size_);
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(4, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
@@ -202,34 +202,34 @@ public final class PraiseListMessage {
 
     public static PraiseListRequest parseFrom(
         byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PraiseListRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PraiseListRequest parseFrom(r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+    public static PraiseListRequest parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PraiseListRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PraiseListRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PraiseListRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PraiseListRequest parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -237,19 +237,19 @@ public final class PraiseListMessage {
     }
     public static PraiseListRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PraiseListRequest parseFrom(u input)
+    public static PraiseListRequest parseFrom(CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PraiseListRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -265,7 +265,7 @@ public final class PraiseListMessage {
 
     @Override
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -281,18 +281,18 @@ public final class PraiseListMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor =
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           PraiseListRequest other = (PraiseListRequest) arg1;
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          position_ = visitor.a(position_ != 0, position_,
+          position_ = visitor.visitInt(position_ != 0, position_,
               other.position_ != 0, other.position_);
-          size_ = visitor.a(size_ != 0, size_,
+          size_ = visitor.visitInt(size_ != 0, size_,
               other.size_ != 0, other.size_);
-          serviceInfo_ = (ServiceInfo) visitor.a(serviceInfo_,
+          serviceInfo_ = (ServiceInfo) visitor.visitMessage(serviceInfo_,
               other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -300,18 +300,18 @@ public final class PraiseListMessage {
         // call on the default branch returns false. The switch has no return after the loop, so
         // control falls through and the call returns DEFAULT_INSTANCE.
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -321,17 +321,17 @@ public final class PraiseListMessage {
                 // 3.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  position_ = input.h();
+                  position_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  size_ = input.h();
+                  size_ = input.readInt32();
                   break;
                 }
                 // 34 = (4 << 3) | 2 is length-delimited field 4. If the field appears more than
@@ -341,7 +341,7 @@ public final class PraiseListMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -350,11 +350,11 @@ public final class PraiseListMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -366,7 +366,7 @@ public final class PraiseListMessage {
           // sees a fully constructed parser. The parser is created at most once per class.
           if (PARSER == null) {              synchronized (PraiseListRequest.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
               }
             }
@@ -395,9 +395,9 @@ public final class PraiseListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<PraiseListRequest> PARSER;
+    private static volatile Parser<PraiseListRequest> PARSER;
 
-    public static cl<PraiseListRequest> parser() {
+    public static Parser<PraiseListRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -406,7 +406,7 @@ public final class PraiseListMessage {
      * changed by later calls on this builder.
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           PraiseListRequest, Builder> implements
         PraiseListRequestOrBuilder {
       
@@ -505,7 +505,7 @@ public final class PraiseListMessage {
 
 
   public interface PraiseListResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     
     List<Praise> 
@@ -530,7 +530,7 @@ public final class PraiseListMessage {
    * kept equal by this class.
    */
   public static final class PraiseListResponse extends
-      bc<
+      GeneratedMessageLite<
         PraiseListResponse, PraiseListResponse.Builder> implements
       PraiseListResponseOrBuilder {
     /**
@@ -542,7 +542,7 @@ public final class PraiseListMessage {
     }
     private int bitField0_;
     public static final int PRAISEDLIST_FIELD_NUMBER = 1;
-    private bj.j<Praise> praisedList_;
+    private Internal.ProtobufList<Praise> praisedList_;
     
     /**
      * Returns the internal list without a copy. Callers must not try to modify it.
@@ -572,8 +572,8 @@ public final class PraiseListMessage {
      * list held by another instance, is not changed in place.
      */
     private void ensurePraisedListIsMutable() {
-      if (!praisedList_.a()) {
-        praisedList_ = bc.mutableCopy(praisedList_);
+      if (!praisedList_.isModifiable()) {
+        praisedList_ = GeneratedMessageLite.mutableCopy(praisedList_);
       }
     }
     /**
@@ -621,7 +621,7 @@ public final class PraiseListMessage {
     private void addAllPraisedList(
         Iterable<? extends Praise> values) {
       ensurePraisedListIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, praisedList_);
     }
     /**
@@ -691,16 +691,16 @@ public final class PraiseListMessage {
      * Every list element is written as its own field-1 record, in list order. An empty list writes
      * nothing for field 1. As in the request, a zero count_ and a null returnCode_ are left out.
      */
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < praisedList_.size(); i++) {
-        output.a(1, praisedList_.get(i));
+        output.writeMessage(1, praisedList_.get(i));
       }
       if (count_ != 0) {
-        output.b(2, count_);
+        output.writeInt32(2, count_);
       }
       if (returnCode_ != null) {
-        output.a(3, getReturnCode());
+        output.writeMessage(3, getReturnCode());
       }
     }
 
@@ -713,16 +713,16 @@ public final class PraiseListMessage {
       // Must match writeTo element for element. The sum is memoized the same way as in the
       // request.
       for (int i = 0; i < praisedList_.size(); i++) {
-        size += v
-          .c(1, praisedList_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, praisedList_.get(i));
       }
       if (count_ != 0) {
-        size += v
-          .h(2, count_);
+        size += CodedOutputStream
+          .computeInt32Size(2, count_);
       }
       if (returnCode_ != null) {
-        size += v
-          .c(3, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(3, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
@@ -730,34 +730,34 @@ public final class PraiseListMessage {
 
     public static PraiseListResponse parseFrom(
         byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PraiseListResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PraiseListResponse parseFrom(r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+    public static PraiseListResponse parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PraiseListResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PraiseListResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PraiseListResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PraiseListResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -765,19 +765,19 @@ public final class PraiseListMessage {
     }
     public static PraiseListResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PraiseListResponse parseFrom(u input)
+    public static PraiseListResponse parseFrom(CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PraiseListResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -788,7 +788,7 @@ public final class PraiseListMessage {
     }
 
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           PraiseListResponse, Builder> implements
         PraiseListResponseOrBuilder {
       
@@ -929,7 +929,7 @@ public final class PraiseListMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -941,41 +941,41 @@ public final class PraiseListMessage {
         // The list is the only field here that holds a mutable container, so it is the only one
         // this step touches.
         case MAKE_IMMUTABLE: {
-          praisedList_.b();
+          praisedList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor =
-              (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           PraiseListResponse other = (PraiseListResponse) arg1;
-          praisedList_= visitor.a(praisedList_, other.praisedList_);
-          count_ = visitor.a(count_ != 0, count_,
+          praisedList_= visitor.visitList(praisedList_, other.praisedList_);
+          count_ = visitor.visitInt(count_ != 0, count_,
               other.count_ != 0, other.count_);
-          returnCode_ = (ReturnCode) visitor.a(returnCode_,
+          returnCode_ = (ReturnCode) visitor.visitMessage(returnCode_,
               other.returnCode_);
           // Only the merge visitor combines presence bits. For this message the bits are carried
           // along, but no field in this class reads them.
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -983,16 +983,16 @@ public final class PraiseListMessage {
                 // 10 = (1 << 3) | 2: each occurrence appends one Praise. Repeated entries are kept
                 // in wire order, and duplicates are not removed.
                 case 10: {
-                  if (!praisedList_.a()) {
-                    praisedList_ = bc.mutableCopy(praisedList_);
+                  if (!praisedList_.isModifiable()) {
+                    praisedList_ = GeneratedMessageLite.mutableCopy(praisedList_);
                   }
-                  praisedList_.add(input.a(Praise.parser(), extensionRegistry));
+                  praisedList_.add(input.readMessage(Praise.parser(), extensionRegistry));
                   break;
                 }
                 // 16 = (2 << 3) | 0, the count as a varint. A later occurrence overwrites an
                 // earlier one.
                 case 16: {
-                  count_ = input.h();
+                  count_ = input.readInt32();
                   break;
                 }
                 // 26 = (3 << 3) | 2. Repeated occurrences are merged into the earlier return code,
@@ -1002,7 +1002,7 @@ public final class PraiseListMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1011,11 +1011,11 @@ public final class PraiseListMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1025,7 +1025,7 @@ public final class PraiseListMessage {
         case GET_PARSER: {
           if (PARSER == null) {              synchronized (PraiseListResponse.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1050,9 +1050,9 @@ public final class PraiseListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<PraiseListResponse> PARSER;
+    private static volatile Parser<PraiseListResponse> PARSER;
 
-    public static cl<PraiseListResponse> parser() {
+    public static Parser<PraiseListResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

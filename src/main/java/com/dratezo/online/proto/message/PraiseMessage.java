@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -24,12 +24,12 @@ public final class PraiseMessage {
 	/**
 	 * Nothing is registered, because the messages in this file declare no extensions.
 	 */
-	public static void registerAllExtensions(ar registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
 	public interface PraiseResponseOrBuilder
 			extends
-			by {
+			MessageLiteOrBuilder {
 
 		/** <code>optional .ReturnCode returnCode = 1;</code> */
 		boolean hasReturnCode();
@@ -41,7 +41,7 @@ public final class PraiseMessage {
 	/**
 	 * Protobuf type {@code PraiseResponse}
 	 */
-	public static final class PraiseResponse extends bc<PraiseResponse, PraiseResponse.Builder>
+	public static final class PraiseResponse extends GeneratedMessageLite<PraiseResponse, PraiseResponse.Builder>
 			implements
 			PraiseResponseOrBuilder {
 		private PraiseResponse() {
@@ -103,9 +103,9 @@ public final class PraiseMessage {
 		}
 
 		@Override
-		public void writeTo(v output) throws IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			if (returnCode_ != null) {
-				output.a(1, getReturnCode());
+				output.writeMessage(1, getReturnCode());
 			}
 
 		}
@@ -122,58 +122,58 @@ public final class PraiseMessage {
 			// This condition must match the one in writeTo, or the computed size will disagree
 			// with the bytes actually written.
 			if (returnCode_ != null) {
-				size += v.c(1, getReturnCode());
+				size += CodedOutputStream.computeMessageSize(1, getReturnCode());
 			}
 
 			memoizedSerializedSize = size;
 			return size;
 		}
 
-		public static PraiseResponse parseFrom(r data) throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+		public static PraiseResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static PraiseResponse parseFrom(r data, ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static PraiseResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static PraiseResponse parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static PraiseResponse parseFrom(byte[] data, ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static PraiseResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static PraiseResponse parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static PraiseResponse parseFrom(InputStream input, ar extensionRegistry)
+		public static PraiseResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static PraiseResponse parseDelimitedFrom(InputStream input) throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static PraiseResponse parseDelimitedFrom(InputStream input, ar extensionRegistry)
+		public static PraiseResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static PraiseResponse parseFrom(u input) throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+		public static PraiseResponse parseFrom(CodedInputStream input) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static PraiseResponse parseFrom(u input, ar extensionRegistry)
+		public static PraiseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -188,7 +188,7 @@ public final class PraiseMessage {
 		/**
 		 * Protobuf type {@code PraiseResponse}
 		 */
-		public static final class Builder extends bc.a_2<PraiseResponse, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<PraiseResponse, Builder>
 				implements
 				PraiseResponseOrBuilder {
 			// Construct using com.dratezo.online.proto.message.PraiseMessage.PraiseResponse.newBuilder()
@@ -245,7 +245,7 @@ public final class PraiseMessage {
 
 		@Override
 		@SuppressWarnings({ "unchecked", "fallthrough" })
-		protected final Object dynamicMethod(bc.k method, Object arg0,
+		protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
 				Object arg1) {
 			switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -261,21 +261,21 @@ public final class PraiseMessage {
 				return new Builder();
 			}
 			case VISIT: {
-				bc.m visitor = (bc.m) arg0;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 				PraiseResponse other = (PraiseResponse) arg1;
-				returnCode_ = visitor.a(returnCode_,
+				returnCode_ = visitor.visitMessage(returnCode_,
 						other.returnCode_);
-				if (visitor == bc.j.a) {
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 				}
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				u input = (u) arg0;
-				ar extensionRegistry = (ar) arg1;
+				CodedInputStream input = (CodedInputStream) arg0;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.a();
+						int tag = input.readTag();
 						// Tags are (field number << 3) | wire type, so tag 10 is field 1 as a
 						// length-delimited value (1 << 3 | 2). The default case sits first but
 						// only runs for tags no other case matches. A 0 tag, or a false result
@@ -285,7 +285,7 @@ public final class PraiseMessage {
 							done = true;
 							break;
 						default: {
-							if (!input.b(tag)) {
+							if (!input.skipField(tag)) {
 								done = true;
 							}
 							break;
@@ -297,7 +297,7 @@ public final class PraiseMessage {
 							if (returnCode_ != null) {
 								subBuilder = returnCode_.toBuilder();
 							}
-							returnCode_ = input.a(
+							returnCode_ = input.readMessage(
 									com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(),
 									extensionRegistry);
 							if (subBuilder != null) {
@@ -308,14 +308,14 @@ public final class PraiseMessage {
 							break;
 						}
 						}
-					} catch (bk e) {
+					} catch (InvalidProtocolBufferException e) {
 						// Both failure kinds leave this method as unchecked exceptions. An
 						// IOException's message is carried into a new bk first.
-						throw new RuntimeException(e.a(this));
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new bk(
-										e.getMessage()).a(this));
+								new InvalidProtocolBufferException(
+										e.getMessage()).setUnfinishedMessage(this));
 					} finally {
 					}
 				}
@@ -331,7 +331,7 @@ public final class PraiseMessage {
 				if (PARSER == null) {
 					synchronized (PraiseResponse.class) {
 						if (PARSER == null) {
-							PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+							PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -355,16 +355,16 @@ public final class PraiseMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<PraiseResponse> PARSER;
+		private static volatile Parser<PraiseResponse> PARSER;
 
-		public static cl<PraiseResponse> parser() {
+		public static Parser<PraiseResponse> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}
 
 	public interface PraiseRequestOrBuilder
 			extends
-			by {
+			MessageLiteOrBuilder {
 
 		/**
 		 * <pre>
@@ -391,7 +391,7 @@ public final class PraiseMessage {
 		/**
 		 * <code>optional string type = 3;</code>
 		 */
-		r
+		ByteString
 				getTypeBytes();
 
 		/**
@@ -408,7 +408,7 @@ public final class PraiseMessage {
 	/**
 	 * Protobuf type {@code PraiseRequest}
 	 */
-	public static final class PraiseRequest extends bc<PraiseRequest, PraiseRequest.Builder>
+	public static final class PraiseRequest extends GeneratedMessageLite<PraiseRequest, PraiseRequest.Builder>
 			implements
 			PraiseRequestOrBuilder {
 		private PraiseRequest() {
@@ -510,9 +510,9 @@ public final class PraiseMessage {
 		 * <code>optional string type = 3;</code>
 		 */
 		@Override
-		public r
+		public ByteString
 				getTypeBytes() {
-			return r.a(type_);
+			return ByteString.copyFromUtf8(type_);
 		}
 
 		/**
@@ -540,14 +540,14 @@ public final class PraiseMessage {
 		 * <code>optional string type = 3;</code>
 		 */
 		private void setTypeBytes(
-				r value) {
+				ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			// The byte check runs before type_ is replaced.
 			checkByteStringIsUtf8(value);
 
-			type_ = value.g();
+			type_ = value.toStringUtf8();
 		}
 
 		public static final int SERVICEINFO_FIELD_NUMBER = 4;
@@ -619,20 +619,20 @@ public final class PraiseMessage {
 		}
 
 		@Override
-		public void writeTo(v output) throws IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			if (userId_ != 0L) {
-				output.a(1, userId_);
+				output.writeInt64(1, userId_);
 			}
 			if (artId_ != 0L) {
-				output.a(2, artId_);
+				output.writeInt64(2, artId_);
 			}
 			// Zero numbers and an empty type are not written, so on reading they cannot be told
 			// apart from fields that were never set.
 			if (!type_.isEmpty()) {
-				output.a(3, getType());
+				output.writeString(3, getType());
 			}
 			if (serviceInfo_ != null) {
-				output.a(4, getServiceInfo());
+				output.writeMessage(4, getServiceInfo());
 			}
 
 		}
@@ -647,72 +647,72 @@ public final class PraiseMessage {
 
 			size = 0;
 			if (userId_ != 0L) {
-				size += v
-						.f(1, userId_);
+				size += CodedOutputStream
+						.computeInt64Size(1, userId_);
 			}
 			if (artId_ != 0L) {
-				size += v
-						.f(2, artId_);
+				size += CodedOutputStream
+						.computeInt64Size(2, artId_);
 			}
 			// Each condition here must match the one in writeTo, or the computed size will
 			// disagree with the bytes actually written.
 			if (!type_.isEmpty()) {
-				size += v
-						.b(3, getType());
+				size += CodedOutputStream
+						.computeStringSize(3, getType());
 			}
 			if (serviceInfo_ != null) {
-				size += v.c(4, getServiceInfo());
+				size += CodedOutputStream.computeMessageSize(4, getServiceInfo());
 			}
 
 			memoizedSerializedSize = size;
 			return size;
 		}
 
-		public static PraiseRequest parseFrom(r data) throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+		public static PraiseRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static PraiseRequest parseFrom(r data, ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static PraiseRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static PraiseRequest parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static PraiseRequest parseFrom(byte[] data, ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static PraiseRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static PraiseRequest parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static PraiseRequest parseFrom(InputStream input, ar extensionRegistry)
+		public static PraiseRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static PraiseRequest parseDelimitedFrom(InputStream input) throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static PraiseRequest parseDelimitedFrom(InputStream input, ar extensionRegistry)
+		public static PraiseRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static PraiseRequest parseFrom(u input) throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+		public static PraiseRequest parseFrom(CodedInputStream input) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static PraiseRequest parseFrom(u input, ar extensionRegistry)
+		public static PraiseRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -727,7 +727,7 @@ public final class PraiseMessage {
 		/**
 		 * Protobuf type {@code PraiseRequest}
 		 */
-		public static final class Builder extends bc.a_2<PraiseRequest, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<PraiseRequest, Builder>
 				implements
 				PraiseRequestOrBuilder {
 			// Construct using com.dratezo.online.proto.message.PraiseMessage.PraiseRequest.newBuilder()
@@ -826,7 +826,7 @@ public final class PraiseMessage {
 			 * <code>optional string type = 3;</code>
 			 */
 			@Override
-			public r
+			public ByteString
 					getTypeBytes() {
 				return instance.getTypeBytes();
 			}
@@ -854,7 +854,7 @@ public final class PraiseMessage {
 			 * <code>optional string type = 3;</code>
 			 */
 			public Builder setTypeBytes(
-					r value) {
+					ByteString value) {
 				copyOnWrite();
 				instance.setTypeBytes(value);
 				return this;
@@ -917,7 +917,7 @@ public final class PraiseMessage {
 
 		@Override
 		@SuppressWarnings({ "unchecked", "fallthrough" })
-		protected final Object dynamicMethod(bc.k method, Object arg0,
+		protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
 				Object arg1) {
 			switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -933,29 +933,29 @@ public final class PraiseMessage {
 				return new Builder();
 			}
 			case VISIT: {
-				bc.m visitor = (bc.m) arg0;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 				PraiseRequest other = (PraiseRequest) arg1;
 				// Scalars count as present only when nonzero and type only when non-empty,
 				// matching the checks in writeTo.
-				userId_ = visitor.a(userId_ != 0L, userId_,
+				userId_ = visitor.visitLong(userId_ != 0L, userId_,
 						other.userId_ != 0L, other.userId_);
-				artId_ = visitor.a(artId_ != 0L, artId_,
+				artId_ = visitor.visitLong(artId_ != 0L, artId_,
 						other.artId_ != 0L, other.artId_);
-				type_ = visitor.a(!type_.isEmpty(), type_,
+				type_ = visitor.visitString(!type_.isEmpty(), type_,
 						!other.type_.isEmpty(), other.type_);
-				serviceInfo_ = visitor.a(serviceInfo_,
+				serviceInfo_ = visitor.visitMessage(serviceInfo_,
 						other.serviceInfo_);
-				if (visitor == bc.j.a) {
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 				}
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				u input = (u) arg0;
-				ar extensionRegistry = (ar) arg1;
+				CodedInputStream input = (CodedInputStream) arg0;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.a();
+						int tag = input.readTag();
 						// Tags are (field number << 3) | wire type. 8 is userId as a varint (1 <<
 						// 3 | 0), 16 is artId (2 << 3 | 0), 26 is type (3 << 3 | 2) and 34 is
 						// serviceInfo (4 << 3 | 2). The default case only handles tags no other
@@ -965,23 +965,23 @@ public final class PraiseMessage {
 							done = true;
 							break;
 						default: {
-							if (!input.b(tag)) {
+							if (!input.skipField(tag)) {
 								done = true;
 							}
 							break;
 						}
 						case 8: {
 
-							userId_ = input.g();
+							userId_ = input.readInt64();
 							break;
 						}
 						case 16: {
 
-							artId_ = input.g();
+							artId_ = input.readInt64();
 							break;
 						}
 						case 26: {
-							java.lang.String s = input.m();
+							java.lang.String s = input.readStringRequireUtf8();
 
 							type_ = s;
 							break;
@@ -993,7 +993,7 @@ public final class PraiseMessage {
 							if (serviceInfo_ != null) {
 								subBuilder = serviceInfo_.toBuilder();
 							}
-							serviceInfo_ = input.a(
+							serviceInfo_ = input.readMessage(
 									com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(),
 									extensionRegistry);
 							if (subBuilder != null) {
@@ -1004,14 +1004,14 @@ public final class PraiseMessage {
 							break;
 						}
 						}
-					} catch (bk e) {
+					} catch (InvalidProtocolBufferException e) {
 						// Both failure kinds leave this method as unchecked exceptions. An
 						// IOException's message is carried into a new bk first.
-						throw new RuntimeException(e.a(this));
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new bk(
-										e.getMessage()).a(this));
+								new InvalidProtocolBufferException(
+										e.getMessage()).setUnfinishedMessage(this));
 					} finally {
 					}
 				}
@@ -1027,7 +1027,7 @@ public final class PraiseMessage {
 				if (PARSER == null) {
 					synchronized (PraiseRequest.class) {
 						if (PARSER == null) {
-							PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+							PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -1051,9 +1051,9 @@ public final class PraiseMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<PraiseRequest> PARSER;
+		private static volatile Parser<PraiseRequest> PARSER;
 
-		public static cl<PraiseRequest> parser() {
+		public static Parser<PraiseRequest> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}

@@ -17,25 +17,25 @@ public final class RefundHandleMessage {
     /**
      * Nothing is registered because neither message here declares extensions.
      */
-    public static void registerAllExtensions(com.b.d.ar registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     /**
      * Read-only accessors shared by the message and its Builder, so code can read either without
      * caring which one it holds.
      */
-    public interface RefundHandleRequestOrBuilder extends com.b.d.by {
+    public interface RefundHandleRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         long getUserId();
 
         long getOrderId();
 
         String getJudge();
 
-        com.b.d.r getJudgeBytes();
+        com.google.protobuf.ByteString getJudgeBytes();
 
         String getReason();
 
-        com.b.d.r getReasonBytes();
+        com.google.protobuf.ByteString getReasonBytes();
 
         boolean hasServiceInfo();
 
@@ -46,7 +46,7 @@ public final class RefundHandleMessage {
      * Request message. Field numbers 1 to 5 below fix the wire format and must not be given other
      * meanings once data has been written with them.
      */
-    public static final class RefundHandleRequest extends com.b.d.bc<RefundHandleRequest, RefundHandleRequest.Builder> implements RefundHandleRequestOrBuilder {
+    public static final class RefundHandleRequest extends com.google.protobuf.GeneratedMessageLite<RefundHandleRequest, RefundHandleRequest.Builder> implements RefundHandleRequestOrBuilder {
         public static final int USERID_FIELD_NUMBER = 1;
         public static final int ORDERID_FIELD_NUMBER = 2;
         public static final int JUDGE_FIELD_NUMBER = 3;
@@ -61,7 +61,7 @@ public final class RefundHandleMessage {
          * Set lazily in GET_PARSER. It is volatile so the double-checked lock hands other threads
          * a fully built parser.
          */
-        private static volatile com.b.d.cl<RefundHandleRequest> PARSER;
+        private static volatile com.google.protobuf.Parser<RefundHandleRequest> PARSER;
         private long orderId_;
         private long userId_;
         private String judge_ = "";
@@ -81,7 +81,7 @@ public final class RefundHandleMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.b.d.cl<RefundHandleRequest> parser() {
+        public static com.google.protobuf.Parser<RefundHandleRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -95,44 +95,44 @@ public final class RefundHandleMessage {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static RefundHandleRequest parseFrom(com.b.d.r data) throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static RefundHandleRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RefundHandleRequest parseFrom(com.b.d.r data, com.b.d.ar extensionRegistry) throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RefundHandleRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RefundHandleRequest parseFrom(byte[] data) throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static RefundHandleRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RefundHandleRequest parseFrom(byte[] data, com.b.d.ar extensionRegistry) throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RefundHandleRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static RefundHandleRequest parseFrom(InputStream input) throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RefundHandleRequest parseFrom(InputStream input, com.b.d.ar extensionRegistry) throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RefundHandleRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RefundHandleRequest parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RefundHandleRequest parseDelimitedFrom(InputStream input, com.b.d.ar extensionRegistry) throws IOException {
+        public static RefundHandleRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RefundHandleRequest parseFrom(com.b.d.u input) throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static RefundHandleRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RefundHandleRequest parseFrom(com.b.d.u input, com.b.d.ar extensionRegistry) throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RefundHandleRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public long getUserId() {
@@ -163,8 +163,8 @@ public final class RefundHandleMessage {
             return this.judge_;
         }
 
-        public com.b.d.r getJudgeBytes() {
-            return com.b.d.r.a(this.judge_);
+        public com.google.protobuf.ByteString getJudgeBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.judge_);
         }
 
         private void setJudge(String value) {
@@ -182,22 +182,22 @@ public final class RefundHandleMessage {
             this.judge_ = getDefaultInstance().getJudge();
         }
 
-        private void setJudgeBytes(com.b.d.r value) {
+        private void setJudgeBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // The bytes are checked for UTF-8 before they are kept as text, so invalid text is
             // refused here rather than stored.
             checkByteStringIsUtf8(value);
-            this.judge_ = value.g();
+            this.judge_ = value.toStringUtf8();
         }
 
         public String getReason() {
             return this.reason_;
         }
 
-        public com.b.d.r getReasonBytes() {
-            return com.b.d.r.a(this.reason_);
+        public com.google.protobuf.ByteString getReasonBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.reason_);
         }
 
         private void setReason(String value) {
@@ -211,12 +211,12 @@ public final class RefundHandleMessage {
             this.reason_ = getDefaultInstance().getReason();
         }
 
-        private void setReasonBytes(com.b.d.r value) {
+        private void setReasonBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.reason_ = value.g();
+            this.reason_ = value.toStringUtf8();
         }
 
         public boolean hasServiceInfo() {
@@ -264,21 +264,21 @@ public final class RefundHandleMessage {
          * skipped, so a request with userId 0 writes no bytes for field 1. The skip conditions
          * must stay identical to those in getSerializedSize.
          */
-        public void writeTo(com.b.d.v output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (this.userId_ != 0L) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
             if (this.orderId_ != 0L) {
-                output.a(2, this.orderId_);
+                output.writeInt64(2, this.orderId_);
             }
             if (!this.judge_.isEmpty()) {
-                output.a(3, getJudge());
+                output.writeString(3, getJudge());
             }
             if (!this.reason_.isEmpty()) {
-                output.a(4, getReason());
+                output.writeString(4, getReason());
             }
             if (this.serviceInfo_ != null) {
-                output.a(5, getServiceInfo());
+                output.writeMessage(5, getServiceInfo());
             }
         }
 
@@ -294,19 +294,19 @@ public final class RefundHandleMessage {
             // Each condition mirrors writeTo. If one differs, the reported size no longer matches
             // the bytes written.
             if (this.userId_ != 0L) {
-                size += com.b.d.v.f(1, this.userId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.userId_);
             }
             if (this.orderId_ != 0L) {
-                size += com.b.d.v.f(2, this.orderId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.orderId_);
             }
             if (!this.judge_.isEmpty()) {
-                size += com.b.d.v.b(3, getJudge());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getJudge());
             }
             if (!this.reason_.isEmpty()) {
-                size += com.b.d.v.b(4, getReason());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getReason());
             }
             if (this.serviceInfo_ != null) {
-                size += com.b.d.v.c(5, getServiceInfo());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getServiceInfo());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -316,7 +316,7 @@ public final class RefundHandleMessage {
          * Dispatches on method for construction, merging, stream parsing and parser lookup. Any
          * method value not listed ends in UnsupportedOperationException.
          */
-        protected final Object dynamicMethod(com.b.d.bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new RefundHandleRequest();
@@ -329,33 +329,33 @@ public final class RefundHandleMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     RefundHandleRequest other = (RefundHandleRequest) arg1;
 
                     // For each scalar pair, "is set" means non-zero or non-empty, the same test
                     // writeTo uses.
-                    this.userId_ = visitor.a(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
+                    this.userId_ = visitor.visitLong(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
 
-                    this.orderId_ = visitor.a(this.orderId_ != 0L, this.orderId_, other.orderId_ != 0L, other.orderId_);
+                    this.orderId_ = visitor.visitLong(this.orderId_ != 0L, this.orderId_, other.orderId_ != 0L, other.orderId_);
 
-                    this.judge_ = visitor.a(!this.judge_.isEmpty(), this.judge_, !other.judge_.isEmpty(), other.judge_);
+                    this.judge_ = visitor.visitString(!this.judge_.isEmpty(), this.judge_, !other.judge_.isEmpty(), other.judge_);
 
-                    this.reason_ = visitor.a(!this.reason_.isEmpty(), this.reason_, !other.reason_.isEmpty(), other.reason_);
+                    this.reason_ = visitor.visitString(!this.reason_.isEmpty(), this.reason_, !other.reason_.isEmpty(), other.reason_);
 
-                    this.serviceInfo_ = visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    this.serviceInfo_ = visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.b.d.u input = (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag is the field number times 8 plus the wire type. 8 is field 1
                             // as a varint and 16 is field 2. 26 = 3 × 8 + 2 is field 3 as
                             // length-delimited; 34 is field 4 and 42 is field 5.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Zero is never a valid tag, so it ends the loop.
                                 case 0:
@@ -364,7 +364,7 @@ public final class RefundHandleMessage {
                                 default:
                                     // Any other tag is handed to the input, and a false result
                                     // ends the loop.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -372,16 +372,16 @@ public final class RefundHandleMessage {
                                     // If a scalar or string field appears more than once in the
                                     // stream, each read overwrites the last, so the last
                                     // occurrence wins.
-                                    this.userId_ = input.g();
+                                    this.userId_ = input.readInt64();
                                     break;
                                 case 16:
-                                    this.orderId_ = input.g();
+                                    this.orderId_ = input.readInt64();
                                     break;
                                 case 26:
-                                    this.judge_ = input.m();
+                                    this.judge_ = input.readStringRequireUtf8();
                                     break;
                                 case 34:
-                                    this.reason_ = input.m();
+                                    this.reason_ = input.readStringRequireUtf8();
                                     break;
                                 case 42:
                                     ServiceInfoDesc.ServiceInfo.Builder subBuilder = null;
@@ -390,21 +390,21 @@ public final class RefundHandleMessage {
                                     if (this.serviceInfo_ != null) {
                                         subBuilder = this.serviceInfo_.toBuilder();
                                     }
-                                    this.serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.serviceInfo_);
                                         this.serviceInfo_ = subBuilder.buildPartial();
                                     }
                                     break;
                             }
-                        } catch (com.b.d.bk e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse and I/O
                             // failures leave as RuntimeException with the original as cause. I/O
                             // errors are first wrapped in the same exception type as decode
                             // errors.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.b.d.bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 // After the read loop, control falls through into this case and returns the shared
@@ -418,7 +418,7 @@ public final class RefundHandleMessage {
                     if (PARSER == null) {
                         synchronized (RefundHandleRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -431,7 +431,7 @@ public final class RefundHandleMessage {
          * Mutable front for the request. Every getter reads the held instance, and every mutator
          * calls copyOnWrite before changing it; new mutators must keep that order.
          */
-        public static final class Builder extends com.b.d.bc.a_2<RefundHandleRequest, Builder> implements RefundHandleMessage.RefundHandleRequestOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RefundHandleRequest, Builder> implements RefundHandleMessage.RefundHandleRequestOrBuilder {
             private Builder() {
                 // Starts from the frozen default instance.
                 super(RefundHandleRequest.DEFAULT_INSTANCE);
@@ -473,7 +473,7 @@ public final class RefundHandleMessage {
                 return ((RefundHandleRequest) this.instance).getJudge();
             }
 
-            public com.b.d.r getJudgeBytes() {
+            public com.google.protobuf.ByteString getJudgeBytes() {
                 return ((RefundHandleRequest) this.instance).getJudgeBytes();
             }
 
@@ -489,7 +489,7 @@ public final class RefundHandleMessage {
                 return this;
             }
 
-            public Builder setJudgeBytes(com.b.d.r value) {
+            public Builder setJudgeBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 ((RefundHandleRequest) this.instance).setJudgeBytes(value);
                 return this;
@@ -499,7 +499,7 @@ public final class RefundHandleMessage {
                 return ((RefundHandleRequest) this.instance).getReason();
             }
 
-            public com.b.d.r getReasonBytes() {
+            public com.google.protobuf.ByteString getReasonBytes() {
                 return ((RefundHandleRequest) this.instance).getReasonBytes();
             }
 
@@ -515,7 +515,7 @@ public final class RefundHandleMessage {
                 return this;
             }
 
-            public Builder setReasonBytes(com.b.d.r value) {
+            public Builder setReasonBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 ((RefundHandleRequest) this.instance).setReasonBytes(value);
                 return this;
@@ -555,7 +555,7 @@ public final class RefundHandleMessage {
         }
     }
 
-    public interface RefundHandleResponseOrBuilder extends com.b.d.by {
+    public interface RefundHandleResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         boolean hasReturnCode();
 
         ReturnCodeProto.ReturnCode getReturnCode();
@@ -565,13 +565,13 @@ public final class RefundHandleMessage {
      * Response that carries only a return code at field 1. That field is a message, so its
      * presence is tracked by null.
      */
-    public static final class RefundHandleResponse extends com.b.d.bc<RefundHandleResponse, RefundHandleResponse.Builder> implements RefundHandleResponseOrBuilder {
+    public static final class RefundHandleResponse extends com.google.protobuf.GeneratedMessageLite<RefundHandleResponse, RefundHandleResponse.Builder> implements RefundHandleResponseOrBuilder {
         public static final int RETURNCODE_FIELD_NUMBER = 1;
         /**
          * Shared frozen empty response that backs parsing, new builders and unset defaults.
          */
         private static final RefundHandleResponse DEFAULT_INSTANCE = new RefundHandleResponse();
-        private static volatile com.b.d.cl<RefundHandleResponse> PARSER;
+        private static volatile com.google.protobuf.Parser<RefundHandleResponse> PARSER;
         private ReturnCodeProto.ReturnCode returnCode_;
 
         static {
@@ -585,7 +585,7 @@ public final class RefundHandleMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.b.d.cl<RefundHandleResponse> parser() {
+        public static com.google.protobuf.Parser<RefundHandleResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -597,44 +597,44 @@ public final class RefundHandleMessage {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static RefundHandleResponse parseFrom(com.b.d.r data) throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static RefundHandleResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RefundHandleResponse parseFrom(com.b.d.r data, com.b.d.ar extensionRegistry) throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RefundHandleResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RefundHandleResponse parseFrom(byte[] data) throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        public static RefundHandleResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RefundHandleResponse parseFrom(byte[] data, com.b.d.ar extensionRegistry) throws com.b.d.bk {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RefundHandleResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static RefundHandleResponse parseFrom(InputStream input) throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RefundHandleResponse parseFrom(InputStream input, com.b.d.ar extensionRegistry) throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RefundHandleResponse parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RefundHandleResponse parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RefundHandleResponse parseDelimitedFrom(InputStream input, com.b.d.ar extensionRegistry) throws IOException {
+        public static RefundHandleResponse parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RefundHandleResponse parseFrom(com.b.d.u input) throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+        public static RefundHandleResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RefundHandleResponse parseFrom(com.b.d.u input, com.b.d.ar extensionRegistry) throws IOException {
-            return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RefundHandleResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public boolean hasReturnCode() {
@@ -676,9 +676,9 @@ public final class RefundHandleMessage {
          * Nothing is written when the return code is unset, so an empty response serializes to
          * zero bytes.
          */
-        public void writeTo(com.b.d.v output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (this.returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -691,13 +691,13 @@ public final class RefundHandleMessage {
             }
             size = 0;
             if (this.returnCode_ != null) {
-                size += com.b.d.v.c(1, getReturnCode());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getReturnCode());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        protected final Object dynamicMethod(com.b.d.bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new RefundHandleResponse();
@@ -708,26 +708,26 @@ public final class RefundHandleMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     RefundHandleResponse other = (RefundHandleResponse) arg1;
 
-                    this.returnCode_ = visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == com.b.d.bc.j.a) {
+                    this.returnCode_ = visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.b.d.u input = (com.b.d.u) arg0;
-                    com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default:
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -738,17 +738,17 @@ public final class RefundHandleMessage {
                                     if (this.returnCode_ != null) {
                                         subBuilder = this.returnCode_.toBuilder();
                                     }
-                                    this.returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.returnCode_);
                                         this.returnCode_ = subBuilder.buildPartial();
                                     }
                                     break;
                             }
-                        } catch (com.b.d.bk e) {
-                            throw new RuntimeException(e.a(this));
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new com.b.d.bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 // Reached by fall-through after the read loop as well as directly.
@@ -760,7 +760,7 @@ public final class RefundHandleMessage {
                     if (PARSER == null) {
                         synchronized (RefundHandleResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -773,7 +773,7 @@ public final class RefundHandleMessage {
          * Builder for the response. Each mutator calls copyOnWrite before changing the held
          * instance.
          */
-        public static final class Builder extends com.b.d.bc.a_2<RefundHandleResponse, Builder> implements RefundHandleMessage.RefundHandleResponseOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RefundHandleResponse, Builder> implements RefundHandleMessage.RefundHandleResponseOrBuilder {
             private Builder() {
                 super(RefundHandleResponse.DEFAULT_INSTANCE);
             }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -27,11 +27,11 @@ public final class SMSCodeMessage {
      * nothing.
      */
     public static void registerAllExtensions(
-            ar registry) {
+            ExtensionRegistryLite registry) {
     }
 
     public interface SMSCodeRequestOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -49,7 +49,7 @@ public final class SMSCodeMessage {
          *
          * <code>string phone = 1;</code>
          */
-        r
+        ByteString
         getPhoneBytes();
 
         /**
@@ -68,7 +68,7 @@ public final class SMSCodeMessage {
          *
          * <code>string validCode = 2;</code>
          */
-        r
+        ByteString
         getValidCodeBytes();
 
         /**
@@ -87,7 +87,7 @@ public final class SMSCodeMessage {
          *
          * <code>string type = 3;</code>
          */
-        r
+        ByteString
         getTypeBytes();
 
         /**
@@ -114,7 +114,7 @@ public final class SMSCodeMessage {
      * private, so changes go only through Builder.
      */
     public static final class SMSCodeRequest extends
-            bc<
+            GeneratedMessageLite<
                     SMSCodeRequest, SMSCodeRequest.Builder> implements
             SMSCodeRequestOrBuilder {
         /**
@@ -149,9 +149,9 @@ public final class SMSCodeMessage {
          *
          * <code>string phone = 1;</code>
          */
-        public r
+        public ByteString
         getPhoneBytes() {
-            return r.a(phone_);
+            return ByteString.copyFromUtf8(phone_);
         }
 
         /**
@@ -193,7 +193,7 @@ public final class SMSCodeMessage {
          * <code>string phone = 1;</code>
          */
         private void setPhoneBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -201,7 +201,7 @@ public final class SMSCodeMessage {
             // valid UTF-8 input.
             checkByteStringIsUtf8(value);
 
-            phone_ = value.g();
+            phone_ = value.toStringUtf8();
         }
 
         public static final int VALIDCODE_FIELD_NUMBER = 2;
@@ -225,9 +225,9 @@ public final class SMSCodeMessage {
          *
          * <code>string validCode = 2;</code>
          */
-        public r
+        public ByteString
         getValidCodeBytes() {
-            return r.a(validCode_);
+            return ByteString.copyFromUtf8(validCode_);
         }
 
         /**
@@ -267,13 +267,13 @@ public final class SMSCodeMessage {
          * <code>string validCode = 2;</code>
          */
         private void setValidCodeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            validCode_ = value.g();
+            validCode_ = value.toStringUtf8();
         }
 
         public static final int TYPE_FIELD_NUMBER = 3;
@@ -297,9 +297,9 @@ public final class SMSCodeMessage {
          *
          * <code>string type = 3;</code>
          */
-        public r
+        public ByteString
         getTypeBytes() {
-            return r.a(type_);
+            return ByteString.copyFromUtf8(type_);
         }
 
         /**
@@ -339,13 +339,13 @@ public final class SMSCodeMessage {
          * <code>string type = 3;</code>
          */
         private void setTypeBytes(
-                r value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            type_ = value.g();
+            type_ = value.toStringUtf8();
         }
 
         public static final int SERVICEINFO_FIELD_NUMBER = 4;
@@ -444,22 +444,22 @@ public final class SMSCodeMessage {
 
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fields at their default produce no bytes: empty strings and a null serviceInfo are
             // skipped. A reader therefore cannot tell an unset string from one set to "". Fields
             // are written in number order, 1 to 4.
             if (!phone_.isEmpty()) {
-                output.a(1, getPhone());
+                output.writeString(1, getPhone());
             }
             if (!validCode_.isEmpty()) {
-                output.a(2, getValidCode());
+                output.writeString(2, getValidCode());
             }
             if (!type_.isEmpty()) {
-                output.a(3, getType());
+                output.writeString(3, getType());
             }
             if (serviceInfo_ != null) {
-                output.a(4, getServiceInfo());
+                output.writeMessage(4, getServiceInfo());
             }
         }
 
@@ -473,47 +473,47 @@ public final class SMSCodeMessage {
             // These conditions must match writeTo exactly, or the reported size will disagree with
             // the bytes actually written.
             if (!phone_.isEmpty()) {
-                size += v
-                        .b(1, getPhone());
+                size += CodedOutputStream
+                        .computeStringSize(1, getPhone());
             }
             if (!validCode_.isEmpty()) {
-                size += v
-                        .b(2, getValidCode());
+                size += CodedOutputStream
+                        .computeStringSize(2, getValidCode());
             }
             if (!type_.isEmpty()) {
-                size += v
-                        .b(3, getType());
+                size += CodedOutputStream
+                        .computeStringSize(3, getType());
             }
             if (serviceInfo_ != null) {
-                size += v
-                        .c(4, getServiceInfo());
+                size += CodedOutputStream
+                        .computeMessageSize(4, getServiceInfo());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static SMSCodeRequest parseFrom(
-                r data)
-                throws bk {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SMSCodeRequest parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SMSCodeRequest parseFrom(byte[] data)
-                throws bk {
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SMSCodeRequest parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -524,7 +524,7 @@ public final class SMSCodeMessage {
 
         public static SMSCodeRequest parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -540,20 +540,20 @@ public final class SMSCodeMessage {
 
         public static SMSCodeRequest parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SMSCodeRequest parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SMSCodeRequest parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -570,7 +570,7 @@ public final class SMSCodeMessage {
         }
 
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         SMSCodeRequest, Builder>
                 implements
                 SMSCodeRequestOrBuilder {
@@ -600,7 +600,7 @@ public final class SMSCodeMessage {
              *
              * <code>string phone = 1;</code>
              */
-            public r
+            public ByteString
             getPhoneBytes() {
                 return instance.getPhoneBytes();
             }
@@ -642,7 +642,7 @@ public final class SMSCodeMessage {
              * <code>string phone = 1;</code>
              */
             public Builder setPhoneBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPhoneBytes(value);
                 return this;
@@ -666,7 +666,7 @@ public final class SMSCodeMessage {
              *
              * <code>string validCode = 2;</code>
              */
-            public r
+            public ByteString
             getValidCodeBytes() {
                 return instance.getValidCodeBytes();
             }
@@ -706,7 +706,7 @@ public final class SMSCodeMessage {
              * <code>string validCode = 2;</code>
              */
             public Builder setValidCodeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setValidCodeBytes(value);
                 return this;
@@ -730,7 +730,7 @@ public final class SMSCodeMessage {
              *
              * <code>string type = 3;</code>
              */
-            public r
+            public ByteString
             getTypeBytes() {
                 return instance.getTypeBytes();
             }
@@ -770,7 +770,7 @@ public final class SMSCodeMessage {
              * <code>string type = 3;</code>
              */
             public Builder setTypeBytes(
-                    r value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTypeBytes(value);
                 return this;
@@ -853,7 +853,7 @@ public final class SMSCodeMessage {
         }
 
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -872,31 +872,31 @@ public final class SMSCodeMessage {
                 // string is the unset value for these fields. serviceInfo is passed as a
                 // reference, where null means unset.
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     SMSCodeRequest other = (SMSCodeRequest) arg1;
-                    phone_ = visitor.a(
+                    phone_ = visitor.visitString(
                             !phone_.isEmpty(), phone_,
                             !other.phone_.isEmpty(), other.phone_);
-                    validCode_ = visitor.a(
+                    validCode_ = visitor.visitString(
                             !validCode_.isEmpty(), validCode_,
                             !other.validCode_.isEmpty(), other.validCode_);
-                    type_ = visitor.a(
+                    type_ = visitor.visitString(
                             !type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.a(serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j
-                            .a) {
+                    serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each tag combines field number and wire type as (field << 3) |
                             // wireType. All four fields here use wire type 2 (length-delimited),
                             // so the cases below are 10, 18, 26 and 34.
@@ -911,7 +911,7 @@ public final class SMSCodeMessage {
                                 // different tag value. The loop stops only when input.b returns
                                 // false.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -919,7 +919,7 @@ public final class SMSCodeMessage {
                                 // 10 = (1 << 3) | 2, so this is phone. If the field appears again,
                                 // the later value replaces the earlier one.
                                 case 10: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     phone_ = s;
                                     break;
@@ -927,14 +927,14 @@ public final class SMSCodeMessage {
                                 // 18 = (2 << 3) | 2, so this is validCode. The last occurrence
                                 // wins.
                                 case 18: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     validCode_ = s;
                                     break;
                                 }
                                 // 26 = (3 << 3) | 2, so this is type. The last occurrence wins.
                                 case 26: {
-                                    String s = input.m();
+                                    String s = input.readStringRequireUtf8();
 
                                     type_ = s;
                                     break;
@@ -950,7 +950,7 @@ public final class SMSCodeMessage {
                                     if (serviceInfo_ != null) {
                                         subBuilder = serviceInfo_.toBuilder();
                                     }
-                                    serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                                    serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(serviceInfo_);
                                         // buildPartial stores the merged result without an
@@ -961,16 +961,16 @@ public final class SMSCodeMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Errors are rethrown unchecked because dynamicMethod declares no
                             // checked exceptions.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // An IOException is first turned into a bk carrying its message, so
                             // callers only ever see a wrapped bk.
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -988,7 +988,7 @@ public final class SMSCodeMessage {
                     if (PARSER == null) {
                         synchronized (SMSCodeRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1019,15 +1019,15 @@ public final class SMSCodeMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<SMSCodeRequest> PARSER;
+        private static volatile Parser<SMSCodeRequest> PARSER;
 
-        public static cl<SMSCodeRequest> parser() {
+        public static Parser<SMSCodeRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface SMSCodeResponseOrBuilder extends
-            by {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1052,7 +1052,7 @@ public final class SMSCodeMessage {
      * Response message carrying a single optional ReturnCode in field 1.
      */
     public static final class SMSCodeResponse extends
-            bc<
+            GeneratedMessageLite<
                     SMSCodeResponse, SMSCodeResponse.Builder> implements
             SMSCodeResponseOrBuilder {
         /**
@@ -1151,12 +1151,12 @@ public final class SMSCodeMessage {
 
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // An unset returnCode produces no bytes at all, so an empty response serializes to
             // zero bytes.
             if (returnCode_ != null) {
-                output.a(1, getReturnCode());
+                output.writeMessage(1, getReturnCode());
             }
         }
 
@@ -1169,35 +1169,35 @@ public final class SMSCodeMessage {
             // This must match the condition in writeTo, or the size and the written bytes
             // disagree.
             if (returnCode_ != null) {
-                size += v
-                        .c(1, getReturnCode());
+                size += CodedOutputStream
+                        .computeMessageSize(1, getReturnCode());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static SMSCodeResponse parseFrom(
-                r data)
-                throws bk {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SMSCodeResponse parseFrom(
-                r data,
-                ar extensionRegistry)
-                throws bk {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SMSCodeResponse parseFrom(byte[] data)
-                throws bk {
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SMSCodeResponse parseFrom(
                 byte[] data,
-                ar extensionRegistry)
-                throws bk {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1208,7 +1208,7 @@ public final class SMSCodeMessage {
 
         public static SMSCodeResponse parseFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1220,20 +1220,20 @@ public final class SMSCodeMessage {
 
         public static SMSCodeResponse parseDelimitedFrom(
                 InputStream input,
-                ar extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SMSCodeResponse parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SMSCodeResponse parseFrom(
-                u input,
-                ar extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1247,7 +1247,7 @@ public final class SMSCodeMessage {
         }
 
         public static final class Builder extends
-                bc.a_2<
+                GeneratedMessageLite.Builder<
                         SMSCodeResponse, Builder>
                 implements
                 SMSCodeResponseOrBuilder {
@@ -1335,7 +1335,7 @@ public final class SMSCodeMessage {
         }
 
         protected final Object dynamicMethod(
-                bc.k method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1351,28 +1351,28 @@ public final class SMSCodeMessage {
                     return new Builder();
                 }
                 case VISIT: {
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     SMSCodeResponse other = (SMSCodeResponse) arg1;
-                    returnCode_ = (ReturnCodeProto.ReturnCode) visitor.a(returnCode_, other.returnCode_);
-                    if (visitor == bc.j
-                            .a) {
+                    returnCode_ = (ReturnCodeProto.ReturnCode) visitor.visitMessage(returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
 
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1386,7 +1386,7 @@ public final class SMSCodeMessage {
                                     if (returnCode_ != null) {
                                         subBuilder = returnCode_.toBuilder();
                                     }
-                                    returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                                    returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(returnCode_);
                                         returnCode_ = subBuilder.buildPartial();
@@ -1395,14 +1395,14 @@ public final class SMSCodeMessage {
                                     break;
                                 }
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Rethrown unchecked because dynamicMethod declares no checked
                             // exceptions.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new bk(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         } finally {
                         }
                     }
@@ -1418,7 +1418,7 @@ public final class SMSCodeMessage {
                     if (PARSER == null) {
                         synchronized (SMSCodeResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1442,9 +1442,9 @@ public final class SMSCodeMessage {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile cl<SMSCodeResponse> PARSER;
+        private static volatile Parser<SMSCodeResponse> PARSER;
 
-        public static cl<SMSCodeResponse> parser() {
+        public static Parser<SMSCodeResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

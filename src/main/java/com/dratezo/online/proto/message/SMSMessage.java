@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -20,21 +20,21 @@ public final class SMSMessage {
    * No extensions are declared in this file, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface SMSRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     String getPhone();
-    r
+    ByteString
         getPhoneBytes();
 
     String getType();
-    r
+    ByteString
         getTypeBytes();
 
     String getContent();
-    r
+    ByteString
         getContentBytes();
 
     boolean hasServiceInfo();
@@ -45,7 +45,7 @@ public final class SMSMessage {
    * Its setters are private, so outside code changes values only through Builder.
    */
   public static final class SMSRequest extends
-      bc<
+      GeneratedMessageLite<
         SMSRequest, SMSRequest.Builder> implements
       SMSRequestOrBuilder {
     /**
@@ -64,9 +64,9 @@ public final class SMSMessage {
       return phone_;
     }
 
-    public r
+    public ByteString
         getPhoneBytes() {
-      return r.a(phone_);
+      return ByteString.copyFromUtf8(phone_);
     }
 
     private void setPhone(
@@ -86,14 +86,14 @@ public final class SMSMessage {
     }
 
     private void setPhoneBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The UTF-8 check runs before the assignment, so a rejected value leaves phone_ unchanged.
       checkByteStringIsUtf8(value);
 
-      phone_ = value.g();
+      phone_ = value.toStringUtf8();
     }
 
     public static final int TYPE_FIELD_NUMBER = 2;
@@ -103,9 +103,9 @@ public final class SMSMessage {
       return type_;
     }
 
-    public r
+    public ByteString
         getTypeBytes() {
-      return r.a(type_);
+      return ByteString.copyFromUtf8(type_);
     }
 
     private void setType(
@@ -123,13 +123,13 @@ public final class SMSMessage {
     }
 
     private void setTypeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
 
-      type_ = value.g();
+      type_ = value.toStringUtf8();
     }
 
     public static final int CONTENT_FIELD_NUMBER = 3;
@@ -139,9 +139,9 @@ public final class SMSMessage {
       return content_;
     }
 
-    public r
+    public ByteString
         getContentBytes() {
-      return r.a(content_);
+      return ByteString.copyFromUtf8(content_);
     }
 
     private void setContent(
@@ -159,13 +159,13 @@ public final class SMSMessage {
     }
 
     private void setContentBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
 
-      content_ = value.g();
+      content_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 4;
@@ -213,21 +213,21 @@ public final class SMSMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Empty strings and a null serviceInfo_ are not written. After a round trip, an empty value
       // and an absent one can't be told apart.
       if (!phone_.isEmpty()) {
-        output.a(1, getPhone());
+        output.writeString(1, getPhone());
       }
       if (!type_.isEmpty()) {
-        output.a(2, getType());
+        output.writeString(2, getType());
       }
       if (!content_.isEmpty()) {
-        output.a(3, getContent());
+        output.writeString(3, getContent());
       }
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -240,55 +240,55 @@ public final class SMSMessage {
 
       size = 0;
       if (!phone_.isEmpty()) {
-        size += v
-          .b(1, getPhone());
+        size += CodedOutputStream
+          .computeStringSize(1, getPhone());
       }
       if (!type_.isEmpty()) {
-        size += v
-          .b(2, getType());
+        size += CodedOutputStream
+          .computeStringSize(2, getType());
       }
       if (!content_.isEmpty()) {
-        size += v
-          .b(3, getContent());
+        size += CodedOutputStream
+          .computeStringSize(3, getContent());
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(4, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SMSRequest parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SMSRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SMSRequest parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SMSRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SMSRequest parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SMSRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SMSRequest parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -296,20 +296,20 @@ public final class SMSMessage {
     }
     public static SMSRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SMSRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SMSRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -323,7 +323,7 @@ public final class SMSMessage {
     
     @Override
     protected final Object dynamicMethod(
-        k method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -341,31 +341,31 @@ public final class SMSMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           SMSRequest other = (SMSRequest) arg1;
           // Presence for a string field means non-empty, matching writeTo; serviceInfo_ uses null
           // instead.
-          phone_ = visitor.a(
+          phone_ = visitor.visitString(
               !phone_.isEmpty(), phone_,
               !other.phone_.isEmpty(), other.phone_);
-          type_ = visitor.a(
+          type_ = visitor.visitString(
               !type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          content_ = visitor.a(
+          content_ = visitor.visitString(
               !content_.isEmpty(), content_,
               !other.content_.isEmpty(), other.content_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Tags are (field number << 3) | wire type, and every field here is length-delimited
               // (type 2): phone is 1<<3|2 = 10, type is 18, content is 26 and serviceInfo is
               // 4<<3|2 = 34. Renumbering a field means changing its case label too.
@@ -377,26 +377,26 @@ public final class SMSMessage {
                 default: {
                   // Any other tag is passed to input.b; a false return ends parsing and keeps the
                   // fields read so far.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // For the string fields, a later occurrence simply replaces an earlier one.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   phone_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   type_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   content_ = s;
                   break;
@@ -409,7 +409,7 @@ public final class SMSMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -418,14 +418,14 @@ public final class SMSMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Both failure kinds leave as RuntimeException. An IOException is first wrapped in a
               // new bk carrying its message, so callers see one exception shape.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -440,7 +440,7 @@ public final class SMSMessage {
           // parser.
           if (PARSER == null) {    synchronized (SMSRequest.class) {
               if (PARSER == null) {
-                PARSER = new b_2<SMSRequest>(
+                PARSER = new DefaultInstanceBasedParser<SMSRequest>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -462,13 +462,13 @@ public final class SMSMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<SMSRequest> PARSER;
+    private static volatile Parser<SMSRequest> PARSER;
 
-    public static cl<SMSRequest> parser() {
+    public static Parser<SMSRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           SMSRequest, Builder> implements
         SMSRequestOrBuilder {
       private Builder() {
@@ -479,7 +479,7 @@ public final class SMSMessage {
         return instance.getPhone();
       }
 
-      public r
+      public ByteString
           getPhoneBytes() {
         return instance.getPhoneBytes();
       }
@@ -502,7 +502,7 @@ public final class SMSMessage {
       }
 
       public Builder setPhoneBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPhoneBytes(value);
         return this;
@@ -512,7 +512,7 @@ public final class SMSMessage {
         return instance.getType();
       }
 
-      public r
+      public ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -531,7 +531,7 @@ public final class SMSMessage {
       }
 
       public Builder setTypeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -541,7 +541,7 @@ public final class SMSMessage {
         return instance.getContent();
       }
 
-      public r
+      public ByteString
           getContentBytes() {
         return instance.getContentBytes();
       }
@@ -560,7 +560,7 @@ public final class SMSMessage {
       }
 
       public Builder setContentBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setContentBytes(value);
         return this;
@@ -601,7 +601,7 @@ public final class SMSMessage {
   }
 
   public interface SMSResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     boolean hasReturnCode();
     ReturnCodeProto.ReturnCode getReturnCode();
@@ -612,7 +612,7 @@ public final class SMSMessage {
    * Builder.
    */
   public static final class SMSResponse extends
-      bc<
+      GeneratedMessageLite<
         SMSResponse, SMSResponse.Builder> implements
       SMSResponseOrBuilder {
     private SMSResponse() {
@@ -659,11 +659,11 @@ public final class SMSMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Written only when set; an unset return code produces zero bytes.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -674,43 +674,43 @@ public final class SMSMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += v
-          .c(1, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SMSResponse parseFrom(
-        r data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SMSResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SMSResponse parseFrom(byte[] data)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SMSResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
-      return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SMSResponse parseFrom(InputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SMSResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SMSResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -718,20 +718,20 @@ public final class SMSMessage {
     }
     public static SMSResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SMSResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SMSResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -744,7 +744,7 @@ public final class SMSMessage {
     
     @Override
     protected final Object dynamicMethod(
-        k method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -760,26 +760,26 @@ public final class SMSMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           SMSResponse other = (SMSResponse) arg1;
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          if (visitor == bc.j.a) {
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -791,7 +791,7 @@ public final class SMSMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -800,12 +800,12 @@ public final class SMSMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -817,7 +817,7 @@ public final class SMSMessage {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (SMSResponse.class) {
               if (PARSER == null) {
-                PARSER = new b_2<SMSResponse>(
+                PARSER = new DefaultInstanceBasedParser<SMSResponse>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -837,13 +837,13 @@ public final class SMSMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<SMSResponse> PARSER;
+    private static volatile Parser<SMSResponse> PARSER;
 
-    public static cl<SMSResponse> parser() {
+    public static Parser<SMSResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           SMSResponse, Builder> implements
         SMSResponseOrBuilder {
       private Builder() {

@@ -8,10 +8,10 @@ public final class SearchArtMessage {
    * Nothing is registered here; neither message in this file declares extensions.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface SearchArtRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -28,7 +28,7 @@ public final class SearchArtMessage {
      *
      * <code>string query = 1;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getQueryBytes();
 
     /**
@@ -49,7 +49,7 @@ public final class SearchArtMessage {
    * Protobuf type {@code SearchArtRequest}
    */
   public  static final class SearchArtRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           SearchArtRequest, SearchArtRequest.Builder> implements
       SearchArtRequestOrBuilder {
     private SearchArtRequest() {
@@ -74,9 +74,9 @@ public final class SearchArtMessage {
      *
      * <code>string query = 1;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getQueryBytes() {
-      return com.b.d.r.a(query_);
+      return com.google.protobuf.ByteString.copyFromUtf8(query_);
     }
     /**
      * <pre>
@@ -116,7 +116,7 @@ public final class SearchArtMessage {
      * <code>string query = 1;</code>
      */
     private void setQueryBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -124,7 +124,7 @@ public final class SearchArtMessage {
   // before the assignment, so a failed call leaves query_ unchanged.
   checkByteStringIsUtf8(value);
 
-      query_ = value.g();
+      query_ = value.toStringUtf8();
     }
 
     public static final int PAGE_NUMBER_FIELD_NUMBER = 2;
@@ -173,19 +173,19 @@ public final class SearchArtMessage {
       resultPerPage_ = 0;
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields equal to their defaults, the empty string and 0, are not written at all. A request
       // with page_number 0 is therefore byte-for-byte the same as one that never set it, and a
       // reader cannot tell the two apart.
       if (!query_.isEmpty()) {
-        output.a(1, getQuery());
+        output.writeString(1, getQuery());
       }
       if (pageNumber_ != 0) {
-        output.b(2, pageNumber_);
+        output.writeInt32(2, pageNumber_);
       }
       if (resultPerPage_ != 0) {
-        output.b(3, resultPerPage_);
+        output.writeInt32(3, resultPerPage_);
       }
     }
 
@@ -198,53 +198,53 @@ public final class SearchArtMessage {
 
       size = 0;
       if (!query_.isEmpty()) {
-        size += com.b.d.v
-          .b(1, getQuery());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getQuery());
       }
       // Under the wire format a negative int32 is sign-extended to a ten-byte varint, so a page
       // number of -1 costs ten bytes plus the tag where 1 costs one.
       if (pageNumber_ != 0) {
-        size += com.b.d.v
-          .h(2, pageNumber_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, pageNumber_);
       }
       if (resultPerPage_ != 0) {
-        size += com.b.d.v
-          .h(3, resultPerPage_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, resultPerPage_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SearchArtRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchArtRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchArtRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchArtRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchArtRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchArtRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchArtRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -252,20 +252,20 @@ public final class SearchArtMessage {
     }
     public static SearchArtRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchArtRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchArtRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -285,7 +285,7 @@ public final class SearchArtMessage {
      * Protobuf type {@code SearchArtRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SearchArtRequest, Builder> implements
         SearchArtRequestOrBuilder {
       // Construct using SearchArtMessage.SearchArtRequest.newBuilder()
@@ -311,7 +311,7 @@ public final class SearchArtMessage {
        *
        * <code>string query = 1;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getQueryBytes() {
         return instance.getQueryBytes();
       }
@@ -350,7 +350,7 @@ public final class SearchArtMessage {
        * <code>string query = 1;</code>
        */
       public Builder setQueryBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setQueryBytes(value);
         return this;
@@ -404,7 +404,7 @@ public final class SearchArtMessage {
 
     }
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -420,32 +420,32 @@ public final class SearchArtMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           SearchArtRequest other = (SearchArtRequest) arg1;
           // Each field is passed with a flag telling whether it differs from its default (empty
           // string or 0), for both this message and other. The visitor chooses from these which
           // value to keep.
-          query_ = visitor.a(
+          query_ = visitor.visitString(
               !query_.isEmpty(), query_,
               !other.query_.isEmpty(), other.query_);
-          pageNumber_ = visitor.a(
+          pageNumber_ = visitor.visitInt(
               pageNumber_ != 0, pageNumber_,
               other.pageNumber_ != 0, other.pageNumber_);
-          resultPerPage_ = visitor.a(
+          resultPerPage_ = visitor.visitInt(
               resultPerPage_ != 0, resultPerPage_,
               other.resultPerPage_ != 0, other.resultPerPage_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // No field may use number 0 under the wire format, so tag 0 ends the loop.
                 case 0:
@@ -455,7 +455,7 @@ public final class SearchArtMessage {
                 // input.b(tag) returns false; otherwise parsing continues with the next tag. Where
                 // default sits among the cases does not affect matching.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -465,7 +465,7 @@ public final class SearchArtMessage {
                 // are 2 << 3 | 0 and 3 << 3 | 0 for the two varint ints. Renumbering a field means
                 // changing these constants and the writeTo and getSerializedSize calls together.
                 case 10: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   // If query appears more than once in the stream, the last value read wins.
                   query_ = s;
@@ -473,24 +473,24 @@ public final class SearchArtMessage {
                 }
                 case 16: {
 
-                  pageNumber_ = input.h();
+                  pageNumber_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  resultPerPage_ = input.h();
+                  resultPerPage_ = input.readInt32();
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so both failures leave it wrapped in
               // RuntimeException. The IOException is first turned into the same checked type the
               // other branch catches.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -505,7 +505,7 @@ public final class SearchArtMessage {
           // so a thread that sees it non-null also sees a fully built parser.
           if (PARSER == null) {            synchronized (SearchArtRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -530,15 +530,15 @@ public final class SearchArtMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<SearchArtRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<SearchArtRequest> PARSER;
 
-    public static com.b.d.cl<SearchArtRequest> parser() {
+    public static com.google.protobuf.Parser<SearchArtRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SearchArtResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string code = 1;</code>
@@ -547,7 +547,7 @@ public final class SearchArtMessage {
     /**
      * <code>string code = 1;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getCodeBytes();
 
     /**
@@ -568,7 +568,7 @@ public final class SearchArtMessage {
    * Protobuf type {@code SearchArtResponse}
    */
   public  static final class SearchArtResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           SearchArtResponse, SearchArtResponse.Builder> implements
       SearchArtResponseOrBuilder {
     private SearchArtResponse() {
@@ -589,9 +589,9 @@ public final class SearchArtMessage {
     /**
      * <code>string code = 1;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getCodeBytes() {
-      return com.b.d.r.a(code_);
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
     }
     /**
      * <code>string code = 1;</code>
@@ -615,17 +615,17 @@ public final class SearchArtMessage {
      * <code>string code = 1;</code>
      */
     private void setCodeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
 
-      code_ = value.g();
+      code_ = value.toStringUtf8();
     }
 
     public static final int ART_FIELD_NUMBER = 2;
-    private com.b.d.bj.j<ArtProto.Art> art_;
+    private com.google.protobuf.Internal.ProtobufList<ArtProto.Art> art_;
     /**
      * <code>repeated .Art art = 2;</code>
      */
@@ -663,9 +663,9 @@ public final class SearchArtMessage {
      * replaced by a mutableCopy before any write.
      */
     private void ensureArtIsMutable() {
-      if (!art_.a()) {
+      if (!art_.isModifiable()) {
         art_ = 
-            com.b.d.bc.mutableCopy(art_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(art_);
        }
     }
 
@@ -731,7 +731,7 @@ public final class SearchArtMessage {
     private void addAllArt(
         java.lang.Iterable<? extends ArtProto.Art> values) {
       ensureArtIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, art_);
     }
     /**
@@ -750,15 +750,15 @@ public final class SearchArtMessage {
       art_.remove(index);
     }
 
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (!code_.isEmpty()) {
-        output.a(1, getCode());
+        output.writeString(1, getCode());
       }
       // Each Art is written as its own field-2 record in list order; an empty list writes nothing,
       // not even the tag.
       for (int i = 0; i < art_.size(); i++) {
-        output.a(2, art_.get(i));
+        output.writeMessage(2, art_.get(i));
       }
     }
 
@@ -768,48 +768,48 @@ public final class SearchArtMessage {
 
       size = 0;
       if (!code_.isEmpty()) {
-        size += com.b.d.v
-          .b(1, getCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getCode());
       }
       // Must mirror the loop in writeTo, adding one size term per element.
       for (int i = 0; i < art_.size(); i++) {
-        size += com.b.d.v
-          .c(2, art_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, art_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SearchArtResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchArtResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchArtResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchArtResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchArtResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchArtResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchArtResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -817,20 +817,20 @@ public final class SearchArtMessage {
     }
     public static SearchArtResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchArtResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchArtResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -844,7 +844,7 @@ public final class SearchArtMessage {
      * Protobuf type {@code SearchArtResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SearchArtResponse, Builder> implements
         SearchArtResponseOrBuilder {
       // Construct using SearchArtMessage.SearchArtResponse.newBuilder()
@@ -862,7 +862,7 @@ public final class SearchArtMessage {
       /**
        * <code>string code = 1;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getCodeBytes() {
         return instance.getCodeBytes();
       }
@@ -887,7 +887,7 @@ public final class SearchArtMessage {
        * <code>string code = 1;</code>
        */
       public Builder setCodeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCodeBytes(value);
         return this;
@@ -994,7 +994,7 @@ public final class SearchArtMessage {
 
     }
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1004,45 +1004,45 @@ public final class SearchArtMessage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          art_.b();
+          art_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           SearchArtResponse other = (SearchArtResponse) arg1;
-          code_ = visitor.a(
+          code_ = visitor.visitString(
               !code_.isEmpty(), code_,
               !other.code_.isEmpty(), other.code_);
-          art_= visitor.a(
+          art_= visitor.visitList(
               art_, other.art_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  java.lang.String s = input.m();
+                  java.lang.String s = input.readStringRequireUtf8();
 
                   code_ = s;
                   break;
@@ -1051,21 +1051,21 @@ public final class SearchArtMessage {
                 // carrying art three times yields three entries in wire order.
                 case 18: {
                   // Same copy step as ensureArtIsMutable, repeated inline in the parse loop.
-                  if (!art_.a()) {
+                  if (!art_.isModifiable()) {
                     art_ = 
-                        com.b.d.bc.mutableCopy(art_);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(art_);
                   }
                   art_.add(
-                      input.a(ArtProto.Art.parser(), extensionRegistry));
+                      input.readMessage(ArtProto.Art.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1075,7 +1075,7 @@ public final class SearchArtMessage {
         case GET_PARSER: {
           if (PARSER == null) {            synchronized (SearchArtResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1098,9 +1098,9 @@ public final class SearchArtMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<SearchArtResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<SearchArtResponse> PARSER;
 
-    public static com.b.d.cl<SearchArtResponse> parser() {
+    public static com.google.protobuf.Parser<SearchArtResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

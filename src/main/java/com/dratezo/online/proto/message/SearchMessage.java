@@ -1,12 +1,12 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.bc;
-import com.b.d.bj;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 import com.dratezo.online.proto.domain.ShopProto;
 
@@ -24,7 +24,7 @@ public final class SearchMessage {
    * The messages here declare no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -32,7 +32,7 @@ public final class SearchMessage {
    * private, so changes go through the Builder.
    */
   public  static final class SearchRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           SearchRequest, SearchRequest.Builder> implements
       SearchRequestOrBuilder {
     /**
@@ -55,9 +55,9 @@ public final class SearchMessage {
      * <code>optional string query = 1;</code>
      */
     @Override
-    public r
+    public ByteString
         getQueryBytes() {
-      return r.a(query_);
+      return ByteString.copyFromUtf8(query_);
     }
     /**
      * <code>optional string query = 1;</code>
@@ -84,7 +84,7 @@ public final class SearchMessage {
      * <code>optional string query = 1;</code>
      */
     private void setQueryBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -92,7 +92,7 @@ public final class SearchMessage {
   // Java String.
   checkByteStringIsUtf8(value);
 
-      query_ = value.g();
+      query_ = value.toStringUtf8();
     }
 
     public static final int PAGE_NUMBER_FIELD_NUMBER = 2;
@@ -205,26 +205,26 @@ public final class SearchMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Fields holding their default value are not written: an empty query and zero page numbers
       // are omitted. After a round trip, setting a field to "" or 0 cannot be told apart from
       // never setting it.
       if (!query_.isEmpty()) {
-        output.a(1, getQuery());
+        output.writeString(1, getQuery());
       }
       if (pageNumber_ != 0) {
         // int32 values go out as varints. A negative page number or page size costs ten bytes on
         // the wire, while small positive values cost one.
-        output.b(2, pageNumber_);
+        output.writeInt32(2, pageNumber_);
       }
       if (resultPerPage_ != 0) {
-        output.b(3, resultPerPage_);
+        output.writeInt32(3, resultPerPage_);
       }
       // Unlike the scalar fields, service_info is written whenever it is set. That holds even when
       // it equals the default instance, so hasServiceInfo survives a round trip.
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -237,55 +237,55 @@ public final class SearchMessage {
 
       size = 0;
       if (!query_.isEmpty()) {
-        size += com.b.d.v
-          .b(1, getQuery());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getQuery());
       }
       if (pageNumber_ != 0) {
-        size += com.b.d.v
-          .h(2, pageNumber_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, pageNumber_);
       }
       if (resultPerPage_ != 0) {
-        size += com.b.d.v
-          .h(3, resultPerPage_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, resultPerPage_);
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(4, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SearchRequest parseFrom(
-        r data)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchRequest parseFrom(
-        r data,
-        com.b.d.ar extensionRegistry)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchRequest parseFrom(byte[] data)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchRequest parseFrom(InputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchRequest parseFrom(
         InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchRequest parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -293,20 +293,20 @@ public final class SearchMessage {
     }
     public static SearchRequest parseDelimitedFrom(
         InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchRequest parseFrom(
-        u input,
-        com.b.d.ar extensionRegistry)
+        CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -319,7 +319,7 @@ public final class SearchMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SearchRequest, Builder> implements
         SearchRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.SearchMessage.SearchRequest.newBuilder()
@@ -339,7 +339,7 @@ public final class SearchMessage {
        * <code>optional string query = 1;</code>
        */
       @Override
-      public r
+      public ByteString
           getQueryBytes() {
         return instance.getQueryBytes();
       }
@@ -364,7 +364,7 @@ public final class SearchMessage {
        * <code>optional string query = 1;</code>
        */
       public Builder setQueryBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setQueryBytes(value);
         return this;
@@ -467,7 +467,7 @@ public final class SearchMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -485,35 +485,35 @@ public final class SearchMessage {
           return new Builder();
         }
         case VISIT: {
-            com.b.d.bc.m visitor =
-                (com.b.d.bc.m) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           SearchRequest other = (SearchRequest) arg1;
           // For scalar fields, "present" means differing from the default: a non-empty string or a
           // non-zero int. That flag is passed to the visitor alongside each value.
-          query_ = visitor.a(
+          query_ = visitor.visitString(
               !query_.isEmpty(), query_,
               !other.query_.isEmpty(), other.query_);
-          pageNumber_ = visitor.a(
+          pageNumber_ = visitor.visitInt(
               pageNumber_ != 0, pageNumber_,
               other.pageNumber_ != 0, other.pageNumber_);
-          resultPerPage_ = visitor.a(
+          resultPerPage_ = visitor.visitInt(
               resultPerPage_ != 0, resultPerPage_,
               other.resultPerPage_ != 0, other.resultPerPage_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A zero tag ends the loop, because no field is numbered 0.
                 case 0:
@@ -522,7 +522,7 @@ public final class SearchMessage {
                 default: {
                   // Any tag not listed here lands in this branch. The loop stops only when this
                   // call returns false; otherwise reading goes on with the next tag.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -530,7 +530,7 @@ public final class SearchMessage {
                 // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. A later occurrence
                 // of the same field replaces the earlier string.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   query_ = s;
                   break;
@@ -539,14 +539,14 @@ public final class SearchMessage {
                 // wins.
                 case 16: {
 
-                  pageNumber_ = input.h();
+                  pageNumber_ = input.readInt32();
                   break;
                 }
                 // Tag 24 is field 3 with wire type 0, since (3 << 3) | 0 = 24. The last value seen
                 // wins.
                 case 24: {
 
-                  resultPerPage_ = input.h();
+                  resultPerPage_ = input.readInt32();
                   break;
                 }
                 // Tag 34 is field 4 with wire type 2, since (4 << 3) | 2 = 34. If field 4 appears
@@ -558,7 +558,7 @@ public final class SearchMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -567,13 +567,13 @@ public final class SearchMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse failures leave the loop as unchecked exceptions. An IOException is first
               // wrapped in bk carrying its message, so callers see one exception type either way.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -588,7 +588,7 @@ public final class SearchMessage {
           // skipping the lock never sees a partly built parser.
           if (PARSER == null) {    synchronized (SearchRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     SearchRequest>(DEFAULT_INSTANCE);
               }
             }
@@ -612,15 +612,15 @@ public final class SearchMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<SearchRequest> PARSER;
+    private static volatile Parser<SearchRequest> PARSER;
 
-    public static cl<SearchRequest> parser() {
+    public static Parser<SearchRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SearchRequestOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional string query = 1;</code>
@@ -629,7 +629,7 @@ public final class SearchMessage {
     /**
      * <code>optional string query = 1;</code>
      */
-    r
+    ByteString
         getQueryBytes();
 
     /**
@@ -656,7 +656,7 @@ public final class SearchMessage {
    * changes go through the Builder.
    */
   public  static final class SearchResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           SearchResponse, SearchResponse.Builder> implements
       SearchResponseOrBuilder {
     /**
@@ -681,9 +681,9 @@ public final class SearchMessage {
      * <code>optional string code = 1;</code>
      */
     @Override
-    public r
+    public ByteString
         getCodeBytes() {
-      return r.a(code_);
+      return ByteString.copyFromUtf8(code_);
     }
     /**
      * <code>optional string code = 1;</code>
@@ -708,18 +708,18 @@ public final class SearchMessage {
      * <code>optional string code = 1;</code>
      */
     private void setCodeBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The bytes must be valid UTF-8 before they are decoded into code_.
   checkByteStringIsUtf8(value);
 
-      code_ = value.g();
+      code_ = value.toStringUtf8();
     }
 
     public static final int SHOP_FIELD_NUMBER = 2;
-    private bj.j<ShopProto.Shop> shop_;
+    private Internal.ProtobufList<ShopProto.Shop> shop_;
     /**
      * <code>repeated Shop shop = 2;</code>
      */
@@ -761,8 +761,8 @@ public final class SearchMessage {
      * the constructor or by clearShop.
      */
     private void ensureShopIsMutable() {
-      if (!shop_.a()) {
-        shop_ = bc.mutableCopy(shop_);
+      if (!shop_.isModifiable()) {
+        shop_ = GeneratedMessageLite.mutableCopy(shop_);
        }
     }
 
@@ -829,7 +829,7 @@ public final class SearchMessage {
     private void addAllShop(
         Iterable<? extends ShopProto.Shop> values) {
       ensureShopIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, shop_);
     }
     /**
@@ -849,15 +849,15 @@ public final class SearchMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (!code_.isEmpty()) {
-        output.a(1, getCode());
+        output.writeString(1, getCode());
       }
       // Shops are written one per element, in list order. An empty list writes nothing for field
       // 2.
       for (int i = 0; i < shop_.size(); i++) {
-        output.a(2, shop_.get(i));
+        output.writeMessage(2, shop_.get(i));
       }
     }
 
@@ -870,47 +870,47 @@ public final class SearchMessage {
 
       size = 0;
       if (!code_.isEmpty()) {
-        size += com.b.d.v
-          .b(1, getCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getCode());
       }
       for (int i = 0; i < shop_.size(); i++) {
-        size += com.b.d.v
-          .c(2, shop_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, shop_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SearchResponse parseFrom(
-        r data)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchResponse parseFrom(
-        r data,
-        com.b.d.ar extensionRegistry)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchResponse parseFrom(byte[] data)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchResponse parseFrom(InputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchResponse parseFrom(
         InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchResponse parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -918,20 +918,20 @@ public final class SearchMessage {
     }
     public static SearchResponse parseDelimitedFrom(
         InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchResponse parseFrom(
-        u input,
-        com.b.d.ar extensionRegistry)
+        CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -942,7 +942,7 @@ public final class SearchMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SearchResponse, Builder> implements
         SearchResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.SearchMessage.SearchResponse.newBuilder()
@@ -962,7 +962,7 @@ public final class SearchMessage {
        * <code>optional string code = 1;</code>
        */
       @Override
-      public r
+      public ByteString
           getCodeBytes() {
         return instance.getCodeBytes();
       }
@@ -987,7 +987,7 @@ public final class SearchMessage {
        * <code>optional string code = 1;</code>
        */
       public Builder setCodeBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCodeBytes(value);
         return this;
@@ -1097,7 +1097,7 @@ public final class SearchMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1109,42 +1109,42 @@ public final class SearchMessage {
         case MAKE_IMMUTABLE: {
           // Only shop_ needs this step. The other fields are a String and an int whose values
           // cannot be changed in place.
-          shop_.b();
+          shop_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-            com.b.d.bc.m visitor =
-                (com.b.d.bc.m) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           SearchResponse other = (SearchResponse) arg1;
-          code_ = visitor.a(
+          code_ = visitor.visitString(
               !code_.isEmpty(), code_,
               !other.code_.isEmpty(), other.code_);
-          shop_= visitor.a(shop_, other.shop_);
+          shop_= visitor.visitList(shop_, other.shop_);
           // Only for this one visitor are the other message's bits ORed into bitField0_. All other
           // visitors leave it as it is.
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input =
-              (u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1152,7 +1152,7 @@ public final class SearchMessage {
                 // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. A later occurrence
                 // replaces the earlier code.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   code_ = s;
                   break;
@@ -1161,19 +1161,19 @@ public final class SearchMessage {
                 // appends one Shop, so wire order becomes list order. The list is copied before
                 // the first add if its check fails, as ensureShopIsMutable does.
                 case 18: {
-                  if (!shop_.a()) {
-                    shop_ = bc.mutableCopy(shop_);
+                  if (!shop_.isModifiable()) {
+                    shop_ = GeneratedMessageLite.mutableCopy(shop_);
                   }
                   shop_.add(
-                      input.a(ShopProto.Shop.parser(), extensionRegistry));
+                      input.readMessage(ShopProto.Shop.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1188,7 +1188,7 @@ public final class SearchMessage {
           // unlocked read valid.
           if (PARSER == null) {    synchronized (SearchResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     SearchResponse>(DEFAULT_INSTANCE);
               }
             }
@@ -1212,15 +1212,15 @@ public final class SearchMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<SearchResponse> PARSER;
+    private static volatile Parser<SearchResponse> PARSER;
 
-    public static cl<SearchResponse> parser() {
+    public static Parser<SearchResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SearchResponseOrBuilder extends
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional string code = 1;</code>
@@ -1229,7 +1229,7 @@ public final class SearchMessage {
     /**
      * <code>optional string code = 1;</code>
      */
-    r
+    ByteString
         getCodeBytes();
 
     /**

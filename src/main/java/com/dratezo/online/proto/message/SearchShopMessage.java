@@ -12,11 +12,11 @@ public final class SearchShopMessage {
    * This file declares no extensions, so the registry argument is left untouched.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface SearchShopRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SearchShopRequest)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string query = 1;</code>
@@ -25,7 +25,7 @@ public final class SearchShopMessage {
     /**
      * <code>string query = 1;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getQueryBytes();
 
     /**
@@ -46,8 +46,8 @@ public final class SearchShopMessage {
    * Protobuf type {@code SearchShopRequest}
    */
   public  static final class SearchShopRequest extends
-      com.b.d.bc<
-          SearchShopRequest, Builder> implements
+      com.google.protobuf.GeneratedMessageLite<
+          SearchShopRequest, SearchShopRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:SearchShopRequest)
       SearchShopRequestOrBuilder {
     /**
@@ -68,11 +68,11 @@ public final class SearchShopMessage {
     /**
      * <code>string query = 1;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getQueryBytes() {
       // The byte form is rebuilt from query_ on every call rather than cached alongside the
       // string.
-      return com.b.d.r.a(query_);
+      return com.google.protobuf.ByteString.copyFromUtf8(query_);
     }
     /**
      * <code>string query = 1;</code>
@@ -99,13 +99,13 @@ public final class SearchShopMessage {
      * <code>string query = 1;</code>
      */
     private void setQueryBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The bytes pass checkByteStringIsUtf8 before being stored as the string value.
   checkByteStringIsUtf8(value);
-      query_ = value.g();
+      query_ = value.toStringUtf8();
     }
 
     public static final int PAGE_NUMBER_FIELD_NUMBER = 2;
@@ -158,18 +158,18 @@ public final class SearchShopMessage {
      * Fields holding their proto3 default ("" or 0) are skipped, so a request with only
      * page_number = 3 writes just field 2.
      */
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // This must test exactly the same conditions as getSerializedSize, or the computed size will
       // not match the bytes written.
       if (!query_.isEmpty()) {
-        output.a(1, getQuery());
+        output.writeString(1, getQuery());
       }
       if (pageNumber_ != 0) {
-        output.b(2, pageNumber_);
+        output.writeInt32(2, pageNumber_);
       }
       if (resultPerPage_ != 0) {
-        output.b(3, resultPerPage_);
+        output.writeInt32(3, resultPerPage_);
       }
     }
 
@@ -184,16 +184,16 @@ public final class SearchShopMessage {
 
       size = 0;
       if (!query_.isEmpty()) {
-        size += com.b.d.v
-          .b(1, getQuery());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getQuery());
       }
       if (pageNumber_ != 0) {
-        size += com.b.d.v
-          .h(2, pageNumber_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, pageNumber_);
       }
       if (resultPerPage_ != 0) {
-        size += com.b.d.v
-          .h(3, resultPerPage_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, resultPerPage_);
       }
       // The result is cached for later calls.
       memoizedSerializedSize = size;
@@ -201,35 +201,35 @@ public final class SearchShopMessage {
     }
 
     public static SearchShopRequest parseFrom(
-            com.b.d.r data)
-            throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchShopRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-            throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchShopRequest parseFrom(byte[] data)
-            throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchShopRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-            throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchShopRequest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchShopRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchShopRequest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
@@ -237,20 +237,20 @@ public final class SearchShopMessage {
     }
     public static SearchShopRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchShopRequest parseFrom(
-            com.b.d.u input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchShopRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -270,7 +270,7 @@ public final class SearchShopMessage {
      * Protobuf type {@code SearchShopRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SearchShopRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:SearchShopRequest)
         SearchShopRequestOrBuilder {
@@ -289,7 +289,7 @@ public final class SearchShopMessage {
       /**
        * <code>string query = 1;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getQueryBytes() {
         return instance.getQueryBytes();
       }
@@ -316,7 +316,7 @@ public final class SearchShopMessage {
        * <code>string query = 1;</code>
        */
       public Builder setQueryBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setQueryBytes(value);
         return this;
@@ -376,7 +376,7 @@ public final class SearchShopMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -394,30 +394,30 @@ public final class SearchShopMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           SearchShopRequest other = (SearchShopRequest) arg1;
           // The presence flags passed to the visitor are "non-empty" for strings and "non-zero"
           // for ints, matching the proto3 rule that a default value counts as unset.
-          query_ = visitor.a(!query_.isEmpty(), query_,
+          query_ = visitor.visitString(!query_.isEmpty(), query_,
               !other.query_.isEmpty(), other.query_);
-          pageNumber_ = visitor.a(pageNumber_ != 0, pageNumber_,
+          pageNumber_ = visitor.visitInt(pageNumber_ != 0, pageNumber_,
               other.pageNumber_ != 0, other.pageNumber_);
-          resultPerPage_ = visitor.a(resultPerPage_ != 0, resultPerPage_,
+          resultPerPage_ = visitor.visitInt(resultPerPage_ != 0, resultPerPage_,
               other.resultPerPage_ != 0, other.resultPerPage_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         // Each tag is (field_number << 3) | wire_type. For example, field 2 as a varint gives (2
         // << 3) | 0 = 16.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Case order does not affect matching in a Java switch, so default coming before 10,
               // 16 and 24 changes nothing.
               switch (tag) {
@@ -428,14 +428,14 @@ public final class SearchShopMessage {
                 default: {
                   // Any tag other than 0, 10, 16 or 24 goes to input.b(tag). A false result also
                   // ends the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // Tag 10 is field 1 (query) with wire type 2, i.e. length-delimited.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   query_ = s;
                   break;
@@ -444,26 +444,26 @@ public final class SearchShopMessage {
 
                   // A repeated occurrence of a scalar field overwrites the earlier value, so the
                   // last one in the stream wins.
-                  pageNumber_ = input.h();
+                  pageNumber_ = input.readInt32();
                   break;
                 }
                 // Tag 24 is field 3 (result_per_page) as a varint: (3 << 3) | 0.
                 case 24: {
 
-                  resultPerPage_ = input.h();
+                  resultPerPage_ = input.readInt32();
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse failures leave wrapped in
               // RuntimeException with this partially filled message attached.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // A plain IOException is first turned into a com.b.d.bk carrying its message, so
               // callers see one exception type inside the wrapper.
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -478,7 +478,7 @@ public final class SearchShopMessage {
           // volatile so other threads never see a half-built parser.
           if (PARSER == null) {    synchronized (SearchShopRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<SearchShopRequest>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SearchShopRequest>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -503,16 +503,16 @@ public final class SearchShopMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private volatile static com.b.d.cl<SearchShopRequest> PARSER;
+    private volatile static com.google.protobuf.Parser<SearchShopRequest> PARSER;
 
-    public static com.b.d.cl<SearchShopRequest> parser() {
+    public static com.google.protobuf.Parser<SearchShopRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SearchShopResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SearchShopResponse)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string code = 1;</code>
@@ -521,7 +521,7 @@ public final class SearchShopMessage {
     /**
      * <code>string code = 1;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getCodeBytes();
 
     /**
@@ -542,8 +542,8 @@ public final class SearchShopMessage {
    * Response holding a code string and a repeated list of ShopProto.Shop in field 2.
    */
   public  static final class SearchShopResponse extends
-      com.b.d.bc<
-          SearchShopResponse, Builder> implements
+      com.google.protobuf.GeneratedMessageLite<
+          SearchShopResponse, SearchShopResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:SearchShopResponse)
       SearchShopResponseOrBuilder {
     private SearchShopResponse() {
@@ -564,9 +564,9 @@ public final class SearchShopMessage {
     /**
      * <code>string code = 1;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getCodeBytes() {
-      return com.b.d.r.a(code_);
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
     }
     /**
      * <code>string code = 1;</code>
@@ -590,12 +590,12 @@ public final class SearchShopMessage {
      * <code>string code = 1;</code>
      */
     private void setCodeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      code_ = value.g();
+      code_ = value.toStringUtf8();
     }
 
     public static final int SHOP_FIELD_NUMBER = 2;
@@ -603,7 +603,7 @@ public final class SearchShopMessage {
      * This field holds the wire order of the shop entries. Duplicates are kept as separate
      * elements.
      */
-    private com.b.d.bj.j<ShopProto.Shop> shop_;
+    private com.google.protobuf.Internal.ProtobufList<ShopProto.Shop> shop_;
     /**
      * <code>repeated .Shop shop = 2;</code>
      */
@@ -643,9 +643,9 @@ public final class SearchShopMessage {
      * constructor or from clearShop.
      */
     private void ensureShopIsMutable() {
-      if (!shop_.a()) {
+      if (!shop_.isModifiable()) {
         shop_ =
-            com.b.d.bc.mutableCopy(shop_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(shop_);
        }
     }
 
@@ -714,7 +714,7 @@ public final class SearchShopMessage {
     private void addAllShop(
         Iterable<? extends ShopProto.Shop> values) {
       ensureShopIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, shop_);
     }
     /**
@@ -736,13 +736,13 @@ public final class SearchShopMessage {
     /**
      * Shops are written one by one as field 2 in list order. An empty list writes nothing.
      */
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (!code_.isEmpty()) {
-        output.a(1, getCode());
+        output.writeString(1, getCode());
       }
       for (int i = 0; i < shop_.size(); i++) {
-        output.a(2, shop_.get(i));
+        output.writeMessage(2, shop_.get(i));
       }
     }
 
@@ -752,48 +752,48 @@ public final class SearchShopMessage {
 
       size = 0;
       if (!code_.isEmpty()) {
-        size += com.b.d.v
-          .b(1, getCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getCode());
       }
       // Counts each element as its own field-2 entry, mirroring the loop in writeTo.
       for (int i = 0; i < shop_.size(); i++) {
-        size += com.b.d.v
-          .c(2, shop_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, shop_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SearchShopResponse parseFrom(
-            com.b.d.r data)
-            throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchShopResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-            throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchShopResponse parseFrom(byte[] data)
-            throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchShopResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-            throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchShopResponse parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchShopResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchShopResponse parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
@@ -801,20 +801,20 @@ public final class SearchShopMessage {
     }
     public static SearchShopResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchShopResponse parseFrom(
-            com.b.d.u input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchShopResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -828,7 +828,7 @@ public final class SearchShopMessage {
      * Protobuf type {@code SearchShopResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SearchShopResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:SearchShopResponse)
         SearchShopResponseOrBuilder {
@@ -847,7 +847,7 @@ public final class SearchShopMessage {
       /**
        * <code>string code = 1;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getCodeBytes() {
         return instance.getCodeBytes();
       }
@@ -872,7 +872,7 @@ public final class SearchShopMessage {
        * <code>string code = 1;</code>
        */
       public Builder setCodeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCodeBytes(value);
         return this;
@@ -982,7 +982,7 @@ public final class SearchShopMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -994,45 +994,45 @@ public final class SearchShopMessage {
         case MAKE_IMMUTABLE: {
           // The response has a repeated field, so unlike the request it acts on shop_ before
           // returning.
-          shop_.b();
+          shop_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor =
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           SearchShopResponse other = (SearchShopResponse) arg1;
-          code_ = visitor.a(!code_.isEmpty(), code_,
+          code_ = visitor.visitString(!code_.isEmpty(), code_,
               !other.code_.isEmpty(), other.code_);
           // Lists are handed to the visitor as a pair, with no presence flags. An empty list is a
           // valid state here.
-          shop_= visitor.a(shop_, other.shop_);
-          if (visitor == com.b.d.bc.j.a) {
+          shop_= visitor.visitList(shop_, other.shop_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   code_ = s;
                   break;
@@ -1042,20 +1042,20 @@ public final class SearchShopMessage {
                 case 18: {
                   // This is the same check as in ensureShopIsMutable, done inline so the shared
                   // empty list is never added to.
-                  if (!shop_.a()) {
-                    shop_ = com.b.d.bc.mutableCopy(shop_);
+                  if (!shop_.isModifiable()) {
+                    shop_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(shop_);
                   }
                   shop_.add(
-                      input.a(ShopProto.Shop.parser(), extensionRegistry));
+                      input.readMessage(ShopProto.Shop.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1068,7 +1068,7 @@ public final class SearchShopMessage {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (SearchShopResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<SearchShopResponse>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SearchShopResponse>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1096,9 +1096,9 @@ public final class SearchShopMessage {
     /**
      * volatile is required for the double-checked locking in GET_PARSER.
      */
-    private volatile static com.b.d.cl<SearchShopResponse> PARSER;
+    private volatile static com.google.protobuf.Parser<SearchShopResponse> PARSER;
 
-    public static com.b.d.cl<SearchShopResponse> parser() {
+    public static com.google.protobuf.Parser<SearchShopResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

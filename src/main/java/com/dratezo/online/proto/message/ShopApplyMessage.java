@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -21,7 +21,7 @@ public final class ShopApplyMessage {
 	private ShopApplyMessage() {
 	}
 
-	public interface ShopApplyRequestOrBuilder extends by {
+	public interface ShopApplyRequestOrBuilder extends MessageLiteOrBuilder {
 
 		long getUserId();
 
@@ -33,7 +33,7 @@ public final class ShopApplyMessage {
 	/**
 	 * Request message with userId as field 1 and serviceInfo as field 2.
 	 */
-	public static final class ShopApplyRequest extends bc<ShopApplyRequest, ShopApplyRequest.Builder>
+	public static final class ShopApplyRequest extends GeneratedMessageLite<ShopApplyRequest, ShopApplyRequest.Builder>
 			implements ShopApplyRequestOrBuilder {
 		private ShopApplyRequest() {
 		}
@@ -109,13 +109,13 @@ public final class ShopApplyMessage {
 		 * A userId of 0 and an absent serviceInfo are not written at all. A request with userId 0
 		 * therefore reads back with userId 0 and no field 1 on the wire.
 		 */
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 				throws IOException {
 			if (userId_ != 0L) {
-				output.a(1, userId_);
+				output.writeInt64(1, userId_);
 			}
 			if (serviceInfo_ != null) {
-				output.a(2, getServiceInfo());
+				output.writeMessage(2, getServiceInfo());
 			}
 		}
 	
@@ -130,47 +130,47 @@ public final class ShopApplyMessage {
 	
 			size = 0;
 			if (userId_ != 0L) {
-				size += v
-						.f(1, userId_);
+				size += CodedOutputStream
+						.computeInt64Size(1, userId_);
 			}
 			if (serviceInfo_ != null) {
-				size += v
-						.c(2, getServiceInfo());
+				size += CodedOutputStream
+						.computeMessageSize(2, getServiceInfo());
 			}
 			memoizedSerializedSize = size;
 			return size;
 		}
 	
 		public static ShopApplyRequest parseFrom(
-				r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static ShopApplyRequest parseFrom(
-				r data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static ShopApplyRequest parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static ShopApplyRequest parseFrom(
 				byte[] data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static ShopApplyRequest parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static ShopApplyRequest parseFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static ShopApplyRequest parseDelimitedFrom(InputStream input)
 				throws IOException {
@@ -178,20 +178,20 @@ public final class ShopApplyMessage {
 		}
 		public static ShopApplyRequest parseDelimitedFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static ShopApplyRequest parseFrom(
-				u input)
+				CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static ShopApplyRequest parseFrom(
-				u input,
-				ar extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 	
 		public static Builder newBuilder() {
@@ -206,7 +206,7 @@ public final class ShopApplyMessage {
 		}
 	
 		public static final class Builder extends
-				bc.a_2<
+				GeneratedMessageLite.Builder<
 						ShopApplyRequest, Builder> implements
 				ShopApplyRequestOrBuilder {
 	
@@ -267,7 +267,7 @@ public final class ShopApplyMessage {
 		}
 		@SuppressWarnings("unchecked")
 		protected final Object dynamicMethod(
-				bc.k method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -283,23 +283,23 @@ public final class ShopApplyMessage {
 				return new Builder();
 			}
 			case VISIT: {
-				bc.m visitor = (bc.m) arg0;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 				ShopApplyRequest other = (ShopApplyRequest) arg1;
-				userId_ = visitor.a(
+				userId_ = visitor.visitLong(
 						userId_ != 0L, userId_,
 						other.userId_ != 0L, other.userId_);
-				serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.a(serviceInfo_, other.serviceInfo_);
-				if (visitor == bc.j.a) {
+				serviceInfo_ = (ServiceInfoDesc.ServiceInfo) visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 				}
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				u input = (u) arg0;
-				ar extensionRegistry = (ar) arg1;
+				CodedInputStream input = (CodedInputStream) arg0;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.a();
+						int tag = input.readTag();
 						switch (tag) {
 						// Tag 0 ends the loop. Any tag that is not handled below goes to the
 						// default branch, which ends the loop when input.b returns false.
@@ -307,7 +307,7 @@ public final class ShopApplyMessage {
 							done = true;
 							break;
 						default: {
-							if (!input.b(tag)) {
+							if (!input.skipField(tag)) {
 								done = true;
 							}
 							break;
@@ -316,7 +316,7 @@ public final class ShopApplyMessage {
 						// copy of field 1 overwrites an earlier one.
 						case 8: {
 	
-							userId_ = input.g();
+							userId_ = input.readInt64();
 							break;
 						}
 						// Tag 18 is field 2 with wire type 2, a length-delimited sub-message: (2
@@ -327,7 +327,7 @@ public final class ShopApplyMessage {
 							if (serviceInfo_ != null) {
 								subBuilder = serviceInfo_.toBuilder();
 							}
-							serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+							serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(serviceInfo_);
 								serviceInfo_ = subBuilder.buildPartial();
@@ -336,12 +336,12 @@ public final class ShopApplyMessage {
 							break;
 						}
 						}
-					}catch (bk e) {
-						throw new RuntimeException(e.a(this));
+					}catch (InvalidProtocolBufferException e) {
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new bk(
-										e.getMessage()).a(this));
+								new InvalidProtocolBufferException(
+										e.getMessage()).setUnfinishedMessage(this));
 					} finally {
 	
 					}
@@ -357,7 +357,7 @@ public final class ShopApplyMessage {
 				// ever created, even when threads race.
 				if (PARSER == null) {       synchronized (ShopApplyRequest.class) {
 					if (PARSER == null) {
-						PARSER = new bc.b_2<ShopApplyRequest>(
+						PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ShopApplyRequest>(
 								DEFAULT_INSTANCE);
 					}
 				}
@@ -380,14 +380,14 @@ public final class ShopApplyMessage {
 			return DEFAULT_INSTANCE;
 		}
 	
-		private static volatile cl<ShopApplyRequest> PARSER;
+		private static volatile Parser<ShopApplyRequest> PARSER;
 	
-		public static cl<ShopApplyRequest> parser() {
+		public static Parser<ShopApplyRequest> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}
 	
-	public interface ShopApplyResponseOrBuilder extends by {
+	public interface ShopApplyResponseOrBuilder extends MessageLiteOrBuilder {
 
 		boolean hasReturnCode();
 
@@ -397,7 +397,7 @@ public final class ShopApplyMessage {
 	/**
 	 * Response message carrying a single returnCode as field 1.
 	 */
-	public static final class ShopApplyResponse extends bc<ShopApplyResponse, ShopApplyResponse.Builder>
+	public static final class ShopApplyResponse extends GeneratedMessageLite<ShopApplyResponse, ShopApplyResponse.Builder>
 			implements ShopApplyResponseOrBuilder {
 		private ShopApplyResponse() {
 		}
@@ -455,10 +455,10 @@ public final class ShopApplyMessage {
 		/**
 		 * An absent returnCode writes nothing, so an empty response serializes to zero bytes.
 		 */
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 				throws IOException {
 			if (returnCode_ != null) {
-				output.a(1, getReturnCode());
+				output.writeMessage(1, getReturnCode());
 			}
 		}
 	
@@ -468,43 +468,43 @@ public final class ShopApplyMessage {
 	
 			size = 0;
 			if (returnCode_ != null) {
-				size += v
-						.c(1, getReturnCode());
+				size += CodedOutputStream
+						.computeMessageSize(1, getReturnCode());
 			}
 			memoizedSerializedSize = size;
 			return size;
 		}
 	
 		public static ShopApplyResponse parseFrom(
-				r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static ShopApplyResponse parseFrom(
-				r data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static ShopApplyResponse parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static ShopApplyResponse parseFrom(
 				byte[] data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static ShopApplyResponse parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static ShopApplyResponse parseFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static ShopApplyResponse parseDelimitedFrom(InputStream input)
 				throws IOException {
@@ -512,20 +512,20 @@ public final class ShopApplyMessage {
 		}
 		public static ShopApplyResponse parseDelimitedFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static ShopApplyResponse parseFrom(
-				u input)
+				CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static ShopApplyResponse parseFrom(
-				u input,
-				ar extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 	
 		public static Builder newBuilder() {
@@ -536,7 +536,7 @@ public final class ShopApplyMessage {
 		}
 	
 		public static final class Builder extends
-				bc.a_2<
+				GeneratedMessageLite.Builder<
 						ShopApplyResponse, Builder> implements
 				ShopApplyResponseOrBuilder {
 	
@@ -578,7 +578,7 @@ public final class ShopApplyMessage {
 		}
 		@SuppressWarnings("unchecked")
 		protected final Object dynamicMethod(
-				bc.k method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -594,26 +594,26 @@ public final class ShopApplyMessage {
 				return new Builder();
 			}
 			case VISIT: {
-				bc.m visitor = (bc.m) arg0;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 				ShopApplyResponse other = (ShopApplyResponse) arg1;
-				returnCode_ = (ReturnCodeProto.ReturnCode) visitor.a(returnCode_, other.returnCode_);
-				if (visitor == bc.j.a) {
+				returnCode_ = (ReturnCodeProto.ReturnCode) visitor.visitMessage(returnCode_, other.returnCode_);
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 				}
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				u input = (u) arg0;
-				ar extensionRegistry = (ar) arg1;
+				CodedInputStream input = (CodedInputStream) arg0;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.a();
+						int tag = input.readTag();
 						switch (tag) {
 						case 0:
 							done = true;
 							break;
 						default: {
-							if (!input.b(tag)) {
+							if (!input.skipField(tag)) {
 								done = true;
 							}
 							break;
@@ -625,7 +625,7 @@ public final class ShopApplyMessage {
 							if (returnCode_ != null) {
 								subBuilder = returnCode_.toBuilder();
 							}
-							returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+							returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(returnCode_);
 								returnCode_ = subBuilder.buildPartial();
@@ -634,12 +634,12 @@ public final class ShopApplyMessage {
 							break;
 						}
 						}
-					}catch (bk e) {
-						throw new RuntimeException(e.a(this));
+					}catch (InvalidProtocolBufferException e) {
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new bk(
-										e.getMessage()).a(this));
+								new InvalidProtocolBufferException(
+										e.getMessage()).setUnfinishedMessage(this));
 					} finally {
 	
 					}
@@ -651,7 +651,7 @@ public final class ShopApplyMessage {
 			case GET_PARSER: {
 				if (PARSER == null) {       synchronized (ShopApplyResponse.class) {
 					if (PARSER == null) {
-						PARSER = new bc.b_2<ShopApplyResponse>(
+						PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ShopApplyResponse>(
 								DEFAULT_INSTANCE);
 					}
 				}
@@ -674,9 +674,9 @@ public final class ShopApplyMessage {
 			return DEFAULT_INSTANCE;
 		}
 	
-		private static volatile cl<ShopApplyResponse> PARSER;
+		private static volatile Parser<ShopApplyResponse> PARSER;
 	
-		public static cl<ShopApplyResponse> parser() {
+		public static Parser<ShopApplyResponse> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}
@@ -685,6 +685,6 @@ public final class ShopApplyMessage {
 
 	//申请开通
 	public static void registerAllExtensions(
-			ar registry) {
+			ExtensionRegistryLite registry) {
 	}
 }

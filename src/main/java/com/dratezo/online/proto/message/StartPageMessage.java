@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -22,11 +22,11 @@ public final class StartPageMessage {
   /**
    * None of these messages declares extensions, so nothing is added to the registry.
    */
-  public static void registerAllExtensions(ar registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
   public interface StartPageRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:StartPageRequest)
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -49,7 +49,7 @@ public final class StartPageMessage {
    * Protobuf type {@code StartPageRequest}
    */
   public  static final class StartPageRequest extends
-      bc<
+      GeneratedMessageLite<
           StartPageRequest, StartPageRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:StartPageRequest)
       StartPageRequestOrBuilder {
@@ -144,11 +144,11 @@ public final class StartPageMessage {
 
     }
 
-    public void writeTo(v output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       // Presence is decided by null, not by content. An explicitly set empty ServiceInfo is still
       // written, and it costs 2 bytes: one tag byte and one zero length byte.
       if (serviceInfo_ != null) {
-        output.a(1, getServiceInfo());
+        output.writeMessage(1, getServiceInfo());
       }
     }
 
@@ -160,35 +160,35 @@ public final class StartPageMessage {
 
       size = 0;
       if (serviceInfo_ != null) {
-        size += v
-          .c(1, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(1, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static StartPageRequest parseFrom(
-        r data)
-        throws bk {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       // Every parseFrom overload parses against the default instance as the template for the
       // result.
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartPageRequest parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StartPageRequest parseFrom(byte[] data)
-        throws bk {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartPageRequest parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -198,7 +198,7 @@ public final class StartPageMessage {
     }
     public static StartPageRequest parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -214,19 +214,19 @@ public final class StartPageMessage {
     }
     public static StartPageRequest parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StartPageRequest parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StartPageRequest parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -250,7 +250,7 @@ public final class StartPageMessage {
      * Protobuf type {@code StartPageRequest}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           StartPageRequest, Builder>
         implements
         // @@protoc_insertion_point(builder_implements:StartPageRequest)
@@ -336,7 +336,7 @@ public final class StartPageMessage {
     }
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -355,22 +355,22 @@ public final class StartPageMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           StartPageRequest other = (StartPageRequest) arg1;
           // Sub-message fields are passed as raw references, with null meaning absent.
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 stops the loop. It is the marker the wire format uses for end of
                 // input.
@@ -381,7 +381,7 @@ public final class StartPageMessage {
                 // their order. Tags of fields this message does not declare end up here, and the
                 // loop keeps going unless this call returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -394,7 +394,7 @@ public final class StartPageMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -403,16 +403,16 @@ public final class StartPageMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // The exception is rethrown unchecked because dynamicMethod declares no checked
               // exceptions.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // An I/O failure is turned into the same exception type as a parse error, built from
               // its message. Callers then have only one kind of cause to unwrap.
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -428,7 +428,7 @@ public final class StartPageMessage {
           // race, and PARSER being volatile lets a second thread see the finished object.
           if (PARSER == null) {    synchronized (StartPageRequest.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<StartPageRequest>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<StartPageRequest>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -457,16 +457,16 @@ public final class StartPageMessage {
     /**
      * This field must stay volatile. The unlocked first read in GET_PARSER depends on it.
      */
-    private static volatile cl<StartPageRequest> PARSER;
+    private static volatile Parser<StartPageRequest> PARSER;
 
-    public static cl<StartPageRequest> parser() {
+    public static Parser<StartPageRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface StartPageResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:StartPageResponse)
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * .StartPage startPage = 1;
@@ -507,7 +507,7 @@ public final class StartPageMessage {
    * Protobuf type {@code StartPageResponse}
    */
   public  static final class StartPageResponse extends
-      bc<
+      GeneratedMessageLite<
           StartPageResponse, StartPageResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:StartPageResponse)
       StartPageResponseOrBuilder {
@@ -709,15 +709,15 @@ public final class StartPageMessage {
     /**
      * Fields are written in ascending field number, each one only when it is non-null.
      */
-    public void writeTo(v output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (startPage_ != null) {
-        output.a(1, getStartPage());
+        output.writeMessage(1, getStartPage());
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
       if (serviceInfo_ != null) {
-        output.a(3, getServiceInfo());
+        output.writeMessage(3, getServiceInfo());
       }
     }
 
@@ -727,41 +727,41 @@ public final class StartPageMessage {
 
       size = 0;
       if (startPage_ != null) {
-        size += v
-          .c(1, getStartPage());
+        size += CodedOutputStream
+          .computeMessageSize(1, getStartPage());
       }
       if (returnCode_ != null) {
-        size += v
-          .c(2, getReturnCode());
+        size += CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       if (serviceInfo_ != null) {
-        size += v
-          .c(3, getServiceInfo());
+        size += CodedOutputStream
+          .computeMessageSize(3, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static StartPageResponse parseFrom(
-        r data)
-        throws bk {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartPageResponse parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StartPageResponse parseFrom(byte[] data)
-        throws bk {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartPageResponse parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -771,7 +771,7 @@ public final class StartPageMessage {
     }
     public static StartPageResponse parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -783,19 +783,19 @@ public final class StartPageMessage {
     }
     public static StartPageResponse parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StartPageResponse parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StartPageResponse parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -813,7 +813,7 @@ public final class StartPageMessage {
      * Protobuf type {@code StartPageResponse}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           StartPageResponse, Builder>
         implements
         // @@protoc_insertion_point(builder_implements:StartPageResponse)
@@ -987,7 +987,7 @@ public final class StartPageMessage {
     }
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1003,29 +1003,29 @@ public final class StartPageMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           StartPageResponse other = (StartPageResponse) arg1;
-          startPage_ = visitor.a(startPage_, other.startPage_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == bc.j.a) {
+          startPage_ = visitor.visitMessage(startPage_, other.startPage_);
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1037,7 +1037,7 @@ public final class StartPageMessage {
                   if (startPage_ != null) {
                     subBuilder = startPage_.toBuilder();
                   }
-                  startPage_ = input.a(StartPage.parser(), extensionRegistry);
+                  startPage_ = input.readMessage(StartPage.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(startPage_);
                     startPage_ = subBuilder.buildPartial();
@@ -1052,7 +1052,7 @@ public final class StartPageMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1067,7 +1067,7 @@ public final class StartPageMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -1076,12 +1076,12 @@ public final class StartPageMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1094,7 +1094,7 @@ public final class StartPageMessage {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (StartPageResponse.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<StartPageResponse>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<StartPageResponse>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1117,16 +1117,16 @@ public final class StartPageMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<StartPageResponse> PARSER;
+    private static volatile Parser<StartPageResponse> PARSER;
 
-    public static cl<StartPageResponse> parser() {
+    public static Parser<StartPageResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface StartPageOrBuilder extends
       // @@protoc_insertion_point(interface_extends:StartPage)
-      by {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1143,7 +1143,7 @@ public final class StartPageMessage {
      *
      * <code>string urlPic = 1;</code>
      */
-    r
+    ByteString
         getUrlPicBytes();
 
     /**
@@ -1161,7 +1161,7 @@ public final class StartPageMessage {
      *
      * <code>string urlLink = 2;</code>
      */
-    r
+    ByteString
         getUrlLinkBytes();
   }
   /**
@@ -1173,7 +1173,7 @@ public final class StartPageMessage {
    * Protobuf type {@code StartPage}
    */
   public  static final class StartPage extends
-      bc<
+      GeneratedMessageLite<
           StartPage, StartPage.Builder> implements
       // @@protoc_insertion_point(message_implements:StartPage)
       StartPageOrBuilder {
@@ -1206,9 +1206,9 @@ public final class StartPageMessage {
      *
      * <code>string urlPic = 1;</code>
      */
-    public r
+    public ByteString
         getUrlPicBytes() {
-      return r.a(urlPic_);
+      return ByteString.copyFromUtf8(urlPic_);
     }
     /**
      * <pre>
@@ -1246,14 +1246,14 @@ public final class StartPageMessage {
      * <code>string urlPic = 1;</code>
      */
     private void setUrlPicBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The UTF-8 check comes before the assignment, so bytes that fail it leave urlPic unchanged.
   checkByteStringIsUtf8(value);
 
-      urlPic_ = value.g();
+      urlPic_ = value.toStringUtf8();
     }
 
     public static final int URLLINK_FIELD_NUMBER = 2;
@@ -1275,9 +1275,9 @@ public final class StartPageMessage {
      *
      * <code>string urlLink = 2;</code>
      */
-    public r
+    public ByteString
         getUrlLinkBytes() {
-      return r.a(urlLink_);
+      return ByteString.copyFromUtf8(urlLink_);
     }
     /**
      * <pre>
@@ -1313,24 +1313,24 @@ public final class StartPageMessage {
      * <code>string urlLink = 2;</code>
      */
     private void setUrlLinkBytes(
-        r value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The check runs first, so urlLink keeps its old value if the bytes are rejected.
   checkByteStringIsUtf8(value);
 
-      urlLink_ = value.g();
+      urlLink_ = value.toStringUtf8();
     }
 
-    public void writeTo(v output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       // An empty string is never written. On the wire, setting "" is the same as clearing, and a
       // reader cannot tell the two apart.
       if (!urlPic_.isEmpty()) {
-        output.a(1, getUrlPic());
+        output.writeString(1, getUrlPic());
       }
       if (!urlLink_.isEmpty()) {
-        output.a(2, getUrlLink());
+        output.writeString(2, getUrlLink());
       }
     }
 
@@ -1343,37 +1343,37 @@ public final class StartPageMessage {
 
       size = 0;
       if (!urlPic_.isEmpty()) {
-        size += v
-          .b(1, getUrlPic());
+        size += CodedOutputStream
+          .computeStringSize(1, getUrlPic());
       }
       if (!urlLink_.isEmpty()) {
-        size += v
-          .b(2, getUrlLink());
+        size += CodedOutputStream
+          .computeStringSize(2, getUrlLink());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static StartPage parseFrom(
-        r data)
-        throws bk {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartPage parseFrom(
-        r data,
-        ar extensionRegistry)
-        throws bk {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StartPage parseFrom(byte[] data)
-        throws bk {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartPage parseFrom(
         byte[] data,
-        ar extensionRegistry)
-        throws bk {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1383,7 +1383,7 @@ public final class StartPageMessage {
     }
     public static StartPage parseFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1398,19 +1398,19 @@ public final class StartPageMessage {
     }
     public static StartPage parseDelimitedFrom(
         InputStream input,
-        ar extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StartPage parseFrom(
-        u input)
+        CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StartPage parseFrom(
-        u input,
-        ar extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1433,7 +1433,7 @@ public final class StartPageMessage {
      * Protobuf type {@code StartPage}
      */
     public static final class Builder extends
-        bc.a_2<
+        GeneratedMessageLite.Builder<
           StartPage, Builder>
         implements
         // @@protoc_insertion_point(builder_implements:StartPage)
@@ -1461,7 +1461,7 @@ public final class StartPageMessage {
        *
        * <code>string urlPic = 1;</code>
        */
-      public r
+      public ByteString
           getUrlPicBytes() {
         return instance.getUrlPicBytes();
       }
@@ -1497,7 +1497,7 @@ public final class StartPageMessage {
        * <code>string urlPic = 1;</code>
        */
       public Builder setUrlPicBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUrlPicBytes(value);
         return this;
@@ -1520,7 +1520,7 @@ public final class StartPageMessage {
        *
        * <code>string urlLink = 2;</code>
        */
-      public r
+      public ByteString
           getUrlLinkBytes() {
         return instance.getUrlLinkBytes();
       }
@@ -1556,7 +1556,7 @@ public final class StartPageMessage {
        * <code>string urlLink = 2;</code>
        */
       public Builder setUrlLinkBytes(
-          r value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUrlLinkBytes(value);
         return this;
@@ -1566,7 +1566,7 @@ public final class StartPageMessage {
     }
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        bc.k method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1582,34 +1582,34 @@ public final class StartPageMessage {
           return new Builder();
         }
         case VISIT: {
-          bc.m visitor = (bc.m) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           StartPage other = (StartPage) arg1;
           // For strings, presence is passed as "non-empty". An empty urlPic counts as unset in
           // this comparison.
-          urlPic_ = visitor.a(
+          urlPic_ = visitor.visitString(
               !urlPic_.isEmpty(), urlPic_,
               !other.urlPic_.isEmpty(), other.urlPic_);
-          urlLink_ = visitor.a(
+          urlLink_ = visitor.visitString(
               !urlLink_.isEmpty(), urlLink_,
               !other.urlLink_.isEmpty(), other.urlLink_);
-          if (visitor == bc.j.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1617,24 +1617,24 @@ public final class StartPageMessage {
                 // For string fields a later occurrence simply overwrites the earlier one, so the
                 // last urlPic on the wire wins.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   urlPic_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   urlLink_ = s;
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new bk(
-                      e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1647,7 +1647,7 @@ public final class StartPageMessage {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (StartPage.class) {
               if (PARSER == null) {
-                PARSER = new bc.b_2<StartPage>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<StartPage>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1670,9 +1670,9 @@ public final class StartPageMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<StartPage> PARSER;
+    private static volatile Parser<StartPage> PARSER;
 
-    public static cl<StartPage> parser() {
+    public static Parser<StartPage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -16,10 +16,10 @@ public final class SubjectListMessage {
    * No extensions are declared for these messages, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface SubjectListRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -40,7 +40,7 @@ public final class SubjectListMessage {
    * </pre>
    */
   public  static final class SubjectListRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           SubjectListRequest, SubjectListRequest.Builder> implements
       SubjectListRequestOrBuilder {
     private SubjectListRequest() {
@@ -124,12 +124,12 @@ public final class SubjectListMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // A null field writes nothing, so a request with no service info serializes to zero bytes.
       // getSerializedSize must test the same condition or the size and the bytes disagree.
       if (serviceInfo_ != null) {
-        output.a(1, getServiceInfo());
+        output.writeMessage(1, getServiceInfo());
       }
     }
 
@@ -142,43 +142,43 @@ public final class SubjectListMessage {
 
       size = 0;
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(1, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SubjectListRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SubjectListRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SubjectListRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SubjectListRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SubjectListRequest parseFrom(InputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SubjectListRequest parseFrom(
         InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads a length prefix before the message, so several messages can follow one another on one
@@ -190,20 +190,20 @@ public final class SubjectListMessage {
     }
     public static SubjectListRequest parseDelimitedFrom(
         InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SubjectListRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SubjectListRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -225,7 +225,7 @@ public final class SubjectListMessage {
      * </pre>
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SubjectListRequest, Builder> implements
         SubjectListRequestOrBuilder {
       // Construct using com.dratezo.online.proto.message.SubjectListMessage.SubjectListRequest.newBuilder()
@@ -297,7 +297,7 @@ public final class SubjectListMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -315,11 +315,11 @@ public final class SubjectListMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           // The two fields are combined through the visitor, one call per field.
           SubjectListRequest other = (SubjectListRequest) arg1;
-          serviceInfo_ = visitor.a(
+          serviceInfo_ = visitor.visitMessage(
               serviceInfo_, other.serviceInfo_);
           return this;
         }
@@ -327,13 +327,13 @@ public final class SubjectListMessage {
         // appears more than once, the new value is merged into the earlier one rather than
         // replacing it.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop. Any other tag besides 10 goes to input.b, and parsing
                 // continues until that returns false.
@@ -341,7 +341,7 @@ public final class SubjectListMessage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -351,7 +351,7 @@ public final class SubjectListMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(
+                  serviceInfo_ = input.readMessage(
                       ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
@@ -361,11 +361,11 @@ public final class SubjectListMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -378,7 +378,7 @@ public final class SubjectListMessage {
           // thread that sees it non-null sees it fully built.
           if (PARSER == null) {     synchronized (SubjectListRequest.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     SubjectListRequest>(DEFAULT_INSTANCE);
               }
             }
@@ -404,15 +404,15 @@ public final class SubjectListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<SubjectListRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<SubjectListRequest> PARSER;
 
-    public static com.b.d.cl<SubjectListRequest> parser() {
+    public static com.google.protobuf.Parser<SubjectListRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SubjectListResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -453,7 +453,7 @@ public final class SubjectListMessage {
    * </pre>
    */
   public  static final class SubjectListResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           SubjectListResponse, SubjectListResponse.Builder> implements
       SubjectListResponseOrBuilder {
     /**
@@ -465,7 +465,7 @@ public final class SubjectListMessage {
     }
     private int bitField0_;
     public static final int SUBJECTLIST_FIELD_NUMBER = 1;
-    private com.b.d.bj.j<SubjectProto.Subject> subjectList_;
+    private com.google.protobuf.Internal.ProtobufList<SubjectProto.Subject> subjectList_;
     /**
      * <pre>
      *科目列表
@@ -519,8 +519,8 @@ public final class SubjectListMessage {
      * mutableCopy of the list, so the earlier list object is left as it was.
      */
     private void ensureSubjectListIsMutable() {
-      if (!subjectList_.a()) {
-        subjectList_ = com.b.d.bc.mutableCopy(subjectList_);
+      if (!subjectList_.isModifiable()) {
+        subjectList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(subjectList_);
        }
     }
     /**
@@ -601,7 +601,7 @@ public final class SubjectListMessage {
     private void addAllSubjectList(
         Iterable<? extends SubjectProto.Subject> values) {
       ensureSubjectListIsMutable();
-      com.b.d.b_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, subjectList_);
     }
     /**
@@ -698,15 +698,15 @@ public final class SubjectListMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Subjects go out in list order as repeated field 1, then the return code as field 2 only
       // when it is set.
       for (int i = 0; i < subjectList_.size(); i++) {
-        output.a(1, subjectList_.get(i));
+        output.writeMessage(1, subjectList_.get(i));
       }
       if (returnCode_ != null) {
-        output.a(2, getReturnCode());
+        output.writeMessage(2, getReturnCode());
       }
     }
 
@@ -719,47 +719,47 @@ public final class SubjectListMessage {
 
       size = 0;
       for (int i = 0; i < subjectList_.size(); i++) {
-        size += com.b.d.v
-          .c(1, subjectList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, subjectList_.get(i));
       }
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(2, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static SubjectListResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SubjectListResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SubjectListResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SubjectListResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SubjectListResponse parseFrom(InputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SubjectListResponse parseFrom(
         InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Same length-prefixed reading as the request's parseDelimitedFrom.
@@ -770,20 +770,20 @@ public final class SubjectListMessage {
     }
     public static SubjectListResponse parseDelimitedFrom(
         InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SubjectListResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SubjectListResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -799,7 +799,7 @@ public final class SubjectListMessage {
      * </pre>
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SubjectListResponse, Builder> implements
         SubjectListResponseOrBuilder {
       // Construct using com.dratezo.online.proto.message.SubjectListMessage.SubjectListResponse.newBuilder()
@@ -994,7 +994,7 @@ public final class SubjectListMessage {
     }
     @Override
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1006,39 +1006,39 @@ public final class SubjectListMessage {
         // The subject list is the only field that holds a container, so it is the only one handled
         // when freezing.
         case MAKE_IMMUTABLE: {
-          subjectList_.b();
+          subjectList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = 
-              (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           SubjectListResponse other = (SubjectListResponse) arg1;
-          subjectList_= visitor.a(
+          subjectList_= visitor.visitList(
               subjectList_, other.subjectList_);
-          returnCode_ = visitor.a(
+          returnCode_ = visitor.visitMessage(
               returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             this.bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry =
-              (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1047,11 +1047,11 @@ public final class SubjectListMessage {
                 // list. The list is swapped for mutableCopy before the first append whenever
                 // subjectList_.a() is false.
                 case 10: {
-                  if (!subjectList_.a()) {
-                    subjectList_ = com.b.d.bc.mutableCopy(subjectList_);
+                  if (!subjectList_.isModifiable()) {
+                    subjectList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(subjectList_);
                   }
                   subjectList_.add(
-                      input.a(SubjectProto.Subject.parser(), extensionRegistry));
+                      input.readMessage(SubjectProto.Subject.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. A repeated occurrence
@@ -1061,7 +1061,7 @@ public final class SubjectListMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(
+                  returnCode_ = input.readMessage(
                       ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
@@ -1071,11 +1071,11 @@ public final class SubjectListMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1087,7 +1087,7 @@ public final class SubjectListMessage {
           // Same lazy, once-only parser creation as in the request, guarded by the class lock.
           if (PARSER == null) {     synchronized (SubjectListResponse.class) {
               if (PARSER == null) {
-                PARSER = new com.b.d.bc.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     SubjectListResponse>(DEFAULT_INSTANCE);
               }
             }
@@ -1109,9 +1109,9 @@ public final class SubjectListMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<SubjectListResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<SubjectListResponse> PARSER;
 
-    public static com.b.d.cl<SubjectListResponse> parser() {
+    public static com.google.protobuf.Parser<SubjectListResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -21,7 +21,7 @@ import java.io.InputStream;
 public final class UserInfoModifyMessage {
   private UserInfoModifyMessage() {}
   public static void registerAllExtensions(
-      ar registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Read-only view implemented by both the message and its builder, so code that only reads can
@@ -29,16 +29,16 @@ public final class UserInfoModifyMessage {
    */
   public interface UserInfoModifyRequestOrBuilder extends
       
-      by {
+      MessageLiteOrBuilder {
     long getUserId();
     String getImgHead();
-    r getImgHeadBytes();
+    ByteString getImgHeadBytes();
     String getNickName();
-    r getNickNameBytes();
+    ByteString getNickNameBytes();
     String getStateMessage();
-    r getStateMessageBytes();
+    ByteString getStateMessageBytes();
     String getStatus();
-    r getStatusBytes();
+    ByteString getStatusBytes();
     boolean hasServiceInfo();
     ServiceInfoDesc.ServiceInfo getServiceInfo();
   }
@@ -48,7 +48,7 @@ public final class UserInfoModifyMessage {
    * are private.
    */
   public static final class UserInfoModifyRequest extends
-          com.b.d.bc<
+          com.google.protobuf.GeneratedMessageLite<
           UserInfoModifyRequest, UserInfoModifyRequest.Builder> implements
           UserInfoModifyRequestOrBuilder {
     /**
@@ -85,9 +85,9 @@ public final class UserInfoModifyMessage {
     }
 
     @Override
-    public r
+    public ByteString
     getImgHeadBytes() {
-      return r.a(imgHead_);
+      return ByteString.copyFromUtf8(imgHead_);
     }
 
     private void setImgHead(
@@ -106,14 +106,14 @@ public final class UserInfoModifyMessage {
     }
 
     private void setImgHeadBytes(
-            r value) {
+            ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The UTF-8 check runs before the field is assigned, so if it throws, the old value stays.
       checkByteStringIsUtf8(value);
 
-      imgHead_ = value.g();
+      imgHead_ = value.toStringUtf8();
     }
 
     public static final int NICKNAME_FIELD_NUMBER = 3;
@@ -124,9 +124,9 @@ public final class UserInfoModifyMessage {
     }
 
     @Override
-    public r
+    public ByteString
     getNickNameBytes() {
-      return r.a(nickName_);
+      return ByteString.copyFromUtf8(nickName_);
     }
 
     private void setNickName(
@@ -143,13 +143,13 @@ public final class UserInfoModifyMessage {
     }
 
     private void setNickNameBytes(
-            r value) {
+            ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
 
-      nickName_ = value.g();
+      nickName_ = value.toStringUtf8();
     }
 
     public static final int STATEMESSAGE_FIELD_NUMBER = 4;
@@ -160,9 +160,9 @@ public final class UserInfoModifyMessage {
     }
 
     @Override
-    public r
+    public ByteString
     getStateMessageBytes() {
-      return r.a(stateMessage_);
+      return ByteString.copyFromUtf8(stateMessage_);
     }
 
     private void setStateMessage(
@@ -179,13 +179,13 @@ public final class UserInfoModifyMessage {
     }
 
     private void setStateMessageBytes(
-            r value) {
+            ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
 
-      stateMessage_ = value.g();
+      stateMessage_ = value.toStringUtf8();
     }
 
     public static final int STATUS_FIELD_NUMBER = 5;
@@ -196,9 +196,9 @@ public final class UserInfoModifyMessage {
     }
 
     @Override
-    public r
+    public ByteString
     getStatusBytes() {
-      return r.a(status_);
+      return ByteString.copyFromUtf8(status_);
     }
 
     private void setStatus(
@@ -215,13 +215,13 @@ public final class UserInfoModifyMessage {
     }
 
     private void setStatusBytes(
-            r value) {
+            ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
 
-      status_ = value.g();
+      status_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 6;
@@ -266,31 +266,31 @@ public final class UserInfoModifyMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
       // Fields at their default (0 or empty string) are skipped, and fields go out in ascending
       // field number. A request with only userId set writes just field 1, and an all-default
       // request writes nothing. getSerializedSize must test the same conditions, or the counted
       // size will not match the bytes written.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (!imgHead_.isEmpty()) {
-        output.a(2, getImgHead());
+        output.writeString(2, getImgHead());
       }
       if (!nickName_.isEmpty()) {
-        output.a(3, getNickName());
+        output.writeString(3, getNickName());
       }
       if (!stateMessage_.isEmpty()) {
-        output.a(4, getStateMessage());
+        output.writeString(4, getStateMessage());
       }
       if (!status_.isEmpty()) {
-        output.a(5, getStatus());
+        output.writeString(5, getStatus());
       }
       // Presence here is a null test, not a content test, so a set but empty ServiceInfo is still
       // written as field 6.
       if (serviceInfo_ != null) {
-        output.a(6, getServiceInfo());
+        output.writeMessage(6, getServiceInfo());
       }
     }
 
@@ -304,63 +304,63 @@ public final class UserInfoModifyMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += v
-                .f(1, userId_);
+        size += CodedOutputStream
+                .computeInt64Size(1, userId_);
       }
       if (!imgHead_.isEmpty()) {
-        size += v
-                .b(2, getImgHead());
+        size += CodedOutputStream
+                .computeStringSize(2, getImgHead());
       }
       if (!nickName_.isEmpty()) {
-        size += v
-                .b(3, getNickName());
+        size += CodedOutputStream
+                .computeStringSize(3, getNickName());
       }
       if (!stateMessage_.isEmpty()) {
-        size += v
-                .b(4, getStateMessage());
+        size += CodedOutputStream
+                .computeStringSize(4, getStateMessage());
       }
       if (!status_.isEmpty()) {
-        size += v
-                .b(5, getStatus());
+        size += CodedOutputStream
+                .computeStringSize(5, getStatus());
       }
       if (serviceInfo_ != null) {
-        size += v
-                .c(6, getServiceInfo());
+        size += CodedOutputStream
+                .computeMessageSize(6, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static UserInfoModifyRequest parseFrom(
-            r data)
-            throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserInfoModifyRequest parseFrom(
-            r data,
-            ar extensionRegistry)
-            throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserInfoModifyRequest parseFrom(byte[] data)
-            throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserInfoModifyRequest parseFrom(
             byte[] data,
-            ar extensionRegistry)
-            throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserInfoModifyRequest parseFrom(InputStream input)
             throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserInfoModifyRequest parseFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserInfoModifyRequest parseDelimitedFrom(InputStream input)
             throws IOException {
@@ -368,20 +368,20 @@ public final class UserInfoModifyMessage {
     }
     public static UserInfoModifyRequest parseDelimitedFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserInfoModifyRequest parseFrom(
-            u input)
+            CodedInputStream input)
             throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserInfoModifyRequest parseFrom(
-            u input,
-            ar extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -401,7 +401,7 @@ public final class UserInfoModifyMessage {
      * field values change only through this builder.
      */
     public static final class Builder extends
-            com.b.d.bc.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
             UserInfoModifyRequest, Builder> implements
             UserInfoModifyRequestOrBuilder {
       private Builder() {
@@ -428,7 +428,7 @@ public final class UserInfoModifyMessage {
         return instance.getImgHead();
       }
       @Override
-      public r
+      public ByteString
       getImgHeadBytes() {
         return instance.getImgHeadBytes();
       }
@@ -444,7 +444,7 @@ public final class UserInfoModifyMessage {
         return this;
       }
       public Builder setImgHeadBytes(
-              r value) {
+              ByteString value) {
         copyOnWrite();
         instance.setImgHeadBytes(value);
         return this;
@@ -455,7 +455,7 @@ public final class UserInfoModifyMessage {
         return instance.getNickName();
       }
       @Override
-      public r
+      public ByteString
       getNickNameBytes() {
         return instance.getNickNameBytes();
       }
@@ -471,7 +471,7 @@ public final class UserInfoModifyMessage {
         return this;
       }
       public Builder setNickNameBytes(
-              r value) {
+              ByteString value) {
         copyOnWrite();
         instance.setNickNameBytes(value);
         return this;
@@ -482,7 +482,7 @@ public final class UserInfoModifyMessage {
         return instance.getStateMessage();
       }
       @Override
-      public r
+      public ByteString
       getStateMessageBytes() {
         return instance.getStateMessageBytes();
       }
@@ -498,7 +498,7 @@ public final class UserInfoModifyMessage {
         return this;
       }
       public Builder setStateMessageBytes(
-              r value) {
+              ByteString value) {
         copyOnWrite();
         instance.setStateMessageBytes(value);
         return this;
@@ -509,7 +509,7 @@ public final class UserInfoModifyMessage {
         return instance.getStatus();
       }
       @Override
-      public r
+      public ByteString
       getStatusBytes() {
         return instance.getStatusBytes();
       }
@@ -525,7 +525,7 @@ public final class UserInfoModifyMessage {
         return this;
       }
       public Builder setStatusBytes(
-              r value) {
+              ByteString value) {
         copyOnWrite();
         instance.setStatusBytes(value);
         return this;
@@ -563,7 +563,7 @@ public final class UserInfoModifyMessage {
     @SuppressWarnings("unchecked")
     @Override
     protected final Object dynamicMethod(
-            com.b.d.bc.k method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -579,37 +579,37 @@ public final class UserInfoModifyMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           UserInfoModifyRequest other = (UserInfoModifyRequest) arg1;
           // Scalar fields count as present when nonzero or nonempty, the same test writeTo uses.
           // The message field passes both references, with null meaning absent.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
                   other.userId_ != 0L, other.userId_);
-          imgHead_ = visitor.a(
+          imgHead_ = visitor.visitString(
                   !imgHead_.isEmpty(), imgHead_,
                   !other.imgHead_.isEmpty(), other.imgHead_);
-          nickName_ = visitor.a(
+          nickName_ = visitor.visitString(
                   !nickName_.isEmpty(), nickName_,
                   !other.nickName_.isEmpty(), other.nickName_);
-          stateMessage_ = visitor.a(
+          stateMessage_ = visitor.visitString(
                   !stateMessage_.isEmpty(), stateMessage_,
                   !other.stateMessage_.isEmpty(), other.stateMessage_);
-          status_ = visitor.a(
+          status_ = visitor.visitString(
                   !status_.isEmpty(), status_,
                   !other.status_.isEmpty(), other.status_);
-          serviceInfo_ = visitor.a(
+          serviceInfo_ = visitor.visitMessage(
                   serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of input and stops the loop.
                 case 0:
@@ -618,7 +618,7 @@ public final class UserInfoModifyMessage {
                 // Case order in a Java switch does not affect matching, so this default only sees
                 // tags not listed below. When the call returns false the loop ends.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -626,32 +626,32 @@ public final class UserInfoModifyMessage {
                 // Tag 8 is (1 << 3) | 0, field 1 read as a varint.
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 // A tag is (field number << 3) | wire type, so 18 is (2 << 3) | 2, a
                 // length-delimited field 2. For the string fields a later occurrence simply
                 // overwrites an earlier one.
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   imgHead_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   nickName_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   stateMessage_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   status_ = s;
                   break;
@@ -664,7 +664,7 @@ public final class UserInfoModifyMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -673,13 +673,13 @@ public final class UserInfoModifyMessage {
                   break;
                 }
               }
-            } catch (bk e) {
+            } catch (InvalidProtocolBufferException e) {
               // Both failure paths are rethrown as unchecked exceptions. An IOException's message
               // is first wrapped in bk, so the cause always has the same type.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                      new bk(e.getMessage()).a(this));
+                      new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // once the stream is consumed, falls through to return the default instance
@@ -692,7 +692,7 @@ public final class UserInfoModifyMessage {
           // parser, and the second check under the lock stops two threads from each creating one.
           if (PARSER == null) {    synchronized (UserInfoModifyRequest.class) {
             if (PARSER == null) {
-              PARSER = new com.b.d.bc.b_2<
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                       UserInfoModifyRequest>(DEFAULT_INSTANCE);
             }
           }
@@ -718,22 +718,22 @@ public final class UserInfoModifyMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<UserInfoModifyRequest> PARSER;
+    private static volatile Parser<UserInfoModifyRequest> PARSER;
 
-    public static cl<UserInfoModifyRequest> parser() {
+    public static Parser<UserInfoModifyRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface UserInfoModifyResponseOrBuilder extends
       
-      by {
+      MessageLiteOrBuilder {
     boolean hasReturnCode();
     ReturnCodeProto.ReturnCode getReturnCode();
   }
 
   public static final class UserInfoModifyResponse extends
-          com.b.d.bc<
+          com.google.protobuf.GeneratedMessageLite<
           UserInfoModifyResponse, UserInfoModifyResponse.Builder> implements
           UserInfoModifyResponseOrBuilder {
     /**
@@ -781,12 +781,12 @@ public final class UserInfoModifyMessage {
     }
 
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
       // Only field 1 exists. Nothing is written when returnCode is absent, and getSerializedSize
       // counts under the same condition.
       if (returnCode_ != null) {
-        output.a(1, getReturnCode());
+        output.writeMessage(1, getReturnCode());
       }
     }
 
@@ -798,43 +798,43 @@ public final class UserInfoModifyMessage {
 
       size = 0;
       if (returnCode_ != null) {
-        size += v
-                .c(1, getReturnCode());
+        size += CodedOutputStream
+                .computeMessageSize(1, getReturnCode());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static UserInfoModifyResponse parseFrom(
-            r data)
-            throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserInfoModifyResponse parseFrom(
-            r data,
-            ar extensionRegistry)
-            throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserInfoModifyResponse parseFrom(byte[] data)
-            throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserInfoModifyResponse parseFrom(
             byte[] data,
-            ar extensionRegistry)
-            throws bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserInfoModifyResponse parseFrom(InputStream input)
             throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserInfoModifyResponse parseFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserInfoModifyResponse parseDelimitedFrom(InputStream input)
             throws IOException {
@@ -842,20 +842,20 @@ public final class UserInfoModifyMessage {
     }
     public static UserInfoModifyResponse parseDelimitedFrom(
             InputStream input,
-            ar extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserInfoModifyResponse parseFrom(
-            u input)
+            CodedInputStream input)
             throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserInfoModifyResponse parseFrom(
-            u input,
-            ar extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -870,7 +870,7 @@ public final class UserInfoModifyMessage {
      * Same pattern as the request builder: copyOnWrite() comes before every change to instance.
      */
     public static final class Builder extends
-            com.b.d.bc.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
             UserInfoModifyResponse, Builder> implements
             UserInfoModifyResponseOrBuilder {
       private Builder() {
@@ -909,7 +909,7 @@ public final class UserInfoModifyMessage {
     @SuppressWarnings("unchecked")
     @Override
     protected final Object dynamicMethod(
-            com.b.d.bc.k method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -925,27 +925,27 @@ public final class UserInfoModifyMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           UserInfoModifyResponse other = (UserInfoModifyResponse) arg1;
-          returnCode_ = visitor.a(
+          returnCode_ = visitor.visitMessage(
                   returnCode_, other.returnCode_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          u input = (u) arg0;
-          ar extensionRegistry = (ar) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -957,7 +957,7 @@ public final class UserInfoModifyMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -966,11 +966,11 @@ public final class UserInfoModifyMessage {
                   break;
                 }
               }
-            } catch (bk e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                      new bk(e.getMessage()).a(this));
+                      new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // once the stream is consumed, falls through to return the default instance
@@ -982,7 +982,7 @@ public final class UserInfoModifyMessage {
           // Same double-checked locking as the request, relying on PARSER being volatile.
           if (PARSER == null) {    synchronized (UserInfoModifyResponse.class) {
             if (PARSER == null) {
-              PARSER = new com.b.d.bc.b_2<
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                       UserInfoModifyResponse>(DEFAULT_INSTANCE);
             }
           }
@@ -1004,9 +1004,9 @@ public final class UserInfoModifyMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile cl<UserInfoModifyResponse> PARSER;
+    private static volatile Parser<UserInfoModifyResponse> PARSER;
 
-    public static cl<UserInfoModifyResponse> parser() {
+    public static Parser<UserInfoModifyResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

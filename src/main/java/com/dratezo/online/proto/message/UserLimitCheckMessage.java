@@ -1,13 +1,13 @@
 package com.dratezo.online.proto.message;
 
-import com.b.d.ar;
-import com.b.d.bc;
-import com.b.d.bk;
-import com.b.d.by;
-import com.b.d.cl;
-import com.b.d.r;
-import com.b.d.u;
-import com.b.d.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
 import com.dratezo.online.proto.domain.ServiceInfoDesc;
 
@@ -26,11 +26,11 @@ public final class UserLimitCheckMessage {
 	}
 
 	// No extensions are declared in this file, so nothing is registered.
-	public static void registerAllExtensions(ar registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
 	public interface UserLimitCheckRequestOrBuilder extends
-			by {
+			MessageLiteOrBuilder {
 		/**
 		 * 用户id
 		 */
@@ -45,19 +45,19 @@ public final class UserLimitCheckMessage {
 	}
 
 	public interface UserLimitCheckResponseOrBuilder
-			extends by {
+			extends MessageLiteOrBuilder {
 		/**
 		 * 是否设置过密码
 		 */
 		String getIsSetPassword();
 
-		r getIsSetPasswordBytes();
+		ByteString getIsSetPasswordBytes();
 
 		/**
 		 * 是否实名认证
 		 */
 		String getIsRealName();
-		r getIsRealNameBytes();
+		ByteString getIsRealNameBytes();
 
 		/**
 		 * 返回码
@@ -70,7 +70,7 @@ public final class UserLimitCheckMessage {
 	 * 用户限制检查请求
 	 */
 	public static final class UserLimitCheckRequest extends
-			bc<
+			GeneratedMessageLite<
 					UserLimitCheckRequest, UserLimitCheckRequest.Builder>
 			implements UserLimitCheckRequestOrBuilder {
 		/**
@@ -161,14 +161,14 @@ public final class UserLimitCheckMessage {
 		}
 
 		@Override
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 				throws IOException {
 			// A zero id is never written, so a user id of 0 reads back the same as an unset one.
 			if (userId_ != 0L) {
-				output.a(1, userId_);
+				output.writeInt64(1, userId_);
 			}
 			if (serviceInfo_ != null) {
-				output.a(2, getServiceInfo());
+				output.writeMessage(2, getServiceInfo());
 			}
 		}
 
@@ -181,10 +181,10 @@ public final class UserLimitCheckMessage {
 
 			size = 0;
 			if (userId_ != 0L) {
-				size += v.f(1, userId_);
+				size += CodedOutputStream.computeInt64Size(1, userId_);
 			}
 			if (serviceInfo_ != null) {
-				size += v.c(2, getServiceInfo());
+				size += CodedOutputStream.computeMessageSize(2, getServiceInfo());
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -193,35 +193,35 @@ public final class UserLimitCheckMessage {
 
 
 		public static UserLimitCheckRequest parseFrom(
-				r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static UserLimitCheckRequest parseFrom(
-				r data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static UserLimitCheckRequest parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static UserLimitCheckRequest parseFrom(
 				byte[] data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static UserLimitCheckRequest parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static UserLimitCheckRequest parseFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static UserLimitCheckRequest parseDelimitedFrom(InputStream input)
 				throws IOException {
@@ -229,20 +229,20 @@ public final class UserLimitCheckMessage {
 		}
 		public static UserLimitCheckRequest parseDelimitedFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static UserLimitCheckRequest parseFrom(
-				u input)
+				CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static UserLimitCheckRequest parseFrom(
-				u input,
-				ar extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -256,7 +256,7 @@ public final class UserLimitCheckMessage {
 
 		@Override
 		protected final Object dynamicMethod(
-				bc.k method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
@@ -272,13 +272,13 @@ public final class UserLimitCheckMessage {
 					return new Builder();
 				}
 				case VISIT: {
-					bc.m visitor = (bc.m) arg0;
+					GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 					UserLimitCheckRequest other = (UserLimitCheckRequest) arg1;
 					// Presence for the id means non-zero, the same rule writeTo uses.
-					userId_ = visitor.a(userId_ != 0L, userId_,other.userId_ != 0L, other.userId_);
-					serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
+					userId_ = visitor.visitLong(userId_ != 0L, userId_,other.userId_ != 0L, other.userId_);
+					serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
 
-					if (visitor == bc.j.a) {
+					if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
 					}
 
@@ -286,12 +286,12 @@ public final class UserLimitCheckMessage {
 					return this;
 				}
 				case MERGE_FROM_STREAM: {
-					u input = (u) arg0;
-					ar extensionRegistry = (ar) arg1;
+					CodedInputStream input = (CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					boolean done = false;
 					while (!done) {
 						try {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								case 0: {
 									done = true;
@@ -301,7 +301,7 @@ public final class UserLimitCheckMessage {
 								// field repeats, the last value read wins.
 								case 8: {
 
-									userId_ = input.g();
+									userId_ = input.readInt64();
 									break;
 								}
 								// Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. If the
@@ -312,7 +312,7 @@ public final class UserLimitCheckMessage {
 									if (serviceInfo_ != null) {
 										subBuilder = serviceInfo_.toBuilder();
 									}
-									serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+									serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(serviceInfo_);
 										serviceInfo_ = subBuilder.buildPartial();
@@ -322,23 +322,23 @@ public final class UserLimitCheckMessage {
 								}
 								default: {
 									// 无法跳过的字段结束解析
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
 								}
 							}
-						} catch (bk e) {
+						} catch (InvalidProtocolBufferException e) {
 							// dynamicMethod declares no checked exceptions, so parse failures
 							// leave it as unchecked exceptions that wrap a bk.
 							throw new RuntimeException(
-									e.a(this));
+									e.setUnfinishedMessage(this));
 						}catch (IOException e) {
 							// IOException is first turned into a bk, so callers unwrapping the
 							// RuntimeException see one exception type either way.
 							throw new RuntimeException(
-									new bk(
-											e.getMessage()).a(this));
+									new InvalidProtocolBufferException(
+											e.getMessage()).setUnfinishedMessage(this));
 						}
 					}
 				}
@@ -353,7 +353,7 @@ public final class UserLimitCheckMessage {
 					if (PARSER == null) {
 						synchronized (UserLimitCheckRequest.class) {
 							if (PARSER == null) {
-								PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+								PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -377,14 +377,14 @@ public final class UserLimitCheckMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<UserLimitCheckRequest> PARSER;
+		private static volatile Parser<UserLimitCheckRequest> PARSER;
 
-		public static cl<UserLimitCheckRequest> parser() {
+		public static Parser<UserLimitCheckRequest> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
 		public static final class Builder extends
-				bc.a_2<
+				GeneratedMessageLite.Builder<
 						UserLimitCheckRequest, Builder>
 				implements UserLimitCheckRequestOrBuilder {
 			private Builder() {
@@ -470,7 +470,7 @@ public final class UserLimitCheckMessage {
 	 * 用户限制检查返回
 	 */
 	public static final class UserLimitCheckResponse extends
-			bc<
+			GeneratedMessageLite<
 					UserLimitCheckResponse, UserLimitCheckResponse.Builder>
 			implements UserLimitCheckResponseOrBuilder {
 		/**
@@ -492,9 +492,9 @@ public final class UserLimitCheckMessage {
 		/**
 		 * 是否设置过密码
 		 */
-		public r getIsSetPasswordBytes() {
+		public ByteString getIsSetPasswordBytes() {
 			// The string is encoded again on every call; the result is not cached.
-			return r.a(isSetPassword_);
+			return ByteString.copyFromUtf8(isSetPassword_);
 		}
 		/**
 		 * 是否设置过密码
@@ -517,7 +517,7 @@ public final class UserLimitCheckMessage {
 		/**
 		 * 是否设置过密码
 		 */
-		private void setIsSetPasswordBytes(r value) {
+		private void setIsSetPasswordBytes(ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -525,7 +525,7 @@ public final class UserLimitCheckMessage {
 			// check throws.
 			checkByteStringIsUtf8(value);
 
-			isSetPassword_ = value.g();
+			isSetPassword_ = value.toStringUtf8();
 		}
 
 		public static final int ISREALNAME_FIELD_NUMBER = 2;
@@ -539,8 +539,8 @@ public final class UserLimitCheckMessage {
 		/**
 		 * 是否实名认证
 		 */
-		public r getIsRealNameBytes() {
-			return r.a(isRealName_);
+		public ByteString getIsRealNameBytes() {
+			return ByteString.copyFromUtf8(isRealName_);
 		}
 		/**
 		 * 是否实名认证
@@ -561,7 +561,7 @@ public final class UserLimitCheckMessage {
 		/**
 		 * 是否实名认证
 		 */
-		private void setIsRealNameBytes(r value) {
+		private void setIsRealNameBytes(ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -569,7 +569,7 @@ public final class UserLimitCheckMessage {
 			// check throws.
 			checkByteStringIsUtf8(value);
 
-			isRealName_ = value.g();
+			isRealName_ = value.toStringUtf8();
 		}
 
 		public static final int RETURNCODE_FIELD_NUMBER = 3;
@@ -627,18 +627,18 @@ public final class UserLimitCheckMessage {
 		}
 
 		@Override
-		public void writeTo(v output)
+		public void writeTo(CodedOutputStream output)
 				throws IOException {
 			// Empty strings are never written, so an empty value and a cleared one cannot be told
 			// apart after a round trip.
 			if (!isSetPassword_.isEmpty()) {
-				output.a(1, getIsSetPassword());
+				output.writeString(1, getIsSetPassword());
 			}
 			if (!isRealName_.isEmpty()) {
-				output.a(2, getIsRealName());
+				output.writeString(2, getIsRealName());
 			}
 			if (returnCode_ != null) {
-				output.a(3, getReturnCode());
+				output.writeMessage(3, getReturnCode());
 			}
 		}
 
@@ -651,13 +651,13 @@ public final class UserLimitCheckMessage {
 
 			size = 0;
 			if (!isSetPassword_.isEmpty()) {
-				size += v.b(1, getIsSetPassword());
+				size += CodedOutputStream.computeStringSize(1, getIsSetPassword());
 			}
 			if (!isRealName_.isEmpty()) {
-				size += v.b(2, getIsRealName());
+				size += CodedOutputStream.computeStringSize(2, getIsRealName());
 			}
 			if (returnCode_ != null) {
-				size += v.c(3, getReturnCode());
+				size += CodedOutputStream.computeMessageSize(3, getReturnCode());
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -666,35 +666,35 @@ public final class UserLimitCheckMessage {
 
 
 		public static UserLimitCheckResponse parseFrom(
-				r data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static UserLimitCheckResponse parseFrom(
-				r data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static UserLimitCheckResponse parseFrom(byte[] data)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static UserLimitCheckResponse parseFrom(
 				byte[] data,
-				ar extensionRegistry)
-				throws bk {
-			return bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static UserLimitCheckResponse parseFrom(InputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static UserLimitCheckResponse parseFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static UserLimitCheckResponse parseDelimitedFrom(InputStream input)
 				throws IOException {
@@ -702,20 +702,20 @@ public final class UserLimitCheckMessage {
 		}
 		public static UserLimitCheckResponse parseDelimitedFrom(
 				InputStream input,
-				ar extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static UserLimitCheckResponse parseFrom(
-				u input)
+				CodedInputStream input)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static UserLimitCheckResponse parseFrom(
-				u input,
-				ar extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -727,7 +727,7 @@ public final class UserLimitCheckMessage {
 
 		@Override
 		protected final Object dynamicMethod(
-				bc.k method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
@@ -743,14 +743,14 @@ public final class UserLimitCheckMessage {
 					return new Builder();
 				}
 				case VISIT: {
-					bc.m visitor = (bc.m) arg0;
+					GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 					UserLimitCheckResponse other = (UserLimitCheckResponse) arg1;
 					// Presence for a string means non-empty, the same rule writeTo uses.
-					isSetPassword_ = visitor.a(!isSetPassword_.isEmpty(), isSetPassword_,!other.isSetPassword_.isEmpty(), other.isSetPassword_);
-					isRealName_ = visitor.a(!isRealName_.isEmpty(), isRealName_,!other.isRealName_.isEmpty(), other.isRealName_);
-					returnCode_ = visitor.a(returnCode_, other.returnCode_);
+					isSetPassword_ = visitor.visitString(!isSetPassword_.isEmpty(), isSetPassword_,!other.isSetPassword_.isEmpty(), other.isSetPassword_);
+					isRealName_ = visitor.visitString(!isRealName_.isEmpty(), isRealName_,!other.isRealName_.isEmpty(), other.isRealName_);
+					returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
 
-					if (visitor == bc.j.a) {
+					if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
 					}
 
@@ -758,12 +758,12 @@ public final class UserLimitCheckMessage {
 					return this;
 				}
 				case MERGE_FROM_STREAM: {
-					u input = (u) arg0;
-					ar extensionRegistry = (ar) arg1;
+					CodedInputStream input = (CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					boolean done = false;
 					while (!done) {
 						try {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								case 0: {
 									done = true;
@@ -772,14 +772,14 @@ public final class UserLimitCheckMessage {
 								// Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10. If the
 								// field repeats, the last string wins.
 								case 10: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									isSetPassword_ = s;
 									break;
 								}
 								// Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18.
 								case 18: {
-									String s = input.m();
+									String s = input.readStringRequireUtf8();
 
 									isRealName_ = s;
 									break;
@@ -791,7 +791,7 @@ public final class UserLimitCheckMessage {
 									if (returnCode_ != null) {
 										subBuilder = returnCode_.toBuilder();
 									}
-									returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+									returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(returnCode_);
 										returnCode_ = subBuilder.buildPartial();
@@ -801,19 +801,19 @@ public final class UserLimitCheckMessage {
 								}
 								default: {
 									// 无法跳过的字段结束解析
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
 								}
 							}
-						} catch (bk e) {
+						} catch (InvalidProtocolBufferException e) {
 							throw new RuntimeException(
-									e.a(this));
+									e.setUnfinishedMessage(this));
 						}catch (IOException e) {
 							throw new RuntimeException(
-									new bk(
-											e.getMessage()).a(this));
+									new InvalidProtocolBufferException(
+											e.getMessage()).setUnfinishedMessage(this));
 						}
 					}
 				}
@@ -828,7 +828,7 @@ public final class UserLimitCheckMessage {
 					if (PARSER == null) {
 						synchronized (UserLimitCheckResponse.class) {
 							if (PARSER == null) {
-								PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+								PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -850,14 +850,14 @@ public final class UserLimitCheckMessage {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile cl<UserLimitCheckResponse> PARSER;
+		private static volatile Parser<UserLimitCheckResponse> PARSER;
 
-		public static cl<UserLimitCheckResponse> parser() {
+		public static Parser<UserLimitCheckResponse> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
 		public static final class Builder extends
-				bc.a_2<
+				GeneratedMessageLite.Builder<
 						UserLimitCheckResponse, Builder>
 				implements UserLimitCheckResponseOrBuilder {
 			private Builder() {
@@ -874,7 +874,7 @@ public final class UserLimitCheckMessage {
 			/**
 			 * 是否设置过密码
 			 */
-			public r getIsSetPasswordBytes() {
+			public ByteString getIsSetPasswordBytes() {
 				return instance.getIsSetPasswordBytes();
 			}
 			/**
@@ -896,7 +896,7 @@ public final class UserLimitCheckMessage {
 			/**
 			 * 是否设置过密码
 			 */
-			public Builder setIsSetPasswordBytes(r value) {
+			public Builder setIsSetPasswordBytes(ByteString value) {
 				copyOnWrite();
 				instance.setIsSetPasswordBytes(value);
 				return this;
@@ -911,7 +911,7 @@ public final class UserLimitCheckMessage {
 			/**
 			 * 是否实名认证
 			 */
-			public r getIsRealNameBytes() {
+			public ByteString getIsRealNameBytes() {
 				return instance.getIsRealNameBytes();
 			}
 			/**
@@ -933,7 +933,7 @@ public final class UserLimitCheckMessage {
 			/**
 			 * 是否实名认证
 			 */
-			public Builder setIsRealNameBytes(r value) {
+			public Builder setIsRealNameBytes(ByteString value) {
 				copyOnWrite();
 				instance.setIsRealNameBytes(value);
 				return this;

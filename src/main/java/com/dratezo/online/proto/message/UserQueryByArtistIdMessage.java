@@ -13,13 +13,13 @@ public final class UserQueryByArtistIdMessage {
    * There is nothing to register, since neither message declares extensions.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code UserQueryByArtistIdRequest}
    */
   public static final class UserQueryByArtistIdRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           UserQueryByArtistIdRequest, UserQueryByArtistIdRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:UserQueryByArtistIdRequest)
       UserQueryByArtistIdRequestOrBuilder {
@@ -118,17 +118,17 @@ public final class UserQueryByArtistIdMessage {
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields at their default (0 or null) are not written, so a reader cannot tell 0 from
       // absent. Fields go out in field-number order.
       if (artistId_ != 0L) {
-        output.a(1, artistId_);
+        output.writeInt64(1, artistId_);
       }
       // Presence is decided by the null check alone. A ServiceInfo that is set but empty is still
       // written.
       if (serviceInfo_ != null) {
-        output.a(2, getServiceInfo());
+        output.writeMessage(2, getServiceInfo());
       }
     }
 
@@ -144,12 +144,12 @@ public final class UserQueryByArtistIdMessage {
       // Each condition must match the one in writeTo, or a length prefix computed from this size
       // will disagree with the bytes actually written.
       if (artistId_ != 0L) {
-        size += com.b.d.v
-          .f(1, artistId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, artistId_);
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(2, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
@@ -160,35 +160,35 @@ public final class UserQueryByArtistIdMessage {
      * with every field at its default.
      */
     public static UserQueryByArtistIdRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserQueryByArtistIdRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserQueryByArtistIdRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserQueryByArtistIdRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserQueryByArtistIdRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserQueryByArtistIdRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * This expects a length prefix before the message bytes. The plain parseFrom(InputStream)
@@ -200,19 +200,19 @@ public final class UserQueryByArtistIdMessage {
     }
     public static UserQueryByArtistIdRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static UserQueryByArtistIdRequest parseFrom(com.b.d.u input)
+    public static UserQueryByArtistIdRequest parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserQueryByArtistIdRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class UserQueryByArtistIdMessage {
      * Protobuf type {@code UserQueryByArtistIdRequest}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           UserQueryByArtistIdRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:UserQueryByArtistIdRequest)
         UserQueryByArtistIdRequestOrBuilder {
@@ -319,7 +319,7 @@ public final class UserQueryByArtistIdMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // This is the single entry point the base class uses for creation, merging, parsing and
       // parser lookup. Any operation without a case reaches the UnsupportedOperationException at
@@ -341,17 +341,17 @@ public final class UserQueryByArtistIdMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           UserQueryByArtistIdRequest other = (UserQueryByArtistIdRequest) arg1;
           // A scalar counts as present only when nonzero. This follows proto3, where the default
           // value and "unset" are the same.
-          artistId_ = visitor.a(
+          artistId_ = visitor.visitLong(
               artistId_ != 0L, artistId_,
               other.artistId_ != 0L, other.artistId_);
           // The message field is passed by reference, and null means absent.
-          serviceInfo_ = visitor.a(
+          serviceInfo_ = visitor.visitMessage(
               serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         	  
           }
           return this;
@@ -360,12 +360,12 @@ public final class UserQueryByArtistIdMessage {
         // field seen twice keeps its last value. A serviceInfo seen twice has the later copy
         // merged over the earlier one.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // No field has number 0, so a 0 tag can only mean the input is exhausted.
                 case 0:
@@ -375,7 +375,7 @@ public final class UserQueryByArtistIdMessage {
                 // ARTISTID_FIELD_NUMBER.
                 case 8: {
 
-                  artistId_ = input.g();
+                  artistId_ = input.readInt64();
                   break;
                 }
                 // Tag 18 is field 2 << 3 | wire type 2 (length-delimited). It must stay in step
@@ -387,7 +387,7 @@ public final class UserQueryByArtistIdMessage {
                   if (serviceInfo_ != null) {
                     subBuilder = serviceInfo_.toBuilder();
                   }
-                  serviceInfo_ = input.a(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -398,19 +398,19 @@ public final class UserQueryByArtistIdMessage {
                 default: {
                   // Unrecognized tags are handed to input.b. A false result ends the loop, and
                   // fields already read stay as assigned.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse failures leave dynamicMethod as an unchecked RuntimeException. An
               // IOException is first wrapped in com.b.d.bk carrying the same message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -422,7 +422,7 @@ public final class UserQueryByArtistIdMessage {
           // so threads that race here all return the same instance.
           if (PARSER == null) {    synchronized (UserQueryByArtistIdRequest.class) {
           if (PARSER == null) {
-            PARSER = new com.b.d.bc.b_2<UserQueryByArtistIdRequest>(DEFAULT_INSTANCE);
+            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<UserQueryByArtistIdRequest>(DEFAULT_INSTANCE);
           }
           }
         }
@@ -446,12 +446,12 @@ public final class UserQueryByArtistIdMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<UserQueryByArtistIdRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<UserQueryByArtistIdRequest> PARSER;
 
     /**
      * Returns the parser created lazily under GET_PARSER.
      */
-    public static com.b.d.cl<UserQueryByArtistIdRequest> parser() {
+    public static com.google.protobuf.Parser<UserQueryByArtistIdRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -462,7 +462,7 @@ public final class UserQueryByArtistIdMessage {
    */
   public interface UserQueryByArtistIdRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:UserQueryByArtistIdRequest)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int64 artistId = 1;</code>
@@ -482,7 +482,7 @@ public final class UserQueryByArtistIdMessage {
    * Protobuf type {@code UserQueryByArtistIdResponse}
    */
   public static final class UserQueryByArtistIdResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           UserQueryByArtistIdResponse, UserQueryByArtistIdResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:UserQueryByArtistIdResponse)
       UserQueryByArtistIdResponseOrBuilder {
@@ -533,10 +533,10 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string tradeAccount = 2;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getTradeAccountBytes() {
       // The byte form is derived from the stored String, which is the only stored form.
-      return com.b.d.r.a(tradeAccount_);
+      return com.google.protobuf.ByteString.copyFromUtf8(tradeAccount_);
     }
     /**
      * <code>string tradeAccount = 2;</code>
@@ -562,14 +562,14 @@ public final class UserQueryByArtistIdMessage {
      * <code>string tradeAccount = 2;</code>
      */
     private void setTradeAccountBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The bytes must pass the UTF-8 check before they are converted and stored in the String
       // field.
       checkByteStringIsUtf8(value);
-      tradeAccount_ = value.g();
+      tradeAccount_ = value.toStringUtf8();
     }
 
     public static final int LOGINNAME_FIELD_NUMBER = 3;
@@ -583,9 +583,9 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string loginName = 3;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getLoginNameBytes() {
-      return com.b.d.r.a(loginName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(loginName_);
     }
     /**
      * <code>string loginName = 3;</code>
@@ -609,12 +609,12 @@ public final class UserQueryByArtistIdMessage {
      * <code>string loginName = 3;</code>
      */
     private void setLoginNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      loginName_ = value.g();
+      loginName_ = value.toStringUtf8();
     }
 
     public static final int REALNAME_FIELD_NUMBER = 4;
@@ -628,9 +628,9 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string realName = 4;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getRealNameBytes() {
-      return com.b.d.r.a(realName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(realName_);
     }
     /**
      * <code>string realName = 4;</code>
@@ -654,12 +654,12 @@ public final class UserQueryByArtistIdMessage {
      * <code>string realName = 4;</code>
      */
     private void setRealNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      realName_ = value.g();
+      realName_ = value.toStringUtf8();
     }
 
     public static final int NICKNAME_FIELD_NUMBER = 5;
@@ -673,9 +673,9 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string nickName = 5;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getNickNameBytes() {
-      return com.b.d.r.a(nickName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(nickName_);
     }
     /**
      * <code>string nickName = 5;</code>
@@ -699,12 +699,12 @@ public final class UserQueryByArtistIdMessage {
      * <code>string nickName = 5;</code>
      */
     private void setNickNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      nickName_ = value.g();
+      nickName_ = value.toStringUtf8();
     }
 
     public static final int IMGHEAD_FIELD_NUMBER = 6;
@@ -718,9 +718,9 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string imgHead = 6;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getImgHeadBytes() {
-      return com.b.d.r.a(imgHead_);
+      return com.google.protobuf.ByteString.copyFromUtf8(imgHead_);
     }
     /**
      * <code>string imgHead = 6;</code>
@@ -744,12 +744,12 @@ public final class UserQueryByArtistIdMessage {
      * <code>string imgHead = 6;</code>
      */
     private void setImgHeadBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      imgHead_ = value.g();
+      imgHead_ = value.toStringUtf8();
     }
 
     public static final int TYPE_FIELD_NUMBER = 7;
@@ -763,9 +763,9 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string type = 7;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getTypeBytes() {
-      return com.b.d.r.a(type_);
+      return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
     /**
      * <code>string type = 7;</code>
@@ -789,12 +789,12 @@ public final class UserQueryByArtistIdMessage {
      * <code>string type = 7;</code>
      */
     private void setTypeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      type_ = value.g();
+      type_ = value.toStringUtf8();
     }
 
     public static final int STATEMESSAGE_FIELD_NUMBER = 8;
@@ -808,9 +808,9 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string stateMessage = 8;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getStateMessageBytes() {
-      return com.b.d.r.a(stateMessage_);
+      return com.google.protobuf.ByteString.copyFromUtf8(stateMessage_);
     }
     /**
      * <code>string stateMessage = 8;</code>
@@ -834,12 +834,12 @@ public final class UserQueryByArtistIdMessage {
      * <code>string stateMessage = 8;</code>
      */
     private void setStateMessageBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      stateMessage_ = value.g();
+      stateMessage_ = value.toStringUtf8();
     }
 
     public static final int ACCOUNTTYPE_FIELD_NUMBER = 9;
@@ -937,9 +937,9 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string artist = 11;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getArtistBytes() {
-      return com.b.d.r.a(artist_);
+      return com.google.protobuf.ByteString.copyFromUtf8(artist_);
     }
     /**
      * <code>string artist = 11;</code>
@@ -963,12 +963,12 @@ public final class UserQueryByArtistIdMessage {
      * <code>string artist = 11;</code>
      */
     private void setArtistBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      artist_ = value.g();
+      artist_ = value.toStringUtf8();
     }
 
     public static final int PROFILE_FIELD_NUMBER = 12;
@@ -982,9 +982,9 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string profile = 12;</code>
      */
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getProfileBytes() {
-      return com.b.d.r.a(profile_);
+      return com.google.protobuf.ByteString.copyFromUtf8(profile_);
     }
     /**
      * <code>string profile = 12;</code>
@@ -1008,56 +1008,56 @@ public final class UserQueryByArtistIdMessage {
      * <code>string profile = 12;</code>
      */
     private void setProfileBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      profile_ = value.g();
+      profile_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // A default value is skipped: 0, an empty string or a null returnCode. An empty response
       // therefore writes no bytes at all.
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (!tradeAccount_.isEmpty()) {
-        output.a(2, getTradeAccount());
+        output.writeString(2, getTradeAccount());
       }
       if (!loginName_.isEmpty()) {
-        output.a(3, getLoginName());
+        output.writeString(3, getLoginName());
       }
       if (!realName_.isEmpty()) {
-        output.a(4, getRealName());
+        output.writeString(4, getRealName());
       }
       if (!nickName_.isEmpty()) {
-        output.a(5, getNickName());
+        output.writeString(5, getNickName());
       }
       if (!imgHead_.isEmpty()) {
-        output.a(6, getImgHead());
+        output.writeString(6, getImgHead());
       }
       if (!type_.isEmpty()) {
-        output.a(7, getType());
+        output.writeString(7, getType());
       }
       if (!stateMessage_.isEmpty()) {
-        output.a(8, getStateMessage());
+        output.writeString(8, getStateMessage());
       }
       // accountType is int32 and uses output.b and v.h, while the int64 userId uses output.a and
       // v.f. Keep each write call paired with its size call if a type changes.
       if (accountType_ != 0) {
-        output.b(9, accountType_);
+        output.writeInt32(9, accountType_);
       }
       if (returnCode_ != null) {
-        output.a(10, getReturnCode());
+        output.writeMessage(10, getReturnCode());
       }
       if (!artist_.isEmpty()) {
-        output.a(11, getArtist());
+        output.writeString(11, getArtist());
       }
       if (!profile_.isEmpty()) {
-        output.a(12, getProfile());
+        output.writeString(12, getProfile());
       }
     }
 
@@ -1072,52 +1072,52 @@ public final class UserQueryByArtistIdMessage {
       // These conditions mirror writeTo field by field. If one side changes without the other, any
       // length-prefixed copy of this message is corrupted.
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (!tradeAccount_.isEmpty()) {
-        size += com.b.d.v
-          .b(2, getTradeAccount());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getTradeAccount());
       }
       if (!loginName_.isEmpty()) {
-        size += com.b.d.v
-          .b(3, getLoginName());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getLoginName());
       }
       if (!realName_.isEmpty()) {
-        size += com.b.d.v
-          .b(4, getRealName());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getRealName());
       }
       if (!nickName_.isEmpty()) {
-        size += com.b.d.v
-          .b(5, getNickName());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getNickName());
       }
       if (!imgHead_.isEmpty()) {
-        size += com.b.d.v
-          .b(6, getImgHead());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(6, getImgHead());
       }
       if (!type_.isEmpty()) {
-        size += com.b.d.v
-          .b(7, getType());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(7, getType());
       }
       if (!stateMessage_.isEmpty()) {
-        size += com.b.d.v
-          .b(8, getStateMessage());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(8, getStateMessage());
       }
       if (accountType_ != 0) {
-        size += com.b.d.v
-          .h(9, accountType_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(9, accountType_);
       }
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(10, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10, getReturnCode());
       }
       if (!artist_.isEmpty()) {
-        size += com.b.d.v
-          .b(11, getArtist());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(11, getArtist());
       }
       if (!profile_.isEmpty()) {
-        size += com.b.d.v
-          .b(12, getProfile());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(12, getProfile());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1128,35 +1128,35 @@ public final class UserQueryByArtistIdMessage {
      * absent returnCode.
      */
     public static UserQueryByArtistIdResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserQueryByArtistIdResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserQueryByArtistIdResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserQueryByArtistIdResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserQueryByArtistIdResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserQueryByArtistIdResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserQueryByArtistIdResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -1164,19 +1164,19 @@ public final class UserQueryByArtistIdMessage {
     }
     public static UserQueryByArtistIdResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static UserQueryByArtistIdResponse parseFrom(com.b.d.u input)
+    public static UserQueryByArtistIdResponse parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserQueryByArtistIdResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -1193,7 +1193,7 @@ public final class UserQueryByArtistIdMessage {
      * Protobuf type {@code UserQueryByArtistIdResponse}
      */
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           UserQueryByArtistIdResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:UserQueryByArtistIdResponse)
         UserQueryByArtistIdResponseOrBuilder {
@@ -1234,7 +1234,7 @@ public final class UserQueryByArtistIdMessage {
       /**
        * <code>string tradeAccount = 2;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getTradeAccountBytes() {
         return instance.getTradeAccountBytes();
       }
@@ -1261,7 +1261,7 @@ public final class UserQueryByArtistIdMessage {
        * <code>string tradeAccount = 2;</code>
        */
       public Builder setTradeAccountBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         // Bytes that fail the UTF-8 check are rejected only after copyOnWrite() has run, and the
         // field keeps its old value.
         copyOnWrite();
@@ -1278,7 +1278,7 @@ public final class UserQueryByArtistIdMessage {
       /**
        * <code>string loginName = 3;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getLoginNameBytes() {
         return instance.getLoginNameBytes();
       }
@@ -1303,7 +1303,7 @@ public final class UserQueryByArtistIdMessage {
        * <code>string loginName = 3;</code>
        */
       public Builder setLoginNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setLoginNameBytes(value);
         return this;
@@ -1318,7 +1318,7 @@ public final class UserQueryByArtistIdMessage {
       /**
        * <code>string realName = 4;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getRealNameBytes() {
         return instance.getRealNameBytes();
       }
@@ -1343,7 +1343,7 @@ public final class UserQueryByArtistIdMessage {
        * <code>string realName = 4;</code>
        */
       public Builder setRealNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setRealNameBytes(value);
         return this;
@@ -1358,7 +1358,7 @@ public final class UserQueryByArtistIdMessage {
       /**
        * <code>string nickName = 5;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getNickNameBytes() {
         return instance.getNickNameBytes();
       }
@@ -1383,7 +1383,7 @@ public final class UserQueryByArtistIdMessage {
        * <code>string nickName = 5;</code>
        */
       public Builder setNickNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNickNameBytes(value);
         return this;
@@ -1398,7 +1398,7 @@ public final class UserQueryByArtistIdMessage {
       /**
        * <code>string imgHead = 6;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getImgHeadBytes() {
         return instance.getImgHeadBytes();
       }
@@ -1423,7 +1423,7 @@ public final class UserQueryByArtistIdMessage {
        * <code>string imgHead = 6;</code>
        */
       public Builder setImgHeadBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setImgHeadBytes(value);
         return this;
@@ -1438,7 +1438,7 @@ public final class UserQueryByArtistIdMessage {
       /**
        * <code>string type = 7;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -1463,7 +1463,7 @@ public final class UserQueryByArtistIdMessage {
        * <code>string type = 7;</code>
        */
       public Builder setTypeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -1478,7 +1478,7 @@ public final class UserQueryByArtistIdMessage {
       /**
        * <code>string stateMessage = 8;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getStateMessageBytes() {
         return instance.getStateMessageBytes();
       }
@@ -1503,7 +1503,7 @@ public final class UserQueryByArtistIdMessage {
        * <code>string stateMessage = 8;</code>
        */
       public Builder setStateMessageBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStateMessageBytes(value);
         return this;
@@ -1586,7 +1586,7 @@ public final class UserQueryByArtistIdMessage {
       /**
        * <code>string artist = 11;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getArtistBytes() {
         return instance.getArtistBytes();
       }
@@ -1611,7 +1611,7 @@ public final class UserQueryByArtistIdMessage {
        * <code>string artist = 11;</code>
        */
       public Builder setArtistBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setArtistBytes(value);
         return this;
@@ -1626,7 +1626,7 @@ public final class UserQueryByArtistIdMessage {
       /**
        * <code>string profile = 12;</code>
        */
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getProfileBytes() {
         return instance.getProfileBytes();
       }
@@ -1651,7 +1651,7 @@ public final class UserQueryByArtistIdMessage {
        * <code>string profile = 12;</code>
        */
       public Builder setProfileBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setProfileBytes(value);
         return this;
@@ -1662,7 +1662,7 @@ public final class UserQueryByArtistIdMessage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1678,46 +1678,46 @@ public final class UserQueryByArtistIdMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           UserQueryByArtistIdResponse other = (UserQueryByArtistIdResponse) arg1;
           // Strings count as present only when nonempty, and numbers only when nonzero. returnCode
           // uses a null check instead.
-          userId_ = visitor.a(
+          userId_ = visitor.visitLong(
               userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          tradeAccount_ = visitor.a(
+          tradeAccount_ = visitor.visitString(
               !tradeAccount_.isEmpty(), tradeAccount_,
               !other.tradeAccount_.isEmpty(), other.tradeAccount_);
-          loginName_ = visitor.a(
+          loginName_ = visitor.visitString(
               !loginName_.isEmpty(), loginName_,
               !other.loginName_.isEmpty(), other.loginName_);
-          realName_ = visitor.a(
+          realName_ = visitor.visitString(
               !realName_.isEmpty(), realName_,
               !other.realName_.isEmpty(), other.realName_);
-          nickName_ = visitor.a(
+          nickName_ = visitor.visitString(
               !nickName_.isEmpty(), nickName_,
               !other.nickName_.isEmpty(), other.nickName_);
-          imgHead_ = visitor.a(
+          imgHead_ = visitor.visitString(
               !imgHead_.isEmpty(), imgHead_,
               !other.imgHead_.isEmpty(), other.imgHead_);
-          type_ = visitor.a(
+          type_ = visitor.visitString(
               !type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          stateMessage_ = visitor.a(
+          stateMessage_ = visitor.visitString(
               !stateMessage_.isEmpty(), stateMessage_,
               !other.stateMessage_.isEmpty(), other.stateMessage_);
-          accountType_ = visitor.a(
+          accountType_ = visitor.visitInt(
               accountType_ != 0, accountType_,
               other.accountType_ != 0, other.accountType_);
-          returnCode_ = visitor.a(
+          returnCode_ = visitor.visitMessage(
               returnCode_, other.returnCode_);
-          artist_ = visitor.a(
+          artist_ = visitor.visitString(
               !artist_.isEmpty(), artist_,
               !other.artist_.isEmpty(), other.artist_);
-          profile_ = visitor.a(
+          profile_ = visitor.visitString(
               !profile_.isEmpty(), profile_,
               !other.profile_.isEmpty(), other.profile_);
-          if (visitor == com.b.d.bc.j.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         	  
           }
           return this;
@@ -1725,19 +1725,19 @@ public final class UserQueryByArtistIdMessage {
         // There is no return after this loop. When parsing ends, control falls through into
         // GET_DEFAULT_INSTANCE, so this path returns DEFAULT_INSTANCE and not this.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 // Tag 18 is 2 << 3 | 2, a length-delimited field. Each string case assigns
@@ -1745,43 +1745,43 @@ public final class UserQueryByArtistIdMessage {
                 case 18: {
                   // Tags 26, 34, 42, 50, 58, 66, 90 and 98 follow the same rule: field number << 3
                   // | 2 for fields 3 to 8, 11 and 12.
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   tradeAccount_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   loginName_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   realName_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   nickName_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   imgHead_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   type_ = s;
                   break;
                 }
                 case 66: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   stateMessage_ = s;
                   break;
@@ -1790,7 +1790,7 @@ public final class UserQueryByArtistIdMessage {
                 // this message.
                 case 72: {
 
-                  accountType_ = input.h();
+                  accountType_ = input.readInt32();
                   break;
                 }
                 // Tag 82 is 10 << 3 | 2. If returnCode already appeared in the stream, the new
@@ -1800,7 +1800,7 @@ public final class UserQueryByArtistIdMessage {
                   if (returnCode_ != null) {
                     subBuilder = returnCode_.toBuilder();
                   }
-                  returnCode_ = input.a(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1809,13 +1809,13 @@ public final class UserQueryByArtistIdMessage {
                   break;
                 }
                 case 90: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   artist_ = s;
                   break;
                 }
                 case 98: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   profile_ = s;
                   break;
@@ -1823,18 +1823,18 @@ public final class UserQueryByArtistIdMessage {
                 default: {
                   // Same rule as for the request: a false result from input.b ends parsing, and
                   // fields read so far remain.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Same wrapping as in the request: both failure kinds surface as RuntimeException.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1846,7 +1846,7 @@ public final class UserQueryByArtistIdMessage {
           // volatile field.
           if (PARSER == null) {    synchronized (UserQueryByArtistIdResponse.class) {
           if (PARSER == null) {
-            PARSER = new com.b.d.bc.b_2<UserQueryByArtistIdResponse>(DEFAULT_INSTANCE);
+            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<UserQueryByArtistIdResponse>(DEFAULT_INSTANCE);
           }
           }
         }
@@ -1869,9 +1869,9 @@ public final class UserQueryByArtistIdMessage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.b.d.cl<UserQueryByArtistIdResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<UserQueryByArtistIdResponse> PARSER;
 
-    public static com.b.d.cl<UserQueryByArtistIdResponse> parser() {
+    public static com.google.protobuf.Parser<UserQueryByArtistIdResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1881,7 +1881,7 @@ public final class UserQueryByArtistIdMessage {
    */
   public interface UserQueryByArtistIdResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:UserQueryByArtistIdResponse)
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int64 userId = 1;</code>
@@ -1895,7 +1895,7 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string tradeAccount = 2;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getTradeAccountBytes();
 
     /**
@@ -1905,7 +1905,7 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string loginName = 3;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getLoginNameBytes();
 
     /**
@@ -1915,7 +1915,7 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string realName = 4;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getRealNameBytes();
 
     /**
@@ -1925,7 +1925,7 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string nickName = 5;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getNickNameBytes();
 
     /**
@@ -1935,7 +1935,7 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string imgHead = 6;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getImgHeadBytes();
 
     /**
@@ -1945,7 +1945,7 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string type = 7;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getTypeBytes();
 
     /**
@@ -1955,7 +1955,7 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string stateMessage = 8;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getStateMessageBytes();
 
     /**
@@ -1979,7 +1979,7 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string artist = 11;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getArtistBytes();
 
     /**
@@ -1989,7 +1989,7 @@ public final class UserQueryByArtistIdMessage {
     /**
      * <code>string profile = 12;</code>
      */
-    com.b.d.r
+    com.google.protobuf.ByteString
         getProfileBytes();
   }
 }

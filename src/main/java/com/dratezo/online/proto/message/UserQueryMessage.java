@@ -12,13 +12,13 @@ public final class UserQueryMessage {
    * The body is empty, so the registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      com.b.d.ar registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Message with a single long field, fee (field 1). Fee 0 is the default and is never written.
    */
   public  static final class Wallet extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           Wallet, Wallet.Builder> implements
       WalletOrBuilder {
     private Wallet() {
@@ -39,11 +39,11 @@ public final class UserQueryMessage {
     }
 
     @java.lang.Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // A fee of 0 is not written, so a Wallet with fee 0 serializes to zero bytes.
       if (fee_ != 0L) {
-        output.a(1, fee_);
+        output.writeInt64(1, fee_);
       }
     }
 
@@ -56,48 +56,48 @@ public final class UserQueryMessage {
 
       size = 0;
       if (fee_ != 0L) {
-        size += com.b.d.v
-          .f(1, fee_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, fee_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseDelimitedFrom(java.io.InputStream input)
@@ -106,21 +106,21 @@ public final class UserQueryMessage {
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.Wallet parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class UserQueryMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.dratezo.online.proto.message.UserQueryMessage.Wallet, Builder> implements
         com.dratezo.online.proto.message.UserQueryMessage.WalletOrBuilder {
       private Builder() {
@@ -163,7 +163,7 @@ public final class UserQueryMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -179,25 +179,25 @@ public final class UserQueryMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.dratezo.online.proto.message.UserQueryMessage.Wallet other = (com.dratezo.online.proto.message.UserQueryMessage.Wallet) arg1;
           // The presence flag for a scalar is "non-zero", the same test writeTo uses. So a fee of
           // 0 is treated as unset.
-          fee_ = visitor.a(fee_ != 0L, fee_,
+          fee_ = visitor.visitLong(fee_ != 0L, fee_,
               other.fee_ != 0L, other.fee_);
-          if (visitor == com.b.d.bc.j
-              .a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         // The last occurrence of field 1 decides fee_.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // A tag packs field number and wire type as (field << 3) | type. Field 1 as a varint
               // therefore arrives as 8. Field number 0 is not allowed, so a 0 tag cannot be a real
               // field and ends the loop.
@@ -209,26 +209,26 @@ public final class UserQueryMessage {
                   // Any tag without its own case lands here. That includes a known field number
                   // with an unexpected wire type, such as 9 for field 1. The loop stops only when
                   // input.b returns false.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  fee_ = input.g();
+                  fee_ = input.readInt64();
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Both kinds of failure leave the loop as an unchecked RuntimeException. For an
               // IOException, only its message is carried into the new com.b.d.bk; the IOException
               // object itself is not passed on.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // Once the stream is exhausted, falls through to return the default instance.
@@ -244,7 +244,7 @@ public final class UserQueryMessage {
             synchronized (com.dratezo.online.proto.message.UserQueryMessage.Wallet.class) {
               if (PARSER == null) {
                 PARSER = 
-                    new com.b.d.bc.b_2<Wallet>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Wallet>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -258,7 +258,7 @@ public final class UserQueryMessage {
      * volatile is needed by the double-checked creation in GET_PARSER. A thread that sees PARSER
      * as non-null also sees it fully built.
      */
-    private static volatile com.b.d.cl<Wallet> PARSER;
+    private static volatile com.google.protobuf.Parser<Wallet> PARSER;
     private static final com.dratezo.online.proto.message.UserQueryMessage.Wallet DEFAULT_INSTANCE;
     static {
       // DEFAULT_INSTANCE must exist before newBuilder, parser(), any Builder constructor or any
@@ -271,7 +271,7 @@ public final class UserQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static com.b.d.cl<Wallet> parser() {
+    public static com.google.protobuf.Parser<Wallet> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -281,7 +281,7 @@ public final class UserQueryMessage {
    * accept either.
    */
   public interface WalletOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     long getFee();
   }
@@ -290,7 +290,7 @@ public final class UserQueryMessage {
    * (comment, praise, fans, wallet, returnCode) start null, meaning absent.
    */
   public  static final class UserQueryResponse extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           UserQueryResponse, UserQueryResponse.Builder> implements
       UserQueryResponseOrBuilder {
     private UserQueryResponse() {
@@ -328,11 +328,11 @@ public final class UserQueryMessage {
       return tradeAccount_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getTradeAccountBytes() {
       // The byte form is built from the String on every call. Nothing is cached, so repeated calls
       // convert again.
-      return com.b.d.r.a(tradeAccount_);
+      return com.google.protobuf.ByteString.copyFromUtf8(tradeAccount_);
     }
     private void setTradeAccount(
         java.lang.String value) {
@@ -348,13 +348,13 @@ public final class UserQueryMessage {
       tradeAccount_ = getDefaultInstance().getTradeAccount();
     }
     private void setTradeAccountBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The check runs before the assignment, so if it throws, tradeAccount_ keeps its old value.
   checkByteStringIsUtf8(value);
-      tradeAccount_ = value.g();
+      tradeAccount_ = value.toStringUtf8();
     }
 
     public static final int LOGINNAME_FIELD_NUMBER = 3;
@@ -364,9 +364,9 @@ public final class UserQueryMessage {
       return loginName_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getLoginNameBytes() {
-      return com.b.d.r.a(loginName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(loginName_);
     }
     private void setLoginName(
         java.lang.String value) {
@@ -381,12 +381,12 @@ public final class UserQueryMessage {
       loginName_ = getDefaultInstance().getLoginName();
     }
     private void setLoginNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      loginName_ = value.g();
+      loginName_ = value.toStringUtf8();
     }
 
     public static final int REALNAME_FIELD_NUMBER = 4;
@@ -396,9 +396,9 @@ public final class UserQueryMessage {
       return realName_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getRealNameBytes() {
-      return com.b.d.r.a(realName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(realName_);
     }
     private void setRealName(
         java.lang.String value) {
@@ -413,12 +413,12 @@ public final class UserQueryMessage {
       realName_ = getDefaultInstance().getRealName();
     }
     private void setRealNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      realName_ = value.g();
+      realName_ = value.toStringUtf8();
     }
 
     public static final int NICKNAME_FIELD_NUMBER = 5;
@@ -428,9 +428,9 @@ public final class UserQueryMessage {
       return nickName_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getNickNameBytes() {
-      return com.b.d.r.a(nickName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(nickName_);
     }
     private void setNickName(
         java.lang.String value) {
@@ -445,12 +445,12 @@ public final class UserQueryMessage {
       nickName_ = getDefaultInstance().getNickName();
     }
     private void setNickNameBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      nickName_ = value.g();
+      nickName_ = value.toStringUtf8();
     }
 
     public static final int IMGHEAD_FIELD_NUMBER = 6;
@@ -460,9 +460,9 @@ public final class UserQueryMessage {
       return imgHead_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getImgHeadBytes() {
-      return com.b.d.r.a(imgHead_);
+      return com.google.protobuf.ByteString.copyFromUtf8(imgHead_);
     }
     private void setImgHead(
         java.lang.String value) {
@@ -477,12 +477,12 @@ public final class UserQueryMessage {
       imgHead_ = getDefaultInstance().getImgHead();
     }
     private void setImgHeadBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      imgHead_ = value.g();
+      imgHead_ = value.toStringUtf8();
     }
 
     public static final int TYPE_FIELD_NUMBER = 7;
@@ -492,9 +492,9 @@ public final class UserQueryMessage {
       return type_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getTypeBytes() {
-      return com.b.d.r.a(type_);
+      return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
     private void setType(
         java.lang.String value) {
@@ -509,12 +509,12 @@ public final class UserQueryMessage {
       type_ = getDefaultInstance().getType();
     }
     private void setTypeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      type_ = value.g();
+      type_ = value.toStringUtf8();
     }
 
     public static final int STATUS_FIELD_NUMBER = 8;
@@ -539,9 +539,9 @@ public final class UserQueryMessage {
       return stateMessage_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getStateMessageBytes() {
-      return com.b.d.r.a(stateMessage_);
+      return com.google.protobuf.ByteString.copyFromUtf8(stateMessage_);
     }
     private void setStateMessage(
         java.lang.String value) {
@@ -556,12 +556,12 @@ public final class UserQueryMessage {
       stateMessage_ = getDefaultInstance().getStateMessage();
     }
     private void setStateMessageBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      stateMessage_ = value.g();
+      stateMessage_ = value.toStringUtf8();
     }
 
     public static final int ACCOUNTTYPE_FIELD_NUMBER = 10;
@@ -801,9 +801,9 @@ public final class UserQueryMessage {
       return fundAccount_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getFundAccountBytes() {
-      return com.b.d.r.a(fundAccount_);
+      return com.google.protobuf.ByteString.copyFromUtf8(fundAccount_);
     }
     private void setFundAccount(
         java.lang.String value) {
@@ -818,12 +818,12 @@ public final class UserQueryMessage {
       fundAccount_ = getDefaultInstance().getFundAccount();
     }
     private void setFundAccountBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      fundAccount_ = value.g();
+      fundAccount_ = value.toStringUtf8();
     }
 
     public static final int ARTIST_FIELD_NUMBER = 17;
@@ -833,9 +833,9 @@ public final class UserQueryMessage {
       return artist_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getArtistBytes() {
-      return com.b.d.r.a(artist_);
+      return com.google.protobuf.ByteString.copyFromUtf8(artist_);
     }
     private void setArtist(
         java.lang.String value) {
@@ -850,12 +850,12 @@ public final class UserQueryMessage {
       artist_ = getDefaultInstance().getArtist();
     }
     private void setArtistBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      artist_ = value.g();
+      artist_ = value.toStringUtf8();
     }
 
     public static final int ARTISTID_FIELD_NUMBER = 18;
@@ -879,61 +879,61 @@ public final class UserQueryMessage {
      * those in getSerializedSize, or the cached size will not match what is written.
      */
     @java.lang.Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (userId_ != 0L) {
-        output.a(1, userId_);
+        output.writeInt64(1, userId_);
       }
       if (!tradeAccount_.isEmpty()) {
-        output.a(2, getTradeAccount());
+        output.writeString(2, getTradeAccount());
       }
       if (!loginName_.isEmpty()) {
-        output.a(3, getLoginName());
+        output.writeString(3, getLoginName());
       }
       if (!realName_.isEmpty()) {
-        output.a(4, getRealName());
+        output.writeString(4, getRealName());
       }
       if (!nickName_.isEmpty()) {
-        output.a(5, getNickName());
+        output.writeString(5, getNickName());
       }
       if (!imgHead_.isEmpty()) {
-        output.a(6, getImgHead());
+        output.writeString(6, getImgHead());
       }
       if (!type_.isEmpty()) {
-        output.a(7, getType());
+        output.writeString(7, getType());
       }
       if (status_ != 0) {
-        output.b(8, status_);
+        output.writeInt32(8, status_);
       }
       if (!stateMessage_.isEmpty()) {
-        output.a(9, getStateMessage());
+        output.writeString(9, getStateMessage());
       }
       if (accountType_ != 0) {
-        output.b(10, accountType_);
+        output.writeInt32(10, accountType_);
       }
       if (comment_ != null) {
-        output.a(11, getComment());
+        output.writeMessage(11, getComment());
       }
       if (praise_ != null) {
-        output.a(12, getPraise());
+        output.writeMessage(12, getPraise());
       }
       if (fans_ != null) {
-        output.a(13, getFans());
+        output.writeMessage(13, getFans());
       }
       if (wallet_ != null) {
-        output.a(14, getWallet());
+        output.writeMessage(14, getWallet());
       }
       if (returnCode_ != null) {
-        output.a(15, getReturnCode());
+        output.writeMessage(15, getReturnCode());
       }
       if (!fundAccount_.isEmpty()) {
-        output.a(16, getFundAccount());
+        output.writeString(16, getFundAccount());
       }
       if (!artist_.isEmpty()) {
-        output.a(17, getArtist());
+        output.writeString(17, getArtist());
       }
       if (artistId_ != 0L) {
-        output.a(18, artistId_);
+        output.writeInt64(18, artistId_);
       }
     }
 
@@ -945,120 +945,120 @@ public final class UserQueryMessage {
 
       size = 0;
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(1, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, userId_);
       }
       if (!tradeAccount_.isEmpty()) {
-        size += com.b.d.v
-          .b(2, getTradeAccount());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getTradeAccount());
       }
       if (!loginName_.isEmpty()) {
-        size += com.b.d.v
-          .b(3, getLoginName());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getLoginName());
       }
       if (!realName_.isEmpty()) {
-        size += com.b.d.v
-          .b(4, getRealName());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getRealName());
       }
       if (!nickName_.isEmpty()) {
-        size += com.b.d.v
-          .b(5, getNickName());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getNickName());
       }
       if (!imgHead_.isEmpty()) {
-        size += com.b.d.v
-          .b(6, getImgHead());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(6, getImgHead());
       }
       if (!type_.isEmpty()) {
-        size += com.b.d.v
-          .b(7, getType());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(7, getType());
       }
       if (status_ != 0) {
-        size += com.b.d.v
-          .h(8, status_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(8, status_);
       }
       if (!stateMessage_.isEmpty()) {
-        size += com.b.d.v
-          .b(9, getStateMessage());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(9, getStateMessage());
       }
       if (accountType_ != 0) {
-        size += com.b.d.v
-          .h(10, accountType_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(10, accountType_);
       }
       if (comment_ != null) {
-        size += com.b.d.v
-          .c(11, getComment());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(11, getComment());
       }
       if (praise_ != null) {
-        size += com.b.d.v
-          .c(12, getPraise());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(12, getPraise());
       }
       if (fans_ != null) {
-        size += com.b.d.v
-          .c(13, getFans());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(13, getFans());
       }
       // An empty Wallet still costs two bytes here: the key 114 (14 << 3 | 2) and a length of 0.
       // That is because only wallet_ != null is tested, not the Wallet's contents.
       if (wallet_ != null) {
-        size += com.b.d.v
-          .c(14, getWallet());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(14, getWallet());
       }
       if (returnCode_ != null) {
-        size += com.b.d.v
-          .c(15, getReturnCode());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(15, getReturnCode());
       }
       // Fields 16 and up need a two-byte key. 16 << 3 | 2 = 130 is above 127, so it spills into a
       // second varint byte, while fields 1 to 15 fit in one.
       if (!fundAccount_.isEmpty()) {
-        size += com.b.d.v
-          .b(16, getFundAccount());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(16, getFundAccount());
       }
       if (!artist_.isEmpty()) {
-        size += com.b.d.v
-          .b(17, getArtist());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(17, getArtist());
       }
       if (artistId_ != 0L) {
-        size += com.b.d.v
-          .f(18, artistId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(18, artistId_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseDelimitedFrom(java.io.InputStream input)
@@ -1067,21 +1067,21 @@ public final class UserQueryMessage {
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1095,7 +1095,7 @@ public final class UserQueryMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse, Builder> implements
         com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponseOrBuilder {
       private Builder() {
@@ -1125,7 +1125,7 @@ public final class UserQueryMessage {
         return instance.getTradeAccount();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getTradeAccountBytes() {
         return instance.getTradeAccountBytes();
       }
@@ -1141,7 +1141,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setTradeAccountBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTradeAccountBytes(value);
         return this;
@@ -1152,7 +1152,7 @@ public final class UserQueryMessage {
         return instance.getLoginName();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getLoginNameBytes() {
         return instance.getLoginNameBytes();
       }
@@ -1168,7 +1168,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setLoginNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setLoginNameBytes(value);
         return this;
@@ -1179,7 +1179,7 @@ public final class UserQueryMessage {
         return instance.getRealName();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getRealNameBytes() {
         return instance.getRealNameBytes();
       }
@@ -1195,7 +1195,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setRealNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setRealNameBytes(value);
         return this;
@@ -1206,7 +1206,7 @@ public final class UserQueryMessage {
         return instance.getNickName();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getNickNameBytes() {
         return instance.getNickNameBytes();
       }
@@ -1222,7 +1222,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setNickNameBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNickNameBytes(value);
         return this;
@@ -1233,7 +1233,7 @@ public final class UserQueryMessage {
         return instance.getImgHead();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getImgHeadBytes() {
         return instance.getImgHeadBytes();
       }
@@ -1249,7 +1249,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setImgHeadBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setImgHeadBytes(value);
         return this;
@@ -1260,7 +1260,7 @@ public final class UserQueryMessage {
         return instance.getType();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -1276,7 +1276,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setTypeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -1302,7 +1302,7 @@ public final class UserQueryMessage {
         return instance.getStateMessage();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getStateMessageBytes() {
         return instance.getStateMessageBytes();
       }
@@ -1318,7 +1318,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setStateMessageBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStateMessageBytes(value);
         return this;
@@ -1492,7 +1492,7 @@ public final class UserQueryMessage {
         return instance.getFundAccount();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getFundAccountBytes() {
         return instance.getFundAccountBytes();
       }
@@ -1508,7 +1508,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setFundAccountBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setFundAccountBytes(value);
         return this;
@@ -1519,7 +1519,7 @@ public final class UserQueryMessage {
         return instance.getArtist();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getArtistBytes() {
         return instance.getArtistBytes();
       }
@@ -1535,7 +1535,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setArtistBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setArtistBytes(value);
         return this;
@@ -1559,7 +1559,7 @@ public final class UserQueryMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       // Each case handles one value of method and returns. MERGE_FROM_STREAM is the exception and
       // ends in GET_DEFAULT_INSTANCE.
@@ -1577,56 +1577,56 @@ public final class UserQueryMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse other = (com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse) arg1;
           // Each scalar and string passes a presence flag together with its value: non-zero for
           // numbers, non-empty for strings. This matches the tests in writeTo.
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          tradeAccount_ = visitor.a(!tradeAccount_.isEmpty(), tradeAccount_,
+          tradeAccount_ = visitor.visitString(!tradeAccount_.isEmpty(), tradeAccount_,
               !other.tradeAccount_.isEmpty(), other.tradeAccount_);
-          loginName_ = visitor.a(!loginName_.isEmpty(), loginName_,
+          loginName_ = visitor.visitString(!loginName_.isEmpty(), loginName_,
               !other.loginName_.isEmpty(), other.loginName_);
-          realName_ = visitor.a(!realName_.isEmpty(), realName_,
+          realName_ = visitor.visitString(!realName_.isEmpty(), realName_,
               !other.realName_.isEmpty(), other.realName_);
-          nickName_ = visitor.a(!nickName_.isEmpty(), nickName_,
+          nickName_ = visitor.visitString(!nickName_.isEmpty(), nickName_,
               !other.nickName_.isEmpty(), other.nickName_);
-          imgHead_ = visitor.a(!imgHead_.isEmpty(), imgHead_,
+          imgHead_ = visitor.visitString(!imgHead_.isEmpty(), imgHead_,
               !other.imgHead_.isEmpty(), other.imgHead_);
-          type_ = visitor.a(!type_.isEmpty(), type_,
+          type_ = visitor.visitString(!type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          status_ = visitor.a(status_ != 0, status_,
+          status_ = visitor.visitInt(status_ != 0, status_,
               other.status_ != 0, other.status_);
-          stateMessage_ = visitor.a(!stateMessage_.isEmpty(), stateMessage_,
+          stateMessage_ = visitor.visitString(!stateMessage_.isEmpty(), stateMessage_,
               !other.stateMessage_.isEmpty(), other.stateMessage_);
-          accountType_ = visitor.a(accountType_ != 0, accountType_,
+          accountType_ = visitor.visitInt(accountType_ != 0, accountType_,
               other.accountType_ != 0, other.accountType_);
           // Message fields pass only their references; null marks absence.
-          comment_ = visitor.a(comment_, other.comment_);
-          praise_ = visitor.a(praise_, other.praise_);
-          fans_ = visitor.a(fans_, other.fans_);
-          wallet_ = visitor.a(wallet_, other.wallet_);
-          returnCode_ = visitor.a(returnCode_, other.returnCode_);
-          fundAccount_ = visitor.a(!fundAccount_.isEmpty(), fundAccount_,
+          comment_ = visitor.visitMessage(comment_, other.comment_);
+          praise_ = visitor.visitMessage(praise_, other.praise_);
+          fans_ = visitor.visitMessage(fans_, other.fans_);
+          wallet_ = visitor.visitMessage(wallet_, other.wallet_);
+          returnCode_ = visitor.visitMessage(returnCode_, other.returnCode_);
+          fundAccount_ = visitor.visitString(!fundAccount_.isEmpty(), fundAccount_,
               !other.fundAccount_.isEmpty(), other.fundAccount_);
-          artist_ = visitor.a(!artist_.isEmpty(), artist_,
+          artist_ = visitor.visitString(!artist_.isEmpty(), artist_,
               !other.artist_.isEmpty(), other.artist_);
-          artistId_ = visitor.a(artistId_ != 0L, artistId_,
+          artistId_ = visitor.visitLong(artistId_ != 0L, artistId_,
               other.artistId_ != 0L, other.artistId_);
-          if (visitor == com.b.d.bc.j
-              .a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         // The loop keeps reading until a 0 tag arrives or input.b returns false. Scalar and string
         // fields are simply overwritten, so the last occurrence of a field wins.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Tags are (field << 3) | wire type. Varint fields use type 0: userId 8, status 64,
               // accountType 80, artistId 144 (18 << 3). Strings and messages use type 2:
               // tradeAccount 18, loginName 26, up to returnCode 122, fundAccount 130 and artist
@@ -1636,48 +1636,48 @@ public final class UserQueryMessage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   tradeAccount_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   loginName_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   realName_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   nickName_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   imgHead_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   type_ = s;
                   break;
@@ -1687,18 +1687,18 @@ public final class UserQueryMessage {
                   // Int fields are read with input.h and sized with com.b.d.v.h, while long fields
                   // use input.g and com.b.d.v.f. Keep those pairings if a field's Java type
                   // changes.
-                  status_ = input.h();
+                  status_ = input.readInt32();
                   break;
                 }
                 case 74: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   stateMessage_ = s;
                   break;
                 }
                 case 80: {
 
-                  accountType_ = input.h();
+                  accountType_ = input.readInt32();
                   break;
                 }
                 case 90: {
@@ -1711,7 +1711,7 @@ public final class UserQueryMessage {
                   // The old value becomes a builder before this assignment overwrites comment_. If
                   // field 11 appears more than once in the stream, the later copy is merged into
                   // the earlier one instead of replacing it.
-                  comment_ = input.a(com.dratezo.online.proto.domain.CommentProto.Comment.parser(), extensionRegistry);
+                  comment_ = input.readMessage(com.dratezo.online.proto.domain.CommentProto.Comment.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(comment_);
                     comment_ = subBuilder.buildPartial();
@@ -1726,7 +1726,7 @@ public final class UserQueryMessage {
                   }
                   // Same rule as comment_: a repeated field 12 is merged into the earlier value,
                   // not substituted for it.
-                  praise_ = input.a(com.dratezo.online.proto.domain.PraiseProto.Praise.parser(), extensionRegistry);
+                  praise_ = input.readMessage(com.dratezo.online.proto.domain.PraiseProto.Praise.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(praise_);
                     praise_ = subBuilder.buildPartial();
@@ -1740,7 +1740,7 @@ public final class UserQueryMessage {
                     subBuilder = fans_.toBuilder();
                   }
                   // Same rule as comment_: a repeated field 13 is merged into the earlier value.
-                  fans_ = input.a(com.dratezo.online.proto.domain.FansProto.Fans.parser(), extensionRegistry);
+                  fans_ = input.readMessage(com.dratezo.online.proto.domain.FansProto.Fans.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(fans_);
                     fans_ = subBuilder.buildPartial();
@@ -1755,7 +1755,7 @@ public final class UserQueryMessage {
                   }
                   // Same rule as comment_: a repeated field 14 is merged into the earlier Wallet,
                   // so each fee that arrives overwrites the one before.
-                  wallet_ = input.a(com.dratezo.online.proto.message.UserQueryMessage.Wallet.parser(), extensionRegistry);
+                  wallet_ = input.readMessage(com.dratezo.online.proto.message.UserQueryMessage.Wallet.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(wallet_);
                     wallet_ = subBuilder.buildPartial();
@@ -1769,7 +1769,7 @@ public final class UserQueryMessage {
                     subBuilder = returnCode_.toBuilder();
                   }
                   // Same rule as comment_: a repeated field 15 is merged into the earlier value.
-                  returnCode_ = input.a(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
+                  returnCode_ = input.readMessage(com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(returnCode_);
                     returnCode_ = subBuilder.buildPartial();
@@ -1778,31 +1778,31 @@ public final class UserQueryMessage {
                   break;
                 }
                 case 130: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   fundAccount_ = s;
                   break;
                 }
                 case 138: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   artist_ = s;
                   break;
                 }
                 case 144: {
 
-                  artistId_ = input.g();
+                  artistId_ = input.readInt64();
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Same wrapping as in Wallet: parse failures surface as RuntimeException, and an
               // IOException keeps only its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // Once the stream is exhausted, falls through to return the default instance.
@@ -1815,7 +1815,7 @@ public final class UserQueryMessage {
             synchronized (com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse.class) {
               if (PARSER == null) {
                 PARSER = 
-                    new com.b.d.bc.b_2<UserQueryResponse>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<UserQueryResponse>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1829,7 +1829,7 @@ public final class UserQueryMessage {
     /**
      * volatile is needed by the double-checked creation in GET_PARSER.
      */
-    private static volatile com.b.d.cl<UserQueryResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<UserQueryResponse> PARSER;
     private static final com.dratezo.online.proto.message.UserQueryMessage.UserQueryResponse DEFAULT_INSTANCE;
     static {
       // Set up here, before any Builder, parser or parseFrom call can read it.
@@ -1841,7 +1841,7 @@ public final class UserQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static com.b.d.cl<UserQueryResponse> parser() {
+    public static com.google.protobuf.Parser<UserQueryResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1851,38 +1851,38 @@ public final class UserQueryMessage {
    * never return null.
    */
   public interface UserQueryResponseOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     long getUserId();
 
     java.lang.String getTradeAccount();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getTradeAccountBytes();
 
     java.lang.String getLoginName();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getLoginNameBytes();
 
     java.lang.String getRealName();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getRealNameBytes();
 
     java.lang.String getNickName();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getNickNameBytes();
 
     java.lang.String getImgHead();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getImgHeadBytes();
 
     java.lang.String getType();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getTypeBytes();
 
     int getStatus();
 
     java.lang.String getStateMessage();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getStateMessageBytes();
 
     int getAccountType();
@@ -1903,11 +1903,11 @@ public final class UserQueryMessage {
     com.dratezo.online.proto.domain.ReturnCodeProto.ReturnCode getReturnCode();
 
     java.lang.String getFundAccount();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getFundAccountBytes();
 
     java.lang.String getArtist();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getArtistBytes();
 
     long getArtistId();
@@ -1917,7 +1917,7 @@ public final class UserQueryMessage {
    * and userId is 2.
    */
   public  static final class UserQueryRequest extends
-      com.b.d.bc<
+      com.google.protobuf.GeneratedMessageLite<
           UserQueryRequest, UserQueryRequest.Builder> implements
       UserQueryRequestOrBuilder {
     private UserQueryRequest() {
@@ -1933,9 +1933,9 @@ public final class UserQueryMessage {
       return tradeAccount_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getTradeAccountBytes() {
-      return com.b.d.r.a(tradeAccount_);
+      return com.google.protobuf.ByteString.copyFromUtf8(tradeAccount_);
     }
     private void setTradeAccount(
         java.lang.String value) {
@@ -1950,12 +1950,12 @@ public final class UserQueryMessage {
       tradeAccount_ = getDefaultInstance().getTradeAccount();
     }
     private void setTradeAccountBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      tradeAccount_ = value.g();
+      tradeAccount_ = value.toStringUtf8();
     }
 
     public static final int USERID_FIELD_NUMBER = 2;
@@ -1980,9 +1980,9 @@ public final class UserQueryMessage {
       return moneyType_;
     }
     @java.lang.Override
-    public com.b.d.r
+    public com.google.protobuf.ByteString
         getMoneyTypeBytes() {
-      return com.b.d.r.a(moneyType_);
+      return com.google.protobuf.ByteString.copyFromUtf8(moneyType_);
     }
     private void setMoneyType(
         java.lang.String value) {
@@ -1997,12 +1997,12 @@ public final class UserQueryMessage {
       moneyType_ = getDefaultInstance().getMoneyType();
     }
     private void setMoneyTypeBytes(
-        com.b.d.r value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      moneyType_ = value.g();
+      moneyType_ = value.toStringUtf8();
     }
 
     public static final int SERVICEINFO_FIELD_NUMBER = 4;
@@ -2054,19 +2054,19 @@ public final class UserQueryMessage {
      * UserQueryResponse. The skip conditions must match getSerializedSize.
      */
     @java.lang.Override
-    public void writeTo(com.b.d.v output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (!tradeAccount_.isEmpty()) {
-        output.a(1, getTradeAccount());
+        output.writeString(1, getTradeAccount());
       }
       if (userId_ != 0L) {
-        output.a(2, userId_);
+        output.writeInt64(2, userId_);
       }
       if (!moneyType_.isEmpty()) {
-        output.a(3, getMoneyType());
+        output.writeString(3, getMoneyType());
       }
       if (serviceInfo_ != null) {
-        output.a(4, getServiceInfo());
+        output.writeMessage(4, getServiceInfo());
       }
     }
 
@@ -2077,60 +2077,60 @@ public final class UserQueryMessage {
 
       size = 0;
       if (!tradeAccount_.isEmpty()) {
-        size += com.b.d.v
-          .b(1, getTradeAccount());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getTradeAccount());
       }
       if (userId_ != 0L) {
-        size += com.b.d.v
-          .f(2, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, userId_);
       }
       if (!moneyType_.isEmpty()) {
-        size += com.b.d.v
-          .b(3, getMoneyType());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getMoneyType());
       }
       if (serviceInfo_ != null) {
-        size += com.b.d.v
-          .c(4, getServiceInfo());
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getServiceInfo());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseFrom(
-        com.b.d.r data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseFrom(
-        com.b.d.r data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseFrom(byte[] data)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseFrom(
         byte[] data,
-        com.b.d.ar extensionRegistry)
-        throws com.b.d.bk {
-      return com.b.d.bc.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseDelimitedFrom(java.io.InputStream input)
@@ -2139,21 +2139,21 @@ public final class UserQueryMessage {
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseFrom(
-        com.b.d.u input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest parseFrom(
-        com.b.d.u input,
-        com.b.d.ar extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.b.d.bc.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2165,7 +2165,7 @@ public final class UserQueryMessage {
     }
 
     public static final class Builder extends
-        com.b.d.bc.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest, Builder> implements
         com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequestOrBuilder {
       private Builder() {
@@ -2178,7 +2178,7 @@ public final class UserQueryMessage {
         return instance.getTradeAccount();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getTradeAccountBytes() {
         return instance.getTradeAccountBytes();
       }
@@ -2195,7 +2195,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setTradeAccountBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTradeAccountBytes(value);
         return this;
@@ -2221,7 +2221,7 @@ public final class UserQueryMessage {
         return instance.getMoneyType();
       }
       @java.lang.Override
-      public com.b.d.r
+      public com.google.protobuf.ByteString
           getMoneyTypeBytes() {
         return instance.getMoneyTypeBytes();
       }
@@ -2237,7 +2237,7 @@ public final class UserQueryMessage {
         return this;
       }
       public Builder setMoneyTypeBytes(
-          com.b.d.r value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMoneyTypeBytes(value);
         return this;
@@ -2275,7 +2275,7 @@ public final class UserQueryMessage {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.b.d.bc.k method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2291,30 +2291,30 @@ public final class UserQueryMessage {
           return new Builder();
         }
         case VISIT: {
-          com.b.d.bc.m visitor = (com.b.d.bc.m) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest other = (com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest) arg1;
           // Presence flags follow the writeTo tests: non-empty strings and a non-zero userId.
-          tradeAccount_ = visitor.a(!tradeAccount_.isEmpty(), tradeAccount_,
+          tradeAccount_ = visitor.visitString(!tradeAccount_.isEmpty(), tradeAccount_,
               !other.tradeAccount_.isEmpty(), other.tradeAccount_);
-          userId_ = visitor.a(userId_ != 0L, userId_,
+          userId_ = visitor.visitLong(userId_ != 0L, userId_,
               other.userId_ != 0L, other.userId_);
-          moneyType_ = visitor.a(!moneyType_.isEmpty(), moneyType_,
+          moneyType_ = visitor.visitString(!moneyType_.isEmpty(), moneyType_,
               !other.moneyType_.isEmpty(), other.moneyType_);
-          serviceInfo_ = visitor.a(serviceInfo_, other.serviceInfo_);
-          if (visitor == com.b.d.bc.j
-              .a) {
+          serviceInfo_ = visitor.visitMessage(serviceInfo_, other.serviceInfo_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         // Same loop as in UserQueryResponse: scalars and strings take their last occurrence, and
         // serviceInfo_ is merged across repeats.
         case MERGE_FROM_STREAM: {
-          com.b.d.u input = (com.b.d.u) arg0;
-          com.b.d.ar extensionRegistry = (com.b.d.ar) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Here tradeAccount is field 1 and userId is field 2, the reverse of
               // UserQueryResponse. So the tags are 10 (1 << 3 | 2) and 16 (2 << 3 | 0). Numbers
               // copied between the two messages must not be reused blindly.
@@ -2323,24 +2323,24 @@ public final class UserQueryMessage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   tradeAccount_ = s;
                   break;
                 }
                 case 16: {
 
-                  userId_ = input.g();
+                  userId_ = input.readInt64();
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   moneyType_ = s;
                   break;
@@ -2352,7 +2352,7 @@ public final class UserQueryMessage {
                   }
                   // Same rule as in UserQueryResponse: a repeated field 4 is merged into the
                   // earlier serviceInfo_ instead of replacing it.
-                  serviceInfo_ = input.a(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
+                  serviceInfo_ = input.readMessage(com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(serviceInfo_);
                     serviceInfo_ = subBuilder.buildPartial();
@@ -2361,14 +2361,14 @@ public final class UserQueryMessage {
                   break;
                 }
               }
-            } catch (com.b.d.bk e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Same wrapping as in Wallet: parse failures surface as RuntimeException, and an
               // IOException keeps only its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.b.d.bk(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // Once the stream is exhausted, falls through to return the default instance.
@@ -2381,7 +2381,7 @@ public final class UserQueryMessage {
             synchronized (com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest.class) {
               if (PARSER == null) {
                 PARSER = 
-                    new com.b.d.bc.b_2<UserQueryRequest>(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<UserQueryRequest>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2394,7 +2394,7 @@ public final class UserQueryMessage {
     /**
      * volatile is needed by the double-checked creation in GET_PARSER.
      */
-    private static volatile com.b.d.cl<UserQueryRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<UserQueryRequest> PARSER;
     private static final com.dratezo.online.proto.message.UserQueryMessage.UserQueryRequest DEFAULT_INSTANCE;
     static {
       // Set up here, before any Builder, parser or parseFrom call can read it.
@@ -2406,7 +2406,7 @@ public final class UserQueryMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static com.b.d.cl<UserQueryRequest> parser() {
+    public static com.google.protobuf.Parser<UserQueryRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2415,16 +2415,16 @@ public final class UserQueryMessage {
    * Read-only view implemented by both UserQueryRequest and its Builder.
    */
   public interface UserQueryRequestOrBuilder extends
-      com.b.d.by {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     java.lang.String getTradeAccount();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getTradeAccountBytes();
 
     long getUserId();
 
     java.lang.String getMoneyType();
-    com.b.d.r
+    com.google.protobuf.ByteString
         getMoneyTypeBytes();
 
     boolean hasServiceInfo();

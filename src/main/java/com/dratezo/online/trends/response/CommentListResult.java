@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.domain.CommentProto.Comment;
@@ -17,7 +17,7 @@ public class CommentListResult implements ProtoResponse {
     public ReturnCodeResponse returnCode;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T resposne) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T resposne) {
         if (resposne instanceof CommentListResponse) {
             CommentListResponse commentListResponse = (CommentListResponse) resposne;
             ReturnCode returnCodeProto = commentListResponse.getReturnCode();

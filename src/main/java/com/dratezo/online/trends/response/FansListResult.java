@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.domain.FansProto.Fans;
@@ -23,7 +23,7 @@ public class FansListResult implements ProtoResponse {
     public ReturnCodeResponse returnCode;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T response) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T response) {
         // Unchecked cast: any other message type throws ClassCastException here, while the other
         // results ignore it.
         FansListResponse fansListResponse = (FansListResponse) response;

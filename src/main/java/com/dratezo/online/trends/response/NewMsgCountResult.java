@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.message.NewMsgCountMessage.NewMsgCountResponse;
@@ -10,7 +10,7 @@ public class NewMsgCountResult implements ProtoResponse {
     public ReturnCodeResponse returnCode;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T response) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T response) {
         if (response instanceof NewMsgCountResponse) {
             NewMsgCountResponse countResponse = (NewMsgCountResponse) response;
             msgCount = countResponse.getMsgCount();

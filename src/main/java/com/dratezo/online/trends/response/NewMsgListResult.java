@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.domain.MsgProto.Msg;
@@ -17,7 +17,7 @@ public class NewMsgListResult implements ProtoResponse {
     public ReturnCodeResponse returnCode;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T response) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T response) {
         if (response instanceof NewMsgListResponse) {
             NewMsgListResponse listResponse = (NewMsgListResponse) response;
             // count is taken as sent and may differ from the number of items in msgs.

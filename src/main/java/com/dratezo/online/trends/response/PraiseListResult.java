@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.domain.PraiseProto.Praise;
@@ -16,7 +16,7 @@ public class PraiseListResult implements ProtoResponse {
     public ReturnCodeResponse returnCode;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T response) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T response) {
         if (response instanceof PraiseListResponse) {
             PraiseListResponse listResponse = (PraiseListResponse) response;
 

@@ -1,6 +1,6 @@
 package com.dratezo.online.user.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
@@ -16,7 +16,7 @@ public class NumQueryResult implements ProtoResponse {
     public int fansCount;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T proto) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T proto) {
         if (proto instanceof NumQueryMessage.NumQueryResponse) {
             NumQueryMessage.NumQueryResponse response = (NumQueryMessage.NumQueryResponse) proto;
             ReturnCodeProto.ReturnCode returnCode = response.getReturnCode();

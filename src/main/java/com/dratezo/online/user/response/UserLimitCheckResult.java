@@ -1,6 +1,6 @@
 package com.dratezo.online.user.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
@@ -16,7 +16,7 @@ public class UserLimitCheckResult implements ProtoResponse {
     public String isSetPassword;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T proto) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T proto) {
         if (proto instanceof UserLimitCheckMessage.UserLimitCheckResponse) {
             UserLimitCheckMessage.UserLimitCheckResponse usrResp = (UserLimitCheckMessage.UserLimitCheckResponse) proto;
             ReturnCodeProto.ReturnCode code = usrResp.getReturnCode();

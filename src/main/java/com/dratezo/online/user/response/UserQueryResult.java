@@ -1,6 +1,6 @@
 package com.dratezo.online.user.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.DTUserInfo;
@@ -16,7 +16,7 @@ public class UserQueryResult implements ProtoResponse {
     public DTUserInfo user;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T proto) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T proto) {
         if (proto instanceof UserQueryMessage.UserQueryResponse) {
             UserQueryMessage.UserQueryResponse response = (UserQueryMessage.UserQueryResponse) proto;
             ReturnCodeProto.ReturnCode returnCode = response.getReturnCode();

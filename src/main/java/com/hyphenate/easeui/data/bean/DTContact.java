@@ -1,6 +1,6 @@
 package com.hyphenate.easeui.data.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.ArtistProto;
 import com.dratezo.online.proto.domain.FansProto;
@@ -15,7 +15,7 @@ public class DTContact implements ProtoResponse {
     public String imgHead;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoObject) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoObject) {
         if (protoObject instanceof FansProto.Fans) {
             FansProto.Fans fans = (FansProto.Fans) protoObject;
             this.id = fans.getId();

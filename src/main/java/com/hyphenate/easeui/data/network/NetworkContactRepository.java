@@ -5,7 +5,7 @@ import b.a.f.h;
 import b.a.k_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.e.a.f_2;
 import com.hyphenate.easeui.data.IContactRepository;
 import com.hyphenate.easeui.data.response.RESPContact;
@@ -43,7 +43,7 @@ public class NetworkContactRepository extends IContactRepository {
      * Decodes the payload with the parser that matches flag, so flag must equal the listType used
      * for the request. A null message or an unknown flag yields null.
      */
-    private static RESPContact getContactList(Message2 message2, int flag) throws bk {
+    private static RESPContact getContactList(Message2 message2, int flag) throws InvalidProtocolBufferException {
         if (null != message2) {
             if (0 == flag) { // 关注的列表
                 FollowListMessage.FollowListResponse followListResponse = FollowListMessage.FollowListResponse.parseFrom(message2.getPayload());

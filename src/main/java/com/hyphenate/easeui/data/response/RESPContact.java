@@ -1,6 +1,6 @@
 package com.hyphenate.easeui.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.e.a.f_2;
 import com.hyphenate.easeui.data.bean.DTContact;
 import com.dratezo.online.base.model.ProtoResponse;
@@ -24,7 +24,7 @@ public class RESPContact implements ProtoResponse {
     public ReturnCodeResponse dtReturnCode;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoObject) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoObject) {
         f_2.a(protoObject instanceof FansListMessage.FansListResponse);
         f_2.a(protoObject instanceof FollowListMessage.FollowListResponse);
         if (protoObject instanceof FansListMessage.FansListResponse) {

@@ -1,13 +1,13 @@
 package com.torronor.greenbird.proto.message;
 
-import com.c.c.ar;
-import com.c.c.bc;
-import com.c.c.bk;
-import com.c.c.by;
-import com.c.c.cl;
-import com.c.c.r;
-import com.c.c.u;
-import com.c.c.v;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.torronor.greenbird.proto.domain.ReturnCodeProto.ReturnCode;
 import com.torronor.greenbird.proto.domain.ServiceInfoDesc.ServiceInfo;
 
@@ -24,18 +24,18 @@ public final class LatestVersionMessage {
     /**
      * This file declares no extensions, so nothing is registered.
      */
-    public static void registerAllExtensions(ar registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Read view shared by LatestVersionRequest and its Builder.
      */
-    public interface LatestVersionRequestOrBuilder extends by {
+    public interface LatestVersionRequestOrBuilder extends MessageLiteOrBuilder {
         ServiceInfo getServiceInfo();
 
         String getType();
 
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         boolean hasServiceInfo();
     }
@@ -44,10 +44,10 @@ public final class LatestVersionMessage {
      * Request carrying a type string (field 1) and an optional ServiceInfo (field 2). Instances
      * are changed only through Builder.
      */
-    public static final class LatestVersionRequest extends bc<LatestVersionRequest, LatestVersionRequest.Builder> implements
+    public static final class LatestVersionRequest extends GeneratedMessageLite<LatestVersionRequest, LatestVersionRequest.Builder> implements
             LatestVersionRequestOrBuilder {
         private static final LatestVersionRequest DEFAULT_INSTANCE;
-        private static volatile cl<LatestVersionRequest> PARSER = null;
+        private static volatile Parser<LatestVersionRequest> PARSER = null;
         /**
          * Field numbers are part of the wire format. They must match the keys in dynamicMethod and
          * writeTo, and must not change once messages are exchanged.
@@ -57,7 +57,7 @@ public final class LatestVersionMessage {
         private ServiceInfo serviceInfo_;
         private String type_ = "";
 
-        public static final class Builder extends bc.a_2<LatestVersionRequest, Builder> implements
+        public static final class Builder extends GeneratedMessageLite.Builder<LatestVersionRequest, Builder> implements
                 LatestVersionRequestOrBuilder {
             private Builder() {
                 // Builders start from the shared default instance. Each mutator below calls
@@ -86,7 +86,7 @@ public final class LatestVersionMessage {
                 return ((LatestVersionRequest) this.instance).getType();
             }
 
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return ((LatestVersionRequest) this.instance).getTypeBytes();
             }
 
@@ -118,7 +118,7 @@ public final class LatestVersionMessage {
                 return this;
             }
 
-            public Builder setTypeBytes(r value) {
+            public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
                 ((LatestVersionRequest) this.instance).setTypeBytes(value);
                 return this;
@@ -177,25 +177,25 @@ public final class LatestVersionMessage {
             return (LatestVersionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LatestVersionRequest parseDelimitedFrom(InputStream input, ar extensionRegistry)
+        public static LatestVersionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return (LatestVersionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LatestVersionRequest parseFrom(r data) throws bk {
+        public static LatestVersionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (LatestVersionRequest) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LatestVersionRequest parseFrom(r data, ar extensionRegistry)
-                throws bk {
+        public static LatestVersionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (LatestVersionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LatestVersionRequest parseFrom(u input) throws IOException {
+        public static LatestVersionRequest parseFrom(CodedInputStream input) throws IOException {
             return (LatestVersionRequest) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LatestVersionRequest parseFrom(u input, ar extensionRegistry)
+        public static LatestVersionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return (LatestVersionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -204,21 +204,21 @@ public final class LatestVersionMessage {
             return (LatestVersionRequest) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LatestVersionRequest parseFrom(InputStream input, ar extensionRegistry)
+        public static LatestVersionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return (LatestVersionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LatestVersionRequest parseFrom(byte[] data) throws bk {
+        public static LatestVersionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (LatestVersionRequest) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LatestVersionRequest parseFrom(byte[] data, ar extensionRegistry)
-                throws bk {
+        public static LatestVersionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (LatestVersionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static cl<LatestVersionRequest> parser() {
+        public static Parser<LatestVersionRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -246,14 +246,14 @@ public final class LatestVersionMessage {
             this.type_ = value;
         }
 
-        private void setTypeBytes(r value) {
+        private void setTypeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // The bytes must be valid UTF-8 before they are turned into the String stored in
             // type_.
             checkByteStringIsUtf8(value);
-            this.type_ = value.g();
+            this.type_ = value.toStringUtf8();
         }
 
         public ServiceInfo getServiceInfo() {
@@ -266,29 +266,29 @@ public final class LatestVersionMessage {
             return this.type_;
         }
 
-        public r getTypeBytes() {
-            return r.a(this.type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(this.type_);
         }
 
         /**
          * Single dispatch point for the operations the base class asks for, selected by method.
          * Anything not listed throws UnsupportedOperationException.
          */
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case VISIT:
-                    bc.m visitor = (bc.m) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     LatestVersionRequest other = (LatestVersionRequest) arg1;
                     // Presence of the string is judged by emptiness, so an explicitly set ""
                     // counts the same as unset here, as it does in writeTo.
-                    this.type_ = visitor.a(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
-                    this.serviceInfo_ = (ServiceInfo) visitor.a(this.serviceInfo_, other.serviceInfo_);
-                    if (visitor == bc.j.a) {
+                    this.type_ = visitor.visitString(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
+                    this.serviceInfo_ = (ServiceInfo) visitor.visitMessage(this.serviceInfo_, other.serviceInfo_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -296,7 +296,7 @@ public final class LatestVersionMessage {
                             // length-delimited (1<<3|2) and 18 is field 2 length-delimited
                             // (2<<3|2). These keys must stay in step with TYPE_FIELD_NUMBER,
                             // SERVICEINFO_FIELD_NUMBER and the numbers used in writeTo.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Field numbers start at 1, so key 0 never names a field and ends
                                 // the loop.
@@ -304,7 +304,7 @@ public final class LatestVersionMessage {
                                     done = true;
                                     break;
                                 case 10:
-                                    this.type_ = input.m();
+                                    this.type_ = input.readStringRequireUtf8();
                                     break;
                                 case 18:
                                     // A second occurrence of field 2 in the same input is merged
@@ -312,7 +312,7 @@ public final class LatestVersionMessage {
                                     // earlier value is therefore captured as a builder before
                                     // serviceInfo_ is overwritten by the new one.
                                     ServiceInfo.Builder builder = this.serviceInfo_ != null ? this.serviceInfo_.toBuilder() : null;
-                                    this.serviceInfo_ = (ServiceInfo) input.a(ServiceInfo.parser(), extensionRegistry);
+                                    this.serviceInfo_ = (ServiceInfo) input.readMessage(ServiceInfo.parser(), extensionRegistry);
                                     if (builder == null) {
                                         break;
                                     }
@@ -323,18 +323,18 @@ public final class LatestVersionMessage {
                                 // the key returns true. Otherwise reading stops, as at the end of
                                 // input.
                                 default:
-                                    if (input.b(tag)) {
+                                    if (input.skipField(tag)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures
                             // leave this method wrapped in RuntimeException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 // There is no return after the read loop, so MERGE_FROM_STREAM falls through into
@@ -348,7 +348,7 @@ public final class LatestVersionMessage {
                     if (PARSER == null) {
                         synchronized (LatestVersionRequest.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -375,12 +375,12 @@ public final class LatestVersionMessage {
          * defaults back, so "set to empty" and "never set" cannot be told apart after a round
          * trip.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.type_.isEmpty()) {
-                output.a(1, getType());
+                output.writeString(1, getType());
             }
             if (this.serviceInfo_ != null) {
-                output.a(2, getServiceInfo());
+                output.writeMessage(2, getServiceInfo());
             }
         }
 
@@ -395,10 +395,10 @@ public final class LatestVersionMessage {
             if (!this.type_.isEmpty()) {
                 // Worked size: a type of "abc" adds 5 bytes, one key byte, one length byte and
                 // three UTF-8 bytes.
-                size = 0 + v.b(1, getType());
+                size = 0 + CodedOutputStream.computeStringSize(1, getType());
             }
             if (this.serviceInfo_ != null) {
-                size += v.c(2, getServiceInfo());
+                size += CodedOutputStream.computeMessageSize(2, getServiceInfo());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -408,30 +408,30 @@ public final class LatestVersionMessage {
     /**
      * Read view shared by LatestVersionResponse and its Builder.
      */
-    public interface LatestVersionResponseOrBuilder extends by {
+    public interface LatestVersionResponseOrBuilder extends MessageLiteOrBuilder {
         String getIsForce();
 
-        r getIsForceBytes();
+        ByteString getIsForceBytes();
 
         String getQrCode();
 
-        r getQrCodeBytes();
+        ByteString getQrCodeBytes();
 
         ReturnCode getReturnCode();
 
         String getType();
 
-        r getTypeBytes();
+        ByteString getTypeBytes();
 
         String getUrl();
 
-        r getUrlBytes();
+        ByteString getUrlBytes();
 
         long getVersionId();
 
         String getVersionNo();
 
-        r getVersionNoBytes();
+        ByteString getVersionNoBytes();
 
         int getVersionNum();
 
@@ -442,10 +442,10 @@ public final class LatestVersionMessage {
      * Response carrying versionId, versionNo, versionNum, type, isForce, url, qrCode and a nested
      * ReturnCode (field 8). Only returnCode tracks presence; the rest read as 0 or "" when unset.
      */
-    public static final class LatestVersionResponse extends bc<LatestVersionResponse, LatestVersionResponse.Builder> implements
+    public static final class LatestVersionResponse extends GeneratedMessageLite<LatestVersionResponse, LatestVersionResponse.Builder> implements
             LatestVersionResponseOrBuilder {
         private static final LatestVersionResponse DEFAULT_INSTANCE;
-        private static volatile cl<LatestVersionResponse> PARSER = null;
+        private static volatile Parser<LatestVersionResponse> PARSER = null;
         /**
          * Field numbers are fixed on the wire. They must match the keys in dynamicMethod and the
          * numbers in writeTo.
@@ -467,7 +467,7 @@ public final class LatestVersionMessage {
         private String versionNo_ = "";
         private int versionNum_;
 
-        public static final class Builder extends bc.a_2<LatestVersionResponse, Builder> implements
+        public static final class Builder extends GeneratedMessageLite.Builder<LatestVersionResponse, Builder> implements
                 LatestVersionResponseOrBuilder {
             private Builder() {
                 // Starts from the shared default. Every mutator below runs copyOnWrite before
@@ -527,7 +527,7 @@ public final class LatestVersionMessage {
                 return ((LatestVersionResponse) this.instance).getIsForce();
             }
 
-            public r getIsForceBytes() {
+            public ByteString getIsForceBytes() {
                 return ((LatestVersionResponse) this.instance).getIsForceBytes();
             }
 
@@ -535,7 +535,7 @@ public final class LatestVersionMessage {
                 return ((LatestVersionResponse) this.instance).getQrCode();
             }
 
-            public r getQrCodeBytes() {
+            public ByteString getQrCodeBytes() {
                 return ((LatestVersionResponse) this.instance).getQrCodeBytes();
             }
 
@@ -547,7 +547,7 @@ public final class LatestVersionMessage {
                 return ((LatestVersionResponse) this.instance).getType();
             }
 
-            public r getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return ((LatestVersionResponse) this.instance).getTypeBytes();
             }
 
@@ -555,7 +555,7 @@ public final class LatestVersionMessage {
                 return ((LatestVersionResponse) this.instance).getUrl();
             }
 
-            public r getUrlBytes() {
+            public ByteString getUrlBytes() {
                 return ((LatestVersionResponse) this.instance).getUrlBytes();
             }
 
@@ -567,7 +567,7 @@ public final class LatestVersionMessage {
                 return ((LatestVersionResponse) this.instance).getVersionNo();
             }
 
-            public r getVersionNoBytes() {
+            public ByteString getVersionNoBytes() {
                 return ((LatestVersionResponse) this.instance).getVersionNoBytes();
             }
 
@@ -591,7 +591,7 @@ public final class LatestVersionMessage {
                 return this;
             }
 
-            public Builder setIsForceBytes(r value) {
+            public Builder setIsForceBytes(ByteString value) {
                 copyOnWrite();
                 ((LatestVersionResponse) this.instance).setIsForceBytes(value);
                 return this;
@@ -603,7 +603,7 @@ public final class LatestVersionMessage {
                 return this;
             }
 
-            public Builder setQrCodeBytes(r value) {
+            public Builder setQrCodeBytes(ByteString value) {
                 copyOnWrite();
                 ((LatestVersionResponse) this.instance).setQrCodeBytes(value);
                 return this;
@@ -627,7 +627,7 @@ public final class LatestVersionMessage {
                 return this;
             }
 
-            public Builder setTypeBytes(r value) {
+            public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
                 ((LatestVersionResponse) this.instance).setTypeBytes(value);
                 return this;
@@ -639,7 +639,7 @@ public final class LatestVersionMessage {
                 return this;
             }
 
-            public Builder setUrlBytes(r value) {
+            public Builder setUrlBytes(ByteString value) {
                 copyOnWrite();
                 ((LatestVersionResponse) this.instance).setUrlBytes(value);
                 return this;
@@ -657,7 +657,7 @@ public final class LatestVersionMessage {
                 return this;
             }
 
-            public Builder setVersionNoBytes(r value) {
+            public Builder setVersionNoBytes(ByteString value) {
                 copyOnWrite();
                 ((LatestVersionResponse) this.instance).setVersionNoBytes(value);
                 return this;
@@ -697,25 +697,25 @@ public final class LatestVersionMessage {
             return (LatestVersionResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LatestVersionResponse parseDelimitedFrom(InputStream input, ar extensionRegistry)
+        public static LatestVersionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return (LatestVersionResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LatestVersionResponse parseFrom(r data) throws bk {
+        public static LatestVersionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (LatestVersionResponse) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LatestVersionResponse parseFrom(r data, ar extensionRegistry)
-                throws bk {
+        public static LatestVersionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (LatestVersionResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LatestVersionResponse parseFrom(u input) throws IOException {
+        public static LatestVersionResponse parseFrom(CodedInputStream input) throws IOException {
             return (LatestVersionResponse) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LatestVersionResponse parseFrom(u input, ar extensionRegistry)
+        public static LatestVersionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return (LatestVersionResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -724,21 +724,21 @@ public final class LatestVersionMessage {
             return (LatestVersionResponse) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LatestVersionResponse parseFrom(InputStream input, ar extensionRegistry)
+        public static LatestVersionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return (LatestVersionResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LatestVersionResponse parseFrom(byte[] data) throws bk {
+        public static LatestVersionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (LatestVersionResponse) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LatestVersionResponse parseFrom(byte[] data, ar extensionRegistry)
-                throws bk {
+        public static LatestVersionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (LatestVersionResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static cl<LatestVersionResponse> parser() {
+        public static Parser<LatestVersionResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -800,12 +800,12 @@ public final class LatestVersionMessage {
         /**
          * The bytes must be valid UTF-8 before they become the stored String.
          */
-        private void setIsForceBytes(r value) {
+        private void setIsForceBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.isForce_ = value.g();
+            this.isForce_ = value.toStringUtf8();
         }
 
         private void setQrCode(String value) {
@@ -815,12 +815,12 @@ public final class LatestVersionMessage {
             this.qrCode_ = value;
         }
 
-        private void setQrCodeBytes(r value) {
+        private void setQrCodeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.qrCode_ = value.g();
+            this.qrCode_ = value.toStringUtf8();
         }
 
         /**
@@ -847,12 +847,12 @@ public final class LatestVersionMessage {
             this.type_ = value;
         }
 
-        private void setTypeBytes(r value) {
+        private void setTypeBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.type_ = value.g();
+            this.type_ = value.toStringUtf8();
         }
 
         private void setUrl(String value) {
@@ -862,12 +862,12 @@ public final class LatestVersionMessage {
             this.url_ = value;
         }
 
-        private void setUrlBytes(r value) {
+        private void setUrlBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.url_ = value.g();
+            this.url_ = value.toStringUtf8();
         }
 
         private void setVersionId(long value) {
@@ -881,12 +881,12 @@ public final class LatestVersionMessage {
             this.versionNo_ = value;
         }
 
-        private void setVersionNoBytes(r value) {
+        private void setVersionNoBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            this.versionNo_ = value.g();
+            this.versionNo_ = value.toStringUtf8();
         }
 
         private void setVersionNum(int value) {
@@ -897,16 +897,16 @@ public final class LatestVersionMessage {
             return this.isForce_;
         }
 
-        public r getIsForceBytes() {
-            return r.a(this.isForce_);
+        public ByteString getIsForceBytes() {
+            return ByteString.copyFromUtf8(this.isForce_);
         }
 
         public String getQrCode() {
             return this.qrCode_;
         }
 
-        public r getQrCodeBytes() {
-            return r.a(this.qrCode_);
+        public ByteString getQrCodeBytes() {
+            return ByteString.copyFromUtf8(this.qrCode_);
         }
 
         /**
@@ -920,16 +920,16 @@ public final class LatestVersionMessage {
             return this.type_;
         }
 
-        public r getTypeBytes() {
-            return r.a(this.type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(this.type_);
         }
 
         public String getUrl() {
             return this.url_;
         }
 
-        public r getUrlBytes() {
-            return r.a(this.url_);
+        public ByteString getUrlBytes() {
+            return ByteString.copyFromUtf8(this.url_);
         }
 
         public long getVersionId() {
@@ -940,8 +940,8 @@ public final class LatestVersionMessage {
             return this.versionNo_;
         }
 
-        public r getVersionNoBytes() {
-            return r.a(this.versionNo_);
+        public ByteString getVersionNoBytes() {
+            return ByteString.copyFromUtf8(this.versionNo_);
         }
 
         public int getVersionNum() {
@@ -952,35 +952,35 @@ public final class LatestVersionMessage {
             return this.returnCode_ != null;
         }
 
-        protected final Object dynamicMethod(bc.k method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             boolean z = true;
             LatestVersionResponse other;
-            bc.m visitor;
+            GeneratedMessageLite.Visitor visitor;
             switch (method) {
                 case VISIT:
-                    visitor = (bc.m) arg0;
+                    visitor = (GeneratedMessageLite.Visitor) arg0;
                     other = (LatestVersionResponse) arg1;
                     // Scalars count as present only when non-default. A versionId or versionNum of
                     // 0, or an empty string, counts as unset.
-                    this.versionId_ = visitor.a(this.versionId_ != 0, this.versionId_, other.versionId_ != 0, other.versionId_);
-                    this.versionNo_ = visitor.a(!this.versionNo_.isEmpty(), this.versionNo_, !other.versionNo_.isEmpty(), other.versionNo_);
-                    this.versionNum_ = visitor.a(this.versionNum_ != 0, this.versionNum_, other.versionNum_ != 0, other.versionNum_);
-                    this.type_ = visitor.a(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
-                    this.isForce_ = visitor.a(!this.isForce_.isEmpty(), this.isForce_, !other.isForce_.isEmpty(), other.isForce_);
-                    this.url_ = visitor.a(!this.url_.isEmpty(), this.url_, !other.url_.isEmpty(), other.url_);
+                    this.versionId_ = visitor.visitLong(this.versionId_ != 0, this.versionId_, other.versionId_ != 0, other.versionId_);
+                    this.versionNo_ = visitor.visitString(!this.versionNo_.isEmpty(), this.versionNo_, !other.versionNo_.isEmpty(), other.versionNo_);
+                    this.versionNum_ = visitor.visitInt(this.versionNum_ != 0, this.versionNum_, other.versionNum_ != 0, other.versionNum_);
+                    this.type_ = visitor.visitString(!this.type_.isEmpty(), this.type_, !other.type_.isEmpty(), other.type_);
+                    this.isForce_ = visitor.visitString(!this.isForce_.isEmpty(), this.isForce_, !other.isForce_.isEmpty(), other.isForce_);
+                    this.url_ = visitor.visitString(!this.url_.isEmpty(), this.url_, !other.url_.isEmpty(), other.url_);
                     // z ends up equal to !qrCode_.isEmpty(), the same presence test the other
                     // strings get inline.
                     if (this.qrCode_.isEmpty()) {
                         z = false;
                     }
-                    this.qrCode_ = visitor.a(z, this.qrCode_, !other.qrCode_.isEmpty(), other.qrCode_);
-                    this.returnCode_ = (ReturnCode) visitor.a(this.returnCode_, other.returnCode_);
-                    if (visitor == bc.j.a) {
+                    this.qrCode_ = visitor.visitString(z, this.qrCode_, !other.qrCode_.isEmpty(), other.qrCode_);
+                    this.returnCode_ = (ReturnCode) visitor.visitMessage(this.returnCode_, other.returnCode_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    u input = (u) arg0;
-                    ar extensionRegistry = (ar) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -988,38 +988,38 @@ public final class LatestVersionMessage {
                             // and 3 (1<<3|0, 3<<3|0). 18, 34, 42, 50 and 58 are length-delimited
                             // strings for fields 2 and 4 to 7; for example, 42 = 5<<3|2. 66 is the
                             // field 8 message (8<<3|2).
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Key 0 never names a field, so it ends the loop.
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    this.versionId_ = input.g();
+                                    this.versionId_ = input.readInt64();
                                     break;
                                 case 18:
-                                    this.versionNo_ = input.m();
+                                    this.versionNo_ = input.readStringRequireUtf8();
                                     break;
                                 case 24:
-                                    this.versionNum_ = input.h();
+                                    this.versionNum_ = input.readInt32();
                                     break;
                                 case 34:
-                                    this.type_ = input.m();
+                                    this.type_ = input.readStringRequireUtf8();
                                     break;
                                 case 42:
-                                    this.isForce_ = input.m();
+                                    this.isForce_ = input.readStringRequireUtf8();
                                     break;
                                 case 50:
-                                    this.url_ = input.m();
+                                    this.url_ = input.readStringRequireUtf8();
                                     break;
                                 case 58:
-                                    this.qrCode_ = input.m();
+                                    this.qrCode_ = input.readStringRequireUtf8();
                                     break;
                                 case 66:
                                     // As with serviceInfo in the request, a repeated field 8
                                     // merges into the value read earlier instead of replacing it.
                                     ReturnCode.Builder builder = this.returnCode_ != null ? this.returnCode_.toBuilder() : null;
-                                    this.returnCode_ = (ReturnCode) input.a(ReturnCode.parser(), extensionRegistry);
+                                    this.returnCode_ = (ReturnCode) input.readMessage(ReturnCode.parser(), extensionRegistry);
                                     if (builder == null) {
                                         break;
                                     }
@@ -1029,18 +1029,18 @@ public final class LatestVersionMessage {
                                 // For an unknown key, reading continues only when the call on the
                                 // key returns true.
                                 default:
-                                    if (input.b(tag)) {
+                                    if (input.skipField(tag)) {
                                         break;
                                     }
                                     done = true;
                                     break;
                             }
-                        } catch (bk e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave as unchecked exceptions because dynamicMethod
                             // declares none.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new bk(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 // Reached by fall-through once the read loop ends, so MERGE_FROM_STREAM returns
@@ -1053,7 +1053,7 @@ public final class LatestVersionMessage {
                     if (PARSER == null) {
                         synchronized (LatestVersionResponse.class) {
                             if (PARSER == null) {
-                                PARSER = new bc.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1075,30 +1075,30 @@ public final class LatestVersionMessage {
          * Fields are written in ascending field-number order. Defaults (0, "", no returnCode) are
          * skipped, so a freshly built empty response writes nothing.
          */
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.versionId_ != 0) {
-                output.a(1, this.versionId_);
+                output.writeInt64(1, this.versionId_);
             }
             if (!this.versionNo_.isEmpty()) {
-                output.a(2, getVersionNo());
+                output.writeString(2, getVersionNo());
             }
             if (this.versionNum_ != 0) {
-                output.b(3, this.versionNum_);
+                output.writeInt32(3, this.versionNum_);
             }
             if (!this.type_.isEmpty()) {
-                output.a(4, getType());
+                output.writeString(4, getType());
             }
             if (!this.isForce_.isEmpty()) {
-                output.a(5, getIsForce());
+                output.writeString(5, getIsForce());
             }
             if (!this.url_.isEmpty()) {
-                output.a(6, getUrl());
+                output.writeString(6, getUrl());
             }
             if (!this.qrCode_.isEmpty()) {
-                output.a(7, getQrCode());
+                output.writeString(7, getQrCode());
             }
             if (this.returnCode_ != null) {
-                output.a(8, getReturnCode());
+                output.writeMessage(8, getReturnCode());
             }
         }
 
@@ -1111,30 +1111,30 @@ public final class LatestVersionMessage {
             }
             size = 0;
             if (this.versionId_ != 0) {
-                size = 0 + v.f(1, this.versionId_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.versionId_);
             }
             if (!this.versionNo_.isEmpty()) {
                 // Worked size: a versionNo of "1.2.0" adds 7 bytes, one key byte, one length byte
                 // and five UTF-8 bytes.
-                size += v.b(2, getVersionNo());
+                size += CodedOutputStream.computeStringSize(2, getVersionNo());
             }
             if (this.versionNum_ != 0) {
-                size += v.h(3, this.versionNum_);
+                size += CodedOutputStream.computeInt32Size(3, this.versionNum_);
             }
             if (!this.type_.isEmpty()) {
-                size += v.b(4, getType());
+                size += CodedOutputStream.computeStringSize(4, getType());
             }
             if (!this.isForce_.isEmpty()) {
-                size += v.b(5, getIsForce());
+                size += CodedOutputStream.computeStringSize(5, getIsForce());
             }
             if (!this.url_.isEmpty()) {
-                size += v.b(6, getUrl());
+                size += CodedOutputStream.computeStringSize(6, getUrl());
             }
             if (!this.qrCode_.isEmpty()) {
-                size += v.b(7, getQrCode());
+                size += CodedOutputStream.computeStringSize(7, getQrCode());
             }
             if (this.returnCode_ != null) {
-                size += v.c(8, getReturnCode());
+                size += CodedOutputStream.computeMessageSize(8, getReturnCode());
             }
             this.memoizedSerializedSize = size;
             return size;

@@ -11,7 +11,7 @@ import b.a.m_2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.b.b.a.a.a.a.a_2;
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.e.a.f_2;
 import com.facebook.animated.gif.GifFrame;
 import com.facebook.animated.gif.GifImage;
@@ -144,7 +144,7 @@ public class RemoteAppRepository implements AppRepository {
     /**
      * Returns null when response is null; a payload that fails to parse makes parseFrom throw.
      */
-    private VersionInfo parseVersionResponse(Message2 response) throws bk {
+    private VersionInfo parseVersionResponse(Message2 response) throws InvalidProtocolBufferException {
         VersionInfo version = null;
         if (response != null) {
             byte[] body = response.getPayload();

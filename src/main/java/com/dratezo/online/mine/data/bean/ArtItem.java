@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.common.bean.Artist;
 import com.dratezo.online.proto.domain.ArtProto;
@@ -21,7 +21,7 @@ public class ArtItem implements ProtoResponse {
     public int count;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protobuf) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protobuf) {
 
         // Any other message type is ignored, and this object comes back with its fields unchanged.
         if (protobuf instanceof ArtProto.Art) {

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.PointDetailProto;
 
@@ -13,7 +13,7 @@ public class PointDetail implements ProtoResponse {
     public String datetime;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protobuf) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protobuf) {
 
         // Only a PointDetailProto.PointDetail fills the fields. Any other type returns this object
         // unchanged, so the call can still be chained.

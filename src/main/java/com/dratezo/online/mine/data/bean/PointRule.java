@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.PointRuleProto;
 
@@ -12,7 +12,7 @@ public class PointRule implements ProtoResponse {
     public int firstType;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protobuf) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protobuf) {
 
         // Other message types leave every field at its previous value. The method always returns
         // this, not a new instance.

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Attribute;
@@ -23,7 +23,7 @@ public class RESPArtAttribute implements ProtoResponse {
      * Only ArtAttributeQueryResponse is read. Other messages leave both fields unchanged.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof ArtAttributeQueryMessage.ArtAttributeQueryResponse) {
             ArtAttributeQueryMessage.ArtAttributeQueryResponse respArtAttribute = (ArtAttributeQueryMessage.ArtAttributeQueryResponse) object;
             ReturnCodeProto.ReturnCode returnCode = respArtAttribute.getReturnCode();

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Category;
@@ -22,7 +22,7 @@ public class RESPArtCategory implements ProtoResponse {
      * Only ArtCategoryQueryResponse is read. Other messages leave both fields unchanged.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof ArtCategoryQueryMessage.ArtCategoryQueryResponse) {
             ArtCategoryQueryMessage.ArtCategoryQueryResponse response = (ArtCategoryQueryMessage.ArtCategoryQueryResponse) object;
             ReturnCodeProto.ReturnCode returnCode = response.getReturnCode();

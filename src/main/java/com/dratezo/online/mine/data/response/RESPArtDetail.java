@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Art;
@@ -19,7 +19,7 @@ public class RESPArtDetail implements ProtoResponse {
      * Only ArtDetailResponse is read. Otherwise mArt and mReturnCode keep their values.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof ArtDetailMessage.ArtDetailResponse) {
             ArtDetailMessage.ArtDetailResponse resp = (ArtDetailMessage.ArtDetailResponse) object;
             ArtProto.Art pArt = resp.getArt();

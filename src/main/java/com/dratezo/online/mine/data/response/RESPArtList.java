@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Art;
@@ -25,7 +25,7 @@ public class RESPArtList implements ProtoResponse {
      * Any other message leaves all three fields unchanged, and this object is returned either way.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof ArtListMessage.ArtListResponse) {
             ArtListMessage.ArtListResponse artListRes = (ArtListMessage.ArtListResponse) object;
             // count is copied as sent and is not derived from the list size.

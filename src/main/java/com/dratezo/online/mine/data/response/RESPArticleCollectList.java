@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Article;
@@ -20,7 +20,7 @@ public class RESPArticleCollectList implements ProtoResponse {
     public List<Article> mCollects;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof ArticleCollectListMessage.ArticleCollectListResponse) {
             ArticleCollectListMessage.ArticleCollectListResponse response = (ArticleCollectListMessage.ArticleCollectListResponse) object;
             // mCount is copied as sent and is never compared with the list size.

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.bean.ArtItem;
@@ -20,7 +20,7 @@ public class RESPCollectList implements ProtoResponse {
     public List<ArtItem> mCollectList;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof CollectListMessage.CollectListResponse) {
             CollectListMessage.CollectListResponse collectListRes = (CollectListMessage.CollectListResponse) object;
             // mCount is taken from the message as sent and is never checked against the size of

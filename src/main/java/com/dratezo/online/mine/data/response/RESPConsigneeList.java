@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.ConsigneeBean;
@@ -23,7 +23,7 @@ public class RESPConsigneeList implements ProtoResponse {
      * unchanged.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof ConsigneeListMessage.ConsigneeListResponse) {
             ConsigneeListMessage.ConsigneeListResponse respConsigneeList = (ConsigneeListMessage.ConsigneeListResponse) object;
             ReturnCodeProto.ReturnCode returnCode = respConsigneeList.getReturnCode();

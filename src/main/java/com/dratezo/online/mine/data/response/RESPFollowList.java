@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Artist;
@@ -20,7 +20,7 @@ public class RESPFollowList implements ProtoResponse {
     public List<Artist> artists;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         // Only FollowListResponse is read. Other messages leave every field unchanged.
         if (object instanceof FollowListMessage.FollowListResponse) {
             FollowListMessage.FollowListResponse resp = (FollowListMessage.FollowListResponse) object;

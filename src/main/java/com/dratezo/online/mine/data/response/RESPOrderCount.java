@@ -2,7 +2,7 @@ package com.dratezo.online.mine.data.response;
 
 import android.support.annotation.Keep;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.bean.DTOrderCount;
@@ -34,7 +34,7 @@ public class RESPOrderCount implements ProtoResponse {
      * this object is returned either way.
      */
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof OrderQueryCountMessage.OrderQueryCountResponse) {
             OrderQueryCountMessage.OrderQueryCountResponse respOrderCount = (OrderQueryCountMessage.OrderQueryCountResponse) object;
             ReturnCodeProto.ReturnCode returnCode = respOrderCount.getReturnCode();

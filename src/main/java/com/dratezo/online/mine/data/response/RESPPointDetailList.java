@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.bean.PointDetail;
@@ -20,7 +20,7 @@ public class RESPPointDetailList implements ProtoResponse {
     public List<PointDetail> details;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof PointDetailListMessage.PointDetailListResponse) {
             PointDetailListMessage.PointDetailListResponse listDetailInfo
                     = (PointDetailListMessage.PointDetailListResponse) object;

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
@@ -14,7 +14,7 @@ public class RESPPointInfo implements ProtoResponse {
     public long amount;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         // Only PointInfoResponse is read. Otherwise amount stays at its previous value, which is 0
         // on a new instance.
         if (object instanceof PointInfoMessage.PointInfoResponse) {

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.bean.PointRule;
@@ -19,7 +19,7 @@ public class RESPPointRuleList implements ProtoResponse {
     public List<PointRule> rules;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof PointRuleListMessage.PointRuleListResponse) {
             PointRuleListMessage.PointRuleListResponse listRuleInfo
                     = (PointRuleListMessage.PointRuleListResponse) object;

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.response;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.DTUserInfo;
@@ -15,7 +15,7 @@ public class RESPUserQuery implements ProtoResponse {
     public ReturnCodeResponse returnCode;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T object) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
         if (object instanceof UserQueryMessage.UserQueryResponse) {
             UserQueryMessage.UserQueryResponse userQueryRes = (UserQueryMessage.UserQueryResponse) object;
             ReturnCodeProto.ReturnCode returnCode = userQueryRes.getReturnCode();

@@ -1,6 +1,6 @@
 package com.dratezo.online.order.service.fee;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.FeeDetailProto;
 
@@ -10,7 +10,7 @@ public class FeeDetailHolder implements ProtoResponse {
     public long fee;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T genMsg) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T genMsg) {
         // A message that is not a FeeDetail copies nothing: channel and fee keep their values (0
         // when new) and this is still returned.
         if (genMsg instanceof FeeDetailProto.FeeDetail) {

@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.ArtRecommendProto;
 
@@ -16,7 +16,7 @@ public class ArtRecommendBean implements ProtoResponse {
     public String urlImg;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBean) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBean) {
         // An unmatched message type leaves every field as it was, which for a new bean means zero
         // numbers and null strings.
         if (protoBean instanceof ArtRecommendProto.ArtRecommend) {

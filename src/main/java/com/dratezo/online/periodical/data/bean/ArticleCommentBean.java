@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.bean;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.common.bean.User;
 import com.dratezo.online.proto.domain.ArticleCommentProto;
@@ -29,7 +29,7 @@ public class ArticleCommentBean implements ProtoResponse {
     public int praiseCount;//点赞数
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBean) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBean) {
         if (protoBean instanceof ArticleCommentProto.ArticleComment) {
             ArticleCommentProto.ArticleComment articleComment = (ArticleCommentProto.ArticleComment) protoBean;
             commentId = articleComment.getCommentId();

@@ -3,7 +3,7 @@ package com.dratezo.online.periodical.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.model.BaseModel;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.SubjectProto;
@@ -19,7 +19,7 @@ public class DTSubject extends BaseModel implements Parcelable, ProtoResponse {
     public String name;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBean) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBean) {
         // Any other message type is ignored, and the object is returned with its current field
         // values.
         if (protoBean instanceof SubjectProto.Subject) {

@@ -7,7 +7,7 @@ import b.a.FlowableOnSubscribe;
 import b.a.f.Function;
 import b.a.b.NonNull;
 
-import com.b.d.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.e.a.f_2;
 import com.dratezo.online.periodical.data.SubjectRepository;
 import com.dratezo.online.periodical.data.result.SubjectListResult;

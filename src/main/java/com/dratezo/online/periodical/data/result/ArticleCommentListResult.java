@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.periodical.data.bean.ArticleCommentBean;
@@ -23,7 +23,7 @@ public class ArticleCommentListResult implements ProtoResponse {
 
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBean) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBean) {
         // An unmatched message type leaves every field untouched.
         if (protoBean instanceof ArticleCommentListMessage.ArticleCommentListResponse) {
             ArticleCommentListMessage.ArticleCommentListResponse response = (ArticleCommentListMessage.ArticleCommentListResponse) protoBean;

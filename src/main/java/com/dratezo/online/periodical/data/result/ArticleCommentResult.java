@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.periodical.data.bean.ArticleCommentBean;
@@ -14,7 +14,7 @@ public class ArticleCommentResult implements ProtoResponse {
     public ArticleCommentBean comment;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBean) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBean) {
         if (protoBean instanceof ArticleCommentMessage.ArticleCommentResponse) {
             ArticleCommentMessage.ArticleCommentResponse response = (ArticleCommentMessage.ArticleCommentResponse) protoBean;
             // Both comment and returnCode are always built for a matching message, so neither is

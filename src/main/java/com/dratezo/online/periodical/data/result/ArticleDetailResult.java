@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Article;
@@ -24,7 +24,7 @@ public class ArticleDetailResult implements ProtoResponse {
     public List<ArtRecommendBean> artRecommendList;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBean) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBean) {
         if (protoBean instanceof ArticleDetailMessage.ArticleDetailResponse) {
             ArticleDetailMessage.ArticleDetailResponse response = (ArticleDetailMessage.ArticleDetailResponse)protoBean;
             ReturnCodeProto.ReturnCode returnCodeResult = response.getReturnCode();

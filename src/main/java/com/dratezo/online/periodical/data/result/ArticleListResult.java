@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Article;
@@ -21,7 +21,7 @@ public class ArticleListResult implements ProtoResponse {
     public List<Article> articleList;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T localProto) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T localProto) {
 
         if (localProto instanceof ArticleListMessage.ArticleListResponse) {
             ArticleListMessage.ArticleListResponse response = (ArticleListMessage.ArticleListResponse) localProto;

@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.domain.ReturnCodeProto;
@@ -15,7 +15,7 @@ public class ArticleOptResult implements ProtoResponse {
     public boolean praised;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBean) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBean) {
         if (protoBean instanceof ArticleOptMessage.ArticleOptResponse) {
             ArticleOptMessage.ArticleOptResponse response = (ArticleOptMessage.ArticleOptResponse)protoBean;
             ReturnCodeProto.ReturnCode returnCodeResult = response.getReturnCode();

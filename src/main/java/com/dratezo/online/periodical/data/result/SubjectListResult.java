@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.result;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.periodical.data.bean.DTSubject;
@@ -20,7 +20,7 @@ public class SubjectListResult implements ProtoResponse {
     public ReturnCodeResponse returnCode;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T protoBean) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoBean) {
         if (protoBean instanceof SubjectListMessage.SubjectListResponse){
             SubjectListMessage.SubjectListResponse response = (SubjectListMessage.SubjectListResponse)protoBean;
             ReturnCodeProto.ReturnCode returnCodeResult = response.getReturnCode();

@@ -2,7 +2,7 @@ package com.dratezo.online.proto.client.codec;
 
 import java.util.Arrays;
 
-public final class Message {
+public final class Message implements Message2 {
     private boolean modified;
     private byte[] payload;// 载体
     private String messageType;// 载体类型

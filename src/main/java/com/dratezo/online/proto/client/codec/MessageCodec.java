@@ -1,7 +1,7 @@
 package com.dratezo.online.proto.client.codec;
 
 import com.b.a.b.y;
-import com.b.d.bx;
+import com.google.protobuf.MessageLite;
 
 import java.lang.reflect.Array;
 import java.nio.ByteBuffer;
@@ -21,7 +21,7 @@ public final class MessageCodec {
      * @param message 需要发送的{@linkplain bx protobuf message}对象
      * @return 包装为{@linkplain Message}对象
      */
-    public static Message wrap(bx message) {
+    public static Message wrap(MessageLite message) {
         Message result = new Message();
         result.setPayload(message.toByteArray());
         result.setMessageType(message.getClass().getSimpleName());

@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.model.entity;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.common.bean.User;
@@ -23,7 +23,7 @@ public class CommentItem implements ProtoResponse {
     public Art art;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T proto) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T proto) {
         if (proto instanceof CommentProto.Comment) {
             CommentProto.Comment commentItem = (CommentProto.Comment) proto;
             commentId = commentItem.getCommentId();

@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.model.entity;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.FansProto;
 
@@ -15,7 +15,7 @@ public class FansItem implements ProtoResponse {
     public String stateMessage;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T proto) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T proto) {
         // The cast is unchecked. Any proto other than FansProto.Fans throws ClassCastException,
         // and null throws NullPointerException at getId.
         FansProto.Fans fansItem = (FansProto.Fans) proto;

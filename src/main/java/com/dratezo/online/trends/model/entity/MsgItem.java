@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.model.entity;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.domain.MsgProto;
 
@@ -19,7 +19,7 @@ public class MsgItem implements ProtoResponse {
     public String toName;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T proto) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T proto) {
         // A null or non-Msg proto leaves all fields untouched.
         if (proto != null && proto instanceof MsgProto.Msg) {
             MsgProto.Msg msgItem = (MsgProto.Msg) proto;

@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.model.entity;
 
-import com.b.d.by;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.common.bean.User;
@@ -19,7 +19,7 @@ public class PraiseItem implements ProtoResponse {
     public Art art;
 
     @Override
-    public <T extends by> ProtoResponse fromProtobuf(T proto) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T proto) {
         // Only a PraiseProto.Praise is read. Anything else, including null, returns this
         // unchanged.
         if (proto instanceof PraiseProto.Praise) {

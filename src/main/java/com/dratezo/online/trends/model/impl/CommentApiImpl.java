@@ -7,7 +7,7 @@ import b.a.k_2;
 import b.a.l_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.service.CommentService;
@@ -68,7 +68,7 @@ public class CommentApiImpl extends CommentApi {
      * @return  CommentListResult
      * @throws bk if the payload cannot be parsed
      */
-    private CommentListResult parseComments(Message2 message) throws bk {
+    private CommentListResult parseComments(Message2 message) throws InvalidProtocolBufferException {
         // The result stays null when message is null. Otherwise it is filled from the parsed
         // payload.
         CommentListResult commentListResult = null;
@@ -88,7 +88,7 @@ public class CommentApiImpl extends CommentApi {
      * @return  ReturnCodeResponse
      * @throws bk if the payload cannot be parsed
      */
-    private ReturnCodeResponse parseCommentResponse(Message2 message) throws bk {
+    private ReturnCodeResponse parseCommentResponse(Message2 message) throws InvalidProtocolBufferException {
         ReturnCodeResponse response = null;
         if (message != null) {
             CommentMessage.CommentResponse commentResponse = CommentMessage.CommentResponse.parseFrom(message.getPayload());

@@ -6,7 +6,7 @@ import b.a.k_2;
 import b.a.l_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.e.a.f_2;
 import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.service.FansService;
@@ -43,7 +43,7 @@ public class FansApiImpl extends FansApi {
      * @return  FansListResult
      * @throws bk if the payload cannot be parsed
      */
-    private static FansListResult parseFans(Message2 message) throws bk {
+    private static FansListResult parseFans(Message2 message) throws InvalidProtocolBufferException {
         // Returns null for a null message. A malformed payload throws bk instead of returning a
         // partial result.
         FansListResult fansListResult = null;

@@ -7,7 +7,7 @@ import b.a.k_2;
 import b.a.l_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.service.MessageService;
 import com.dratezo.online.proto.message.NewMsgCountMessage;
@@ -65,7 +65,7 @@ public class MsgApiImpl extends MsgApi {
      * @return  NewMsgCountResult
      * @throws bk if the payload cannot be parsed
      */
-    private static NewMsgCountResult parseNewMsgCount(Message2 message) throws bk {
+    private static NewMsgCountResult parseNewMsgCount(Message2 message) throws InvalidProtocolBufferException {
         // A null message gives null. A payload that fails to parse throws bk from apply.
         NewMsgCountResult newMsgCountResult = null;
         if (message != null) {
@@ -84,7 +84,7 @@ public class MsgApiImpl extends MsgApi {
      * @return  NewMsgListResult
      * @throws bk if the payload cannot be parsed
      */
-    private NewMsgListResult parseNewMsgs(Message2 message) throws bk {
+    private NewMsgListResult parseNewMsgs(Message2 message) throws InvalidProtocolBufferException {
         // Same rules as parseNewMsgCount: a null message returns null, and an unparseable payload
         // throws bk.
         NewMsgListResult newMsgListResult = null;

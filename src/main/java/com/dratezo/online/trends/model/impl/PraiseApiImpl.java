@@ -7,7 +7,7 @@ import b.a.k_2;
 import b.a.l_2;
 import b.a.m_2;
 
-import com.b.d.bk;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.service.PraiseServiceRequests;
 import com.dratezo.online.proto.message.PraiseListMessage;
@@ -42,7 +42,7 @@ public class PraiseApiImpl extends PraiseApi {
      * @return  PraiseListResult
      * @throws bk if the payload cannot be parsed
      */
-    private PraiseListResult parsePraises(Message2 message) throws bk {
+    private PraiseListResult parsePraises(Message2 message) throws InvalidProtocolBufferException {
         // A null message yields null. A payload that cannot be parsed makes parseFrom throw bk.
         PraiseListResult praiseListResult = null;
         if (message != null) {

@@ -3,7 +3,7 @@ package com.dratezo.online.common;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.common.aroute_service.IAnalyticsService;
 
-public enum AnalyticsServiceHolder {
+public enum ServiceManager {
 
     INSTANCE;
 
@@ -19,7 +19,7 @@ public enum AnalyticsServiceHolder {
      * Looks the service up once, on first use of INSTANCE, so ARouter must already be initialized
      * by then.
      */
-    AnalyticsServiceHolder() {
+    ServiceManager() {
         analyticsService = ARouter.getInstance().navigation(IAnalyticsService.class);
     }
 

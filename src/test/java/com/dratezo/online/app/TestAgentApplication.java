@@ -1,0 +1,63 @@
+package com.dratezo.online.app;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.facebook.soloader.SoLoader;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.Enumeration;
+
+/**
+ * Robolectric creates "Test" + the manifest's application class when it is on the test class path.
+ * Two things that an APK has and the JVM lacks are supplied here before the app's own onCreate:
+ * SoLoader runs in test mode (Robolectric has no native library dir, which Fresco's init needs), and
+ * ARouter gets its generated route tables, which on a device it finds by scanning the dex files (or
+ * through code that its Gradle plugin injects into LogisticsCenter).
+ */
+public class TestAgentApplication extends AgentApplication {
+    private static final String ROUTES = "com.alibaba.android.arouter.routes";
+
+    @Override
+    public void onCreate() {
+        SoLoader.setInTestMode();
+        registerRoutes();
+        super.onCreate();
+    }
+
+    private static void registerRoutes() {
+        try {
+            // ARouter keeps static state, and Robolectric keeps one class loader for many tests:
+            // forget the previous test's application, routes and providers
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+            for (String holder : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
+                    "com.alibaba.android.arouter.launcher._ARouter"}) {
+                Field hasInit = Class.forName(holder).getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.set(null, false);
+            }
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            Enumeration<URL> urls = TestAgentApplication.class.getClassLoader().getResources(ROUTES.replace('.', '/'));
+            while (urls.hasMoreElements()) {
+                URL url = urls.nextElement();
+                if (!"file".equals(url.getProtocol())) {
+                    continue;
+                }
+                File[] files = new File(url.toURI()).listFiles();
+                for (File f : files == null ? new File[0] : files) {
+                    String n = f.getName();
+                    if (n.startsWith("ARouter$$Root$$") || n.startsWith("ARouter$$Providers$$")
+                            || n.startsWith("ARouter$$Interceptors$$")) {
+                        register.invoke(null, ROUTES + "." + n.substring(0, n.length() - ".class".length()));
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("ARouter route tables", e);
+        }
+    }
+}
