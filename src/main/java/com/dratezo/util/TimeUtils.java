@@ -80,7 +80,7 @@ public class TimeUtils {
 
             }
         } catch (ParseException e) {
-            com.b.b.a.a.a.a.a_2.b(e);
+            e.printStackTrace();
             // Text that does not parse yields an empty string.
             result = "";
         }

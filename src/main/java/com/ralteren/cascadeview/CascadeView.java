@@ -1,8 +1,8 @@
 package com.ralteren.cascadeview;
 
 import android.content.Context;
-import android.support.annotation.aa;
-import android.support.annotation.ae;
+import android.support.annotation.Nullable;
+import android.support.annotation.RequiresApi;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -31,17 +31,17 @@ public class CascadeView extends LinearLayout {
         init();
     }
 
-    public CascadeView(Context context, @aa AttributeSet attrs) {
+    public CascadeView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init();
     }
 
-    public CascadeView(Context context, @aa AttributeSet attrs, int defStyleAttr) {
+    public CascadeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
     }
 
-    @ae(b = 21)
+    @RequiresApi(api = 21)
     public CascadeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init();

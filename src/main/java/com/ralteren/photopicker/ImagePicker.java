@@ -36,9 +36,9 @@ public enum ImagePicker {
      * when crop is false, so it must not be null.
      */
     public void pickImage(final Context context, final UriCallback callback, final boolean crop, final AspectRatio aspectRatio) {
-        cn.finalteam.rxgalleryfinal.ui.a_2.a().a(new cn.finalteam.rxgalleryfinal.ui.b.b_2() {
+        cn.finalteam.rxgalleryfinal.ui.RxGalleryListener.getInstance().setRadioImageCheckedListener(new cn.finalteam.rxgalleryfinal.ui.base.IRadioImageCheckedListener() {
             @Override
-            public void a(Object result) {
+            public void cropAfter(Object result) {
                 // The result is cast to File, so any other result type throws ClassCastException
                 // here.
                 Uri resultUri = Uri.fromFile((File) result);
@@ -48,33 +48,33 @@ public enum ImagePicker {
             }
 
             @Override
-            public boolean a() {
+            public boolean isActivityFinish() {
                 return true;
             }
         });
-        cn.finalteam.rxgalleryfinal.c_2.a(context).a(ImageLoaderType.FRESCO).a()
-                .b(crop).a(aspectRatio.aspectX, aspectRatio.aspectY).f()
-                .a(new cn.finalteam.rxgalleryfinal.d.d_2() {
+        cn.finalteam.rxgalleryfinal.RxGalleryFinal.with(context).imageLoader(ImageLoaderType.FRESCO).image()
+                .crop(crop).cropWithAspectRatio(aspectRatio.aspectX, aspectRatio.aspectY).radio()
+                .subscribe(new cn.finalteam.rxgalleryfinal.rxbus.RxBusResultDisposable() {
             @Override
-            protected void b(Object result) throws Exception {
-                onResult((cn.finalteam.rxgalleryfinal.d.a.e_2) result);
+            protected void onEvent(Object result) throws Exception {
+                onResult((cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent) result);
             }
 
-            protected void onResult(cn.finalteam.rxgalleryfinal.d.a.e_2 imageMultipleResultEvent) throws Exception {
+            protected void onResult(cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent imageMultipleResultEvent) throws Exception {
                 // Without crop, the path read from the event is reported straight away. With crop,
                 // only the cache directory is passed on and no Uri is sent from this handler.
                 if (!crop) {
-                    String path = imageMultipleResultEvent.a().e();
+                    String path = imageMultipleResultEvent.getResult().getOriginalPath();
                     File imageFile = new File(path);
                     Uri resultUri = Uri.fromFile(imageFile);
                     if (callback != null) {
                         callback.onUriSelected(resultUri);
                     }
                 } else {
-                    cn.finalteam.rxgalleryfinal.d_2.b(ImagePicker.getCacheDir(context));
+                    cn.finalteam.rxgalleryfinal.RxGalleryFinalApi.setImgSaveRxCropDir(ImagePicker.getCacheDir(context));
                 }
             }
-        }).k();
+        }).openGallery();
     }
 
     /**
@@ -82,48 +82,48 @@ public enum ImagePicker {
      * the fields PhotoItem copies in its constructor come back.
      */
     public void browseImages(final Context context, final List<PhotoItem> items, int maxSize, final PhotosCallback callback) {
-        cn.finalteam.rxgalleryfinal.ui.a_2.a().a(new cn.finalteam.rxgalleryfinal.ui.b.a_2() {
+        cn.finalteam.rxgalleryfinal.ui.RxGalleryListener.getInstance().setMultiImageCheckedListener(new cn.finalteam.rxgalleryfinal.ui.base.IMultiImageCheckedListener() {
             @Override
-            public void a(Object result, boolean selected) {
+            public void selectedImg(Object result, boolean selected) {
 
             }
 
             @Override
-            public void a(Object result, boolean selected, int position) {
+            public void selectedImgMax(Object result, boolean selected, int position) {
 
             }
         });
-        cn.finalteam.rxgalleryfinal.c_2 builder = cn.finalteam.rxgalleryfinal.c_2.a(context).a(ImageLoaderType.FRESCO).a()
-                .g();
+        cn.finalteam.rxgalleryfinal.RxGalleryFinal builder = cn.finalteam.rxgalleryfinal.RxGalleryFinal.with(context).imageLoader(ImageLoaderType.FRESCO).image()
+                .multiple();
         if (items != null && !items.isEmpty()) {
             List<MediaBean> beans = new ArrayList<>();
             for (PhotoItem item : items) {
                 beans.add(item.toMediaBean());
             }
-            builder.a(beans);
+            builder.selected(beans);
         }
-        builder.a(maxSize).a(new cn.finalteam.rxgalleryfinal.d.d_2() {
+        builder.maxSize(maxSize).subscribe(new cn.finalteam.rxgalleryfinal.rxbus.RxBusResultDisposable() {
             @Override
-            public void a_() {
+            public void onStart() {
 
             }
 
             @Override
-            protected void b(Object result) throws Exception {
-                onResult((cn.finalteam.rxgalleryfinal.d.a.d_2) result);
+            protected void onEvent(Object result) throws Exception {
+                onResult((cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent) result);
             }
 
-            protected void onResult(cn.finalteam.rxgalleryfinal.d.a.d_2 imageMultipleResultEvent) throws Exception {
+            protected void onResult(cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent imageMultipleResultEvent) throws Exception {
                 // With no callback the result is dropped without being converted.
                 if (callback != null) {
                     List<PhotoItem> photoItems = new ArrayList<>();
-                    for (MediaBean mediaBean : imageMultipleResultEvent.a()) {
+                    for (MediaBean mediaBean : imageMultipleResultEvent.getResult()) {
                         photoItems.add(new PhotoItem(mediaBean));
                     }
                     callback.onImagesSelected(photoItems);
                 }
             }
-        }).k();
+        }).openGallery();
     }
 
     /**

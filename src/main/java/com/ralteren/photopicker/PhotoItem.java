@@ -43,12 +43,12 @@ public class PhotoItem {
      * defaults of 0 or null.
      */
     public PhotoItem(MediaBean bean) {
-        this.id = bean.c();
-        this.path = bean.d();
-        this.name = bean.e();
-        this.mimeType = bean.h();
-        this.width = bean.m();
-        this.height = bean.n();
+        this.id = bean.getId();
+        this.path = bean.getOriginalPath();
+        this.name = bean.getTitle();
+        this.mimeType = bean.getMimeType();
+        this.width = bean.getWidth();
+        this.height = bean.getHeight();
     }
 
     /**
@@ -69,12 +69,12 @@ public class PhotoItem {
      */
     public MediaBean toMediaBean() {
         MediaBean bean = new MediaBean();
-        bean.a(id);
-        bean.b(path);
-        bean.c(name);
-        bean.d(mimeType);
-        bean.a(width);
-        bean.b(height);
+        bean.setId(id);
+        bean.setOriginalPath(path);
+        bean.setTitle(name);
+        bean.setMimeType(mimeType);
+        bean.setWidth(width);
+        bean.setHeight(height);
         return bean;
     }
 }

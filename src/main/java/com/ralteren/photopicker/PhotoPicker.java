@@ -3,9 +3,9 @@ package com.ralteren.photopicker;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.net.Uri;
-import android.support.annotation.z;
+import android.support.annotation.NonNull;
 
-import b.a.y;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class PhotoPicker {
         public Uri outputUri;
     }
 
-    public PhotoPicker(@z Activity activity) {
+    public PhotoPicker(@NonNull Activity activity) {
         fragment = getOrAddFragment(activity);
     }
 
@@ -42,11 +42,11 @@ public class PhotoPicker {
 
     }
 
-    public y<Uri> pickUri() {
+    public Observable<Uri> pickUri() {
         return null;
     }
 
-    public y<List<Uri>> pickUris() {
+    public Observable<List<Uri>> pickUris() {
         return null;
     }
 
@@ -54,8 +54,8 @@ public class PhotoPicker {
      * The same object is handed to the fragment and returned. Anything the fragment pushes into it
      * reaches the caller. With no fragment, nothing is ever pushed.
      */
-    public y<Uri> startPick() {
-        b.a.o.e_2<Uri> subject = b.a.o.e_2.b();
+    public Observable<Uri> startPick() {
+        io.reactivex.subjects.PublishSubject<Uri> subject = io.reactivex.subjects.PublishSubject.create();
         if (fragment != null) {
             fragment.startPick(subject);
         }

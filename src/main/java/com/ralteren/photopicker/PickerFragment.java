@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 
 import java.io.File;
 
@@ -27,14 +27,14 @@ public class PickerFragment extends Fragment {
     private static
     final String cacheDir = getStoragePath() + "/rxphotopicker";
 
-    private b.a.o.e_2<Uri> subject;
+    private io.reactivex.subjects.PublishSubject<Uri> subject;
 
     private PhotoPicker.CropOptions cropOptions;
     private Uri outputUri;
     private boolean cropEnabled = false;
 
     @Override
-    public void onCreate(@aa Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Retained so the subject and crop settings survive configuration changes while the pick
         // or crop activity is in front.
@@ -51,7 +51,7 @@ public class PickerFragment extends Fragment {
         outputUri = Uri.fromFile(new File(cacheDir, String.valueOf(System.currentTimeMillis()) + ".jpg"));
     }
 
-    void startPick(b.a.o.e_2<Uri> aSubject) {
+    void startPick(io.reactivex.subjects.PublishSubject<Uri> aSubject) {
         this.subject = aSubject;
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setType("image/*");
@@ -101,8 +101,8 @@ public class PickerFragment extends Fragment {
                 if (cropEnabled) {
                     startCrop(currentUri);
                 } else if (subject != null) {
-                    subject.a_(currentUri);
-                    subject.a_();
+                    subject.onNext(currentUri);
+                    subject.onComplete();
                 }
             }
         }
@@ -110,8 +110,8 @@ public class PickerFragment extends Fragment {
             getActivity();
             if (resultCode == Activity.RESULT_OK) {
                 if (subject != null) {
-                    subject.a_(cropOptions.outputUri);
-                    subject.a_();
+                    subject.onNext(cropOptions.outputUri);
+                    subject.onComplete();
                 }
             }
         }

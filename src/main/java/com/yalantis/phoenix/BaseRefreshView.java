@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 
-import com.yalantis.phoenix.drawable.a_2;
+import com.yalantis.phoenix.drawable.RefreshAnimationDrawable;
 
 public abstract class BaseRefreshView extends FrameLayout {
 
@@ -145,7 +145,7 @@ public abstract class BaseRefreshView extends FrameLayout {
        if(animType==1){
            // anim_accelerator must be an animation-list, or this cast throws ClassCastException.
            AnimationDrawable animation = (AnimationDrawable) getResources().getDrawable(R.drawable.anim_accelerator);
-           final a_2 qqDrawable = new a_2(animation, refreshView);
+           final RefreshAnimationDrawable qqDrawable = new RefreshAnimationDrawable(animation, refreshView);
            refreshView.setRefreshFrame(qqDrawable);
        }
         else {

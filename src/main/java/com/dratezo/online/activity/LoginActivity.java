@@ -13,11 +13,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.g.b.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.torronor.greenbird.DebugConfig;
@@ -49,7 +49,7 @@ import com.tencent.tauth.UiError;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -91,10 +91,10 @@ public class LoginActivity extends BaseActivity {
         setContentView(R.layout.other_login);
         initParams();
         setTitleText("登录");
-        new b_2(this).c(Manifest.permission.READ_PHONE_STATE)
-                .j(new g<Boolean>() {
+        new RxPermissions(this).request(Manifest.permission.READ_PHONE_STATE)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(@f_2 Boolean aBoolean) throws Exception {
+                    public void accept(@NonNull Boolean aBoolean) throws Exception {
                         if (aBoolean) {
                             initViews();
                         }
@@ -137,9 +137,9 @@ public class LoginActivity extends BaseActivity {
                 loginName = String.valueOf(loginNameInput.getText());
                 loginPwd = String.valueOf(loginPwdInput.getText());
                 String tips = null;
-                if (y.c((CharSequence)loginName)) {
+                if (StringUtils.isBlank((CharSequence)loginName)) {
                     tips = "请输入用户名";
-                } else if (y.c((CharSequence)loginPwd)) {
+                } else if (StringUtils.isBlank((CharSequence)loginPwd)) {
                     tips = "请输入密码";
                 }
                 if (tips != null) {
@@ -269,7 +269,7 @@ public class LoginActivity extends BaseActivity {
                checkCode = view.getText().toString();
                 TextView tokenView = (TextView)((CheckCodeDialog)dialog).findViewById(R.id.token);
                 checkToken = tokenView.getText().toString();
-                if (y.c((CharSequence)checkCode)) {
+                if (StringUtils.isBlank((CharSequence)checkCode)) {
                     showToast("请输入验证码");
                 } else {
                     if (canLogin) {

@@ -2,9 +2,9 @@ package com.dratezo.online.app;
 
 import android.os.Process;
 
-import com.alibaba.android.arouter.c.ARouter;
-import com.e.a.LogLevel;
-import com.e.a.Logger;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.orhanobut.logger.LogLevel;
+import com.orhanobut.logger.Logger;
 
 import com.dratezo.online.BuildConfig;
 import com.dratezo.online.comment.NetworkInitializer;
@@ -42,7 +42,7 @@ public class AgentApplication extends DratezoApplication {
         // construction.
         ServerConfig.configure(BuildConfig.DEBUG, BuildConfig.BUILD_TYPE, BuildConfig.FLAVOR);
         // implement Logger
-        Logger.a(appName).a(LogLevel.NONE);
+        Logger.init(appName).logLevel(LogLevel.NONE);
         // aroute init
         ARouter.init(this);
 

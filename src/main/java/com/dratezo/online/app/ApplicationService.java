@@ -2,7 +2,7 @@ package com.dratezo.online.app;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.a.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dratezo.online.common.aroute_service.IApplicationService;
 
 @Route(path = "/app/application_service")

@@ -20,7 +20,7 @@ public class EaseLibService implements IEaseService {
         try {
             EMClient.getInstance().contactManager().deleteContact(tradeAccount);
         } catch (HyphenateException e) {
-            com.b.b.a.a.a.a.a_2.b(e);
+            e.printStackTrace();
         }
     }
 

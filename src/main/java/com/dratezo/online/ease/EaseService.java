@@ -7,10 +7,10 @@ import android.os.IBinder;
 import android.support.annotation.Nullable;
 import android.util.Log;
 
-import b.a.d_2;
+import io.reactivex.CompletableEmitter;
 
-import com.b.a.b.y;
-import com.e.a.f_2;
+import com.google.common.base.Preconditions;
+import com.orhanobut.logger.Logger;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
 import com.hyphenate.EMMessageListener;
@@ -24,18 +24,18 @@ import com.dratezo.online.common.bean.DTUserInfo;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 public class EaseService extends Service {
     private EMMessageListener messageListener = new EMMessageListener() {
 
         @Override
         public void onMessageReceived(List<EMMessage> messages) {
-            f_2.a(messages.size());
+            Logger.d(messages.size());
             UnreadChatCounter counter = new UnreadChatCounter();
             counter.setCount(messages.size());
-            org.greenrobot.eventbus.c_2.a().d(counter);
-            org.greenrobot.eventbus.c_2.a().d(messages);
+            org.greenrobot.eventbus.EventBus.getDefault().post(counter);
+            org.greenrobot.eventbus.EventBus.getDefault().post(messages);
             if (currentUser() != null) {
                 String username = currentUser().tradeAccount;
                 int unread = EMClient.getInstance().chatManager().getConversation(username).getUnreadMsgCount();
@@ -79,7 +79,7 @@ public class EaseService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        org.greenrobot.eventbus.c_2.a().a(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         if (currentUserId() != -1) {
             login2(currentUser());
         }
@@ -91,7 +91,7 @@ public class EaseService extends Service {
         EMClient.getInstance().chatManager().addMessageListener(messageListener);
     }
 
-    @j
+    @Subscribe
     public void loginChange(LoginEvent loginEvent) {
         if (loginEvent.status == 2) {
             login2(currentUser());
@@ -111,7 +111,7 @@ public class EaseService extends Service {
 
     public void login2(final DTUserInfo user) {
         try {
-            y.a(user);
+            Preconditions.checkNotNull(user);
             EMClient.getInstance().login(user.tradeAccount, user.tradeAccount, new EMCallBack() {
 
 
@@ -132,33 +132,33 @@ public class EaseService extends Service {
                     Log.i("main", "登录聊天服务器失败！code=" + code + ", message=" + message);
                     if (204 == code) {
                         //环信账号未注册，先注册一个
-                        b.a.c_2.a(new b.a.f_2() {
+                        io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
                             @Override
-                            public void a(d_2 it) throws Exception {
+                            public void subscribe(CompletableEmitter it) throws Exception {
                                 EMClient.getInstance().createAccount(user.tradeAccount, user.tradeAccount);
-                                it.do_();
+                                it.onComplete();
                             }
-                        }).b(b.a.n.a_2.d())
-                                .a(new b.a.f.a_2() {
+                        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                                .subscribe(new io.reactivex.functions.Action() {
                                     @Override
-                                    public void a() throws Exception {
+                                    public void run() throws Exception {
                                         login2(user);
                                     }
-                                }, new b.a.f.g() {
+                                }, new io.reactivex.functions.Consumer() {
                                     @Override
                                     public void accept(Object throwable) throws Exception {
                                         handleError((Throwable) throwable);
                                     }
 
                                     public void handleError(Throwable throwable) throws Exception {
-                                        com.b.b.a.a.a.a.a_2.b(throwable);
+                                        throwable.printStackTrace();
                                     }
                                 });
                     }
                 }
             });
         } catch (Exception e) {
-            com.b.b.a.a.a.a.a_2.b(e);
+            e.printStackTrace();
         }
     }
 
@@ -193,7 +193,7 @@ public class EaseService extends Service {
     }
 
     private DTUserInfo currentUser() {
-        return com.alibaba.android.arouter.c.a_2.a().a(IGetUserService.class).getUser();
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IGetUserService.class).getUser();
     }
 
     public long currentUserId() {
@@ -202,7 +202,7 @@ public class EaseService extends Service {
         if (currentUser != null && currentUser.userId != -1) {
             userId = currentUser.userId;
         } else {
-            f_2.a("getUserId  -1 ");
+            Logger.d("getUserId  -1 ");
         }
         return userId;
     }
@@ -210,14 +210,14 @@ public class EaseService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c_2.a().c(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     public void deleteContact2(String tradeAccount) {
         try {
             EMClient.getInstance().contactManager().deleteContact(tradeAccount);
         } catch (HyphenateException e) {
-            com.b.b.a.a.a.a.a_2.b(e);
+            e.printStackTrace();
         }
     }
 

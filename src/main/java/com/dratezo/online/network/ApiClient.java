@@ -1,9 +1,9 @@
 package com.dratezo.online.network;
 
-import com.b.c.Gson;
-import com.b.c.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import com.e.a.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.comment.UrlConstants;
@@ -11,18 +11,18 @@ import com.dratezo.online.network.crypto.DigestSigner;
 import com.dratezo.online.network.crypto.RsaManager;
 import com.dratezo.online.base.model.CommonParams;
 
-import d.FormBody;
-import d.HttpUrl;
-import d.Interceptor;
-import d.OkHttpClient;
-import d.Request;
-import d.Response;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import d.b.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import f.Retrofit;
-import f.a.a.RxJavaCallAdapterFactory;
-import f.b.a.GsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -48,25 +48,25 @@ public enum ApiClient {
     private void initClients() {
 
         GsonBuilder builder = new GsonBuilder();
-        builder.h();
+        builder.disableHtmlEscaping();
         paramEncoder = builder.create();
         //retrofit
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.a(1000 * 10, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(1000 * 10, TimeUnit.SECONDS);
         // Only POST requests are rewritten; other methods pass through unchanged apart from the
         // log line.
-        clientBuilder.a(new Interceptor() {
+        clientBuilder.addInterceptor(new Interceptor() {
                             @Override
                             public Response intercept(Chain chain) throws IOException {
                                 Request request = chain.request();
                                 Request.Builder requestBuilder = request.newBuilder();
                                 if (request.method().equals("POST")) {
                                     HttpUrl.Builder urlBuilder = request.url().newBuilder();
-                                    List<String> segment = request.url().n();
+                                    List<String> segment = request.url().pathSegments();
                                     // The last path segment becomes the "func" field and is
                                     // removed from the URL sent.
                                     String func = segment.get(segment.size() - 1);
-                                    urlBuilder.b(segment.size() - 1);
+                                    urlBuilder.removePathSegment(segment.size() - 1);
                                     // TreeMap keeps keys sorted, so the same fields always
                                     // serialize to the same JSON and therefore the same signature.
                                     TreeMap<String, Object> params = new TreeMap<>();
@@ -75,10 +75,10 @@ public enum ApiClient {
                                     if ((request.body() instanceof FormBody)) {
                                         // 遍历之前的 post 表单参数,密码字段在这里加密
                                         FormBody temp = (FormBody) request.body();
-                                        Logger.a(temp.contentType());
+                                        Logger.d(temp.contentType());
                                         for (int i = 0; i < temp.size(); ++i) {
-                                            String name = temp.b(i);
-                                            String value = temp.d(i);
+                                            String name = temp.name(i);
+                                            String value = temp.value(i);
                                             // Only these three field names are RSA-encrypted and
                                             // then URL-encoded; a repeated field name keeps its
                                             // last value.
@@ -103,19 +103,19 @@ public enum ApiClient {
                                     String signature = sign(func, paramsJsonString, timestamp);
 
                                     FormBody newBody = new FormBody.Builder()
-                                            .a("func", func)
-                                            .a("params", paramsJsonString)
-                                            .a("signature", signature)
-                                            .a("timestamp", "" + timestamp)
-                                            .a("version", "2.0")
+                                            .add("func", func)
+                                            .add("params", paramsJsonString)
+                                            .add("signature", signature)
+                                            .add("timestamp", "" + timestamp)
+                                            .add("version", "2.0")
                                             .build();
-                                    requestBuilder.a(urlBuilder.c().toString());
+                                    requestBuilder.url(urlBuilder.build().toString());
 
-                                    requestBuilder.a(newBody);
+                                    requestBuilder.post(newBody);
 
                                 }
-                                Request rb = requestBuilder.d(); //新的request
-                                Logger.a((Object) ("url is " + rb.url()));
+                                Request rb = requestBuilder.build(); //新的request
+                                Logger.d((Object) ("url is " + rb.url()));
                                 return chain.proceed(rb);
 
                             }
@@ -123,26 +123,26 @@ public enum ApiClient {
         );
 
         // Added after the signing interceptor, so it sees the rewritten request.
-        clientBuilder.a(new ResponseInterceptor());
+        clientBuilder.addInterceptor(new ResponseInterceptor());
 
 
         this.retrofit = new Retrofit
                 .Builder()
                 .client(clientBuilder.build())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(UrlConstants.serviceUrl + "/")
                 .build();
         // This client has no interceptors, so its requests are neither rewritten nor signed.
         OkHttpClient.Builder mockClientBuilder = new OkHttpClient.Builder();
-        mockClientBuilder.a(1000 * 10, TimeUnit.SECONDS);
+        mockClientBuilder.connectTimeout(1000 * 10, TimeUnit.SECONDS);
 
 
         this.mockRetrofit = new Retrofit
                 .Builder()
                 .client(mockClientBuilder.build())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl("https://your.api.url/")
                 .build();
 
@@ -153,15 +153,15 @@ public enum ApiClient {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient loggingClient = new OkHttpClient.Builder()
-                .a((long) (1000 * 10), TimeUnit.SECONDS)
-                .a(interceptor)
+                .connectTimeout((long) (1000 * 10), TimeUnit.SECONDS)
+                .addInterceptor(interceptor)
                 .build();
 
         this.loggingRetrofit = new Retrofit
                 .Builder()
                 .client(loggingClient)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(ServerConfig.payBaseUrl).build();
 
     }

@@ -50,7 +50,7 @@ public class OssUploader {
             Log.i("ETag", result.getETag());
             Log.i("RequestId", result.getRequestId());
         } catch (Exception e) {
-            com.b.b.a.a.a.a.a_2.b(e);
+            e.printStackTrace();
             key = null;
         }
         return key;

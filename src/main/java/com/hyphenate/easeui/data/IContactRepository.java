@@ -1,6 +1,6 @@
 package com.hyphenate.easeui.data;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.hyphenate.easeui.data.response.RESPContact;
 import com.dratezo.online.common.data.ObservableBase;
@@ -13,5 +13,5 @@ public abstract class IContactRepository extends ObservableBase {
     /**
      * 获取联系人列表
      */
-    public abstract k_2<RESPContact> getContactList(int listType, long id, int position, int size);
+    public abstract Flowable<RESPContact> getContactList(int listType, long id, int position, int size);
 }

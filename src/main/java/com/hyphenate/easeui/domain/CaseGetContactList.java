@@ -1,7 +1,7 @@
 package com.hyphenate.easeui.domain;
 
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.hyphenate.easeui.data.IContactRepository;
 import com.hyphenate.easeui.data.bean.DTContact;
@@ -20,12 +20,12 @@ public class CaseGetContactList extends UseCase<CaseGetContactList.RequestValues
     private IContactRepository contactRepository = new ContactRepository();
 
     @Override
-    public k_2<ResponseValue> asFlowable() {
+    public Flowable<ResponseValue> asFlowable() {
         // If getRequestValues() returns null, the field reads below throw NullPointerException
         // when asFlowable is called.
         RequestValues requestValues = getRequestValues();
         return contactRepository.getContactList(requestValues.listType, requestValues.userId, requestValues.position, requestValues.size)
-                .o(new h<RESPContact, ResponseValue>() {
+                .map(new Function<RESPContact, ResponseValue>() {
                     @Override
                     public ResponseValue apply(RESPContact respContact) throws Exception {
                         ResponseValue value = new ResponseValue();

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.UMShareAPI;
-import com.umeng.weixin.b.b_2;
-import com.umeng.weixin.b.c_2;
-import com.umeng.weixin.b.f_2;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.umeng.weixin.handler.UmengWXHandler;
 
-abstract public class WXCallbackActivity extends Activity implements f_2 {
+abstract public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
 
 	private final String logTag = WXCallbackActivity.class.getSimpleName();
 
@@ -21,25 +21,25 @@ abstract public class WXCallbackActivity extends Activity implements f_2 {
 	 * Relies on wxHandler being set; onCreate and onNewIntent both assign it before calling this.
 	 */
 	protected void handleIntent(Intent intent) {
-		wxHandler.i().a(intent, this);
+		wxHandler.getWXApi().handleIntent(intent, this);
 	}
 	
 	@Override
-	public void a(b_2 message) {
+	public void onReq(BaseReq message) {
 		if(null !=wxHandler ){
-			wxHandler.h().a(message);
+			wxHandler.getWXEventHandler().onReq(message);
 		}
 		finish();
 		
 	}
 
 	@Override
-	public void a(c_2 message) {
+	public void onResp(BaseResp message) {
 		// Only this overload checks the message for null. Both overloads finish the activity
 		// whether or not a handler exists.
 		if(null != wxHandler && message != null)
 			try{
-				wxHandler.h().a(message);
+				wxHandler.getWXEventHandler().onResp(message);
 			}catch(Exception e){
 				// errors from the handler are ignored; the activity closes anyway
 			}
@@ -50,9 +50,9 @@ abstract public class WXCallbackActivity extends Activity implements f_2 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		UMShareAPI api = UMShareAPI.get(getApplicationContext());
-		com.umeng.socialize.utils.c_2.c("WXCallbackActivity");
-		wxHandler = (UmengWXHandler) api.getHandler(com.umeng.socialize.b.c_2.WEIXIN);
-		wxHandler.a(getApplicationContext(), PlatformConfig.getPlatform(com.umeng.socialize.b.c_2.WEIXIN));
+		com.umeng.socialize.utils.Log.d("WXCallbackActivity");
+		wxHandler = (UmengWXHandler) api.getHandler(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN);
+		wxHandler.onCreate(getApplicationContext(), PlatformConfig.getPlatform(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN));
 		handleIntent(getIntent());
 	}
 
@@ -65,9 +65,9 @@ abstract public class WXCallbackActivity extends Activity implements f_2 {
 		UMShareAPI api = UMShareAPI.get(getApplicationContext());
 		// The handler is fetched again for every new intent rather than reusing the one from
 		// onCreate.
-		wxHandler = (UmengWXHandler) api.getHandler(com.umeng.socialize.b.c_2.WEIXIN);
-		com.umeng.socialize.utils.c_2.b(logTag, "handleid=" + wxHandler);
-		wxHandler.a(getApplicationContext(), PlatformConfig.getPlatform(com.umeng.socialize.b.c_2.WEIXIN));
+		wxHandler = (UmengWXHandler) api.getHandler(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN);
+		com.umeng.socialize.utils.Log.d(logTag, "handleid=" + wxHandler);
+		wxHandler.onCreate(getApplicationContext(), PlatformConfig.getPlatform(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN));
 		handleIntent(intent);
 	}
 }

@@ -1,9 +1,9 @@
 package com.dratezo.online.app.upgrade;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.y;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import com.dratezo.online.app.version.delegate.DelegatingVersionStore;
 import com.dratezo.online.common.base.usecase.UseCase;
@@ -13,24 +13,24 @@ public class CheckUpdateUseCase extends UseCase<CheckUpdateUseCase.CheckUpdateRe
 	private DelegatingVersionStore versionStore;
 
 	@Override
-	public k_2<CheckUpdateResponse> asFlowable() {
+	public Flowable<CheckUpdateResponse> asFlowable() {
 		versionStore = new DelegatingVersionStore();
 		return versionStore
 				.flowableAppVersion()
-				.o(new h() {
+				.map(new Function() {
 					@Override
-					public Object apply(@f_2 Object o) throws Exception {
+					public Object apply(@NonNull Object o) throws Exception {
 						return toResponse((Integer)o);
 					}
 				});
 	}
 
 	@Override
-	public y<CheckUpdateResponse> asObservable() {
+	public Observable<CheckUpdateResponse> asObservable() {
 		versionStore = new DelegatingVersionStore();
-		return versionStore.observeAppVersion().r(new h() {
+		return versionStore.observeAppVersion().map(new Function() {
 			@Override
-			public Object apply(@f_2 Object o) throws Exception {
+			public Object apply(@NonNull Object o) throws Exception {
 				return toResponse((Integer)o);
 			}
 		});

@@ -1,7 +1,7 @@
 package com.dratezo.online.app.upgrade;
 
-import b.a.c_2;
-import b.a.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.app.version.VersionStore;
 import com.dratezo.online.app.version.delegate.DelegatingVersionStore;
@@ -12,11 +12,11 @@ public class IgnoredVersionUseCase extends UseCase<IgnoredVersionUseCase.Ignored
 
 
 	@Override
-	public k_2<IgnoredVersionResponse> asFlowable() {
+	public Flowable<IgnoredVersionResponse> asFlowable() {
 		return null;
 	}
 
-	public c_2 setIgnoredVersion(int version) {
+	public Completable setIgnoredVersion(int version) {
 		return versionStore.setIgnoredVersion(version);
 	}
 

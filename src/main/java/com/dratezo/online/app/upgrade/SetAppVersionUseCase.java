@@ -1,8 +1,8 @@
 package com.dratezo.online.app.upgrade;
 
-import b.a.c_2;
-import b.a.k_2;
-import b.a.y;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import com.dratezo.online.app.version.delegate.DelegatingVersionStore;
 import com.dratezo.online.common.base.usecase.UseCase;
@@ -13,18 +13,18 @@ public class SetAppVersionUseCase extends UseCase<SetAppVersionUseCase.SetAppVer
 
 	@Override
 	@Deprecated
-	public k_2<SetAppVersionResponse> asFlowable() {
+	public Flowable<SetAppVersionResponse> asFlowable() {
 		throw useCrF();
 	}
 
 	@Override
 	@Deprecated
-	public y<SetAppVersionResponse> asObservable() {
+	public Observable<SetAppVersionResponse> asObservable() {
 		throw useCrO();
 	}
 
 	@Override
-	public c_2 asCompletable() {
+	public Completable asCompletable() {
 		versionStore = new DelegatingVersionStore();
 		return versionStore.setAppVersion(((SetAppVersionRequest)this.getRequestValues()).version);
 	}

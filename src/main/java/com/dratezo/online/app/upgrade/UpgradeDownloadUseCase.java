@@ -1,8 +1,8 @@
 package com.dratezo.online.app.upgrade;
 
-import b.a.ag;
-import b.a.c_2;
-import b.a.k_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.app.version.VersionStore;
 import com.dratezo.online.app.version.delegate.DelegatingVersionStore;
@@ -14,16 +14,16 @@ public class UpgradeDownloadUseCase extends UseCase<UpgradeDownloadUseCase.Upgra
 
 
 	@Override
-	public k_2<UpgradeDownloadResponse> asFlowable() {
+	public Flowable<UpgradeDownloadResponse> asFlowable() {
 		return null;
 	}
 
 
-	public c_2 setUpgradeDownloadId(long id) {
+	public Completable setUpgradeDownloadId(long id) {
 		return versionStore.setUpgradeDownloadId(id);
 	}
 
-	public ag<Long> getUpgradeDownloadId() {
+	public Single<Long> getUpgradeDownloadId() {
 		return versionStore.getUpgradeDownloadId();
 	}
 

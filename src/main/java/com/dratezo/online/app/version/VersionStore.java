@@ -1,22 +1,22 @@
 package com.dratezo.online.app.version;
 
-import b.a.ag;
-import b.a.c_2;
-import b.a.k_2;
-import b.a.q;
-import b.a.y;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import com.dratezo.online.common.data.ObservableBase;
 
 public abstract class VersionStore extends ObservableBase {
-	public abstract y<Integer> observeAppVersion();
-	public abstract k_2<Integer> flowableAppVersion();
-	public abstract ag<Integer> singleAppVersion();
-	public abstract q<Integer> maybeAppVersion();
-	public abstract c_2 setAppVersion(int version);
-	public abstract c_2 setUpgradeDownloadId(long id);
-	public abstract ag<Long> getUpgradeDownloadId();
-	public abstract c_2 setIgnoredVersion(int version);
+	public abstract Observable<Integer> observeAppVersion();
+	public abstract Flowable<Integer> flowableAppVersion();
+	public abstract Single<Integer> singleAppVersion();
+	public abstract Maybe<Integer> maybeAppVersion();
+	public abstract Completable setAppVersion(int version);
+	public abstract Completable setUpgradeDownloadId(long id);
+	public abstract Single<Long> getUpgradeDownloadId();
+	public abstract Completable setIgnoredVersion(int version);
 	public abstract int getIgnoredVersion();
 
 }

@@ -2,7 +2,7 @@ package com.dratezo.online.appintro.presentation;
 
 import android.content.Context;
 
-import b.a.n.a_2;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.appintro.splashimage.SplashImageUseCase;
@@ -45,9 +45,9 @@ public class SplashPresenter {
         SplashImageUseCase.SplashImageRequest request = new SplashImageUseCase.SplashImageRequest();
         splashUseCase.setRequestValues(request);
         splashUseCase.asFlowable()
-                .c(a_2.b())
-                .a(a_2.b())
-                .b(new Consumer<SplashImageUseCase.SplashImageResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Consumer<SplashImageUseCase.SplashImageResult>() {
 
                     @Override
                     public void accept(SplashImageUseCase.SplashImageResult o) throws Exception {
@@ -89,9 +89,9 @@ public class SplashPresenter {
         request.fileName = "splash.jpg";
         remoteSource.setRequestValues(request);
         remoteSource.asFlowable()
-                .c(a_2.b())
-                .a(a_2.b())
-                .k(new Consumer<DownloadFileUseCase.Response>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Consumer<DownloadFileUseCase.Response>() {
                     @Override
                     public void accept(DownloadFileUseCase.Response response) throws Exception {
                         handleSaved(response);

@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.api;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 import com.dratezo.online.artcircle.result.ArtInfoResult;
 import com.dratezo.online.artcircle.result.ArtListResult;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -14,21 +14,21 @@ public abstract class ArtCircleApi extends ObservableBase {
     /**
      * 获取艺术品列表
      */
-    public abstract k_2<ArtListResult> getArtList(Long id, String token, int page, int pageSize);
+    public abstract Flowable<ArtListResult> getArtList(Long id, String token, int page, int pageSize);
 
     /**
      * 点赞
      */
-    public abstract k_2<ReturnCodeResponse> praiseArt(long artId, long id, String token);
+    public abstract Flowable<ReturnCodeResponse> praiseArt(long artId, long id, String token);
 
     /**
      * 收藏
      */
-    public abstract k_2<ReturnCodeResponse> collectArt(long artId, long id, String token);
+    public abstract Flowable<ReturnCodeResponse> collectArt(long artId, long id, String token);
 
     /**
      * 获取艺术品信息
      */
-    public abstract k_2<ArtInfoResult> getArtInfo(long artId);
+    public abstract Flowable<ArtInfoResult> getArtInfo(long artId);
 
 }

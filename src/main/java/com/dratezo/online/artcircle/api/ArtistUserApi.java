@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.api;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 import com.dratezo.online.artcircle.result.UserByArtistIdResult;
 import com.dratezo.online.common.data.ObservableBase;
 
@@ -12,7 +12,7 @@ public abstract class ArtistUserApi extends ObservableBase {
     /**
      * 根据艺术家id获取用户信息
      */
-    public abstract k_2<UserByArtistIdResult> getUserByArtistId(long artistId);
+    public abstract Flowable<UserByArtistIdResult> getUserByArtistId(long artistId);
 
 
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.api;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.data.ObservableBase;
 
@@ -12,6 +12,6 @@ public abstract class CommentApi extends ObservableBase {
     /**
      * 发表评论
      */
-    public abstract k_2<ReturnCodeResponse> publishComment(long userId, long artId, long parentId, String content, long createTime);
+    public abstract Flowable<ReturnCodeResponse> publishComment(long userId, long artId, long parentId, String content, long createTime);
 
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.api;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 import com.dratezo.online.artcircle.result.HomepageWheelResult;
 import com.dratezo.online.common.data.ObservableBase;
 
@@ -12,5 +12,5 @@ public abstract class HomepageWheelApi extends ObservableBase {
     /**
      * 获取首页轮播图信息
      */
-    public abstract k_2<HomepageWheelResult> getHomepageWheel();
+    public abstract Flowable<HomepageWheelResult> getHomepageWheel();
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.api;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 import com.dratezo.online.artcircle.result.ArtQueryResult;
 import com.dratezo.online.common.data.ObservableBase;
 
@@ -12,5 +12,5 @@ public abstract class SearchApi extends ObservableBase {
     /**
      * queryType 0 searches artists and 1 searches arts; both return the same result type.
      */
-    public abstract k_2<ArtQueryResult> searchArts(String searchKey, int page, int pageSize, int queryType);
+    public abstract Flowable<ArtQueryResult> searchArts(String searchKey, int page, int pageSize, int queryType);
 }

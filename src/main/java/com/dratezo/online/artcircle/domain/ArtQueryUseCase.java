@@ -21,13 +21,13 @@ public class ArtQueryUseCase extends UseCase<ArtQueryUseCase.ArtQueryRequest, Ar
     public Flowable<ArtQueryResponse> asFlowable() {
         // Keyword, type, page and pageSize go to searchArts unchanged; no range check happens
         // here.
-        return repository.searchArts(getRequestValues().keyword, getRequestValues().type, getRequestValues().page, getRequestValues().pageSize)
+        return repository.searchArts(getRequestValues().keyword, getRequestValues().page, getRequestValues().pageSize, getRequestValues().type)
                 .map(new Function<ArtQueryResult, ArtQueryResponse>() {
                     @Override
                     public ArtQueryResponse apply(@NonNull ArtQueryResult result) throws Exception {
                         ArtQueryResponse response = new ArtQueryResponse();
                         response.items = result.items;
-                        // count is the number of items in this page, not a total across pages.
+                        // count is the number of hits across all pages.
                         response.count = result.count;
                         response.returnCode = result.returnCode;
                         // queryType tells callers whether items hold art hits (1) or artist hits

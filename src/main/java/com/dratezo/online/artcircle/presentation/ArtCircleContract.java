@@ -28,6 +28,16 @@ public interface ArtCircleContract {
         void showTitle(String title);
 
         void showFollowState(String state);
+
+        /** Result of an unfollow ("1"): the page's cancelFollow. */
+        default void showFollowResult(String state) {
+            showTitle(state);
+        }
+
+        /** Result of a follow ("0"): the page's followResult. */
+        default void showUnfollowResult(String state) {
+            showFollowState(state);
+        }
     }
 
     interface ArtCircleDetailView extends BaseView {
@@ -50,6 +60,9 @@ public interface ArtCircleContract {
         void showEmpty();
 
         void showWarning(String warning);
+    }
+
+    interface ArtDetailView extends ArtCircleDetailView {
     }
 
     interface ArtCircleBaseView extends BaseView {

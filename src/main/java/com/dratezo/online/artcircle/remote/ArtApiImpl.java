@@ -1,10 +1,10 @@
 package com.dratezo.online.artcircle.remote;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.ArtCircleApi;
@@ -26,18 +26,18 @@ public class ArtApiImpl extends ArtCircleApi {
      * id is a boxed Long and reaches ArtRequests.getArtList unchanged, null included.
      */
     @Override
-    public k_2<ArtListResult> getArtList(final Long id, final String token, final int page, final int pageSize) {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<ArtListResult> getArtList(final Long id, final String token, final int page, final int pageSize) {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // Each request helper in this class runs inside subscribe, once per subscribe
                 // call, never when the public method itself is called.
-                emitter.a(ArtRequests.getArtList(id, token, page, pageSize));
-                emitter.dw_();
+                emitter.onNext(ArtRequests.getArtList(id, token, page, pageSize));
+                emitter.onComplete();
             }
-        }, b.a.b_2.MISSING).o(new h<Message2, ArtListResult>() {
+        }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, ArtListResult>() {
             @Override
-            public ArtListResult apply(@f_2 Message2 message2) throws Exception {
+            public ArtListResult apply(@NonNull Message2 message2) throws Exception {
                 return parseArtList(message2);
             }
         });
@@ -48,48 +48,48 @@ public class ArtApiImpl extends ArtCircleApi {
      * order they receive them.
      */
     @Override
-    public k_2<ReturnCodeResponse> praiseArt(final long artId, final long id, final String token) {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<ReturnCodeResponse> praiseArt(final long artId, final long id, final String token) {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
-                emitter.a(PraiseServiceRequests.praiseArt(artId, id, token));
-                emitter.dw_();
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
+                emitter.onNext(PraiseServiceRequests.praiseArt(artId, id, token));
+                emitter.onComplete();
             }
-        }, b.a.b_2.MISSING).o(new h<Message2, ReturnCodeResponse>() {
+        }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, ReturnCodeResponse>() {
             @Override
-            public ReturnCodeResponse apply(@f_2 Message2 message2) throws Exception {
+            public ReturnCodeResponse apply(@NonNull Message2 message2) throws Exception {
                 return parsePraiseResponse(message2);
             }
         });
     }
 
     @Override
-    public k_2<ReturnCodeResponse> collectArt(final long artId, final long id, final String token) {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<ReturnCodeResponse> collectArt(final long artId, final long id, final String token) {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
-                emitter.a(CollectRequests.collectArt(artId, id, token));
-                emitter.dw_();
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
+                emitter.onNext(CollectRequests.collectArt(artId, id, token));
+                emitter.onComplete();
             }
-        }, b.a.b_2.MISSING).o(new h<Message2, ReturnCodeResponse>() {
+        }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, ReturnCodeResponse>() {
             @Override
-            public ReturnCodeResponse apply(@f_2 Message2 message2) throws Exception {
+            public ReturnCodeResponse apply(@NonNull Message2 message2) throws Exception {
                 return parseCollectResponse(message2);
             }
         });
     }
 
     @Override
-    public k_2<ArtInfoResult> getArtInfo(final long artId) {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<ArtInfoResult> getArtInfo(final long artId) {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
-                emitter.a(ArtRequests.getArtInfo(artId));
-                emitter.dw_();
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
+                emitter.onNext(ArtRequests.getArtInfo(artId));
+                emitter.onComplete();
             }
-        }, b.a.b_2.MISSING).o(new h<Message2, ArtInfoResult>() {
+        }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, ArtInfoResult>() {
             @Override
-            public ArtInfoResult apply(@f_2 Message2 message2) throws Exception {
+            public ArtInfoResult apply(@NonNull Message2 message2) throws Exception {
                 return parseArtInfo(message2);
             }
         });
@@ -148,7 +148,7 @@ public class ArtApiImpl extends ArtCircleApi {
             ArtInfoMessage.ArtInfoResponse response = ArtInfoMessage.ArtInfoResponse.parseFrom(message2.getPayload());
             artInfoResult = new ArtInfoResult();
             artInfoResult.fromProtobuf(response);
-            com.e.a.f_2.a((Object) ("ArtInfo = " + response));
+            com.orhanobut.logger.Logger.d((Object) ("ArtInfo = " + response));
         }
         return artInfoResult;
     }

@@ -1,10 +1,10 @@
 package com.dratezo.online.artcircle.remote;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.ArtistUserApi;
@@ -16,18 +16,18 @@ import com.dratezo.online.proto.message.UserQueryByArtistIdMessage;
 public class ArtistUserApiImpl extends ArtistUserApi {
 
     @Override
-    public k_2<UserByArtistIdResult> getUserByArtistId(final long artistId) {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<UserByArtistIdResult> getUserByArtistId(final long artistId) {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // getUserInfoByArtistId runs once per subscribe call, not when getUserByArtistId
                 // is called.
-                emitter.a(UserService.getUserInfoByArtistId(artistId));
-                emitter.dw_();
+                emitter.onNext(UserService.getUserInfoByArtistId(artistId));
+                emitter.onComplete();
             }
-        }, b.a.b_2.MISSING).o(new h<Message2, UserByArtistIdResult>() {
+        }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, UserByArtistIdResult>() {
             @Override
-            public UserByArtistIdResult apply(@f_2 Message2 message2) throws Exception {
+            public UserByArtistIdResult apply(@NonNull Message2 message2) throws Exception {
                 return parseUserQueryResponse(message2);
             }
         });
@@ -43,7 +43,7 @@ public class ArtistUserApiImpl extends ArtistUserApi {
             UserQueryByArtistIdMessage.UserQueryByArtistIdResponse userResponse = UserQueryByArtistIdMessage.UserQueryByArtistIdResponse.parseFrom(payload.getPayload());
             userByArtistIdResult = new UserByArtistIdResult();
             userByArtistIdResult.fromProtobuf(userResponse);
-            com.e.a.f_2.a((Object) ("artist = " + userResponse));
+            com.orhanobut.logger.Logger.d((Object) ("artist = " + userResponse));
         }
         return userByArtistIdResult;
     }

@@ -1,10 +1,10 @@
 package com.dratezo.online.artcircle.remote;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.CommentApi;
@@ -16,18 +16,18 @@ import com.dratezo.online.proto.message.CommentMessage;
 public class CommentApiImpl extends CommentApi {
 
     @Override
-    public k_2<ReturnCodeResponse> publishComment(final long artId, final long userId,final long parentId, final String content,final long createTime) {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<ReturnCodeResponse> publishComment(final long artId, final long userId,final long parentId, final String content,final long createTime) {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // postComment is not called by publishComment itself; it runs each time subscribe
                 // runs, with the captured arguments.
-                emitter.a(CommentService.postComment(artId,userId,parentId,content,createTime));
-                emitter.dw_();
+                emitter.onNext(CommentService.postComment(artId,userId,parentId,content,createTime));
+                emitter.onComplete();
             }
-        }, b.a.b_2.MISSING).o(new h<Message2, ReturnCodeResponse>() {
+        }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, ReturnCodeResponse>() {
             @Override
-            public ReturnCodeResponse apply(@f_2 Message2 message2) throws Exception {
+            public ReturnCodeResponse apply(@NonNull Message2 message2) throws Exception {
                 return parseCommentResponse(message2);
             }
         });

@@ -1,10 +1,10 @@
 package com.dratezo.online.artcircle.remote;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.HomepageWheelApi;
@@ -16,18 +16,18 @@ import com.dratezo.online.proto.message.HomepageWheelMessage;
 public class HomepageWheelApiImpl extends HomepageWheelApi {
 
     @Override
-    public k_2<HomepageWheelResult> getHomepageWheel() {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<HomepageWheelResult> getHomepageWheel() {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // getWheelPics takes no arguments and runs once per subscribe call, not when
                 // getHomepageWheel is called.
-                emitter.a(HomepageWheelService.getWheelPics());
-                emitter.dw_();
+                emitter.onNext(HomepageWheelService.getWheelPics());
+                emitter.onComplete();
             }
-        }, b.a.b_2.MISSING).o(new h<Message2, HomepageWheelResult>() {
+        }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, HomepageWheelResult>() {
             @Override
-            public HomepageWheelResult apply(@f_2 Message2 message2) throws Exception {
+            public HomepageWheelResult apply(@NonNull Message2 message2) throws Exception {
                 return parseHomepageWheelResponse(message2);
             }
         });

@@ -1,10 +1,10 @@
 package com.dratezo.online.artcircle.remote;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.artcircle.api.SearchApi;
@@ -20,10 +20,10 @@ import com.dratezo.online.proto.message.ArtistQueryMessage;
 public class SearchApiImpl extends SearchApi {
 
     @Override
-    public k_2<ArtQueryResult> searchArts(final String searchKey, final int page, final int pageSize, final int queryType) {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<ArtQueryResult> searchArts(final String searchKey, final int page, final int pageSize, final int queryType) {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // A queryType other than 0 or 1 leaves message2 null, and null is what gets passed
                 // on.
                 Message2 message2 = null;
@@ -33,12 +33,12 @@ public class SearchApiImpl extends SearchApi {
                 } else if (queryType == 1) {
                     message2 = SearchServiceRequests.searchArt(searchKey, page, pageSize);
                 }
-                emitter.a(message2);
-                emitter.dw_();
+                emitter.onNext(message2);
+                emitter.onComplete();
             }
-        }, b.a.b_2.MISSING).o(new h<Message2, ArtQueryResult>() {
+        }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, ArtQueryResult>() {
             @Override
-            public ArtQueryResult apply(@f_2 Message2 message2) throws Exception {
+            public ArtQueryResult apply(@NonNull Message2 message2) throws Exception {
                 // queryType is captured once, so the parser decodes with the same proto type that
                 // chose the request.
                 return parseSearchResponse(message2, queryType);

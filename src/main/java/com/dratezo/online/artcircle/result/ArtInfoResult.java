@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.result;
 
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -11,7 +11,7 @@ public class ArtInfoResult implements ProtoResponse {
     public ReturnCodeResponse returnCode;
 
     @Override
-    public <T extends GeneratedMessageV3> ProtoResponse fromProtobuf(T pb) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pb) {
         if (pb instanceof ArtInfoMessage.ArtInfoResponse) {
             ArtInfoMessage.ArtInfoResponse msg = (ArtInfoMessage.ArtInfoResponse) pb;
             art = new Art();

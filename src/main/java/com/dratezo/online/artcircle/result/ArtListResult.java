@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.result;
 
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -17,7 +17,7 @@ public class ArtListResult implements ProtoResponse {
     public int count;
 
     @Override
-    public <T extends GeneratedMessageV3> ProtoResponse fromProtobuf(T pb) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pb) {
         if (pb instanceof ArtListMessage.ArtListResponse) {
             ArtListMessage.ArtListResponse msg = (ArtListMessage.ArtListResponse) pb;
             // Taken from the response's own count field, so it need not equal arts.size().

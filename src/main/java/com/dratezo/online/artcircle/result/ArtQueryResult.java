@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.result;
 
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.artcircle.model.ArtOrArtistItem;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -23,15 +23,14 @@ public class ArtQueryResult implements ProtoResponse {
     public int queryType;
 
     @Override
-    public <T extends GeneratedMessageV3> ProtoResponse fromProtobuf(T pb) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pb) {
         if (pb instanceof ArtQueryMessage.ArtQueryResponse) {
             ArtQueryMessage.ArtQueryResponse msg = (ArtQueryMessage.ArtQueryResponse) pb;
             queryType = 1;
             returnCode = new ReturnCodeResponse();
             returnCode.fromProtobuf(msg.getReturnCode());
-            // Number of elements in the repeated art list, i.e. the hits in this page, not a
-            // separate total field.
-            count = msg.getArtListCount();
+            // The number of hits over all pages, as the reply counts them.
+            count = msg.getCount();
             List<ArtProto.Art> arts = msg.getArtListList();
             // A new list is made on every matched message, so items is empty rather than null when
             // no hits come back.
@@ -48,7 +47,7 @@ public class ArtQueryResult implements ProtoResponse {
             queryType = 0;
             returnCode = new ReturnCodeResponse();
             returnCode.fromProtobuf(msg.getReturnCode());
-            count = msg.getArtistListCount();
+            count = msg.getCount();
             List<ArtistProto.Artist> artists = msg.getArtistListList();
             items = new ArrayList<>();
             if (artists != null) {

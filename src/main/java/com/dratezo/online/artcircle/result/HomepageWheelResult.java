@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.result;
 
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.artcircle.model.WheelItem;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -15,7 +15,7 @@ public class HomepageWheelResult implements ProtoResponse {
     public int count;
 
     @Override
-    public <T extends GeneratedMessageV3> ProtoResponse fromProtobuf(T pb) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pb) {
         // Other message types leave all fields unchanged.
         if (pb instanceof HomepageWheelMessage.HomepageWheelResponse) {
             HomepageWheelMessage.HomepageWheelResponse msg = (HomepageWheelMessage.HomepageWheelResponse) pb;

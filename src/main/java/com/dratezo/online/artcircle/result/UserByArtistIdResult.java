@@ -1,6 +1,6 @@
 package com.dratezo.online.artcircle.result;
 
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.common.bean.Artist2;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -13,7 +13,7 @@ public class UserByArtistIdResult implements ProtoResponse {
     public String artistAvatar;
 
     @Override
-    public <T extends GeneratedMessageV3> ProtoResponse fromProtobuf(T pb) {
+    public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T pb) {
 
         // Any other message type leaves every field unchanged and still returns this.
         if (pb instanceof UserQueryByArtistIdMessage.UserQueryByArtistIdResponse) {

@@ -1,6 +1,6 @@
 package com.dratezo.online.common.aroute_service;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.dratezo.online.common.bean.ConsigneeBean;
@@ -12,7 +12,7 @@ import java.util.List;
  * code.
  */
 public interface IAddressService extends IProvider {
-    k_2<List<ConsigneeBean>> getAddressList(long userId, String userCode);
+    Flowable<List<ConsigneeBean>> getAddressList(long userId, String userCode);
 
-    k_2<String> getCalAddress(String prov, String city, String area, String tradeCode);
+    Flowable<String> getCalAddress(String prov, String city, String area, String tradeCode);
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.common.aroute_service;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.dratezo.online.common.bean.Artist2;
@@ -9,5 +9,5 @@ import com.dratezo.online.common.bean.Artist2;
  * Looks up an Artist2 by the given merchantId.
  */
 public interface IArtistByArtistIdService extends IProvider {
-    k_2<Artist2> getArtistBuUserId(long merchantId);
+    Flowable<Artist2> getArtistBuUserId(long merchantId);
 }

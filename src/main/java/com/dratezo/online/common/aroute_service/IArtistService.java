@@ -1,6 +1,6 @@
 package com.dratezo.online.common.aroute_service;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -9,5 +9,5 @@ import com.dratezo.online.base.model.ReturnCodeResponse;
  * Follow request for an artist on behalf of the given customer.
  */
 public interface IArtistService extends IProvider {
-    k_2<ReturnCodeResponse> artFollow(long artistId, long customId, String customerName);
+    Flowable<ReturnCodeResponse> artFollow(long artistId, long customId, String customerName);
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.common.aroute_service;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -9,6 +9,6 @@ import com.dratezo.online.base.model.ReturnCodeResponse;
  * Sends trade account, avatar URL and nickname together for one user.
  */
 public interface IModifyUserService extends IProvider {
-    k_2<ReturnCodeResponse> modifyUser(long userId,
+    Flowable<ReturnCodeResponse> modifyUser(long userId,
                                        String tradeAccount, String userImgUrl, String nickName);
 }

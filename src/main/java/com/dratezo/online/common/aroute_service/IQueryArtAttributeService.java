@@ -1,6 +1,6 @@
 package com.dratezo.online.common.aroute_service;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.dratezo.online.common.bean.Attribute;
@@ -11,5 +11,5 @@ import java.util.List;
  * Lists the attributes defined for one category.
  */
 public interface IQueryArtAttributeService extends IProvider {
-    k_2<List<Attribute>> getArtAttribute(long categoryId);
+    Flowable<List<Attribute>> getArtAttribute(long categoryId);
 }

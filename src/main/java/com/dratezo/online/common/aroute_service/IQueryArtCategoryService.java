@@ -1,6 +1,6 @@
 package com.dratezo.online.common.aroute_service;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.dratezo.online.common.bean.Category;
@@ -11,5 +11,5 @@ import java.util.List;
  * Takes both the parent category id and a category id.
  */
 public interface IQueryArtCategoryService extends IProvider {
-    k_2<List<Category>> getArtCategory(long parentCategoryId, long categoryId);
+    Flowable<List<Category>> getArtCategory(long parentCategoryId, long categoryId);
 }

@@ -1,11 +1,11 @@
 package com.dratezo.online.common.aroute_service;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 public interface IQueryUserLimitService extends IProvider {
-    k_2<UserLimit> queryUserLimit(long userId);
+    Flowable<UserLimit> queryUserLimit(long userId);
 
     /**
      * Both flags are Java booleans that start false, so a UserLimit never set reads as neither

@@ -1,6 +1,6 @@
 package com.dratezo.online.common.aroute_service;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.dratezo.online.common.bean.DTUserInfo;
@@ -9,6 +9,6 @@ import com.dratezo.online.common.bean.DTUserInfo;
  * queryMineUserInfo returns nothing, unlike queryUserInfo.
  */
 public interface IQueryUserService extends IProvider {
-    k_2<DTUserInfo> queryUserInfo(String tradeAccount, long userId, String newPhone);
+    Flowable<DTUserInfo> queryUserInfo(String tradeAccount, long userId, String newPhone);
     void queryMineUserInfo();
 }

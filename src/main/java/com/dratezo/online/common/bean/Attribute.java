@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Editable property of an art item. Options come from the server, and the user's picks are kept in
@@ -130,7 +130,7 @@ public class Attribute implements ProtoResponse, Serializable {
                 "\n, mType=" + type +
                 "\n, mValue='" + value + '\'' +
                 "\n, mCode='" + code + '\'' +
-                "\n, mTitle='" + y.a(title) + '\'' +
+                "\n, mTitle='" + StringUtils.trim(title) + '\'' +
                 "\n, mPropertyOptions=" + propertyOptions +
                 "\n, mSelectedOptions=" + selectedOptions +
                 '}';

@@ -3,7 +3,7 @@ package com.dratezo.online.common.bean;
 import android.os.Parcelable;
 import android.support.annotation.Nullable;
 
-import com.f.b.e_2;
+import com.squareup.sqldelight.RowMapper;
 import com.dratezo.online.common.HistoryTable;
 
 /**
@@ -58,7 +58,7 @@ public abstract class DTHistory implements Parcelable, HistoryTable {
   /**
    * Shared mappers built once from FACTORY and reused for every query.
    */
-  public static final e_2<Long> idAdapter = FACTORY.singleLongMapper();
-  public static final e_2<Long> countAdapter = FACTORY.countMapper();
-  public static final e_2<DTHistory> historyAdapter = FACTORY.rowMapper();
+  public static final RowMapper<Long> idAdapter = FACTORY.singleLongMapper();
+  public static final RowMapper<Long> countAdapter = FACTORY.countMapper();
+  public static final RowMapper<DTHistory> historyAdapter = FACTORY.rowMapper();
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.proto.message.UserQueryMessage;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 @Keep
 public class DTUserInfo implements ProtoResponse {
@@ -113,8 +113,8 @@ public class DTUserInfo implements ProtoResponse {
     public String getNickName() {
         // Artist name is tried only when isArtist is true, then nickName, then loginName; y.c
         // decides whether a value is skipped.
-        return isArtist() && !y.c(this.artistName) ? this.artistName
-                : !y.c(this.nickName) ? this.nickName : this.loginName;
+        return isArtist() && !StringUtils.isBlank(this.artistName) ? this.artistName
+                : !StringUtils.isBlank(this.nickName) ? this.nickName : this.loginName;
     }
 
     /**

@@ -6,7 +6,7 @@ import com.dratezo.online.proto.domain.ArtPropertyOptionProto;
 
 import java.io.Serializable;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Must stay Serializable, since Attribute holds lists of these. There is no equals override, so
@@ -42,7 +42,7 @@ public class PropertyOption implements ProtoResponse, Serializable {
     public String toString() {
         return "DTPropertyOption{" +
                 "mId=" + id +
-                "\n, mContent='" + y.a(content) + '\'' +
+                "\n, mContent='" + StringUtils.trim(content) + '\'' +
                 "\n, mPropertyId=" + propertyId +
                 "\n, mOptionType=" + optionType +
                 "\n, isSelected=" + selected +

@@ -1,6 +1,6 @@
 package com.dratezo.online.common.data;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.data.source.model.VersionInfo;
 
@@ -9,10 +9,10 @@ public interface AppRepository {
     /**
      * Emits fileName back, even when the download had no bytes to save.
      */
-    k_2<String> saveImage(String downloadPath, String fileName);
+    Flowable<String> saveImage(String downloadPath, String fileName);
 
-    k_2<byte[]> downloadImageBytes(String downloadPath);
+    Flowable<byte[]> downloadImageBytes(String downloadPath);
 
-    k_2<VersionInfo> checkVersion();
+    Flowable<VersionInfo> checkVersion();
 
 }

@@ -1,24 +1,24 @@
 package com.dratezo.online.common.data;
 
-import b.a.b.g;
-import b.a.y;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.Observable;
 
 import com.dratezo.online.common.bean.DTHistory;
 
 import java.util.List;
 
 public interface HistoryDao {
-    long insert(long user_id, long art_id, long artist_Id, @g String shop_img, @g String shop_name, @g Long comment_count, @g Long praise_count, @g Long collect_count, @g String art_img, @g String art_title, @g String art_type_detail, @g String art_price, @g Long total_amount, @g String promise);
+    long insert(long user_id, long art_id, long artist_Id, @Nullable String shop_img, @Nullable String shop_name, @Nullable Long comment_count, @Nullable Long praise_count, @Nullable Long collect_count, @Nullable String art_img, @Nullable String art_title, @Nullable String art_type_detail, @Nullable String art_price, @Nullable Long total_amount, @Nullable String promise);
     /**
      * Argument order must match the bound statement; user_id_1 and art_id come after all column
      * values.
      */
-    long update(long user_id, @g String shop_img, @g String shop_name, @g Long comment_count, @g Long praise_count, @g Long collect_count, @g String art_img, @g String art_title, @g String art_type_detail, @g String art_price, @g Long total_amount, @g String promise, long user_id_1, long art_id);
+    long update(long user_id, @Nullable String shop_img, @Nullable String shop_name, @Nullable Long comment_count, @Nullable Long praise_count, @Nullable Long collect_count, @Nullable String art_img, @Nullable String art_title, @Nullable String art_type_detail, @Nullable String art_price, @Nullable Long total_amount, @Nullable String promise, long user_id_1, long art_id);
     /**
      * Takes only artist_Id, so no user_id narrows which rows go.
      */
     long delete(long artist_Id);
-    y<List<DTHistory>> queryPage(long user_id, int page, int limit);
-    y<Long> findFirstId(long user_id);
-    y<Boolean> exists(long user_id, long art_id);
+    Observable<List<DTHistory>> queryPage(long user_id, int page, int limit);
+    Observable<Long> findFirstId(long user_id);
+    Observable<Boolean> exists(long user_id, long art_id);
 }

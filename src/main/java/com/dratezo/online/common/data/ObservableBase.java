@@ -1,25 +1,25 @@
 package com.dratezo.online.common.data;
 
-import b.a.aa;
-import b.a.b.f_2;
-import b.a.y;
-import b.a.z;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 public abstract class ObservableBase {
 
     /**
      * Wraps action so it runs on subscribe; action must emit, then complete or error, itself.
      */
-    public <P> y<P> getObservable(final EmitterAction<P> action) {
-        return y.a(new aa<P>() {
+    public <P> Observable<P> getObservable(final EmitterAction<P> action) {
+        return Observable.create(new ObservableOnSubscribe<P>() {
             @Override
-            public void subscribe(@f_2 z<P> emitter) throws Exception {
+            public void subscribe(@NonNull ObservableEmitter<P> emitter) throws Exception {
                 action.subscribe(emitter);
             }
         });
     }
 
     public interface EmitterAction<T> {
-        void subscribe(@f_2 z<T> emitter);
+        void subscribe(@NonNull ObservableEmitter<T> emitter);
     }
 }

@@ -1,12 +1,12 @@
 package com.dratezo.online.common.data;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
-import d.af;
+import okhttp3.ResponseBody;
 
-import f.c.f_2;
-import f.c.w;
-import f.c.x;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 public class RemoteApi {
 
@@ -15,9 +15,9 @@ public class RemoteApi {
      */
     public interface ImageService {
 
-        @f_2
-        @w
-        k_2<af> downloadFile(@x String downloadPath);
+        @GET
+        @Streaming
+        Flowable<ResponseBody> downloadFile(@Url String downloadPath);
 
     }
 

@@ -66,8 +66,8 @@ public class ItemArtistAuthResumeBinding extends ViewDataBinding {
         this.subtitleText.setTag(null);
         this.descriptionText = (TextView) bindings[2];
         this.descriptionText.setTag(null);
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -75,15 +75,15 @@ public class ItemArtistAuthResumeBinding extends ViewDataBinding {
      * are rewritten.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -108,8 +108,8 @@ public class ItemArtistAuthResumeBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(3);
-        super.j();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Nullable
@@ -131,7 +131,7 @@ public class ItemArtistAuthResumeBinding extends ViewDataBinding {
      * the next one.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -152,9 +152,9 @@ public class ItemArtistAuthResumeBinding extends ViewDataBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, resourceContent);
-            TextViewBindingAdapter.a(this.subtitleText, resourceFrom);
-            TextViewBindingAdapter.a(this.descriptionText, resourceTo);
+            TextViewBindingAdapter.setText(this.titleText, resourceContent);
+            TextViewBindingAdapter.setText(this.subtitleText, resourceFrom);
+            TextViewBindingAdapter.setText(this.descriptionText, resourceTo);
         }
     }
     @NonNull

@@ -63,8 +63,8 @@ public class ItemArtistAuthWorksBinding extends ViewDataBinding {
         this.descriptionText = (TextView) bindings[1];
         this.descriptionText.setTag(null);
         this.editButton = (TextView) bindings[4];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -72,15 +72,15 @@ public class ItemArtistAuthWorksBinding extends ViewDataBinding {
      * pending before.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -105,8 +105,8 @@ public class ItemArtistAuthWorksBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.j();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Nullable
@@ -128,7 +128,7 @@ public class ItemArtistAuthWorksBinding extends ViewDataBinding {
      * following pass.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -146,8 +146,8 @@ public class ItemArtistAuthWorksBinding extends ViewDataBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, worksAttributes);
-            TextViewBindingAdapter.a(this.descriptionText, worksName);
+            TextViewBindingAdapter.setText(this.titleText, worksAttributes);
+            TextViewBindingAdapter.setText(this.descriptionText, worksName);
         }
     }
     @NonNull

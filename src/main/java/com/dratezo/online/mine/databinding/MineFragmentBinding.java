@@ -162,10 +162,10 @@ public class MineFragmentBinding extends ViewDataBinding {
         this.openShopRoute = (RouteLayout) bindings[12];
         this.openShopRoute.setTag(null);
         this.walletTab = (LinearLayout) bindings[22];
-        a(root);
+        setRootTag(root);
         // Runs after every final field is assigned, because the rebind it requests reads those
         // fields.
-        f();
+        invalidateAll();
     }
 
     /**
@@ -173,11 +173,11 @@ public class MineFragmentBinding extends ViewDataBinding {
      * next e() recomputes both the listeners and the user info.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        j();
+        requestRebind();
     }
 
     /**
@@ -185,7 +185,7 @@ public class MineFragmentBinding extends ViewDataBinding {
      * applied yet.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -219,8 +219,8 @@ public class MineFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(2);
-        super.j();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Nullable
@@ -236,8 +236,8 @@ public class MineFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(4);
-        super.j();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Nullable
@@ -259,7 +259,7 @@ public class MineFragmentBinding extends ViewDataBinding {
      * setter after this swap remain for the next pass rather than being lost.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -430,13 +430,13 @@ public class MineFragmentBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.sellerLayout.setVisibility(notBuyerVisibility);
             this.buyerLayout.setVisibility(buyerVisibility);
-            TextViewBindingAdapter.a(this.commentCountText, commentCollect);
-            TextViewBindingAdapter.a(this.stateMessageText, stateMessage);
-            TextViewBindingAdapter.a(this.fanCountText, fanFollow);
+            TextViewBindingAdapter.setText(this.commentCountText, commentCollect);
+            TextViewBindingAdapter.setText(this.stateMessageText, stateMessage);
+            TextViewBindingAdapter.setText(this.fanCountText, fanFollow);
             this.orderRoute.setVisibility(needOpenShopVisibility);
             this.walletRoute.setVisibility(sellerVisibility);
-            TextViewBindingAdapter.a(this.nicknameText, nickName);
-            TextViewBindingAdapter.a(this.praiseCountText, praisePraise);
+            TextViewBindingAdapter.setText(this.nicknameText, nickName);
+            TextViewBindingAdapter.setText(this.praiseCountText, praisePraise);
         }
     }
 

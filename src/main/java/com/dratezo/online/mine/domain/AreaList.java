@@ -28,7 +28,7 @@ public class AreaList extends UseCase<AreaList.RequestValues, AreaList.ResponseV
     public Flowable<ResponseValues> asFlowable() {
         return repository
                 .getAreas()
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // Unchecked cast: only List is checked at runtime, so a wrong element type
@@ -43,8 +43,8 @@ public class AreaList extends UseCase<AreaList.RequestValues, AreaList.ResponseV
                         return responseValues;
                     }
                 })
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static class RequestValues implements UseCase.RequestValues {

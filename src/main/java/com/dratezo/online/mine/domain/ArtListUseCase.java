@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.mine.data.ArtistInfoApi;
@@ -19,16 +19,16 @@ public class ArtListUseCase extends UseCase<ArtListUseCase.ArtListRequestValues,
     ArtListUseCase.ArtListResponseValues> {
   private ArtistInfoApi repository = new ArtPublishApiProxy();
 
-  @Override public k_2<ArtListResponseValues> asFlowable() {
+  @Override public Flowable<ArtListResponseValues> asFlowable() {
     ArtListUseCase.ArtListRequestValues requestValues = getRequestValues();
     // The argument order (userId, title, type, style, sort, artIds) differs from the field order
     // below and must follow updateArtistInfo's parameters.
     return repository
         .updateArtistInfo(requestValues.userId, requestValues.title, requestValues.type,
             requestValues.style, requestValues.sort, requestValues.artIds)
-        .o(new h<ReturnCodeResponse, ArtListResponseValues>() {
+        .map(new Function<ReturnCodeResponse, ArtListResponseValues>() {
           @Override
-          public ArtListResponseValues apply(@f_2 ReturnCodeResponse commonResult) throws Exception {
+          public ArtListResponseValues apply(@NonNull ReturnCodeResponse commonResult) throws Exception {
             ArtListResponseValues response = new ArtListResponseValues();
             response.result = commonResult;
             return response;

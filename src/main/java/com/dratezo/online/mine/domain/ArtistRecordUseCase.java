@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.mine.data.impl3.ArtistRecordApiProxy;
@@ -20,17 +20,17 @@ public class ArtistRecordUseCase extends UseCase<ArtistRecordUseCase.ArtistRecor
   private com.dratezo.online.mine.data.ArtistRecordApi repository =
       new ArtistRecordApiProxy();
 
-  @Override public k_2<ArtistRecordResponseValues> asFlowable() {
+  @Override public Flowable<ArtistRecordResponseValues> asFlowable() {
     ArtistRecordUseCase.ArtistRecordRequestValues requestValues = getRequestValues();
     // Request fields are passed by position in their declared order, so they must stay lined up
     // with the parameter list of submitRecords.
     return repository.submitRecords(requestValues.artistId, requestValues.nickname,
         requestValues.genre,
         requestValues.medium, requestValues.style, requestValues.records).
-    o(new h<RESPArtistAuth, ArtistRecordResponseValues>() {
+    map(new Function<RESPArtistAuth, ArtistRecordResponseValues>() {
       @Override
       public ArtistRecordResponseValues apply(
-          @f_2 RESPArtistAuth respArtistRecordResult) throws Exception {
+          @NonNull RESPArtistAuth respArtistRecordResult) throws Exception {
         // The server response is stored as it is; no field of it is read or checked here.
         ArtistRecordResponseValues response = new ArtistRecordResponseValues();
         response.recordResult = respArtistRecordResult;

@@ -161,7 +161,7 @@ public class CacheUtils {
         }
       }
     } catch (Exception e) {
-      com.b.b.a.a.a.a.a_2.b(e);
+      e.printStackTrace();
     }
     return size;
   }
@@ -192,7 +192,7 @@ public class CacheUtils {
           }
         }
       } catch (Exception e) {
-        com.b.b.a.a.a.a.a_2.b(e);
+        e.printStackTrace();
       }
     }
   }

@@ -26,7 +26,7 @@ public class FeedBack extends UseCase<FeedBack.RequestValues, FeedBack.ResponseV
         final RequestValues values = getRequestValues();
         return repository
                 .feedBack(values.userId, values.content)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // Only a ReturnCodeResponse is accepted; any other emitted type throws

@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.common.bean.Attribute;
@@ -21,11 +21,11 @@ public class GetArtAttributesUseCase extends UseCase<GetArtAttributesUseCase.Get
     GetArtAttributesUseCase.GetArtAttributesResponseValues> {
   private MineOrderApi repository = new OrderApiProxy();
 
-  @Override public k_2<GetArtAttributesResponseValues> asFlowable() {
+  @Override public Flowable<GetArtAttributesResponseValues> asFlowable() {
     return repository.getOrder(getRequestValues().userId)
-        .o(new h<RESPArtAttribute, GetArtAttributesResponseValues>() {
+        .map(new Function<RESPArtAttribute, GetArtAttributesResponseValues>() {
           @Override
-          public GetArtAttributesResponseValues apply(@f_2 RESPArtAttribute respArtAttributes) throws Exception {
+          public GetArtAttributesResponseValues apply(@NonNull RESPArtAttribute respArtAttributes) throws Exception {
             GetArtAttributesResponseValues responseValues = new GetArtAttributesResponseValues();
             responseValues.result = respArtAttributes.returnCode;
             // The list reference is passed on from the response; if the response has no list, this

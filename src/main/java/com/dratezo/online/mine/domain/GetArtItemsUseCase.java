@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.common.bean.Category;
@@ -21,10 +21,10 @@ public class GetArtItemsUseCase extends UseCase<GetArtItemsUseCase.GetArtItemsRe
     GetArtItemsUseCase.GetArtItemsResponseValues> {
   private MineOrderApi repository = new OrderApiProxy();
 
-  @Override public k_2<GetArtItemsResponseValues> asFlowable() {
+  @Override public Flowable<GetArtItemsResponseValues> asFlowable() {
     return repository.getOrderDetail(getRequestValues().pageIndex, getRequestValues().pageSize)
-        .o(new h<RESPArtCategory, GetArtItemsResponseValues>() {
-          @Override public GetArtItemsResponseValues apply(@f_2 RESPArtCategory respCategory) throws Exception {
+        .map(new Function<RESPArtCategory, GetArtItemsResponseValues>() {
+          @Override public GetArtItemsResponseValues apply(@NonNull RESPArtCategory respCategory) throws Exception {
             GetArtItemsResponseValues responseValues = new GetArtItemsResponseValues();
             responseValues.result = respCategory.returnCode;
             responseValues.items = respCategory.categories;

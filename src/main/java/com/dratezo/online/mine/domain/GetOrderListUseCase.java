@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.mine.data.PagedListApi;
@@ -20,12 +20,12 @@ public class GetOrderListUseCase extends UseCase<GetOrderListUseCase.GetOrderLis
     GetOrderListUseCase.GetOrderListResponseValues> {
   private PagedListApi repository = new ListApiProxy();
 
-  @Override public k_2<GetOrderListResponseValues> asFlowable() {
+  @Override public Flowable<GetOrderListResponseValues> asFlowable() {
     GetOrderListUseCase.GetOrderListRequestValues requestValues = getRequestValues();
     return repository.getPagedRecords(requestValues.userId, requestValues.status, requestValues.page)
-        .o(new h<RESPCollectList, GetOrderListResponseValues>() {
+        .map(new Function<RESPCollectList, GetOrderListResponseValues>() {
           @Override
-          public GetOrderListResponseValues apply(@f_2 RESPCollectList commonResult) throws Exception {
+          public GetOrderListResponseValues apply(@NonNull RESPCollectList commonResult) throws Exception {
             GetOrderListResponseValues response = new GetOrderListResponseValues();
             response.orders = commonResult.collects;
             response.result = commonResult.returnCode;

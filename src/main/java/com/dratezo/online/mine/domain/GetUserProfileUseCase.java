@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.mine.data.AccountApi;
@@ -17,13 +17,13 @@ public class GetUserProfileUseCase extends UseCase<GetUserProfileUseCase.GetUser
     GetUserProfileUseCase.GetUserProfileResponseValues> {
   private AccountApi repository = new AccountApiProxy();
 
-  @Override public k_2<GetUserProfileResponseValues> asFlowable() {
+  @Override public Flowable<GetUserProfileResponseValues> asFlowable() {
     GetUserProfileUseCase.GetUserProfileRequestValues requestValues = getRequestValues();
     return repository
         .updateAccount(requestValues.userId, requestValues.pageSize, requestValues.keyword)
-        .o(new h<ReturnCodeResponse, GetUserProfileResponseValues>() {
+        .map(new Function<ReturnCodeResponse, GetUserProfileResponseValues>() {
           @Override
-          public GetUserProfileResponseValues apply(@f_2 ReturnCodeResponse commonResult) throws Exception {
+          public GetUserProfileResponseValues apply(@NonNull ReturnCodeResponse commonResult) throws Exception {
             GetUserProfileUseCase.GetUserProfileResponseValues response =
                 new GetUserProfileResponseValues();
             response.result = commonResult;

@@ -21,7 +21,7 @@ public class MineAccountInfo extends UseCase<MineAccountInfo.RequestValues, Mine
         // fixed at that point.
         return repository
                 .submitRecord(getRequestValues().userId, getRequestValues().accountId)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // The result must be a ReturnCodeResponse itself; a wrapper type would

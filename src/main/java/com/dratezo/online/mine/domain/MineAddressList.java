@@ -28,7 +28,7 @@ public class MineAddressList extends UseCase<MineAddressList.RequestValues, Mine
     public Flowable<ResponseValues> asFlowable() {
         return repository
                 .fetchOrderDetail(getRequestValues().userId, getRequestValues().keyword)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // The repository must emit a RESPConsigneeList here; anything else throws
@@ -40,8 +40,8 @@ public class MineAddressList extends UseCase<MineAddressList.RequestValues, Mine
                         ResponseValues responseValues = new ResponseValues();
                         // The list is assigned as received, so a null consignees field leaves
                         // items null.
-                        responseValues.items = response.consignees;
-                        responseValues.detail = response.returnCode;
+                        responseValues.items = response.mConsigneeList;
+                        responseValues.detail = response.mReturnCode;
                         return responseValues;
                     }
                 });

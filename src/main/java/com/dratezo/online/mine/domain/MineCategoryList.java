@@ -28,7 +28,7 @@ public class MineCategoryList extends UseCase<MineCategoryList.RequestValues, Mi
         // getUserInfo() takes no arguments; the empty RequestValues is never read.
         return repository
                 .getUserInfo()
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // The emitted object must be a RESPPointRuleList, or the cast throws.

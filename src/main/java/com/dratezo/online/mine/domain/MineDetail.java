@@ -21,7 +21,7 @@ public class MineDetail extends UseCase<MineDetail.RequestValues, MineDetail.Res
     public Flowable<ResponseValues> asFlowable() {
         return repository
                 .cancelOrder(getRequestValues().userId)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // The emitted object must be a RESPArtDetail; otherwise the cast fails

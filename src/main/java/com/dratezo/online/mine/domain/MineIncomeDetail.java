@@ -18,7 +18,7 @@ public class MineIncomeDetail extends UseCase<MineIncomeDetail.RequestValues, Mi
     public Flowable<ResponseValues> asFlowable() {
         return repository
                 .fetchWithdrawList(getRequestValues().userId, getRequestValues().bean)
-                .o(response -> {
+                .map(response -> {
                     ResponseValues responseValues = new ResponseValues();
                     responseValues.detail = response.second();
                     responseValues.total = response.first();

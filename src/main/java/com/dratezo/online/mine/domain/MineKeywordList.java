@@ -32,7 +32,7 @@ public class MineKeywordList extends UseCase<MineKeywordList.RequestValues, Mine
         return repository
                 .listOrders(values.userId.longValue(), values.keyword, values.pageIndex,
                         values.pageSize)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // Requires a RESPArtList; other types throw ClassCastException.

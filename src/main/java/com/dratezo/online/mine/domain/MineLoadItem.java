@@ -19,7 +19,7 @@ public class MineLoadItem extends UseCase<MineLoadItem.RequestValues, MineLoadIt
     public Flowable<ResponseValues> asFlowable() {
         return repository
                 .performAction(getRequestValues().itemId)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // Only a ReturnCodeResponse is accepted; other types make apply throw.

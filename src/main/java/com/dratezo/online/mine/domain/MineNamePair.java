@@ -25,7 +25,7 @@ public class MineNamePair extends UseCase<MineNamePair.RequestValues, MineNamePa
         final RequestValues requestValues = getRequestValues();
         return repository
                 .searchUsers(requestValues.firstName, requestValues.secondName)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // Requires a RESPPointUrl; other types throw ClassCastException.

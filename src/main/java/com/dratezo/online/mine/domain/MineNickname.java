@@ -22,7 +22,7 @@ public class MineNickname extends UseCase<MineNickname.RequestValues, MineNickna
         final RequestValues requestValues = getRequestValues();
         return repository
                 .getUserDetail(requestValues.nickname)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // The response must be a RESPPointInfo; other types throw inside apply.

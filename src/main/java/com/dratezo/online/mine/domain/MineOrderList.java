@@ -28,7 +28,7 @@ public class MineOrderList extends UseCase<MineOrderList.RequestValues, MineOrde
         final RequestValues values = getRequestValues();
         return repository
                 .getPagedList(values.orderId, values.pageIndex, values.pageSize)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // The repository emits Object; any other emitted type makes this cast

@@ -26,7 +26,7 @@ public class MineRecordList extends UseCase<MineRecordList.RequestValues, MineRe
         final RequestValues values = getRequestValues();
         return repository
                 .getAccountList(values.userId, values.pageIndex, values.pageSize)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // The emitted object must be a RESPFollowList; other types make apply

@@ -3,7 +3,7 @@ package com.dratezo.online.mine.domain;
 import io.reactivex.Flowable;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.mine.data.UserInfoApi;
@@ -31,7 +31,7 @@ public class MineSearchList extends UseCase<MineSearchList.RequestValues, MineSe
         final RequestValues requestValues = getRequestValues();
         return repository
                 .listUsers(requestValues.keyword, requestValues.pageIndex, requestValues.pageSize)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // The repository must emit a RESPPointDetailList; any other type throws
@@ -47,7 +47,7 @@ public class MineSearchList extends UseCase<MineSearchList.RequestValues, MineSe
                         // Runs after all fields are filled, with count boxed as Integer; an
                         // exception it throws propagates out of toResponse and no response is
                         // returned.
-                        f_2.a(Integer.valueOf(response.count));
+                        Logger.d(Integer.valueOf(response.count));
                         return responseValues;
                     }
                 });

@@ -27,7 +27,7 @@ public class MineWithdraw extends UseCase<MineWithdraw.RequestValues, MineWithdr
         final RequestValues values = getRequestValues();
         return repository
                 .submitWithdraw(values.userId, values.bean)
-                .o(new Function<Object, ResponseValues>() {
+                .map(new Function<Object, ResponseValues>() {
                     @Override
                     public ResponseValues apply(@NonNull Object o) throws Exception {
                         // The result must be a ReturnCodeResponse; any other emitted type throws

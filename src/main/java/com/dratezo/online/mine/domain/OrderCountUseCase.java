@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.mine.data.OrderCountApi;
@@ -21,10 +21,10 @@ public class OrderCountUseCase
 
   private OrderCountApi repository = new OrderCountApiProxy();
 
-  @Override public k_2<OrderCountResponseValues> asFlowable() {
+  @Override public Flowable<OrderCountResponseValues> asFlowable() {
     return repository.getOrderCount(getRequestValues().userId, getRequestValues().type)
-        .o(new h<RESPOrderCount, OrderCountResponseValues>() {
-          @Override public OrderCountResponseValues apply(@f_2 RESPOrderCount respUserInfo) throws Exception {
+        .map(new Function<RESPOrderCount, OrderCountResponseValues>() {
+          @Override public OrderCountResponseValues apply(@NonNull RESPOrderCount respUserInfo) throws Exception {
             // A new DTOrderCount is built for each response and handed, together with that
             // response, to e_2's a. returnCode is taken separately from mReturnCode.
             DTOrderCount orderCount = new DTOrderCount();
@@ -49,8 +49,16 @@ public class OrderCountUseCase
 
   }
 
-  public static class OrderCountResponseValues implements UseCase.ResponseValue {
+  /** The request under the name the mine tab's presenter uses. */
+  public static class OrderSummaryRequestValues extends OrderCountRequestValues {
+  }
+
+  /** The order counts and the return code, as the mine tab's presenter reads them. */
+  public static class OrderSummaryResponseValues implements UseCase.ResponseValue {
     public ReturnCodeResponse returnCode;
     public DTOrderCount orderCount;
+  }
+
+  public static class OrderCountResponseValues extends OrderSummaryResponseValues {
   }
 }

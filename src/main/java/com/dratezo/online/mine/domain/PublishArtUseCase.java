@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.common.bean.Art;
@@ -27,14 +27,14 @@ public class PublishArtUseCase extends UseCase<PublishArtUseCase.PublishArtReque
   public MineOrderApi repository =
       new OrderApiProxy();
 
-  @Override public k_2<PublishArtResponseValues> asFlowable() {
+  @Override public Flowable<PublishArtResponseValues> asFlowable() {
     // Must run before artRequest is read below, because attributes and arts are built here and not
     // by the caller.
     prepareRequest();
     return repository.publishArt(getRequestValues().artRequest)
-        .o(new h<RESPArtRelease, PublishArtResponseValues>() {
+        .map(new Function<RESPArtRelease, PublishArtResponseValues>() {
           @Override
-          public PublishArtResponseValues apply(@f_2 RESPArtRelease commonResult) throws Exception {
+          public PublishArtResponseValues apply(@NonNull RESPArtRelease commonResult) throws Exception {
             PublishArtResponseValues response = new PublishArtResponseValues();
             response.artId = commonResult.artId;
             response.result = commonResult.returnCode;

@@ -1,15 +1,15 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.mine.data.MineApi;
 import com.dratezo.online.mine.data.bean.DTArea;
 import com.dratezo.online.mine.data.impl3.MineDataProxy;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,26 +22,30 @@ public class RegionUseCase extends UseCase<RegionUseCase.RegionRequestValues,
     RegionUseCase.RegionResponseValues> {
   MineApi repository = new MineDataProxy();
 
-  @Override public k_2<RegionResponseValues> asFlowable() {
+  @Override public Flowable<RegionResponseValues> asFlowable() {
     return repository.getAreas()
-        .o(new h<List<DTArea>, RegionResponseValues>() {
+        .map(new Function<List<DTArea>, RegionResponseValues>() {
           @Override
-          public RegionResponseValues apply(@f_2 List<DTArea> DTAreas) throws Exception {
+          public RegionResponseValues apply(@NonNull List<DTArea> DTAreas) throws Exception {
             RegionResponseValues response =
                 buildRegionResult(DTAreas, getRequestValues().province, getRequestValues().city,
                     getRequestValues().district);
 
             // When the y.d check on street passes, the street is appended after a space, even if
             // the address is still "未知".
-            if (y.d(getRequestValues().street)) {
+            if (StringUtils.isNotBlank(getRequestValues().street)) {
               response.address = response.address + " " + getRequestValues().street;
             }
 
             return response;
           }
         })
-        .c(b.a.n.a_2.d())
-        .a(b.a.a.b.a_2.a());
+        .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+  }
+
+  /** The request under the name the address list and the address service use. */
+  public static class RequestValues extends RegionRequestValues {
   }
 
   public static class RegionRequestValues implements UseCase.RequestValues {

@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.mine.data.MineOrderApi;
@@ -17,14 +17,14 @@ public class SearchArtUseCase extends UseCase<SearchArtUseCase.SearchArtRequestV
     SearchArtUseCase.SearchArtResponseValues> {
   private MineOrderApi repository = new OrderApiProxy();
 
-  @Override public k_2<SearchArtResponseValues> asFlowable() {
+  @Override public Flowable<SearchArtResponseValues> asFlowable() {
     // The argument order (userId, artId, title, limit, style, offset, medium) differs from the
     // field order and must follow createOrder's parameters.
     return repository.createOrder(getRequestValues().userId, getRequestValues().artId,
         getRequestValues().title, getRequestValues().limit,
         getRequestValues().style, getRequestValues().offset, getRequestValues().medium)
-        .o(new h<ReturnCodeResponse, SearchArtResponseValues>() {
-          @Override public SearchArtResponseValues apply(@f_2 ReturnCodeResponse commonResult) throws Exception {
+        .map(new Function<ReturnCodeResponse, SearchArtResponseValues>() {
+          @Override public SearchArtResponseValues apply(@NonNull ReturnCodeResponse commonResult) throws Exception {
             SearchArtResponseValues responseValues = new SearchArtResponseValues();
             responseValues.result = commonResult;
             return responseValues;

@@ -1,8 +1,8 @@
 package com.dratezo.online.mine.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.common.bean.Art;
@@ -26,14 +26,14 @@ public class UpdateArtUseCase extends UseCase<UpdateArtUseCase.UpdateArtRequestV
   public MineOrderApi repository =
       new OrderApiProxy();
 
-  @Override public k_2<UpdateArtResponseValues> asFlowable() {
+  @Override public Flowable<UpdateArtResponseValues> asFlowable() {
     // Must run before artRequest is sent, so that the rebuilt lists and the artist fields are
     // included in it.
     prepareRequest();
     return repository.updateArt(getRequestValues().artRequest)
-        .o(new h<ReturnCodeResponse, UpdateArtResponseValues>() {
+        .map(new Function<ReturnCodeResponse, UpdateArtResponseValues>() {
           @Override public UpdateArtResponseValues apply(
-              @f_2 ReturnCodeResponse commonResult) throws Exception {
+              @NonNull ReturnCodeResponse commonResult) throws Exception {
             UpdateArtResponseValues response = new UpdateArtResponseValues();
             response.result = commonResult;
             return response;

@@ -84,6 +84,11 @@ public class MineViews {
         void showOrderCount(DTOrderCount data);
 
         void showErrorMessage(String message);
+
+        /** The artist-auth status: the screen it leads to is chosen as for an error code. */
+        default void showArtistApplyStatus(String status) {
+            showErrorMessage(status);
+        }
     }
 
     public interface AddressView extends BaseView {
@@ -235,7 +240,7 @@ public class MineViews {
         void onRefreshStart();
     }
 
-    public interface DeleteView extends BaseView {
+    public interface DeleteView extends Contracts.IEditResumeView {
 
         void onDeleted(long id);
     }
@@ -246,6 +251,10 @@ public class MineViews {
     }
 
     public interface ProfileView extends BaseView {
+
+        void setAuthInfo(String artist, String profile, List<DTResume> resumes, List<DTAuthArt> authArts);
+
+        void updateArtList(ArrayList<DTAuthArt> authArts);
     }
 
     public interface EditView extends BaseView {

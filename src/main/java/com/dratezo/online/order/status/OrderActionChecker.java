@@ -4,7 +4,7 @@ import com.dratezo.online.common.bean.Order;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 将后台的对应关系在客户端体现出来
@@ -20,7 +20,7 @@ public class OrderActionChecker {
 	public OrderActionChecker(Order order) {
 		this.order = order;
 		// handlerStatus： 后台用逗号分隔传到前台
-		if ( y.d(this.order.handlerStatus)) {
+		if ( StringUtils.isNotBlank(this.order.handlerStatus)) {
 
 			// Entries are matched exactly, with no trimming and case-sensitive. "PAY, CLOSE"
 			// yields " CLOSE", which matches nothing. The list is fixed-size.
@@ -61,7 +61,7 @@ public class OrderActionChecker {
 		boolean flag = true;
 		// 如果没申请过退款，对应的是查询订单的action
 		// 否则对应的是查询退款的action
-		if(y.d((order.refundStatus))) {
+		if(StringUtils.isNotBlank((order.refundStatus))) {
 			if (!actions.contains(RefundAction.CANCEL_REFUND.name()))
 				flag = false;			
 		} else  {
@@ -73,7 +73,7 @@ public class OrderActionChecker {
 	}	
 	public boolean canAgreeRefund() {
 		boolean flag = true;
-		if(y.d(order.refundStatus)) {
+		if(StringUtils.isNotBlank(order.refundStatus)) {
 			if (!actions.contains(RefundAction.AGREE_REFUND.name()))
 				flag = false;			
 		} else {
@@ -85,7 +85,7 @@ public class OrderActionChecker {
 	}	
 	public boolean canDeliverRefundGoods() {
 		boolean flag = true;
-		if(y.d(order.refundStatus)) {
+		if(StringUtils.isNotBlank(order.refundStatus)) {
 			if (!actions.contains(RefundAction.REFUND_DELIVER_GOODS.name()))
 				flag = false;			
 		} else {
@@ -107,7 +107,7 @@ public class OrderActionChecker {
 	 */
 	public boolean canArbitrate() {
 		boolean flag = true;
-		if(y.d(order.refundStatus)) {
+		if(StringUtils.isNotBlank(order.refundStatus)) {
 			if (!actions.contains(RefundAction.UN_COMFIRM_REUND.name()))
 				flag = false;			
 		} else {

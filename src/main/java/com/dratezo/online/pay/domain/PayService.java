@@ -2,18 +2,18 @@ package com.dratezo.online.pay.domain;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
-import com.alibaba.android.arouter.facade.a.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dratezo.online.common.aroute_service.IPayService;
 import com.dratezo.online.common.bean.WXPayParamsResult;
 
 /**
  * 支付服务
  */
-@d_2(a = "/pay/service/pay")
+@Route(path = "/pay/service/pay")
 public class PayService implements IPayService {
     
     /**
@@ -27,7 +27,7 @@ public class PayService implements IPayService {
      * once the server answers "0000"; callers only get the result code and message back.
      */
     @Override
-    public k_2<WXPayParamsResult> wxPay (String serviceType,
+    public Flowable<WXPayParamsResult> wxPay (String serviceType,
                              String instName,
                              String fundAccount,
                              String transAmount,
@@ -53,9 +53,9 @@ public class PayService implements IPayService {
         caseGetWXPayParams.setRequestValues(requestValues);
     
         return caseGetWXPayParams.asFlowable()
-                .o(new h<WxPayUseCase.WxPayResponseValue, WXPayParamsResult>() {
+                .map(new Function<WxPayUseCase.WxPayResponseValue, WXPayParamsResult>() {
                     @Override
-                    public WXPayParamsResult apply (@f_2 WxPayUseCase.WxPayResponseValue result) throws Exception {
+                    public WXPayParamsResult apply (@NonNull WxPayUseCase.WxPayResponseValue result) throws Exception {
     
                         WXPayParamsResult result1 = new WXPayParamsResult();
                         result1.setResultCode(result.resultCode);

@@ -1,8 +1,8 @@
 package com.dratezo.online.pay.domain;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.domain.usecase.UseCase;
 import com.dratezo.online.pay.data.PayRepository;
@@ -30,7 +30,7 @@ public class WxPayUseCase extends UseCase<WxPayUseCase.WxPayRequestValues, WxPay
      * Pay when the server answers with code "0000".
      */
     @Override
-    public k_2<WxPayResponseValue> asFlowable () {
+    public Flowable<WxPayResponseValue> asFlowable () {
         WxPayRequestValues requestValues = getRequestValues();
     
         Map<String, String> params = new HashMap<>();
@@ -51,9 +51,9 @@ public class WxPayUseCase extends UseCase<WxPayUseCase.WxPayRequestValues, WxPay
         params.put("sign", sign);
     
         return repository.request(params)
-                .o(new h<PayResponse, WxPayResponseValue>() {
+                .map(new Function<PayResponse, WxPayResponseValue>() {
                     @Override
-                    public WxPayResponseValue apply (@f_2 PayResponse result) throws Exception {
+                    public WxPayResponseValue apply (@NonNull PayResponse result) throws Exception {
     
                         WxPayResponseValue responseValue = new WxPayResponseValue();
                         responseValue.resultCode = result.getResultCode();

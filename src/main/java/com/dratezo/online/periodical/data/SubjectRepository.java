@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data;
 
-import b.a.Flowable;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.data.ObservableBase;
 import com.dratezo.online.periodical.data.result.SubjectListResult;

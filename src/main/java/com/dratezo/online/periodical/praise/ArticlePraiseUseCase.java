@@ -1,8 +1,8 @@
 package com.dratezo.online.periodical.praise;
 
-import b.a.Flowable;
-import b.a.f.Function;
-import b.a.b.NonNull;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.annotations.NonNull;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.UseCase;

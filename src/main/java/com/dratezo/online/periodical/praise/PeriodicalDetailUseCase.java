@@ -1,8 +1,8 @@
 package com.dratezo.online.periodical.praise;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -23,12 +23,12 @@ public class PeriodicalDetailUseCase extends UseCase<PeriodicalDetailUseCase.Col
     }
     
     @Override
-    public k_2<CollectResponse> asFlowable () {
+    public Flowable<CollectResponse> asFlowable () {
         // Sets the collect state of an article for a user; status takes STATUS_YES or STATUS_NO.
         return repository.collectArticle(getRequestValues().articleId, getRequestValues().userId, getRequestValues().status)
-                .o(new h<ReturnCodeResponse, CollectResponse>() {
+                .map(new Function<ReturnCodeResponse, CollectResponse>() {
                     @Override
-                    public CollectResponse apply(@f_2 ReturnCodeResponse returnCode) throws Exception {
+                    public CollectResponse apply(@NonNull ReturnCodeResponse returnCode) throws Exception {
         
                         CollectResponse response = new CollectResponse();
                         response.returnCode = returnCode;

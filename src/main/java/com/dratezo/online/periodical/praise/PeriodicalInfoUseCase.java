@@ -1,8 +1,8 @@
 package com.dratezo.online.periodical.praise;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -22,12 +22,12 @@ public class PeriodicalInfoUseCase extends UseCase<PeriodicalInfoUseCase.ReadSta
     }
     
     @Override
-    public k_2<ReadStatusResponse> asFlowable () {
+    public Flowable<ReadStatusResponse> asFlowable () {
         // Sends the like state for one comment; status is STATUS_YES or STATUS_NO, passed as text.
         return repository.praiseComment(getRequestValues().commentId, getRequestValues().userId, getRequestValues().status)
-                .o(new h<ReturnCodeResponse, ReadStatusResponse>() {
+                .map(new Function<ReturnCodeResponse, ReadStatusResponse>() {
                     @Override
-                    public ReadStatusResponse apply(@f_2 ReturnCodeResponse returnCode) throws Exception {
+                    public ReadStatusResponse apply(@NonNull ReturnCodeResponse returnCode) throws Exception {
         
                         // Only the return code is passed on; this call gives no comment data back.
                         ReadStatusResponse response = new ReadStatusResponse();

@@ -1,8 +1,8 @@
 package com.dratezo.online.periodical.praise;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -24,13 +24,13 @@ public class PeriodicalListUseCase extends UseCase<PeriodicalListUseCase.Comment
     }
     
     @Override
-    public k_2<CommentResponse> asFlowable() {
+    public Flowable<CommentResponse> asFlowable() {
         // Argument order is articleId, themeId. PeriodicalPageUseCase passes themeId first, and as
         // both are long a swap compiles silently.
         return repository.loadComment(getRequestValues().articleId, getRequestValues().themeId, getRequestValues().commentId, getRequestValues().content)
-                .o(new h<ArticleCommentResult, CommentResponse>() {
+                .map(new Function<ArticleCommentResult, CommentResponse>() {
                     @Override
-                    public CommentResponse apply(@f_2 ArticleCommentResult result) throws Exception {
+                    public CommentResponse apply(@NonNull ArticleCommentResult result) throws Exception {
         
                         // Copies only the comment and return code from the result.
                         CommentResponse response = new CommentResponse();

@@ -1,8 +1,8 @@
 package com.dratezo.online.periodical.praise;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -26,13 +26,13 @@ public class PeriodicalPageUseCase extends UseCase<PeriodicalPageUseCase.Article
     }
     
     @Override
-    public k_2<ArticleListResponse> asFlowable() {
+    public Flowable<ArticleListResponse> asFlowable() {
         // loadCommentList takes themeId before articleId, the reverse of loadComment. Both are
         // long, so swapped arguments still compile.
         return repository.loadCommentList(getRequestValues().themeId, getRequestValues().articleId, getRequestValues().offset, getRequestValues().limit)
-                .o(new h<ArticleCommentListResult, ArticleListResponse>() {
+                .map(new Function<ArticleCommentListResult, ArticleListResponse>() {
                     @Override
-                    public ArticleListResponse apply(@f_2 ArticleCommentListResult result) throws Exception {
+                    public ArticleListResponse apply(@NonNull ArticleCommentListResult result) throws Exception {
         
                         ArticleListResponse response = new ArticleListResponse();
                         response.comments = result.commentList;

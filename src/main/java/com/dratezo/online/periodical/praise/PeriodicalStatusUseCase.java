@@ -1,8 +1,8 @@
 package com.dratezo.online.periodical.praise;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Article;
@@ -26,13 +26,13 @@ public class PeriodicalStatusUseCase extends UseCase<PeriodicalStatusUseCase.Art
     }
     
     @Override
-    public k_2<ArticleListResponse> asFlowable () {
+    public Flowable<ArticleListResponse> asFlowable () {
         // Read once so all three arguments come from the same request object.
         ArticleListRequest requestValues = getRequestValues();
         return repository.loadArticleList(requestValues.subjectId, requestValues.offset, requestValues.limit)
-                .o(new h<ArticleListResult, ArticleListResponse>() {
+                .map(new Function<ArticleListResult, ArticleListResponse>() {
                     @Override
-                    public ArticleListResponse apply(@f_2 ArticleListResult result) throws Exception {
+                    public ArticleListResponse apply(@NonNull ArticleListResult result) throws Exception {
         
                         ArticleListResponse response = new ArticleListResponse();
                         response.articleList = result.articleList;

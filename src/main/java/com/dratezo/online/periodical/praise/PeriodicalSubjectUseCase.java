@@ -1,8 +1,8 @@
 package com.dratezo.online.periodical.praise;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.Article;
@@ -28,13 +28,13 @@ public class PeriodicalSubjectUseCase extends UseCase<PeriodicalSubjectUseCase.R
     }
     
     @Override
-    public k_2<ReadArticleResponse> asFlowable() {
+    public Flowable<ReadArticleResponse> asFlowable() {
         // The second argument is always 2. ReadArticleRequest has no field for it, so changing it
         // means changing this line.
         return repository.loadArticleDetail(getRequestValues().articleId, 2)
-                .o(new h<ArticleDetailResult, ReadArticleResponse>() {
+                .map(new Function<ArticleDetailResult, ReadArticleResponse>() {
                     @Override
-                    public ReadArticleResponse apply(@f_2 ArticleDetailResult result) throws Exception {
+                    public ReadArticleResponse apply(@NonNull ArticleDetailResult result) throws Exception {
         
                         // Copies all four fields from the result unchanged; nothing is filtered or
                         // checked here.

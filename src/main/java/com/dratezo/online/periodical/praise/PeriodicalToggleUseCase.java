@@ -1,8 +1,8 @@
 package com.dratezo.online.periodical.praise;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -22,13 +22,13 @@ public class PeriodicalToggleUseCase extends UseCase<PeriodicalToggleUseCase.Sub
     }
     
     @Override
-    public k_2<SubscribeResponse> asFlowable () {
+    public Flowable<SubscribeResponse> asFlowable () {
         // Loads whether the user has collected and liked the article; both flags are copied as
         // they are.
         return repository.loadArticleOpt(getRequestValues().articleId, getRequestValues().userId)
-                .o(new h<ArticleOptResult, SubscribeResponse>() {
+                .map(new Function<ArticleOptResult, SubscribeResponse>() {
                     @Override
-                    public SubscribeResponse apply(@f_2 ArticleOptResult result) throws Exception {
+                    public SubscribeResponse apply(@NonNull ArticleOptResult result) throws Exception {
         
                         SubscribeResponse response = new SubscribeResponse();
                         response.collected = result.collected;

@@ -1,8 +1,8 @@
 package com.dratezo.online.periodical.praise;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -28,10 +28,10 @@ public class SubjectSortUseCase extends UseCase<SubjectSortUseCase.SubjectSortRe
     }
     
     @Override
-    public k_2<UserInfoResponse> asFlowable() {
-        return repository.loadSubjectList().o(new h<SubjectListResult, UserInfoResponse>() {
+    public Flowable<UserInfoResponse> asFlowable() {
+        return repository.loadSubjectList().map(new Function<SubjectListResult, UserInfoResponse>() {
             @Override
-            public UserInfoResponse apply(@f_2 SubjectListResult result) throws Exception {
+            public UserInfoResponse apply(@NonNull SubjectListResult result) throws Exception {
             
                 UserInfoResponse response = new UserInfoResponse();
                 response.subjectList = result.subjectList;

@@ -19,7 +19,7 @@ import com.dratezo.online.proto.message.CollectListMessage;
 
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Static helpers for artService, artCollectService, categoryService and attributeService requests.
@@ -63,7 +63,7 @@ public class ArtRequests {
             reqBuilder.setUserId(userId);
             reqBuilder.setPosition(position);
             reqBuilder.setSize(size);
-            if (y.d(type)) {
+            if (StringUtils.isNotBlank(type)) {
                 reqBuilder.setStatus(type);
             }
             Message2 msg = MessageCodec.wrap(reqBuilder.build());
@@ -256,7 +256,7 @@ public class ArtRequests {
                 reqBuilder.setPrice(price);
             }
             // Freight is left unset when y.d rejects it, whereas promise below is always present.
-            if (y.d(freight)) {
+            if (StringUtils.isNotBlank(freight)) {
                 reqBuilder.setFreight(freight);
             }
             if (stock != -1) {
@@ -264,7 +264,7 @@ public class ArtRequests {
             }
             // When y.d rejects promise, an empty string is sent instead of leaving the field
             // unset. The request therefore always carries a promise.
-            if (y.d(promise)) {
+            if (StringUtils.isNotBlank(promise)) {
                 reqBuilder.setPromise(promise);
             } else {
                 reqBuilder.setPromise("");

@@ -8,7 +8,7 @@ import com.dratezo.online.proto.message.ConsigneeInsertMessage;
 import com.dratezo.online.proto.message.ConsigneeListMessage;
 import com.dratezo.online.proto.message.ConsigneeModifyMessage;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Static helpers that each build one consigneeService request, send it through
@@ -78,7 +78,7 @@ public class ConsigneeRequests {
             }
             // District and postcode are guarded by different checks (y.c negated, y.d). Keep each
             // guard with its own field when editing either method.
-            if (!y.c(district)) {
+            if (!StringUtils.isBlank(district)) {
                 reqBuilder.setDistrict(district);
             }
             reqBuilder.setUserId(userId);
@@ -89,7 +89,7 @@ public class ConsigneeRequests {
             reqBuilder.setProvince(province);
             reqBuilder.setAddress(address);
             reqBuilder.setIsDefault(isDefault);
-            if (y.d(postcode)) {
+            if (StringUtils.isNotBlank(postcode)) {
                 reqBuilder.setPostcode(postcode);
             }
             Message2 msg = MessageCodec.wrap(reqBuilder.build());
@@ -112,7 +112,7 @@ public class ConsigneeRequests {
             serviceInfoBuilder.setServiceMethod("insertConsigneeInfo");
             reqBuilder.setServiceInfo(serviceInfoBuilder);
             reqBuilder.setUserId(userId);
-            if (!y.c(district)) {
+            if (!StringUtils.isBlank(district)) {
                 reqBuilder.setDistrict(district);
             }
             reqBuilder.setUserId(userId);
@@ -123,7 +123,7 @@ public class ConsigneeRequests {
             reqBuilder.setProvince(province);
             reqBuilder.setAddress(address);
             reqBuilder.setIsDefault(isDefault);
-            if (y.d(postcode)) {
+            if (StringUtils.isNotBlank(postcode)) {
                 reqBuilder.setPostcode(postcode);
             }
             Message2 msg = MessageCodec.wrap(reqBuilder.build());

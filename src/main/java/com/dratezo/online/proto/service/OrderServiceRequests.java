@@ -21,7 +21,7 @@ import com.dratezo.online.proto.message.OrderSendDelayMessage.OrderSendDelayRequ
 import com.dratezo.online.proto.message.OrderSubmitMessage.OrderSubmitRequest;
 import com.dratezo.online.proto.message.RefundHandleMessage.RefundHandleRequest;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Static helpers, each building one order, refund or fee request. Each stamps the request with a
@@ -72,15 +72,15 @@ public class OrderServiceRequests {
 				builder.setSellerId(sellerId);
 			// Each string filter is set only when y.d accepts it; otherwise that field stays unset
 			// rather than being sent.
-			if (y.d(tradeNo))
+			if (StringUtils.isNotBlank(tradeNo))
 				builder.setTradeNo(tradeNo);
-			if (y.d(status))
+			if (StringUtils.isNotBlank(status))
 				builder.setStatus(status);
-			if (y.d(refundStatus))
+			if (StringUtils.isNotBlank(refundStatus))
 				builder.setRefundStatus(refundStatus);
-			if (y.d(beginDate))
+			if (StringUtils.isNotBlank(beginDate))
 				builder.setBeginDate(beginDate);
-			if (y.d(endDate))
+			if (StringUtils.isNotBlank(endDate))
 				builder.setEndDate(endDate);
 			builder.setPosition(position);
 			builder.setSize(size);
@@ -205,13 +205,13 @@ public class OrderServiceRequests {
 			builder.setGoodsHolers(goodsHolders);
 			// At most one voucher is attached, built from vUrl alone; without it the voucher list
 			// stays empty.
-			if (y.d(vUrl)) {
+			if (StringUtils.isNotBlank(vUrl)) {
 				VoucherProto.Voucher.Builder voucherBuilder = VoucherProto.Voucher.newBuilder();
 				voucherBuilder.setUrlImg(vUrl);
 				builder.addVoucherList(voucherBuilder);
 			}
 			// reason is optional here, unlike in applyArbitration, where it is always set.
-			if (y.d(reason)) {
+			if (StringUtils.isNotBlank(reason)) {
 				builder.setReason(reason);
 			}
 			builder.setRefundFee(refundFee);
@@ -237,7 +237,7 @@ public class OrderServiceRequests {
 			builder.setUserId(userId);
 			builder.setOrderId(orderId);
 			builder.setGoodHolder(goodHolder);
-			if (y.d(vUrl)) {
+			if (StringUtils.isNotBlank(vUrl)) {
 				VoucherProto.Voucher.Builder voucherBuilder = VoucherProto.Voucher.newBuilder();
 				voucherBuilder.setUrlImg(vUrl);
 				builder.addVoucherList(voucherBuilder);
@@ -268,9 +268,9 @@ public class OrderServiceRequests {
 			builder.setUserId(userId);
 			builder.setOrderId(orderId);
 			builder.setType(type);
-			if (y.d(logistics))
+			if (StringUtils.isNotBlank(logistics))
 				builder.setLogistics(logistics);
-			if (y.d(logisticNo))
+			if (StringUtils.isNotBlank(logisticNo))
 				builder.setLogisticNo(logisticNo);
 			builder.setLogisticRole(logisticRole);
 			Message2 message = MessageCodec.wrap(builder.build());
@@ -319,7 +319,7 @@ public class OrderServiceRequests {
 			builder.setUserId(userId);
 			builder.setOrderId(orderId);
 			builder.setScore(score);
-			if (y.d(content))
+			if (StringUtils.isNotBlank(content))
 				builder.setContent(content);
 			Message2 message = MessageCodec.wrap(builder.build());
 			return MinaClient.sendAndReceive(message);

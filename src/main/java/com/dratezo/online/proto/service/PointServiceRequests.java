@@ -1,6 +1,6 @@
 package com.dratezo.online.proto.service;
 
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.proto.client.MinaClient;
 import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.client.codec.MessageCodec;
@@ -10,7 +10,7 @@ import com.dratezo.online.proto.message.PointInfoMessage.PointInfoRequest;
 import com.dratezo.online.proto.message.PointRuleListMessage.PointRuleListRequest;
 import com.dratezo.online.proto.message.PointUrlMessage.PointUrlRequest;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Point-service calls. Unlike the other request classes, these catch every exception and return
@@ -31,7 +31,7 @@ public class PointServiceRequests {
 				serviceInfo.setServiceName("pointService");
 				serviceInfo.setServiceMethod("getPointUrl");
 				builder.setServiceInfo(serviceInfo);
-				if(y.d(redirectUrl))
+				if(StringUtils.isNotBlank(redirectUrl))
 				    builder.setRedirectUrl(redirectUrl);
 				builder.setTradeAccount(tradeAccount);
 				Message2 message = MessageCodec.wrap(builder.build());
@@ -39,15 +39,15 @@ public class PointServiceRequests {
 			    // true when sendAndReceive returned null.
 			    flag = msg==null;
 	    }catch(Exception e){
-	    	f_2.a((Object) e.getMessage());
+	    	Logger.d((Object) e.getMessage());
 	    	return msg;
 	    }
 		// logs whether no response came back
 		try{
 			// Kept in its own try so a failure here cannot stop the response from being returned.
-			f_2.a(flag);
+			Logger.d(flag);
 		}catch(Exception e){
-			f_2.a((Object) e.getMessage());
+			Logger.d((Object) e.getMessage());
 		}
 		
 			return msg;

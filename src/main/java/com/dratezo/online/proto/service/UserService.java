@@ -10,7 +10,7 @@ import com.dratezo.online.proto.client.MinaClient;
 import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.client.codec.MessageCodec;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 public class UserService {
 
@@ -73,12 +73,12 @@ public class UserService {
 			serviceInfo.setServiceMethod("updateUserInfo");
 			req.setServiceInfo(serviceInfo);
 			req.setUserId(userId);
-			if (y.d(nickName))
+			if (StringUtils.isNotBlank(nickName))
 				req.setNickName(nickName);
-			if (y.d(imgHead))
+			if (StringUtils.isNotBlank(imgHead))
 				req.setImgHead(imgHead);
 			
-			if (y.d(stateMessage))
+			if (StringUtils.isNotBlank(stateMessage))
 				req.setStateMessage(stateMessage);
 			
 			

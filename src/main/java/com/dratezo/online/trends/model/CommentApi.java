@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.model;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.data.ObservableBase;
@@ -11,13 +11,13 @@ import com.dratezo.online.trends.response.CommentListResult;
  */
 public abstract class CommentApi extends ObservableBase {
 
-    public abstract k_2<CommentListResult> loadComments(long userId, int page, int pageSize);
+    public abstract Flowable<CommentListResult> loadComments(long userId, int page, int pageSize);
 
     /**
      * All arguments, including themeCommentId, go to the service as given. Only the return code
      * comes back.
      */
-    public abstract k_2<ReturnCodeResponse> postComment(long userId, long artId, long toUserId,
+    public abstract Flowable<ReturnCodeResponse> postComment(long userId, long artId, long toUserId,
                                                         String content, long themeCommentId);
 
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.model;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.data.ObservableBase;
 import com.dratezo.online.trends.response.FansListResult;
@@ -10,6 +10,6 @@ import com.dratezo.online.trends.response.FansListResult;
  */
 public abstract class FansApi extends ObservableBase {
 
-    public abstract k_2<FansListResult> loadFans(long userId, int page, int pageSize);
+    public abstract Flowable<FansListResult> loadFans(long userId, int page, int pageSize);
 
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.model;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.data.ObservableBase;
 import com.dratezo.online.trends.response.NewMsgCountResult;
@@ -11,12 +11,12 @@ public abstract class MsgApi extends ObservableBase {
     /**
      * flagIcon is forwarded unchanged together with the paging arguments.
      */
-    public abstract k_2<NewMsgListResult> loadNewMsgs(long userId, int page, int pageSize,
+    public abstract Flowable<NewMsgListResult> loadNewMsgs(long userId, int page, int pageSize,
                                                       String flagIcon);
 
     /**
      * Takes the same userId and flagIcon as loadNewMsgs, but has no paging.
      */
-    public abstract k_2<NewMsgCountResult> loadNewMsgCount(long userId, String flagIcon);
+    public abstract Flowable<NewMsgCountResult> loadNewMsgCount(long userId, String flagIcon);
 
 }

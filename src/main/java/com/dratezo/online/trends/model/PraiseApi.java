@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.model;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.data.ObservableBase;
 import com.dratezo.online.trends.response.PraiseListResult;
@@ -10,6 +10,6 @@ public abstract class PraiseApi extends ObservableBase {
     /**
      * Loads one page of praises for userId. page and pageSize are passed through unchanged.
      */
-    public abstract k_2<PraiseListResult> loadPraises(long userId, int page, int pageSize);
+    public abstract Flowable<PraiseListResult> loadPraises(long userId, int page, int pageSize);
 
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.remote;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.trends.model.impl.CommentApiImpl;
@@ -18,12 +18,12 @@ public class CommentRemoteSource extends CommentApi {
     private CommentApi delegate = new CommentApiImpl();
 
     @Override
-    public k_2<CommentListResult> loadComments(long userId, int page, int pageSize) {
+    public Flowable<CommentListResult> loadComments(long userId, int page, int pageSize) {
         return delegate.loadComments(userId, page, pageSize);
     }
 
     @Override
-    public k_2<ReturnCodeResponse> postComment(long userId, long trendId, long parentId, String content, long replyUserId) {
+    public Flowable<ReturnCodeResponse> postComment(long userId, long trendId, long parentId, String content, long replyUserId) {
         return delegate.postComment(userId, trendId, parentId, content, replyUserId);
     }
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.remote;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.trends.model.impl.FansApiImpl;
 import com.dratezo.online.trends.model.FansApi;
@@ -13,7 +13,7 @@ public class FansRemoteSource extends FansApi {
     private FansApi delegate = new FansApiImpl();
 
     @Override
-    public k_2<FansListResult> loadFans(long userId, int page, int pageSize) {
+    public Flowable<FansListResult> loadFans(long userId, int page, int pageSize) {
         return delegate.loadFans(userId, page, pageSize);
     }
 }

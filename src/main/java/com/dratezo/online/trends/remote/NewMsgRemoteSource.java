@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.remote;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.trends.model.impl.MsgApiImpl;
 import com.dratezo.online.trends.model.MsgApi;
@@ -17,12 +17,12 @@ public class NewMsgRemoteSource extends MsgApi {
     MsgApi delegate = new MsgApiImpl();
 
     @Override
-    public k_2<NewMsgCountResult> loadNewMsgCount(long userId, String sessionToken) {
+    public Flowable<NewMsgCountResult> loadNewMsgCount(long userId, String sessionToken) {
         return delegate.loadNewMsgCount(userId, sessionToken);
     }
 
     @Override
-    public k_2<NewMsgListResult> loadNewMsgs(long userId, int page, int pageSize, String cursor) {
+    public Flowable<NewMsgListResult> loadNewMsgs(long userId, int page, int pageSize, String cursor) {
         return delegate.loadNewMsgs(userId, page, pageSize, cursor);
     }
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.trends.remote;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.trends.model.impl.PraiseApiImpl;
 import com.dratezo.online.trends.model.PraiseApi;
@@ -14,7 +14,7 @@ public class PraiseRemoteSource extends PraiseApi {
     private PraiseApi delegate = new PraiseApiImpl();
 
     @Override
-    public k_2<PraiseListResult> loadPraises(long userId, int page, int pageSize) {
+    public Flowable<PraiseListResult> loadPraises(long userId, int page, int pageSize) {
         return delegate.loadPraises(userId, page, pageSize);
     }
 }

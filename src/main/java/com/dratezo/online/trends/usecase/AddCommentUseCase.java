@@ -1,8 +1,8 @@
 package com.dratezo.online.trends.usecase;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -14,7 +14,7 @@ public class AddCommentUseCase extends UseCase<AddCommentUseCase.AddCommentReque
     private CommentApi repository= new CommentRemoteSource();
 
     @Override
-    public k_2<AddCommentResponse> asFlowable() {
+    public Flowable<AddCommentResponse> asFlowable() {
         // All five request fields are read while asFlowable runs, so the request must be complete
         // before this call.
         return repository.postComment(getRequestValues().userId,
@@ -22,15 +22,15 @@ public class AddCommentUseCase extends UseCase<AddCommentUseCase.AddCommentReque
                 getRequestValues().parentId,
                 getRequestValues().content,
                 getRequestValues().replyUserId)
-                .o(new h() {
+                .map(new Function() {
                     @Override
-                    public Object apply(@f_2 Object o) throws Exception {
+                    public Object apply(@NonNull Object o) throws Exception {
                         // postComment emits a ReturnCodeResponse directly, with no result wrapper;
                         // any other type throws ClassCastException.
                         return toResponse((ReturnCodeResponse) o);
                     }
 
-                    public AddCommentResponse toResponse(@f_2 ReturnCodeResponse returnCodeResponse) throws Exception {
+                    public AddCommentResponse toResponse(@NonNull ReturnCodeResponse returnCodeResponse) throws Exception {
                         AddCommentResponse addCommentResponse = new AddCommentResponse();
                         // The response carries only the return code; no comment data is returned.
                         addCommentResponse.returnCode = returnCodeResponse;

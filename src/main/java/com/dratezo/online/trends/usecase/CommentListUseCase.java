@@ -1,8 +1,8 @@
 package com.dratezo.online.trends.usecase;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.common.domain.usecase.UseCase;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -21,19 +21,19 @@ public class CommentListUseCase extends UseCase<CommentListUseCase.CommentListRe
     private CommentApi repository = new CommentRemoteSource();
 
     @Override
-    public k_2<CommentListResponse> asFlowable() {
+    public Flowable<CommentListResponse> asFlowable() {
         // userId, page and pageSize are read when asFlowable runs, so the request must be set
         // before this call.
         return repository.loadComments(getRequestValues().userId, getRequestValues().page, getRequestValues().pageSize)
-                .o(new h() {
+                .map(new Function() {
             @Override
-            public Object apply(@f_2 Object o) throws Exception {
+            public Object apply(@NonNull Object o) throws Exception {
                 // Assumes the upstream emits CommentListResult; any other type throws
                 // ClassCastException here.
                 return toResponse((CommentListResult) o);
             }
 
-            public CommentListResponse toResponse(@f_2 CommentListResult commentListResult) throws Exception {
+            public CommentListResponse toResponse(@NonNull CommentListResult commentListResult) throws Exception {
                 CommentListResponse commentListResponse = new CommentListResponse();
                 commentListResponse.count = commentListResult.count;
                 // The list is shared by reference, not copied, and is null for an empty page or a

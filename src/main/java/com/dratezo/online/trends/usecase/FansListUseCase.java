@@ -1,7 +1,7 @@
 package com.dratezo.online.trends.usecase;
 
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -20,12 +20,12 @@ public class FansListUseCase extends UseCase<FansListUseCase.FansListRequest, Fa
     private FansApi repository = new FansRemoteSource();
 
     @Override
-    public k_2<FansListResponse> asFlowable() {
+    public Flowable<FansListResponse> asFlowable() {
         // Request values are read once, when asFlowable runs; later changes to the request do not
         // reach this call.
         FansListRequest requestValues = getRequestValues();
         return repository.loadFans(requestValues.userId, requestValues.page, requestValues.pageSize)
-                .o(new h() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) throws Exception {
                         // Assumes the upstream emits FansListResult; any other type throws

@@ -1,8 +1,8 @@
 package com.dratezo.online.trends.usecase;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -15,20 +15,20 @@ public class NewMsgCountUseCase extends UseCase<NewMsgCountUseCase.NewMsgCountRe
     private MsgApi repository = new NewMsgRemoteSource();
 
     @Override
-    public k_2<NewMsgCountResponse> asFlowable() {
+    public Flowable<NewMsgCountResponse> asFlowable() {
         // Request values are read when asFlowable runs; sessionToken is forwarded as is, even when
         // null.
         NewMsgCountRequest requestValues = getRequestValues();
         return repository.loadNewMsgCount(requestValues.userId, requestValues.sessionToken)
-                .o(new h() {
+                .map(new Function() {
             @Override
-            public Object apply(@f_2 Object o) throws Exception {
+            public Object apply(@NonNull Object o) throws Exception {
                 // Assumes the upstream emits NewMsgCountResult; any other type throws
                 // ClassCastException here.
                 return toResponse((NewMsgCountResult) o);
             }
 
-            public NewMsgCountResponse toResponse(@f_2 NewMsgCountResult newMsgCountResult) throws Exception {
+            public NewMsgCountResponse toResponse(@NonNull NewMsgCountResult newMsgCountResult) throws Exception {
                 NewMsgCountResponse countResponse = new NewMsgCountResponse();
                 countResponse.msgCount = newMsgCountResult.msgCount;
                 // returnCode is null when the result was built from a mismatched message type.

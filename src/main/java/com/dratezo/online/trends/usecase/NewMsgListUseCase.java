@@ -1,8 +1,8 @@
 package com.dratezo.online.trends.usecase;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -18,20 +18,20 @@ public class NewMsgListUseCase extends UseCase<NewMsgListUseCase.NewMsgListReque
     private MsgApi repository = new NewMsgRemoteSource();
 
     @Override
-    public k_2<NewMsgListResponse> asFlowable() {
+    public Flowable<NewMsgListResponse> asFlowable() {
         // userId, page, pageSize and cursor are read when asFlowable runs, so set the request
         // first.
         NewMsgListRequest requestValues = getRequestValues();
         return repository.loadNewMsgs(requestValues.userId, requestValues.page, requestValues.pageSize, requestValues.cursor)
-                .o(new h() {
+                .map(new Function() {
             @Override
-            public Object apply(@f_2 Object o) throws Exception {
+            public Object apply(@NonNull Object o) throws Exception {
                 // Assumes the upstream emits NewMsgListResult; any other type throws
                 // ClassCastException here.
                 return toResponse((NewMsgListResult) o);
             }
 
-            public NewMsgListResponse toResponse(@f_2 NewMsgListResult newMsgListResult) throws Exception {
+            public NewMsgListResponse toResponse(@NonNull NewMsgListResult newMsgListResult) throws Exception {
                 NewMsgListResponse msgListResponse = new NewMsgListResponse();
                 msgListResponse.count = newMsgListResult.count;
                 msgListResponse.returnCode = newMsgListResult.returnCode;

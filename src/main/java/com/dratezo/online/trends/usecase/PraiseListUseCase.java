@@ -1,8 +1,8 @@
 package com.dratezo.online.trends.usecase;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.domain.usecase.UseCase;
@@ -18,20 +18,20 @@ public class PraiseListUseCase extends UseCase<PraiseListUseCase.PraiseListReque
     private PraiseApi repository= new PraiseRemoteSource();
 
     @Override
-    public k_2<PraiseListResponse> asFlowable() {
+    public Flowable<PraiseListResponse> asFlowable() {
         // Request values are read once, when asFlowable runs; later changes to the request do not
         // reach this call.
         PraiseListRequest requestValues = getRequestValues();
         return repository.loadPraises(requestValues.userId, requestValues.page, requestValues.pageSize)
-                .o(new h() {
+                .map(new Function() {
             @Override
-            public Object apply(@f_2 Object o) throws Exception {
+            public Object apply(@NonNull Object o) throws Exception {
                 // Assumes the upstream emits PraiseListResult; any other type throws
                 // ClassCastException here.
                 return toResponse((PraiseListResult) o);
             }
 
-            public PraiseListResponse toResponse(@f_2 PraiseListResult praiseListResult) throws Exception {
+            public PraiseListResponse toResponse(@NonNull PraiseListResult praiseListResult) throws Exception {
                 PraiseListResponse response = new PraiseListResponse();
                 response.count = praiseListResult.count;
                 response.returnCode = praiseListResult.returnCode;

@@ -4,7 +4,7 @@ import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.BaseResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
-import com.dratezo.online.common.data.store.artist.ArtistCertificationResult;
+import com.dratezo.online.common.core.data.model.ArtistCertificationResult;
 import com.dratezo.online.user.request.AccountRequest;
 import com.dratezo.online.user.request.AuthRequest;
 import com.dratezo.online.user.request.LoginRequest;

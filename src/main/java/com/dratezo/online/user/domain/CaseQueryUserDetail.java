@@ -48,7 +48,7 @@ public class CaseQueryUserDetail extends UseCase<CaseQueryUserDetail.Request, Ca
 
                         return res;
                     }
-        }).g(new Consumer() {
+        }).doOnNext(new Consumer() {
             @Override
             public void accept(@NonNull Object o) throws Exception {
 
@@ -57,8 +57,8 @@ public class CaseQueryUserDetail extends UseCase<CaseQueryUserDetail.Request, Ca
                 // written locally.
                 Response response = (Response) o;
                 UpdateLocalUserUseCase.UpdateLocalUserRequest request = new UpdateLocalUserUseCase.UpdateLocalUserRequest();
-                request.id = getRequestValues().id;
-                request.type = getRequestValues().type;
+                request.bindId = getRequestValues().id;
+                request.bindType = getRequestValues().type;
                 caseSetUserInfo.setRequestValues(request);
                 caseSetUserInfo.updateLocalUser();
 

@@ -27,7 +27,7 @@ public class FetchUserSettingsUseCase extends UseCase<FetchUserSettingsUseCase.F
         loginRequest.deviceId = getRequestValues().deviceId;
         loginRequest.channel = getRequestValues().channel;
         loginRequest.account = getRequestValues().account;
-        return userRepository.login(loginRequest)
+        return userRepository.resetPassword(loginRequest)
                 .map(new Function<BaseResponse, FetchUserSettingsResponse>() {
                     @Override
                     public FetchUserSettingsResponse apply(@NonNull BaseResponse baseResponse) throws Exception {

@@ -7,7 +7,7 @@ import io.reactivex.FlowableOnSubscribe;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
 
-import com.b.c.f_2;
+import com.google.gson.Gson;
 import com.dratezo.online.common.base.usecase.UseCase;
 import com.dratezo.online.common.bean.DTUserInfo;
 import com.dratezo.online.common.util.FrescoHelper;
@@ -16,7 +16,7 @@ import com.dratezo.online.user.api.UserRepository;
 import com.dratezo.online.user.repository.RemoteUserRepository;
 import com.dratezo.online.user.response.UserQueryResult;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Builds the signed-in user's full record from several calls and stores it locally. Each step
@@ -106,7 +106,7 @@ public class SyncUserInfoUseCase extends UseCase<SyncUserInfoUseCase.SyncUserInf
                             flow = authStatusCase.asFlowable().map(new Function<CaseCheckAuthStatus.CheckAuthStatusResponse, UserQueryResult>() {
                                 @Override
                                 public UserQueryResult apply(@NonNull CaseCheckAuthStatus.CheckAuthStatusResponse response) throws Exception {
-                                    queryResult.user.mAuthState = response.authState;
+                                    queryResult.user.mAuthState = response.status;
                                     return queryResult;
                                 }
                             });
@@ -143,7 +143,7 @@ public class SyncUserInfoUseCase extends UseCase<SyncUserInfoUseCase.SyncUserInf
                         // imgHead is rewritten through FrescoHelper.getOssUrl only when y.c
                         // returns false. This runs before saving, so the stored record holds the
                         // rewritten value.
-                        if (!y.c(response.user.imgHead)) {
+                        if (!StringUtils.isBlank(response.user.imgHead)) {
                             response.user.imgHead = FrescoHelper.getOssUrl(response.user.imgHead);
                         }
 
@@ -152,11 +152,11 @@ public class SyncUserInfoUseCase extends UseCase<SyncUserInfoUseCase.SyncUserInf
                         // A stored user with userId -1 is treated like no stored user, and the
                         // fetched one is inserted.
                         if (user != null && user.userId != -1) {
-                            f_2 serializer = new f_2();
+                            Gson serializer = new Gson();
                             // Compares the serializer.b output of the stored and fetched users
                             // after bind info and imgHead were applied. When they match, nothing
                             // is written.
-                            if (!serializer.b(user).equals(serializer.b(queryResult.user))) {
+                            if (!serializer.toJson(user).equals(serializer.toJson(queryResult.user))) {
                                 // A different tradeAccount means the stored user is deleted first
                                 // and the fetched one inserted. The same account is updated in
                                 // place.

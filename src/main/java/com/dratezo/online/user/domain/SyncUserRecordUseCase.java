@@ -30,7 +30,7 @@ public class SyncUserRecordUseCase extends UseCase<SyncUserRecordUseCase.SyncUse
         request.stateMessage = getRequestValues().bindType;
         request.gender = getRequestValues().gender;
         request.birthday = getRequestValues().birthday;
-        return userRepository.updateProfile(request)
+        return userRepository.registerThirdParty(request)
                 .map(new Function<BaseResponse, SyncUserRecordResponse>() {
                     @Override
                     public SyncUserRecordResponse apply(@NonNull BaseResponse baseResponse) throws Exception {

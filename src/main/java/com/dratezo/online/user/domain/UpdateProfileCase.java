@@ -11,7 +11,7 @@ import io.reactivex.Flowable;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Sends the profile change to the server, then, on success, mirrors the changed fields into the
@@ -47,17 +47,17 @@ public class UpdateProfileCase extends UseCase<UpdateProfileCase.UpdateProfileRe
                             boolean needUpdate = false;
                             // A field is copied locally only if it passes y.d; a skipped field
                             // keeps its stored value.
-                            if (y.d(getRequestValues().nickName)) {
+                            if (StringUtils.isNotBlank(getRequestValues().nickName)) {
                                 user.setNickName(getRequestValues().nickName);
                                 needUpdate = true;
                             }
-                            if (y.d(getRequestValues().avatar)) {
+                            if (StringUtils.isNotBlank(getRequestValues().avatar)) {
                                 // The local avatar is the URL from FrescoHelper.getOssUrl, not the
                                 // raw value sent to the server.
                                 user.imgHead = FrescoHelper.getOssUrl(getRequestValues().avatar);
                                 needUpdate = true;
                             }
-                            if (y.d(getRequestValues().stateMessage)) {
+                            if (StringUtils.isNotBlank(getRequestValues().stateMessage)) {
                                 user.stateMessage = getRequestValues().stateMessage;
                                 needUpdate = true;
                             }

@@ -31,7 +31,7 @@ public class UpdateUserExtraUseCase extends UseCase<UpdateUserExtraUseCase.Updat
         request.idCard = getRequestValues().idCard;
         request.stateMessage = getRequestValues().stateMessage;
         request.region = getRequestValues().region;
-        return userRepository.updateUserInfo(request)
+        return userRepository.register(request)
                 .map(new Function<BaseResponse, UpdateUserExtraResponse>() {
                     @Override
                     public UpdateUserExtraResponse apply(@NonNull BaseResponse baseResponse) throws Exception {

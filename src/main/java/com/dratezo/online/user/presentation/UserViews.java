@@ -41,23 +41,35 @@ public class UserViews {
 
         void hideLoading();
 
+        void onProfileUpdated();
+
     }
 
     public interface PasswordView extends BaseView {
         void showCredentials(String account, String newAccount);
 
         void hideLoading();
+
+        /** The check code went out to account; code is what the entry must match. */
+        void onCodeReceived(String account, String code);
+
+        /** The check code was not sent. */
+        void onBindInfoChecked();
     }
 
     public interface ProgressView extends BaseView {
 
         void showProgress();
+
+        void onSuccess();
     }
 
 
     public interface LoadingView extends BaseView {
 
         void showLoading();
+
+        void onSuccess();
     }
 
 
@@ -86,6 +98,18 @@ public class UserViews {
 
         void showEditForm();
 
+        /** Signed in (code 0000) with this trade account. */
+        void onLoginSuccess(TradeAccountInfo tradeAccountInfo);
+
+        /** No account is bound to the third-party identity (code 1019). */
+        void onUserDetailRejected();
+
+        /** Code 1008. */
+        void onModifyBlocked();
+
+        /** Code 1019. */
+        void onModifyRejected();
+
     }
 
 
@@ -110,6 +134,9 @@ public class UserViews {
 
         void hideLoading();
 
+        /** The check code was not sent. */
+        void onBindInfoChecked();
+
 
     }
 
@@ -120,6 +147,9 @@ public class UserViews {
         void showTradeAccount(TradeAccountInfo tradeAccountInfo);
 
         void hideLoading();
+
+        /** The check code was not sent. */
+        void onBindInfoChecked();
 
     }
 

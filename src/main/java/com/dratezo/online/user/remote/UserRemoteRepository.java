@@ -8,10 +8,10 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.base.model.BaseResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
-import com.dratezo.online.common.data.store.artist.ArtistCertificationResult;
+import com.dratezo.online.common.core.data.model.ArtistCertificationResult;
 import com.dratezo.online.network.ApiClient;
 import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.message.ArtistIdentifyQueryMessage;
@@ -53,7 +53,7 @@ public class UserRemoteRepository implements UserRepository {
     public Flowable<BaseResponse> login(LoginRequest request) {
         return ApiClient.INSTANCE.getRetrofit()
                 .create(UserApi.UserRetrofitService.class)
-                .login(request.loginName, request.password, request.smsCode, request.token, request.unionId, request.bindType, request.checkFlag);
+                .login(request.phone, request.code, request.oldPassword, request.newPassword, request.idCard, request.realName, request.region);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class UserRemoteRepository implements UserRepository {
     public Flowable<BaseResponse> resetPassword(LoginRequest2 request) {
         return ApiClient.INSTANCE.getRetrofit()
                 .create(UserApi.UserRetrofitService.class)
-                .resetPassword(request.account, request.password, request.deviceId, request.channel);
+                .resetPassword(request.password, request.account, request.deviceId, request.channel);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class UserRemoteRepository implements UserRepository {
 
             qResult = new ArtistCertificationResult();
             qResult.fromProtobuf(queryResponse);
-            f_2.a("checkCertificationArtist = " + queryResponse.toString());
+            Logger.d("checkCertificationArtist = " + queryResponse.toString());
         }
 
         return qResult;
@@ -255,7 +255,7 @@ public class UserRemoteRepository implements UserRepository {
             userResponse = new ReturnCodeResponse();
             // Only the return code is kept from the modify response.
             userResponse.fromProtobuf(modifyResponse.getReturnCode());
-            f_2.a("modifyUserInfo response is " + modifyResponse.toString());
+            Logger.d("modifyUserInfo response is " + modifyResponse.toString());
 
         }
 
@@ -273,7 +273,7 @@ public class UserRemoteRepository implements UserRepository {
 
             userSum = new NumQueryResult();
             userSum.fromProtobuf(qResponse);
-            f_2.a("queryUserSum response is " + qResponse.toString());
+            Logger.d("queryUserSum response is " + qResponse.toString());
         }
 
         return userSum;
@@ -290,7 +290,7 @@ public class UserRemoteRepository implements UserRepository {
 
             limitCheck = new UserLimitCheckResult();
             limitCheck.fromProtobuf(qResponse);
-            f_2.a("queryUserLimit response is " + qResponse.toString());
+            Logger.d("queryUserLimit response is " + qResponse.toString());
         }
 
         return limitCheck;
@@ -307,7 +307,7 @@ public class UserRemoteRepository implements UserRepository {
 
             userQueryResult = new UserQueryResult();
             userQueryResult.fromProtobuf(qResponse);
-            f_2.a("queryMineUserInfo response is " + qResponse.toString());
+            Logger.d("queryMineUserInfo response is " + qResponse.toString());
         }
 
         return userQueryResult;

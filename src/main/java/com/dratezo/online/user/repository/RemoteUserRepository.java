@@ -8,6 +8,7 @@ import com.dratezo.online.user.remote.UserRemoteRepository;
 import com.dratezo.online.user.request.AccountRequest;
 import com.dratezo.online.user.request.AuthRequest;
 import com.dratezo.online.user.request.LoginRequest;
+import com.dratezo.online.user.request.LoginRequest2;
 import com.dratezo.online.user.request.ModifyInfoRequest;
 import com.dratezo.online.user.request.RegisterRequest;
 import com.dratezo.online.user.request.ResetPasswordRequest;
@@ -94,7 +95,7 @@ public class RemoteUserRepository implements UserRepository {
     }
 
     @Override
-    public Flowable<BaseResponse> resetPassword(ResetPasswordRequest request) {
+    public Flowable<BaseResponse> resetPassword(LoginRequest2 request) {
         return remoteSource.resetPassword(request);
     }
 

@@ -1,12 +1,12 @@
 package com.hyphenate.easeui.data.network;
 
-import b.a.b_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.m_2;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.hyphenate.easeui.data.IContactRepository;
 import com.hyphenate.easeui.data.response.RESPContact;
 import com.dratezo.online.proto.client.codec.Message2;
@@ -17,21 +17,21 @@ import com.dratezo.online.proto.message.FollowListMessage;
 
 public class NetworkContactRepository extends IContactRepository {
     @Override
-    public k_2<RESPContact> getContactList(final int listType, final long userId, final int position, final int size) {
-        return k_2.a((m_2<Message2>) subscriber -> {
+    public Flowable<RESPContact> getContactList(final int listType, final long userId, final int position, final int size) {
+        return Flowable.create((FlowableOnSubscribe<Message2>) subscriber -> {
             Message2 msg = null;
             // Any other listType leaves msg null, and null is what gets emitted.
             if (0 == listType) {
-                f_2.a((Object) "ARTICLE_FOLLOW");
+                Logger.d((Object) "ARTICLE_FOLLOW");
                 msg = FollowListRequests.getFollowListByUser(userId, position, size);
             } else if (1 == listType) {
-                f_2.a((Object) "FANS");
+                Logger.d((Object) "FANS");
                 msg = FansService.getFansList(userId, position, size);
             }
             // One message is emitted, then the stream completes.
-            subscriber.a(msg);
-            subscriber.dw_();
-        }, b_2.MISSING).o(new h<Message2, RESPContact>() {
+            subscriber.onNext(msg);
+            subscriber.onComplete();
+        }, BackpressureStrategy.MISSING).map(new Function<Message2, RESPContact>() {
             @Override
             public RESPContact apply(Message2 message2) throws Exception {
                 return getContactList(message2, listType);

@@ -1,6 +1,6 @@
 package com.hyphenate.easeui.data.repository;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.hyphenate.easeui.data.IContactRepository;
 import com.hyphenate.easeui.data.network.NetworkContactRepository;
@@ -14,7 +14,7 @@ public class ContactRepository extends IContactRepository {
     private IContactRepository contactRepository = new NetworkContactRepository();
 
     @Override
-    public k_2<RESPContact> getContactList(int listType, long id, int position, int size) {
+    public Flowable<RESPContact> getContactList(int listType, long id, int position, int size) {
         return contactRepository.getContactList(listType, id, position, size);
     }
 }

@@ -1,7 +1,7 @@
 package com.hyphenate.easeui.data.response;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.hyphenate.easeui.data.bean.DTContact;
 import com.dratezo.online.base.model.ProtoResponse;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -25,8 +25,8 @@ public class RESPContact implements ProtoResponse {
 
     @Override
     public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T protoObject) {
-        f_2.a(protoObject instanceof FansListMessage.FansListResponse);
-        f_2.a(protoObject instanceof FollowListMessage.FollowListResponse);
+        Logger.d(protoObject instanceof FansListMessage.FansListResponse);
+        Logger.d(protoObject instanceof FollowListMessage.FollowListResponse);
         if (protoObject instanceof FansListMessage.FansListResponse) {
             FansListMessage.FansListResponse response = (FansListMessage.FansListResponse) protoObject;
             this.count = response.getCount();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -64,9 +64,9 @@ public class ConversationListAdapter extends BaseRecyclerAdapter<EMConversation>
         // Each bind starts a new lookup. The name and avatar are set when the lookup delivers a
         // result, not during binding.
         queryUserService.queryUserInfo(tradeAccount, -1L, "")
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .k(new g<DTUserInfo>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DTUserInfo>() {
                     @Override
                     public void accept(DTUserInfo dtUserInfo) throws Exception {
                         // Type "1" marks an artist, who is shown by artistName. Every other type

@@ -44,10 +44,10 @@ public class ContactListPresenter extends BasePresenter<DTContact> {
         // built, so each call replaces the previous request's parameters.
         caseGetContactList.setRequestValues(values);
         return caseGetContactList.asFlowable()
-                .a(getView().bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Consumer<CaseGetContactList.ResponseValue>() {
+                .compose(getView().bindToLifecycle())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CaseGetContactList.ResponseValue>() {
                     @Override
                     public void accept(CaseGetContactList.ResponseValue responseValue) throws Exception {
                         Logger.d(responseValue.count);
@@ -75,27 +75,27 @@ public class ContactListPresenter extends BasePresenter<DTContact> {
      * the chat screen with that user's trade account, avatar and display name.
      */
     public void createChat(long userId) {
-        ((IQueryUserService) ARouter.a().a(IQueryUserService.class))
+        ((IQueryUserService) ARouter.getInstance().navigation(IQueryUserService.class))
                 .queryUserInfo("", userId, "")
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Consumer<DTUserInfo>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DTUserInfo>() {
                     @Override
                     public void accept(DTUserInfo userInfo) throws Exception {
-                        Postcard postcard = ARouter.a()
-                                .a("/chat/chat_activity");
-                        postcard.a("tradeAccount", userInfo.tradeAccount);
-                        postcard.a("headImg", userInfo.imgHead);
+                        Postcard postcard = ARouter.getInstance()
+                                .build("/chat/chat_activity");
+                        postcard.withString("tradeAccount", userInfo.tradeAccount);
+                        postcard.withString("headImg", userInfo.imgHead);
                         // Type "1" users are shown by artistName, and every other type, including
                         // null, by getNickName(). ChatActivity reads these three extras by the
                         // same keys.
                         if ("1".equals(userInfo.type)) {
-                            postcard.a("userName", userInfo.artistName);
+                            postcard.withString("userName", userInfo.artistName);
                         } else {
-                            postcard.a("userName", userInfo.getNickName());
+                            postcard.withString("userName", userInfo.getNickName());
                         }
 
-                        postcard.j();
+                        postcard.navigation();
                     }
                 }, new Consumer<Throwable>() {
                     // Lookup errors are ignored here, so a failed query opens no chat and shows

@@ -103,12 +103,12 @@ public class ConversationListPresenter extends BasePresenter<EMConversation> {
             @Override
             public void subscribe(ObservableEmitter<List<EMConversation>> e) throws Exception {
                 e.onNext(loadConversationList());
-                e.dw_();
+                e.onComplete();
             }
         })
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
-                .j(new Consumer<List<EMConversation>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<EMConversation>>() {
                     @Override
                     public void accept(List<EMConversation> emConversations) throws Exception {
                         acceptData(emConversations, emConversations.size(), true);
@@ -196,12 +196,12 @@ public class ConversationListPresenter extends BasePresenter<EMConversation> {
      * Queries a user by numeric id; the result is discarded.
      */
     private void getUserInfo(long userId) {
-        ((IQueryUserService) ARouter.a()
-                .a(IQueryUserService.class))
+        ((IQueryUserService) ARouter.getInstance()
+                .navigation(IQueryUserService.class))
                 .queryUserInfo("", userId, "")
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .k(new Consumer<DTUserInfo>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DTUserInfo>() {
                     @Override
                     public void accept(DTUserInfo userInfo) throws Exception {
                     }

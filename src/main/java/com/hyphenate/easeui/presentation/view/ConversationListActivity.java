@@ -67,7 +67,7 @@ public class ConversationListActivity extends BaseListActivity<EMConversation> i
         setOnRightBtnOnClick(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                IGetUserService service = (IGetUserService) ARouter.a().a(IGetUserService.class);
+                IGetUserService service = (IGetUserService) ARouter.getInstance().navigation(IGetUserService.class);
                 DTUserInfo userInfo = service.getUser();
                 // Users of type "0" go straight to the followed-artists list, and everyone else
                 // picks from a dialog.
@@ -122,26 +122,26 @@ public class ConversationListActivity extends BaseListActivity<EMConversation> i
             @Override
             public void onListItemClicked(EMConversation conversation) {
                 String userId = conversation.getUserName();
-                ((IQueryUserService) ARouter.a()
-                        .a(IQueryUserService.class))
+                ((IQueryUserService) ARouter.getInstance()
+                        .navigation(IQueryUserService.class))
                         .queryUserInfo(userId, -1L, "")
-                        .c(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
-                        .k(new Consumer<DTUserInfo>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<DTUserInfo>() {
                             @Override
                             public void accept(DTUserInfo userInfo) throws Exception {
-                                Postcard postcard = ARouter.a()
-                                        .a("/chat/chat_activity");
-                                postcard.a("tradeAccount", userInfo.tradeAccount);
-                                postcard.a("headImg", userInfo.imgHead);
+                                Postcard postcard = ARouter.getInstance()
+                                        .build("/chat/chat_activity");
+                                postcard.withString("tradeAccount", userInfo.tradeAccount);
+                                postcard.withString("headImg", userInfo.imgHead);
                                 // Same naming rule as ContactListPresenter.createChat.
                                 if ("1".equals(userInfo.type)) {
-                                    postcard.a("userName", userInfo.artistName);
+                                    postcard.withString("userName", userInfo.artistName);
                                 } else {
-                                    postcard.a("userName", userInfo.getNickName());
+                                    postcard.withString("userName", userInfo.getNickName());
                                 }
 
-                                postcard.j();
+                                postcard.navigation();
                             }
                         });
             }
@@ -157,7 +157,7 @@ public class ConversationListActivity extends BaseListActivity<EMConversation> i
      * ContactListActivity reads.
      */
     private void startContactListActivity(int type) {
-        ARouter.a().a("/chat/contact_list_activity").a("type", type).j();
+        ARouter.getInstance().build("/chat/contact_list_activity").withInt("type", type).navigation();
     }
 
     /**

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 
-import com.c.b.f_2;
+import com.google.gson.Gson;
 import com.hyphenate.chat.EMClient;
 import com.torronor.greenbird.R;
 import com.torronor.greenbird.activity.base.BaseActivity;
@@ -103,7 +103,7 @@ public class ArtistDetailActivity extends BaseActivity implements View.OnClickLi
     private void loadArtist() {
 
         this.artist = UserApi.getUserInfo(Long.valueOf(artistId));
-        Log.i(TAG,"artist="+ new f_2().b(this.artist));
+        Log.i(TAG,"artist="+ new Gson().toJson(this.artist));
         currentUser = getLoginUser();
 
         String url = detailUrl + artistId;

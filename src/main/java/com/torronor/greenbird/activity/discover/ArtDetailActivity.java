@@ -221,7 +221,7 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
                 Log.i("content=", content);
 
                 // Returns without posting. dismiss is only called after a successful post.
-                if (org.apache.commons.a.y.c(content)) {
+                if (org.apache.commons.lang3.StringUtils.isBlank(content)) {
                     return;
                 }
 
@@ -262,7 +262,7 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
 
                 final String content = ((EditText) ((MessageDialog) dialog).findViewById(R.id.message)).getText().toString();
                 Log.i("content=", content);
-                if (org.apache.commons.a.y.c(content)) {
+                if (org.apache.commons.lang3.StringUtils.isBlank(content)) {
                     return;
                 }
                 // Deferred with post, so the script runs after this click handler returns and
@@ -499,7 +499,7 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
                 record.setCollect_count(String.valueOf(art.getCollect_count()));
                 record.setArt_img(art.getArt_img_url());
                 record.setArt_title(art.getArt_title());
-                record.setArt_type_detail(org.apache.commons.a.y.c(art.getArt_type()) ? "" : art.getArt_type());
+                record.setArt_type_detail(org.apache.commons.lang3.StringUtils.isBlank(art.getArt_type()) ? "" : art.getArt_type());
                 // Only status "5" is labelled non-sale here. Other statuses fall through to the
                 // count check and the price.
                 if ("5".equals(art.getStatus())) {
@@ -511,14 +511,14 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
                         Money money = new Money();
                         // The amount falls back to 0 when the check on the price string fails, so
                         // Long.valueOf is reached only for strings that pass it.
-                        money.setAmount(org.apache.commons.a.y.d(art.getArt_price()) ? Long.valueOf(art.getArt_price()) : 0L);
+                        money.setAmount(org.apache.commons.lang3.StringUtils.isNotBlank(art.getArt_price()) ? Long.valueOf(art.getArt_price()) : 0L);
                         record.setArt_price("￥" + money.toString());
                     }
                 }
                 // Stores the remaining count, the same value that decides whether the art is sold
                 // out.
                 record.setTotal_amount(String.valueOf(art.getCount()));
-                record.setPromiseSeller(org.apache.commons.a.y.c(art.getPromiseSeller()) ? "" : art.getPromiseSeller());
+                record.setPromiseSeller(org.apache.commons.lang3.StringUtils.isBlank(art.getPromiseSeller()) ? "" : art.getPromiseSeller());
 
                 CacheManager.saveBrowseRecord(context, record);
 

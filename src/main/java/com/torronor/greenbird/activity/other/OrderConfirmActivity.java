@@ -14,7 +14,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.c.b.f_2;
+import com.google.gson.Gson;
 import com.torronor.greenbird.activity.base.BaseActivity;
 import com.torronor.greenbird.activity.artist.ArtistDetailActivity;
 import com.torronor.greenbird.activity.mine.account.AccountAddressActivity;
@@ -43,7 +43,7 @@ import com.torronor.greenbird.widget.imageview.CircleImageView;
 import java.math.BigDecimal;
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 public class OrderConfirmActivity extends BaseActivity {
 
@@ -196,7 +196,7 @@ public class OrderConfirmActivity extends BaseActivity {
             showToast("请选择收货地址");
             buyButton.setClickable(true);
             Log.e(TAG,"恢复点击");
-        } else if (ai == null || ai.getId() == null || y.c((CharSequence) ai.getName())) {
+        } else if (ai == null || ai.getId() == null || StringUtils.isBlank((CharSequence) ai.getName())) {
             showToast("缺少卖家信息");
             buyButton.setClickable(true);
             Log.e(TAG,"恢复点击");
@@ -320,7 +320,7 @@ public class OrderConfirmActivity extends BaseActivity {
                         String password = editText.getText().toString();
                         //加密
                         String encrptpw = PasswordEncryptor.encrypt(OrderConfirmActivity.this,password);
-                        if (y.c((CharSequence) password)) {
+                        if (StringUtils.isBlank((CharSequence) password)) {
                             showToast("请输入密码");
                         } else {
                             order.setPayPassword(encrptpw);
@@ -462,22 +462,22 @@ public class OrderConfirmActivity extends BaseActivity {
     private void loadArtInfo() {
         artInfo = ArtApi.getArt(Long.valueOf(artId));
         if (artInfo != null) {
-            Log.i(TAG, new f_2().b(artInfo));
+            Log.i(TAG, new Gson().toJson(artInfo));
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
-                    com.e.a.b.d_2 loader = com.e.a.b.d_2.a();
+                    com.nostra13.universalimageloader.core.ImageLoader loader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
                     //艺术家头像
                     String artistImgUrl = artInfo.getArtist_imgUrl();
-                    if (!y.c((CharSequence) artistImgUrl)) {
-                        loader.a(artistImgUrl+"?x-oss-process=image/resize,m_lfit,h_40,w_100",artistAvatar);
+                    if (!StringUtils.isBlank((CharSequence) artistImgUrl)) {
+                        loader.displayImage(artistImgUrl+"?x-oss-process=image/resize,m_lfit,h_40,w_100",artistAvatar);
                     }
                     artistNameView.setText(artInfo.getArtist_name());
                     //作品头像
                     String artImgUrl = artInfo.getArt_img_url();
-                    if (!y.c((CharSequence) artImgUrl)) {
-                        loader.a(artImgUrl + "?x-oss-process=image/resize,m_lfit,h_100,w_100",artImage);
+                    if (!StringUtils.isBlank((CharSequence) artImgUrl)) {
+                        loader.displayImage(artImgUrl + "?x-oss-process=image/resize,m_lfit,h_100,w_100",artImage);
                     }
                     artTitleView.setText(artInfo.getArt_title());
                     artAttributeView.setText("");
@@ -486,7 +486,7 @@ public class OrderConfirmActivity extends BaseActivity {
                     countText.setText("×1");
                     String promiseSeller = artInfo.getPromiseSeller();
                     promiseText.setText(promiseSeller);
-                    if (!y.c((CharSequence) promiseSeller)) {
+                    if (!StringUtils.isBlank((CharSequence) promiseSeller)) {
                         redDot.setVisibility(View.VISIBLE);
                     }
                     String allPrice = priceString;

@@ -27,7 +27,7 @@ import com.torronor.greenbird.widget.dialog.CheckCodeDialog;
 
 import java.util.Date;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Binds an existing trade account to the third-party login passed in as the "loginInfo" extra. A
@@ -99,13 +99,13 @@ public class ThirdBindAccountActivity extends BaseActivity {
 			public void onClick(View v) {
 				tradeAccount = ThirdBindAccountActivity.this.accountInput
 						.getText().toString();
-				if (y.c(tradeAccount)) {
+				if (StringUtils.isBlank(tradeAccount)) {
 					Toast.makeText(ThirdBindAccountActivity.this, "请输入交易账号", 1)
 							.show();
 				} else {
 					tradePassword = ThirdBindAccountActivity.this.passwordInput
 							.getText().toString();
-					if (y.c(tradePassword)) {
+					if (StringUtils.isBlank(tradePassword)) {
 						Toast.makeText(ThirdBindAccountActivity.this, "请输入密码", 1)
 								.show();
 					} else {
@@ -146,7 +146,7 @@ public class ThirdBindAccountActivity extends BaseActivity {
 				// The submitted token is read back from the dialog's token view rather than kept
 				// from above.
 				checkToken = tokenText.getText().toString();
-				if (y.c(checkCode)) {
+				if (StringUtils.isBlank(checkCode)) {
 					ThirdBindAccountActivity.this.showMessageOnUi("请输入验证码");
 				} else {
 					// The dialog is dismissed only after submitBind returns. A new 1008 result

@@ -34,7 +34,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Third-party login screen. It binds a phone or email, verified by a sent code, to thirdPartyId.
@@ -85,7 +85,7 @@ public class ThirdLoginActivity extends BaseActivity {
 				// On success, the countdown keeps it disabled until onFinish.
 				sendCodeButton.setClickable(false);
 				phoneOrEmail = accountInput.getText().toString();
-				if (y.c(phoneOrEmail)) {
+				if (StringUtils.isBlank(phoneOrEmail)) {
 					Toast.makeText(ThirdLoginActivity.this,
 							"请输入手机或邮箱", 1).show();
 					sendCodeButton.setClickable(true);
@@ -134,7 +134,7 @@ public class ThirdLoginActivity extends BaseActivity {
 				// success included, re-enables it.
 				ThirdLoginActivity.this.bindButton.setClickable(false);
 				phoneOrEmail = accountInput.getText().toString();
-				if (y.c(phoneOrEmail)) {
+				if (StringUtils.isBlank(phoneOrEmail)) {
 					Toast.makeText(ThirdLoginActivity.this,
 							"请输入手机号或邮箱", Toast.LENGTH_LONG).show();
 
@@ -146,7 +146,7 @@ public class ThirdLoginActivity extends BaseActivity {
 					ThirdLoginActivity.this.bindButton.setClickable(true);
 				} else {
 					checkCode = checkCodeInput.getText().toString();
-					if (y.c(checkCode)) {
+					if (StringUtils.isBlank(checkCode)) {
 						Toast.makeText(ThirdLoginActivity.this,
 								"请输入验证码", Toast.LENGTH_LONG).show();
 						ThirdLoginActivity.this.bindButton.setClickable(true);
@@ -251,7 +251,7 @@ public class ThirdLoginActivity extends BaseActivity {
 
 	private void saveAvatar(LoginInfo loginInfo, UserInfo2 userInfo) {
 		boolean needSave = false;
-		if (y.d(loginInfo.getAvatarUrl())) {
+		if (StringUtils.isNotBlank(loginInfo.getAvatarUrl())) {
 			needSave = true;
 		}
 		String avatarUrl = null;

@@ -6,10 +6,10 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 
-import b.a.b.f_2;
-import b.a.f.g;
-import b.a.f.h;
-import b.a.k_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.app.upgrade.CheckUpdateUseCase;
 import com.dratezo.online.app.upgrade.IgnoredVersionUseCase;
@@ -58,28 +58,28 @@ public class DownloadPresenter {
 		request.setMimeType("application/vnd.android.package-archive");
 		downloadId = downloadManager.enqueue(request);
 
-		upgradeDownloadUseCase.setUpgradeDownloadId(downloadId).k();
+		upgradeDownloadUseCase.setUpgradeDownloadId(downloadId).subscribe();
 
 		if (pollProgress) {
 			pollDownloadProgress();
 		}
 	}
 
-	b.a.c.b_2 disposables = new b.a.c.b_2();
+	io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
 	// 轮询下载状态并反馈进度 2秒轮询一次
 	private void pollDownloadProgress() {
 		//获取当前的下载进度
 
-		b.a.c.c_2 subscription = k_2
-				.a(((long) 0), 2000, TimeUnit.MILLISECONDS)
-				.o(new h() {
+		io.reactivex.disposables.Disposable subscription = Flowable
+				.interval(((long) 0), 2000, TimeUnit.MILLISECONDS)
+				.map(new Function() {
 					@Override
-					public Object apply(@f_2 Object o) throws Exception {
+					public Object apply(@NonNull Object o) throws Exception {
 						return progress((Long)o);
 					}
 
-					public Float progress(@f_2 Long tick) throws Exception {
+					public Float progress(@NonNull Long tick) throws Exception {
 						float progress;
 						if (downloadId != -1) {
 							DownloadManager.Query query = new DownloadManager.Query();
@@ -107,61 +107,61 @@ public class DownloadPresenter {
 						return progress;
 					}
 				})
-				.a(view.bindUntilEvent(com.trello.rxlifecycle2.a.a_2.DESTROY))
-				.c(b.a.n.a_2.b())
-				.a(b.a.a.b.a_2.a())
-				.b(new g() {
+				.compose(view.bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+				.subscribe(new Consumer() {
 					@Override
-					public void accept(@f_2 Object o) throws Exception {
+					public void accept(@NonNull Object o) throws Exception {
 						onProgress((Float)o);
 					}
 
-					public void onProgress(@f_2 Float progress) throws Exception {
+					public void onProgress(@NonNull Float progress) throws Exception {
 						if (progress == -1) {
 							view.dismissProgressDialog2();
-							disposables.dx_();
+							disposables.dispose();
 						} else {
 							//如果有进度开始弹窗显示下载百分比
 
-							com.e.a.f_2.a((Object) ("current present is" + progress));
+							com.orhanobut.logger.Logger.d((Object) ("current present is" + progress));
 							view.showHorizontalProgressDialog();
 							view.setHorizontalProgress((int) (progress * 100));
 							//根据百分比，如果到达100，就关掉下载框，打开安装提示框
 
 							if (progress == 100) {
 								view.showDownloadFinished();
-								disposables.dx_();
+								disposables.dispose();
 							}
 						}
 					}
-				}, new g() {
+				}, new Consumer() {
 					@Override
-					public void accept(@f_2 Object o) throws Exception {
+					public void accept(@NonNull Object o) throws Exception {
 						onError((Throwable)o);
 					}
 
-					public void onError(@f_2 Throwable error) throws Exception {
-						com.b.b.a.a.a.a.a_2.b(error);
+					public void onError(@NonNull Throwable error) throws Exception {
+						error.printStackTrace();
 						view.dismissProgressDialog2();
 					}
 				});
 
-		disposables.a(subscription);
+		disposables.add(subscription);
 
 	}
 
 	public void checkUpdate() {
 
 		upgradeInfoUseCase.asFlowable()
-				.c(b.a.n.a_2.d())
-				.a(b.a.a.b.a_2.a())
-				.b(new g() {
+				.subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+				.subscribe(new Consumer() {
 					@Override
-					public void accept(@f_2 Object o) throws Exception {
+					public void accept(@NonNull Object o) throws Exception {
 						onUpgradeInfo((UpgradeInfoUseCase.UpgradeInfoResponse)o);
 					}
 
-					public void onUpgradeInfo(@f_2 UpgradeInfoUseCase.UpgradeInfoResponse response) throws Exception {
+					public void onUpgradeInfo(@NonNull UpgradeInfoUseCase.UpgradeInfoResponse response) throws Exception {
 						int currentVersion = VersionUtils.getVersionCode(context);
 						if (response.status.isSuccess() && response.newVersion.versionNum > currentVersion) {
 							if (currentVersion < response.newVersion.miniSupportVersion) {
@@ -181,13 +181,13 @@ public class DownloadPresenter {
 							view.showNoUpdate();
 						}
 					}
-				}, new g() {
+				}, new Consumer() {
 					@Override
-					public void accept(@f_2 Object o) throws Exception {
+					public void accept(@NonNull Object o) throws Exception {
 						onCheckError((Throwable)o);
 					}
 
-					public void onCheckError(@f_2 Throwable t) throws Exception {
+					public void onCheckError(@NonNull Throwable t) throws Exception {
 						view.showNoUpdate();
 					}
 				});
@@ -195,7 +195,7 @@ public class DownloadPresenter {
 
 
 	public void ignoreUpgrade(NewVersion version) {
-		new IgnoredVersionUseCase().setIgnoredVersion(version.versionNum).k();
+		new IgnoredVersionUseCase().setIgnoredVersion(version.versionNum).subscribe();
 	}
 	public int getIgnoredVersion() {
 		return new IgnoredVersionUseCase().getIgnoredVersion();
@@ -209,8 +209,8 @@ public class DownloadPresenter {
 
 		setAppVersionUseCase.setRequestValues(request);
 		setAppVersionUseCase.asCompletable()
-				.b(b.a.n.a_2.b())
-				.k();
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.subscribe();
 
 	}
 

@@ -3,8 +3,8 @@ package com.dratezo.online.app.presentation.download;
 import android.app.DownloadManager;
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.app.presentation.UpgradeContract;
 import com.dratezo.online.common.base.usecase.UpgradeInfoUseCase;
@@ -27,15 +27,15 @@ public class UpgradeCheckPresenter {
 
 	public void checkUpgrade() {
 		upgradeInfoUseCase.asFlowable()
-				.c(b.a.n.a_2.d())
-				.a(b.a.a.b.a_2.a())
-				.k(new g() {
+				.subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+				.subscribe(new Consumer() {
 					@Override
-					public void accept(@f_2 Object o) throws Exception {
+					public void accept(@NonNull Object o) throws Exception {
 						onUpgradeInfo(((UpgradeInfoUseCase.UpgradeInfoResponse)o));
 					}
 
-					public void onUpgradeInfo(@f_2 UpgradeInfoUseCase.UpgradeInfoResponse response) throws Exception {
+					public void onUpgradeInfo(@NonNull UpgradeInfoUseCase.UpgradeInfoResponse response) throws Exception {
 						int currentVersion = VersionUtils.getVersionCode(context);
 						view.showForceUpdate(response.newVersion);
 					}

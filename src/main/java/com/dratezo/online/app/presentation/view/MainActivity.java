@@ -11,8 +11,8 @@ import android.view.Gravity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
-import com.ashokvarma.bottomnavigation.c_2;
-import com.ashokvarma.bottomnavigation.h;
+import com.ashokvarma.bottomnavigation.BottomNavigationItem;
+import com.ashokvarma.bottomnavigation.ShapeBadgeItem;
 import com.dratezo.online.R;
 import com.dratezo.online.common.aroute_service.IAnalyticsService;
 import com.dratezo.online.common.model.LoginEvent;
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 @Route(path = "/app/main")
 public class MainActivity extends BaseActivity2 {
     private BottomNavigationBar bottomNav;
-    private h badge;
+    private ShapeBadgeItem badge;
 
     private Fragment[] fragments;
     private int pendingTab = -1;
@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity2 {
 
     public void showBadge() {
         if (badge != null) {
-            badge.d(true);
+            badge.hide(true);
         }
     }
 
@@ -78,7 +78,7 @@ public class MainActivity extends BaseActivity2 {
             if (chatCounter.getCount() == 0 && messageCounter.getCount() == 0) {
                 showBadge();
             } else {
-                badge.c(true);
+                badge.show(true);
             }
         }
     }
@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity2 {
         if (page < 0 || page >= fragments.length) {
             return;
         }
-        bottomNav.h(page);
+        bottomNav.selectTab(page);
     }
 
     private void initFragments(@Nullable Bundle savedInstanceState) {
@@ -155,27 +155,27 @@ public class MainActivity extends BaseActivity2 {
 
     private void initNavigation() {
         //新消息显示图
-        badge = (h) ((h) ((h) new h()
-                .e(0xFFF7B89B)
-                .a(this, 5, 5)
-                .c(0)
-                .a(Gravity.TOP | Gravity.END))
-                .a(false))
-                .j();
+        badge = (ShapeBadgeItem) ((ShapeBadgeItem) ((ShapeBadgeItem) new ShapeBadgeItem()
+                .setShapeColor(0xFFF7B89B)
+                .setSizeInDp(this, 5, 5)
+                .setShape(0)
+                .setGravity(Gravity.TOP | Gravity.END))
+                .setHideOnSelect(false))
+                .hide();
 
-        bottomNav.a(new c_2(R.mipmap.ic_nav_01_inactive, "").c(0xFF000000))
-                .a(new c_2(R.mipmap.ic_nav_02_inactive, "").c(0xFF000000))
-                .a(new c_2(R.mipmap.ic_nav_03_inactive, "").c(0XFF000000)
-                        .a(badge))
-                .a(new c_2(R.mipmap.ic_nav_04_inactive, "").c(0xFF000000));
+        bottomNav.addItem(new BottomNavigationItem(R.mipmap.ic_nav_01_inactive, "").setActiveColor(0xFF000000))
+                .addItem(new BottomNavigationItem(R.mipmap.ic_nav_02_inactive, "").setActiveColor(0xFF000000))
+                .addItem(new BottomNavigationItem(R.mipmap.ic_nav_03_inactive, "").setActiveColor(0XFF000000)
+                        .setBadgeItem(badge))
+                .addItem(new BottomNavigationItem(R.mipmap.ic_nav_04_inactive, "").setActiveColor(0xFF000000));
 
-        bottomNav.b(1);
-        bottomNav.a(3);
+        bottomNav.setBackgroundStyle(1);
+        bottomNav.setMode(3);
 
-        bottomNav.a();
-        bottomNav.a(new BottomNavigationBar.d_2() {
+        bottomNav.initialise();
+        bottomNav.setTabSelectedListener(new BottomNavigationBar.OnTabSelectedListener() {
             @Override
-            public void a(int selectedPos) {
+            public void onTabSelected(int selectedPos) {
                 hideAllFragments();
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.show(fragments[selectedPos]);
@@ -183,17 +183,17 @@ public class MainActivity extends BaseActivity2 {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabUnselected(int position) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onTabReselected(int position) {
 
             }
 
             @Override
-            public boolean d(int position) {
+            public boolean canSelectTab(int position) {
                 boolean result = true;
                 switch (position) {
                     case 0:

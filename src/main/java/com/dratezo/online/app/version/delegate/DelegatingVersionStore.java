@@ -1,10 +1,10 @@
 package com.dratezo.online.app.version.delegate;
 
-import b.a.ag;
-import b.a.c_2;
-import b.a.k_2;
-import b.a.q;
-import b.a.y;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import com.dratezo.online.app.version.VersionStore;
 import com.dratezo.online.app.version.local.SharedPreferencesVersionStore;
@@ -14,42 +14,42 @@ public class DelegatingVersionStore extends VersionStore {
 	private SharedPreferencesVersionStore store = new SharedPreferencesVersionStore();
 
 	@Override
-	public y<Integer> observeAppVersion() {
+	public Observable<Integer> observeAppVersion() {
 		return store.observeAppVersion();
 	}
 
 	@Override
-	public k_2<Integer> flowableAppVersion() {
+	public Flowable<Integer> flowableAppVersion() {
 		return store.flowableAppVersion();
 	}
 
 	@Override
-	public ag<Integer> singleAppVersion() {
+	public Single<Integer> singleAppVersion() {
 		return store.singleAppVersion();
 	}
 
 	@Override
-	public q<Integer> maybeAppVersion() {
+	public Maybe<Integer> maybeAppVersion() {
 		return store.maybeAppVersion();
 	}
 
 	@Override
-	public c_2 setAppVersion(final int version) {
+	public Completable setAppVersion(final int version) {
 		return store.setAppVersion(version);
 	}
 
 	@Override
-	public c_2 setUpgradeDownloadId(final long id) {
+	public Completable setUpgradeDownloadId(final long id) {
 		return store.setUpgradeDownloadId(id);
 	}
 
 	@Override
-	public ag<Long> getUpgradeDownloadId() {
+	public Single<Long> getUpgradeDownloadId() {
 		return store.getUpgradeDownloadId();
 	}
 
 	@Override
-	public c_2 setIgnoredVersion(final int version) {
+	public Completable setIgnoredVersion(final int version) {
 		return store.setIgnoredVersion(version);
 	}
 

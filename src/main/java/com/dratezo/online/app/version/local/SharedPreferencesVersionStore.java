@@ -3,20 +3,20 @@ package com.dratezo.online.app.version.local;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.a.ag;
-import b.a.ah;
-import b.a.aj;
-import b.a.b.f_2;
-import b.a.b_2;
-import b.a.c_2;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
-import b.a.q;
-import b.a.r;
-import b.a.t;
-import b.a.y;
-import b.a.z;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeEmitter;
+import io.reactivex.MaybeOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import com.dratezo.online.app.version.VersionStore;
 import com.dratezo.online.common.data.ObservableBase;
@@ -27,87 +27,87 @@ public class SharedPreferencesVersionStore extends VersionStore {
 	private SharedPreferences preferences = ContextHolder.getPreferences("normal_preference", Context.MODE_PRIVATE);
 
 	@Override
-	public y<Integer> observeAppVersion() {
+	public Observable<Integer> observeAppVersion() {
 		return getObservable(new ObservableBase.EmitterAction<Integer>() {
 			@Override
-			public void subscribe(@f_2 z<Integer> emitter) {
-				emitter.a(preferences.getInt("app_version", -1));
-				emitter.dw_();
+			public void subscribe(@NonNull ObservableEmitter<Integer> emitter) {
+				emitter.onNext(preferences.getInt("app_version", -1));
+				emitter.onComplete();
 			}
 		});
 	}
 
 	@Override
-	public k_2<Integer> flowableAppVersion() {
-		return k_2.a(new m_2<Integer>() {
+	public Flowable<Integer> flowableAppVersion() {
+		return Flowable.create(new FlowableOnSubscribe<Integer>() {
 			@Override
-			public void subscribe(@f_2 l_2<Integer> emitter) throws Exception {
-				emitter.a(preferences.getInt("app_version", -1));
-				emitter.dw_();
+			public void subscribe(@NonNull FlowableEmitter<Integer> emitter) throws Exception {
+				emitter.onNext(preferences.getInt("app_version", -1));
+				emitter.onComplete();
 			}
-		}, b_2.MISSING);
+		}, BackpressureStrategy.MISSING);
 	}
 
 	@Override
-	public ag<Integer> singleAppVersion() {
-		return ag.a(new aj<Integer>() {
+	public Single<Integer> singleAppVersion() {
+		return Single.create(new SingleOnSubscribe<Integer>() {
 			@Override
-			public void a(@f_2 ah<Integer> emitter) throws Exception {
-				emitter.a(preferences.getInt("app_version", -1));
-			}
-		});
-	}
-
-	@Override
-	public q<Integer> maybeAppVersion() {
-		return q.a(new t<Integer>() {
-			@Override
-			public void a(@f_2 r<Integer> emitter) throws Exception {
-				emitter.a(preferences.getInt("app_version", -1));
+			public void subscribe(@NonNull SingleEmitter<Integer> emitter) throws Exception {
+				emitter.onSuccess(preferences.getInt("app_version", -1));
 			}
 		});
 	}
 
 	@Override
-	public c_2 setAppVersion(final int version) {
-		return c_2.a(new b.a.f_2() {
+	public Maybe<Integer> maybeAppVersion() {
+		return Maybe.create(new MaybeOnSubscribe<Integer>() {
 			@Override
-			public void a(@f_2 b.a.d_2 emitter) throws Exception {
+			public void subscribe(@NonNull MaybeEmitter<Integer> emitter) throws Exception {
+				emitter.onSuccess(preferences.getInt("app_version", -1));
+			}
+		});
+	}
+
+	@Override
+	public Completable setAppVersion(final int version) {
+		return Completable.create(new io.reactivex.CompletableOnSubscribe() {
+			@Override
+			public void subscribe(@NonNull io.reactivex.CompletableEmitter emitter) throws Exception {
 				preferences.edit().putInt("app_version", version).commit();
-				emitter.do_();
+				emitter.onComplete();
 			}
 		});
 	}
 
 	@Override
-	public c_2 setUpgradeDownloadId(final long id) {
+	public Completable setUpgradeDownloadId(final long id) {
 
-		return c_2.a(new b.a.f_2() {
+		return Completable.create(new io.reactivex.CompletableOnSubscribe() {
 			@Override
-			public void a(@f_2 b.a.d_2 emitter) throws Exception {
+			public void subscribe(@NonNull io.reactivex.CompletableEmitter emitter) throws Exception {
 				preferences.edit().putLong("upgrade_download_id", id).commit();
-				emitter.do_();
+				emitter.onComplete();
 			}
 		});
 	}
 	@Override
-	public ag<Long> getUpgradeDownloadId() {
-		return  ag.a(new aj<Long>() {
+	public Single<Long> getUpgradeDownloadId() {
+		return  Single.create(new SingleOnSubscribe<Long>() {
 			@Override
-			public void a(@f_2 ah<Long> emitter) throws Exception {
-				emitter.a(preferences.getLong("upgrade_download_id", -1));
+			public void subscribe(@NonNull SingleEmitter<Long> emitter) throws Exception {
+				emitter.onSuccess(preferences.getLong("upgrade_download_id", -1));
 			}
 		});
 	}
 
 
 	@Override
-	public c_2 setIgnoredVersion(final int version) {
-		return  c_2.a(new b.a.f_2() {
+	public Completable setIgnoredVersion(final int version) {
+		return  Completable.create(new io.reactivex.CompletableOnSubscribe() {
 			@Override
-			public void a(@f_2 b.a.d_2 e) throws Exception {
+			public void subscribe(@NonNull io.reactivex.CompletableEmitter e) throws Exception {
 				preferences.edit().putInt("ignore_version", version).commit();
-				e.do_();
+				e.onComplete();
 			}
 		});
 	}

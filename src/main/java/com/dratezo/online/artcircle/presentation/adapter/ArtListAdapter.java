@@ -18,7 +18,7 @@ import com.dratezo.online.common.view.adapter.BaseRecyclerAdapter;
 import com.dratezo.util.MoneyFormatter;
 import com.dratezo.util.ViewUtils;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Art cards with artist, image, price, attribute and praise button. Clicks go to the optional
@@ -82,7 +82,7 @@ public class ArtListAdapter extends BaseRecyclerAdapter<Art> {
         }
         // Longer than 25 chars is cut to the first 24 plus "...". For example, 30 chars become 24
         // + 3 = 27.
-        if (y.d(art.attribute)) {
+        if (StringUtils.isNotBlank(art.attribute)) {
             artholder.artAttr.setText(art.attribute.length() > 25 ? art.attribute.substring(0, 24) + "..." : art.attribute);
         }
         // Selection is set on every bind because recycled holders keep the last row's state.

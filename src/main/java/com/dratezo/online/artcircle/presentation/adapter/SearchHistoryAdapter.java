@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.artcircle.R;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     public SearchHistoryAdapter(Context context, List<String> keywords) {
         this.context = context;
         this.keywords = keywords;
-        f_2.a((Object) keywords.toString());
+        Logger.d((Object) keywords.toString());
     }
 
     @Override
@@ -63,7 +63,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof HistoryViewHolder) {
             HistoryViewHolder viewHolder = (HistoryViewHolder) holder;
-            f_2.a(position - 1);
+            Logger.d(position - 1);
             // Minus one skips the header row. Position 1 maps to keywords[0].
             String keyword = keywords.get(position - 1);
             // Newlines are stripped so a stored keyword shows on one line.

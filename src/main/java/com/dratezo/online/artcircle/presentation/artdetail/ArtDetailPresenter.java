@@ -2,7 +2,7 @@ package com.dratezo.online.artcircle.presentation.artdetail;
 
 import android.content.Context;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.artcircle.domain.ArtActionUseCase;
 import com.dratezo.online.artcircle.domain.ArtDetailUseCase;
@@ -45,7 +45,7 @@ public class ArtDetailPresenter {
     }
 
     public void toLogin() {
-        com.alibaba.android.arouter.c.a_2.a().a("/user/login").j();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/login").navigation();
     }
 
     /**
@@ -68,15 +68,15 @@ public class ArtDetailPresenter {
         artDetailUseCase.setRequestValues(request);
         //io线程执行，主线程回调
         artDetailUseCase.asFlowable()
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .k(new g<ArtDetailUseCase.ArtDetailResponse>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ArtDetailUseCase.ArtDetailResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 ArtDetailUseCase.ArtDetailResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull ArtDetailUseCase.ArtDetailResponse response) throws Exception {
                         if (response.returnCode.isSuccess()) {
                             Art art = response.art;
                             //加载卖家信息
-                            loadSellerInfo(art.artist.artistId);
+                            loadSellerInfo(art.artist.id);
                             //设置作品信息
                             setArtItem(art);
                             //展示作品信息
@@ -105,21 +105,21 @@ public class ArtDetailPresenter {
         userInfoUseCase.setRequestValues(request);
         //io线程执行及回调
         userInfoUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.n.a_2.b())
-                .b(new g<ArtistInfoUseCase.ArtistInfoResponse>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Consumer<ArtistInfoUseCase.ArtistInfoResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 ArtistInfoUseCase.ArtistInfoResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull ArtistInfoUseCase.ArtistInfoResponse response) throws Exception {
                         if (response.returnCode.isSuccess()) {
                             view.showArtist(response.artist);
                         }
                     }
 
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -142,13 +142,13 @@ public class ArtDetailPresenter {
                     view.showEmpty();
                 }
             } else {
-                com.alibaba.android.arouter.c.a_2.a().a(IArtDetailService.class)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IArtDetailService.class)
                         .getArtDetail(artId)
-                        .c(b.a.n.a_2.b())
-                        .a(b.a.a.b.a_2.a())
-                        .k(new g<Art>() {
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Art>() {
                             @Override
-                            public void accept(@b.a.b.f_2 Art art) throws Exception {
+                            public void accept(@io.reactivex.annotations.NonNull Art art) throws Exception {
                                 if (art.artist.userId == userId) {
                                     view.toast("不能购买自己的艺术品");
                                 } else {
@@ -180,12 +180,12 @@ public class ArtDetailPresenter {
         request.actionType = content;
         likeArtUseCase.setRequestValues(request);
         likeArtUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<ArtLikeUseCase.ArtLikeResponse>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ArtLikeUseCase.ArtLikeResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 ArtLikeUseCase.ArtLikeResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull ArtLikeUseCase.ArtLikeResponse response) throws Exception {
                         if (response.returnCode.isSuccess()) {
                             view.showPraised("1");
                         } else {
@@ -193,10 +193,10 @@ public class ArtDetailPresenter {
                         }
                     }
 
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -211,12 +211,12 @@ public class ArtDetailPresenter {
         request.actionType = content;
         commentUseCase.setRequestValues(request);
         commentUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<ArtFollowUseCase.ArtFollowResponse>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ArtFollowUseCase.ArtFollowResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 ArtFollowUseCase.ArtFollowResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull ArtFollowUseCase.ArtFollowResponse response) throws Exception {
                         if (response.returnCode.isSuccess()) {
                             view.showNotice("1");
                         } else {
@@ -224,10 +224,10 @@ public class ArtDetailPresenter {
                         }
                     }
 
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -248,14 +248,14 @@ public class ArtDetailPresenter {
                     view.showError(content);
                 }
             } else {
-                com.alibaba.android.arouter.c.a_2.a().a(IArtDetailService.class)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IArtDetailService.class)
                         .getArtDetail(artId)
-                        .c(b.a.n.a_2.b())
-                        .a(b.a.a.b.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
-                        .k(new g<Art>() {
+                        .subscribe(new Consumer<Art>() {
                             @Override
-                            public void accept(@b.a.b.f_2 Art art) throws Exception {
+                            public void accept(@io.reactivex.annotations.NonNull Art art) throws Exception {
                                 // Only this fetched-art branch also calls showPraised("0") after
                                 // the own-artwork toast. The artItem branch only toasts.
                                 if (art.artist.userId == userId) {
@@ -285,13 +285,13 @@ public class ArtDetailPresenter {
                     view.showToast(content);
                 }
             } else {
-                com.alibaba.android.arouter.c.a_2.a().a(IArtDetailService.class)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IArtDetailService.class)
                         .getArtDetail(artId)
-                        .c(b.a.n.a_2.b())
-                        .a(b.a.a.b.a_2.a())
-                        .k(new g<Art>() {
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Art>() {
                             @Override
-                            public void accept(@b.a.b.f_2 Art art) throws Exception {
+                            public void accept(@io.reactivex.annotations.NonNull Art art) throws Exception {
                                 if (art.artist.userId == userId) {
                                     view.toast("不能收藏自己的艺术品");
                                 } else {
@@ -321,29 +321,29 @@ public class ArtDetailPresenter {
                 // loadSellerInfo is left untouched.
                 ArtistInfoUseCase useCase = new ArtistInfoUseCase();
                 ArtistInfoUseCase.ArtistInfoRequest request = new ArtistInfoUseCase.ArtistInfoRequest();
-                request.artistId = artItem.artist.artistId;
+                request.artistId = artItem.artist.id;
                 useCase.setRequestValues(request);
                 useCase.asFlowable()
-                        .a(view.bindToLifecycle())
-                        .c(b.a.n.a_2.b())
-                        .a(b.a.n.a_2.b())
-                        .b(new g<ArtistInfoUseCase.ArtistInfoResponse>() {
+                        .compose(view.bindToLifecycle())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.schedulers.Schedulers.io())
+                        .subscribe(new Consumer<ArtistInfoUseCase.ArtistInfoResponse>() {
                             @Override
-                            public void accept(@b.a.b.f_2 ArtistInfoUseCase.ArtistInfoResponse response) throws Exception {
+                            public void accept(@io.reactivex.annotations.NonNull ArtistInfoUseCase.ArtistInfoResponse response) throws Exception {
                                 if (response.returnCode.isSuccess()) {
                                     // Navigation happens only on a success code. The three extras
                                     // are taken from the freshly loaded artist, not from artItem.
-                                    com.alibaba.android.arouter.c.a_2.a().a("/chat/chat_activity")
-                                            .a("tradeAccount", response.artist.getTradeAccount())//环信账户
-                                            .a("userName", response.artist.getUserName())
-                                            .a("headImg", response.artist.getHeadImg())
-                                            .j();
+                                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/chat_activity")
+                                            .withString("tradeAccount", response.artist.getTradeAccount())//环信账户
+                                            .withString("userName", response.artist.getUserName())
+                                            .withString("headImg", response.artist.getHeadImg())
+                                            .navigation();
                                 }
                             }
-                        }, new g<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
-                            public void accept(@b.a.b.f_2 Throwable e) throws Exception {
-                                com.b.b.a.a.a.a.a_2.b(e);
+                            public void accept(@io.reactivex.annotations.NonNull Throwable e) throws Exception {
+                                e.printStackTrace();
                             }
                         });
             }
@@ -371,23 +371,23 @@ public class ArtDetailPresenter {
         request.title = artItem.title;
         request.freightType = artItem.freightType;
         request.artId = artItem.id;
-        request.artistId = artItem.artist.artistId;
+        request.artistId = artItem.artist.id;
         request.collectCount = artItem.collectCount;
         request.commentCount = artItem.commentCount;
         request.praisedCount = artItem.praisedCount;
         request.promise = artItem.promise;
-        request.artistNickname = artItem.artist.nickname;
-        request.artistAvatar = artItem.artist.avatar;
+        request.artistNickname = artItem.artist.name;
+        request.artistAvatar = artItem.artist.imgHead;
         // The saving user comes from the view, not from the art.
         request.userId = view.getCurrentUserId();
         request.count = artItem.count;
         useCase.setRequestValues(request);
         useCase.asObservable()
-                .c(b.a.n.a_2.b())
-                .a(b.a.n.a_2.b())
-                .j(new g<ArtSaveUseCase.ArtSaveResponse>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Consumer<ArtSaveUseCase.ArtSaveResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 ArtSaveUseCase.ArtSaveResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull ArtSaveUseCase.ArtSaveResponse response) throws Exception {
                     }
                 });
     }

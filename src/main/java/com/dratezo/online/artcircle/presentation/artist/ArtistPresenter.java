@@ -2,7 +2,7 @@ package com.dratezo.online.artcircle.presentation.artist;
 
 import android.content.Context;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.artcircle.domain.ArtFollowUseCase;
 import com.dratezo.online.artcircle.domain.ArtLikeUseCase;
@@ -49,22 +49,22 @@ public class ArtistPresenter {
         artistUseCase.setRequestValues(request);
         //io线程执行及回调
         artistUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.n.a_2.b())
-                .b(new g<ArtistInfoUseCase.ArtistInfoResponse>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Consumer<ArtistInfoUseCase.ArtistInfoResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 ArtistInfoUseCase.ArtistInfoResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull ArtistInfoUseCase.ArtistInfoResponse response) throws Exception {
                         if (response.returnCode.isSuccess()) {
                             setCurrentUser(response.artist);
                             view.showArtistDetail(response.artist);
                         }
                     }
 
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -80,13 +80,13 @@ public class ArtistPresenter {
                 view.showUnfollowResult("0");
             } else {
                 //io线程执行，主线程回调
-                com.alibaba.android.arouter.c.a_2.a().a(IArtistService.class)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IArtistService.class)
                         .artFollow(userId, artistId, actionType)
-                        .c(b.a.n.a_2.b())
-                        .a(b.a.a.b.a_2.a())
-                        .k(new g<ReturnCodeResponse>() {
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<ReturnCodeResponse>() {
                             @Override
-                            public void accept(@b.a.b.f_2 ReturnCodeResponse response) throws Exception {
+                            public void accept(@io.reactivex.annotations.NonNull ReturnCodeResponse response) throws Exception {
                                 // actionType "1" reports success or failure. "0" reports only a
                                 // successful unfollow. Any other value shows nothing.
                                 if ("1".equals(actionType)) {
@@ -121,22 +121,22 @@ public class ArtistPresenter {
         request.artistId = artistId;
         artistUseCase.setRequestValues(request);
         artistUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.n.a_2.b())
-                .b(new g<ArtistInfoUseCase.ArtistInfoResponse>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Consumer<ArtistInfoUseCase.ArtistInfoResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 ArtistInfoUseCase.ArtistInfoResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull ArtistInfoUseCase.ArtistInfoResponse response) throws Exception {
                         if (response.returnCode.isSuccess()) {
                             String contact = response.artist.getTradeAccount();
-                            com.alibaba.android.arouter.c.a_2.a().a(IEaseService.class).deleteContact(contact);
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IEaseService.class).deleteContact(contact);
                         }
                     }
 
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -153,18 +153,18 @@ public class ArtistPresenter {
             } else {
                 // The chat extras come from the cached currentUser with no fresh fetch, so they
                 // are as current as the last loadArtist.
-                com.alibaba.android.arouter.c.a_2.a().a("/chat/chat_activity")
-                        .a("tradeAccount", currentUser.getTradeAccount())
-                        .a("userName", currentUser.getUserName())
-                        .a("headImg", currentUser.getHeadImg())
-                        .j();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/chat_activity")
+                        .withString("tradeAccount", currentUser.getTradeAccount())
+                        .withString("userName", currentUser.getUserName())
+                        .withString("headImg", currentUser.getHeadImg())
+                        .navigation();
             }
         }
     }
 
     //去登陆
     public void toLogin() {
-        com.alibaba.android.arouter.c.a_2.a().a("/user/login").j();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/login").navigation();
     }
 
 }

@@ -2,8 +2,8 @@ package com.dratezo.online.artcircle.presentation.presenter;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.artcircle.domain.HomepageWheelUseCase;
 import com.dratezo.online.artcircle.presentation.ArtCircleContract;
@@ -24,19 +24,19 @@ public class ArtCirclePresenter {
      * lifecycle.
      */
     public void loadArtCircle() {
-        useCase.asFlowable().a(view.bindToLifecycle()).c(b.a.n.a_2.b()).a(b.a.a.b.a_2.a()).b(new g<HomepageWheelUseCase.HomepageWheelResponse>() {
+        useCase.asFlowable().compose(view.bindToLifecycle()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<HomepageWheelUseCase.HomepageWheelResponse>() {
             @Override
-            public void accept(@f_2 HomepageWheelUseCase.HomepageWheelResponse response) throws Exception {
+            public void accept(@NonNull HomepageWheelUseCase.HomepageWheelResponse response) throws Exception {
                 // A null or unsuccessful response is dropped, and the view is left as it was.
                 if (response != null && response.returnCode.isSuccess()) {
                     view.showItems(response.wheels);
                 }
             }
-        }, new g<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void accept(@f_2 Throwable throwable) throws Exception {
+            public void accept(@NonNull Throwable throwable) throws Exception {
                 // Errors go only here; the view is not told.
-                com.b.b.a.a.a.a.a_2.b(throwable);
+                throwable.printStackTrace();
             }
 
 

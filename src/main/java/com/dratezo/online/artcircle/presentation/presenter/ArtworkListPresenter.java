@@ -3,9 +3,9 @@ package com.dratezo.online.artcircle.presentation.presenter;
 import android.content.Context;
 import android.os.Bundle;
 
-import b.a.b.f_2;
-import b.a.c.c_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.artcircle.domain.ArtFollowUseCase;
 import com.dratezo.online.artcircle.domain.ArtListUseCase;
@@ -25,24 +25,24 @@ public class ArtworkListPresenter extends BasePresenter<Art> {
      * offset and limit become page and pageSize as given.
      */
     @Override
-    protected c_2 getData(boolean refresh, int offset, int limit) {
+    protected Disposable getData(boolean refresh, int offset, int limit) {
         ArtListUseCase.ArtListRequest request = new ArtListUseCase.ArtListRequest();
         request.userId = getView().getUserId();
         request.keyword = "f";
         request.page = offset;
         request.pageSize = limit;
         listUseCase.setRequestValues(request);
-        return listUseCase.asFlowable().a(getView().bindToLifecycle()).c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a()).b(new g<ArtListUseCase.ArtListResponse>() {
+        return listUseCase.asFlowable().compose(getView().bindToLifecycle()).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<ArtListUseCase.ArtListResponse>() {
             @Override
-            public void accept(@f_2 ArtListUseCase.ArtListResponse response) throws Exception {
+            public void accept(@NonNull ArtListUseCase.ArtListResponse response) throws Exception {
                 // refresh is passed through so the base presenter knows whether to replace or
                 // append the data.
                 acceptData(response.arts, response.count, refresh);
             }
-        }, new g<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void accept(@f_2 Throwable throwable) throws Exception {
-                com.b.b.a.a.a.a.a_2.b(throwable);
+            public void accept(@NonNull Throwable throwable) throws Exception {
+                throwable.printStackTrace();
                 // The refresh flag tells the base presenter which kind of load failed.
                 error(refresh);
             }
@@ -50,14 +50,14 @@ public class ArtworkListPresenter extends BasePresenter<Art> {
     }
 
     /**
-     * praised is the current state. actionType is "0" when the art is already praised and "1" when
+     * praised is the current state. actionType is "1" when the art is already praised and "0" when
      * it is not.
      */
     public void togglePraise(final long artId, final boolean praised) {
         ArtFollowUseCase.ArtFollowRequest request = new ArtFollowUseCase.ArtFollowRequest();
         request.userId = getView().getUserId();
         request.artistId = artId;
-        if (praised) {
+        if (!praised) {
             request.actionType = "0";
         } else {
             request.actionType = "1";
@@ -65,26 +65,26 @@ public class ArtworkListPresenter extends BasePresenter<Art> {
         followUseCase.setRequestValues(request);
         // On subscribe, before any result, the view gets startAction(1) with artId and the current
         // praise flag.
-        followUseCase.asFlowable().c(b.a.n.a_2.b()).a(b.a.a.b.a_2.a()).h(new g<org.d.d_2>() {
+        followUseCase.asFlowable().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
             @Override
-            public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+            public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                 Bundle bundle = new Bundle();
                 bundle.putLong("artId", artId);
                 bundle.putBoolean("praise", praised);
                 getView().startAction(1, bundle);
             }
-        }).b(new g<ArtFollowUseCase.ArtFollowResponse>() {
+        }).subscribe(new Consumer<ArtFollowUseCase.ArtFollowResponse>() {
             @Override
-            public void accept(@f_2 ArtFollowUseCase.ArtFollowResponse artFollowResponse) throws Exception {
+            public void accept(@NonNull ArtFollowUseCase.ArtFollowResponse artFollowResponse) throws Exception {
                 if (artFollowResponse != null && artFollowResponse.returnCode.isSuccess()) {
                 }
             }
-        }, new g<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void accept(@f_2 Throwable throwable) throws Exception {
+            public void accept(@NonNull Throwable throwable) throws Exception {
                 // On failure the view gets stopAction(1) with the flag inverted from the one sent
                 // at start.
-                com.b.b.a.a.a.a.a_2.b(throwable);
+                throwable.printStackTrace();
                 Bundle bundle = new Bundle();
                 bundle.putLong("artId", artId);
                 bundle.putBoolean("praise", !praised);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.f.a.b_2;
-import com.f.a.i;
+import com.squareup.sqlbrite2.BriteDatabase;
+import com.squareup.sqlbrite2.SqlBrite;
 import com.dratezo.online.common.HistoryTable;
 import com.dratezo.online.common.aroute_service.IApplicationService;
 
@@ -28,7 +28,7 @@ public enum LocalDatabase {
         return updateHistory;
     }
 
-    public b_2 getBriteDatabase() {
+    public BriteDatabase getBriteDatabase() {
         return briteDatabase;
     }
 
@@ -38,7 +38,7 @@ public enum LocalDatabase {
     private HistoryTable.DeleteHistoryStatement queryHistory;
     private HistoryTable.InsertHistoryStatement insertHistory;
     private HistoryTable.UpdateHistoryStatement updateHistory;
-    private b_2 briteDatabase;
+    private BriteDatabase briteDatabase;
 
     LocalDatabase() {
         Context appCtx = ARouter.getInstance().navigation(IApplicationService.class).getApplicationContext();
@@ -49,7 +49,7 @@ public enum LocalDatabase {
         insertHistory = new HistoryTable.InsertHistoryStatement(database);
         updateHistory = new HistoryTable.UpdateHistoryStatement(database);
         // Built from the same openHelper as the three statements above.
-        briteDatabase = new i.a_2().a().a(openHelper, b.a.n.a_2.b());
+        briteDatabase = new SqlBrite.Builder().build().wrapDatabaseHelper(openHelper, io.reactivex.schedulers.Schedulers.io());
     }
 
 

@@ -1,13 +1,13 @@
 package com.dratezo.online.common.data.local;
 
 import android.database.Cursor;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 
-import b.a.b.f_2;
-import b.a.f.h;
-import b.a.y;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-import com.f.b.g;
+import com.squareup.sqldelight.SqlDelightStatement;
 import com.dratezo.online.common.HistoryTable;
 import com.dratezo.online.common.bean.DTHistory;
 import com.dratezo.online.common.data.HistoryDao;
@@ -21,19 +21,19 @@ import java.util.List;
 public class LocalHistoryDao implements HistoryDao {
 
     @Override
-    public long insert(long user_id, long art_id, long artist_Id, @aa String shop_img, @aa String shop_name, @aa Long comment_count, @aa Long praise_count, @aa Long collect_count, @aa String art_img, @aa String art_title, @aa String art_type_detail, @aa String art_price, @aa Long total_amount, @aa String promise) {
+    public long insert(long user_id, long art_id, long artist_Id, @Nullable String shop_img, @Nullable String shop_name, @Nullable Long comment_count, @Nullable Long praise_count, @Nullable Long collect_count, @Nullable String art_img, @Nullable String art_title, @Nullable String art_type_detail, @Nullable String art_price, @Nullable Long total_amount, @Nullable String promise) {
         HistoryTable.InsertHistoryStatement insertHistory = LocalDatabase.INSTANCE.getInsertHistory();
         // Values must follow the insert statement's column order; nullable ones may be null.
         insertHistory.bind(user_id, art_id, artist_Id, shop_img, shop_name, comment_count, praise_count, collect_count, art_img, art_title, art_type_detail, art_price, total_amount, promise);
-        return LocalDatabase.INSTANCE.getBriteDatabase().b("history", insertHistory.b);
+        return LocalDatabase.INSTANCE.getBriteDatabase().executeInsert("history", insertHistory.program);
     }
 
     @Override
-    public long update(long user_id, @aa String shop_img, @aa String shop_name, @aa Long comment_count, @aa Long praise_count, @aa Long collect_count, @aa String art_img, @aa String art_title, @aa String art_type_detail, @aa String art_price, @aa Long total_amount, @aa String promise, long user_id_1, long art_id) {
+    public long update(long user_id, @Nullable String shop_img, @Nullable String shop_name, @Nullable Long comment_count, @Nullable Long praise_count, @Nullable Long collect_count, @Nullable String art_img, @Nullable String art_title, @Nullable String art_type_detail, @Nullable String art_price, @Nullable Long total_amount, @Nullable String promise, long user_id_1, long art_id) {
         HistoryTable.UpdateHistoryStatement updateHistory = LocalDatabase.INSTANCE.getUpdateHistory();
         // user_id_1 and art_id are bound last, after every column value.
         updateHistory.bind(user_id, shop_img, shop_name, comment_count, praise_count, collect_count, art_img, art_title, art_type_detail, art_price, total_amount, promise, user_id_1, art_id);
-        return LocalDatabase.INSTANCE.getBriteDatabase().a("history", updateHistory.b);
+        return LocalDatabase.INSTANCE.getBriteDatabase().executeUpdateDelete("history", updateHistory.program);
     }
 
     @Override
@@ -41,53 +41,53 @@ public class LocalHistoryDao implements HistoryDao {
         // The delete statement is reached through getQueryHistory.
         HistoryTable.DeleteHistoryStatement queryHistory = LocalDatabase.INSTANCE.getQueryHistory();
         queryHistory.bind(artist_Id);
-        return LocalDatabase.INSTANCE.getBriteDatabase().a("history", queryHistory.b);
+        return LocalDatabase.INSTANCE.getBriteDatabase().executeUpdateDelete("history", queryHistory.program);
     }
 
     @Override
-    public y<List<DTHistory>> queryPage(long user_id, int page, int limit) {
-        // page and limit go straight to selectPage, which decides how they become an offset.
-        g sql = DTHistory.FACTORY.selectPage(user_id, page, limit);
-        return LocalDatabase.INSTANCE.getBriteDatabase().a("history", sql.a, sql.b).c(new h<Cursor, DTHistory>() {
+    public Observable<List<DTHistory>> queryPage(long user_id, int page, int limit) {
+        // page and limit go straight to pageByUser, which decides how they become an offset.
+        SqlDelightStatement sql = DTHistory.FACTORY.pageByUser(user_id, limit, page);
+        return LocalDatabase.INSTANCE.getBriteDatabase().createQuery("history", sql.statement, sql.args).mapToList(new Function<Cursor, DTHistory>() {
             @Override
-            public DTHistory apply(@f_2 Cursor cursor) throws Exception {
+            public DTHistory apply(@NonNull Cursor cursor) throws Exception {
                 // Reads one DTHistory from the cursor's current row.
-                return DTHistory.historyAdapter.a(cursor);
+                return DTHistory.historyAdapter.map(cursor);
             }
         });
     }
 
     @Override
-    public y<Long> findFirstId(long user_id) {
-        g sql = DTHistory.FACTORY.selectFirstId(user_id);
+    public Observable<Long> findFirstId(long user_id) {
+        SqlDelightStatement sql = DTHistory.FACTORY.countByUser(user_id);
         return LocalDatabase.INSTANCE.getBriteDatabase()
-                .a("history", sql.a, sql.b)
-                .a(new h<Cursor, Long>() {
+                .createQuery("history", sql.statement, sql.args)
+                .mapToOne(new Function<Cursor, Long>() {
                     @Override
-                    public Long apply(@f_2 Cursor cursor) throws Exception {
-                        return DTHistory.idAdapter.a(cursor);
+                    public Long apply(@NonNull Cursor cursor) throws Exception {
+                        return DTHistory.idAdapter.map(cursor);
                     }
                 })
-                .f(1L);
+                .take(1L);
     }
 
     @Override
-    public y<Boolean> exists(long user_id, long art_id) {
-        g sql = DTHistory.FACTORY.selectCount(user_id, art_id);
+    public Observable<Boolean> exists(long user_id, long art_id) {
+        SqlDelightStatement sql = DTHistory.FACTORY.countByUserAndArt(user_id, art_id);
         return LocalDatabase.INSTANCE.getBriteDatabase()
-                .a("history", sql.a, sql.b)
-                .a(new h<Cursor, Boolean>() {
+                .createQuery("history", sql.statement, sql.args)
+                .mapToOne(new Function<Cursor, Boolean>() {
                     @Override
-                    public Boolean apply(@f_2 Cursor cursor) throws Exception {
+                    public Boolean apply(@NonNull Cursor cursor) throws Exception {
                         // The cursor is closed here whether or not reading the count throws.
                         try {
                             // Any count above zero means present, so two duplicate rows still give
                             // true.
-                            return DTHistory.countAdapter.a(cursor) > 0;
+                            return DTHistory.countAdapter.map(cursor) > 0;
                         } finally {
                             cursor.close();
                         }
                     }
-                }).f(1L);
+                }).take(1L);
     }
 }

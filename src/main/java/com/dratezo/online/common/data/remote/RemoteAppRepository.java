@@ -4,15 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.b.b.a.a.a.a.a_2;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.facebook.animated.gif.GifFrame;
 import com.facebook.animated.gif.GifImage;
 import com.dratezo.online.common.aroute_service.IApplicationService;
@@ -24,7 +23,7 @@ import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.service.VersionService;
 import com.dratezo.online.proto.message.NewVersionMessage;
 
-import d.af;
+import okhttp3.ResponseBody;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -36,14 +35,14 @@ import java.io.FileOutputStream;
  */
 public class RemoteAppRepository implements AppRepository {
     @Override
-    public k_2<String> saveImage(final String downloadPath, final String fileName) {
-        k_2<af> body = fetchImage(downloadPath);
-        f_2.a((Object) ("downloadPath = " + downloadPath + ", fileName = " + fileName));
+    public Flowable<String> saveImage(final String downloadPath, final String fileName) {
+        Flowable<ResponseBody> body = fetchImage(downloadPath);
+        Logger.d((Object) ("downloadPath = " + downloadPath + ", fileName = " + fileName));
         // A body without bytes skips writing but still emits fileName.
-        return body.o(new h<af, String>() {
+        return body.map(new Function<ResponseBody, String>() {
             @Override
-            public String apply(@b.a.b.f_2 af data) throws Exception {
-                byte[] bytes = data.e();
+            public String apply(@io.reactivex.annotations.NonNull ResponseBody data) throws Exception {
+                byte[] bytes = data.bytes();
                 if (bytes != null) {
                     // Re-encoded as JPEG at quality 100, so the saved file is JPEG whatever was
                     // downloaded, and transparency is lost.
@@ -68,16 +67,16 @@ public class RemoteAppRepository implements AppRepository {
     }
 
     @Override
-    public k_2<byte[]> downloadImageBytes(final String downloadPath) {
-        return fetchImage(downloadPath).o(new h<af, byte[]>() {
+    public Flowable<byte[]> downloadImageBytes(final String downloadPath) {
+        return fetchImage(downloadPath).map(new Function<ResponseBody, byte[]>() {
             @Override
-            public byte[] apply(@b.a.b.f_2 af body) throws Exception {
+            public byte[] apply(@io.reactivex.annotations.NonNull ResponseBody body) throws Exception {
                 byte[] bytes;
                 // Only an exact "image/gif" string match takes this path; anything else passes the
                 // bytes through unchanged.
-                if (body.a().toString().equals("image/gif")) {
+                if (body.contentType().toString().equals("image/gif")) {
                     // GIFs are reduced to their first frame, encoded as PNG
-                    GifImage gif = GifImage.create(body.e());
+                    GifImage gif = GifImage.create(body.bytes());
                     GifFrame frame = gif.getFrame(0);
                     Bitmap mbr = Bitmap.createBitmap(gif.getWidth(), gif.getHeight(), Bitmap.Config.ARGB_8888);
                     // Cleared to transparent first so pixels the frame leaves unpainted stay
@@ -87,7 +86,7 @@ public class RemoteAppRepository implements AppRepository {
                     // true recycles mbr after encoding, so it must not be touched again.
                     bytes = toPngBytes(mbr, true);
                 } else {
-                    bytes = body.e();
+                    bytes = body.bytes();
                 }
                 return bytes;
             }
@@ -95,17 +94,17 @@ public class RemoteAppRepository implements AppRepository {
     }
 
     @Override
-    public k_2<VersionInfo> checkVersion() {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<VersionInfo> checkVersion() {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@b.a.b.f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@io.reactivex.annotations.NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 Message2 msgHolder = VersionService.checkVersionUpgrade();
-                emitter.a(msgHolder);
-                emitter.dw_();
+                emitter.onNext(msgHolder);
+                emitter.onComplete();
             }
-        }, b.a.b_2.MISSING).o(new h<Message2, VersionInfo>() {
+        }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, VersionInfo>() {
             @Override
-            public VersionInfo apply(@b.a.b.f_2 Message2 message2) throws Exception {
+            public VersionInfo apply(@io.reactivex.annotations.NonNull Message2 message2) throws Exception {
                 return parseVersionResponse(message2);
             }
         });
@@ -114,7 +113,7 @@ public class RemoteAppRepository implements AppRepository {
     /**
      * Every image download goes through the mock Retrofit instance from ApiClient.
      */
-    public k_2<af> fetchImage(String downloadPath) {
+    public Flowable<ResponseBody> fetchImage(String downloadPath) {
         return ApiClient.INSTANCE.getMockRetrofit()
                 .a(RemoteApi.ImageService.class)
                 .downloadFile(downloadPath);
@@ -136,7 +135,7 @@ public class RemoteAppRepository implements AppRepository {
         try {
             output.close();
         } catch (Exception e) {
-            a_2.b(e);
+            e.printStackTrace();
         }
         return result;
     }
@@ -151,7 +150,7 @@ public class RemoteAppRepository implements AppRepository {
             NewVersionMessage.NewVersionResponse resp = NewVersionMessage.NewVersionResponse.parseFrom(body);
             version = new VersionInfo();
             version.fromProtobuf(resp);
-            f_2.a((Object) ("checkVersion response is " + resp.toString()));
+            Logger.d((Object) ("checkVersion response is " + resp.toString()));
         }
         return version;
     }

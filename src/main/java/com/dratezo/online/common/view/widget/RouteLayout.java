@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.dratezo.online.common.CommonR;
 import com.dratezo.util.ViewUtils;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Row with a main icon and text, a secondary text that can carry an icon on its right, and a value
@@ -95,7 +95,7 @@ public class RouteLayout extends FrameLayout {
             mainIconView.setVisibility(View.GONE);
         }
 
-        if (!y.c(secondText))
+        if (!StringUtils.isBlank(secondText))
             secondTextView.setText(secondText);
 
         if (secondIconResId != -1) {
@@ -137,7 +137,7 @@ public class RouteLayout extends FrameLayout {
 
     public void setSecondText(CharSequence text) {
         // secondText is kept so setValueText can restore it when the value is cleared.
-        if (y.c(text)) {
+        if (StringUtils.isBlank(text)) {
             secondText = "";
         } else {
             secondText = text;
@@ -164,7 +164,7 @@ public class RouteLayout extends FrameLayout {
     public void setValueText(CharSequence text) {
         // Clearing the value puts the stored second text back. Showing a value blanks the second
         // text view, but its right-side drawable stays.
-        if (y.c(text)) {
+        if (StringUtils.isBlank(text)) {
             secondTextView.setText(secondText);
             valueTextView.setVisibility(View.GONE);
         } else {

@@ -13,6 +13,10 @@ class DTAuthArt : ProtobufBased {
     var status: String = ""      // 状态
     var datetime: String = ""    // 时间
 
+    // The names the works binding reads.
+    val name2: String get() = name
+    val attributes2: String get() = attributes
+
     override fun <T : MessageLiteOrBuilder?> fromProtobuf(build: T): ProtobufBased =
             this.also {
                 // Only an AuthArt message copies its fields. Any other type leaves the current

@@ -11,6 +11,11 @@ class DTResume : ProtobufBased, Serializable, Comparable<DTResume> {
     var to: String? = null
     var content: String? = null
 
+    // The names the resume bindings and the first-time auth form read.
+    val from2: String? get() = from
+    val to2: String? get() = to
+    val content2: String? get() = content
+
     // Orders by "from", then by "to", both descending
     override fun compareTo(other: DTResume): Int {
         // Throws NullPointerException when from is null on either side, or when the from values

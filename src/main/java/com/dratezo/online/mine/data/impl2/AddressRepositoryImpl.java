@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl2;
 
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.ConsigneeBean;
@@ -70,7 +70,7 @@ public class AddressRepositoryImpl implements MineApi {
             public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // Arguments are positional, so their order must follow the parameters of
                 // modifyConsignee.
-                emitter.onNext(ConsigneeRequests.modifyConsignee(
+                emitter.onNext(ConsigneeRequests.updateConsigneeById(
                         userId,
                         consignee.id,
                         consignee.name,
@@ -142,7 +142,7 @@ public class AddressRepositoryImpl implements MineApi {
             ConsigneeInsertMessage.ConsigneeInsertResponse response = ConsigneeInsertMessage.ConsigneeInsertResponse.parseFrom(message.getPayload());
             data = new InsertAddressResponse();
             data.fromProtobuf(response);
-            f_2.a((Object) ("insertAddress response is " + response.toString()));
+            Logger.d((Object) ("insertAddress response is " + response.toString()));
         }
 
         return data;
@@ -158,7 +158,7 @@ public class AddressRepositoryImpl implements MineApi {
             ConsigneeModifyMessage.ConsigneeModifyResponse response = ConsigneeModifyMessage.ConsigneeModifyResponse.parseFrom(message.getPayload());
             data = new ReturnCodeResponse();
             data.fromProtobuf(response.getReturnCode());
-            f_2.a((Object) ("modifyAddress response is " + response.toString()));
+            Logger.d((Object) ("modifyAddress response is " + response.toString()));
         }
 
         return data;
@@ -171,7 +171,7 @@ public class AddressRepositoryImpl implements MineApi {
             ConsigneeListMessage.ConsigneeListResponse response = ConsigneeListMessage.ConsigneeListResponse.parseFrom(message.getPayload());
             data = new RESPConsigneeList();
             data.fromProtobuf(response);
-            f_2.a((Object) ("getAddressList response is " + response.toString()));
+            Logger.d((Object) ("getAddressList response is " + response.toString()));
         }
 
         return data;

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl2;
 
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.MineOrderApi;
@@ -188,7 +188,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
             ArtDetailMessage.ArtDetailResponse response = ArtDetailMessage.ArtDetailResponse.parseFrom(message.getPayload());
             data = new RESPArtDetail();
             data.fromProtobuf(response);
-            f_2.a((Object) ("getArtDetailById response is " + response.toString()));
+            Logger.d((Object) ("getArtDetailById response is " + response.toString()));
         }
 
         return data;
@@ -203,7 +203,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
             ArtModifyMessage.ArtModifyResponse response = ArtModifyMessage.ArtModifyResponse.parseFrom(message.getPayload());
             data = new ReturnCodeResponse();
             data.fromProtobuf(response.getReturnCode());
-            f_2.a((Object) ("updateArt response is " + response.toString()));
+            Logger.d((Object) ("updateArt response is " + response.toString()));
         }
 
         return data;
@@ -219,7 +219,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
             ArtUpdateStatusMessage.ArtUpdateStatusResponse response = ArtUpdateStatusMessage.ArtUpdateStatusResponse.parseFrom(message.getPayload());
             data = new ReturnCodeResponse();
             data.fromProtobuf(response.getReturnCode());
-            f_2.a((Object) ("updateArtStatus response is " + response.toString()));
+            Logger.d((Object) ("updateArtStatus response is " + response.toString()));
         }
 
         return data;
@@ -232,7 +232,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
                     ArtListByUserMessage.ArtListByUserResponse.parseFrom(message.getPayload());
             data = new RESPArtList();
             data.fromProtobuf(response);
-            f_2.a((Object) ("getArtListByUser response is " + response.toString()));
+            Logger.d((Object) ("getArtListByUser response is " + response.toString()));
         }
 
         return data;
@@ -245,7 +245,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
                     ArtReleaseMessage.ArtReleaseResponse.parseFrom(message.getPayload());
             data = new RESPArtRelease();
             data.fromProtobuf(response);
-            f_2.a((Object) ("publishArt response is " + response.toString()));
+            Logger.d((Object) ("publishArt response is " + response.toString()));
         }
 
         return data;
@@ -270,7 +270,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
                     ArtCategoryQueryMessage.ArtCategoryQueryResponse.parseFrom(message.getPayload());
             data = new RESPArtCategory();
             data.fromProtobuf(response);
-            f_2.a((Object) ("getArtCategory response is " + response.toString()));
+            Logger.d((Object) ("getArtCategory response is " + response.toString()));
         }
 
         return data;

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl2;
 
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.ArtistRecordApi;
@@ -89,7 +89,7 @@ public class ArtistAuthRepositoryImpl implements ArtistRecordApi {
                     ArtistAuthArtistMessage.ArtistAuthArtistResponse.parseFrom(message.getPayload());
             data = new ReturnCodeResponse();
             data.fromProtobuf(response.getReturnCode());
-            f_2.a((Object) ("modifyArtistName response is " + response.toString()));
+            Logger.d((Object) ("modifyArtistName response is " + response.toString()));
         }
 
         return data;
@@ -102,7 +102,7 @@ public class ArtistAuthRepositoryImpl implements ArtistRecordApi {
                     ArtistAuthMessage.ArtistAuthResponse.parseFrom(message.getPayload());
             data = new RESPArtistAuth();
             data.fromProtobuf(response);
-            f_2.a((Object) ("artistAuth response is " + response.toString()));
+            Logger.d((Object) ("artistAuth response is " + response.toString()));
         }
 
         return data;
@@ -115,7 +115,7 @@ public class ArtistAuthRepositoryImpl implements ArtistRecordApi {
                     ArtistAuthRecordMessage.ArtistAuthRecordResponse.parseFrom(message.getPayload());
             data = new RESPEditResume();
             data.fromProtobuf(response);
-            f_2.a((Object) ("editArtistSingleRecord response is " + response.toString()));
+            Logger.d((Object) ("editArtistSingleRecord response is " + response.toString()));
         }
 
         return data;
@@ -128,7 +128,7 @@ public class ArtistAuthRepositoryImpl implements ArtistRecordApi {
                     ArtistAuthInfoMessage.ArtistAuthInfoResponse.parseFrom(message.getPayload());
             data = new RESPArtistAuthInfo();
             data.fromProtobuf(response);
-            f_2.a((Object) ("artistAuthInfo response is " + response.toString()));
+            Logger.d((Object) ("artistAuthInfo response is " + response.toString()));
         }
 
         return data;

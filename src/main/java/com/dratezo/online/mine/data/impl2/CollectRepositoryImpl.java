@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl2;
 
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.mine.data.PagedListApi;
 import com.dratezo.online.mine.data.response.RESPArticleCollectList;
@@ -74,7 +74,7 @@ public class CollectRepositoryImpl implements PagedListApi {
             CollectListMessage.CollectListResponse response = CollectListMessage.CollectListResponse.parseFrom(message.getPayload());
             data = new RESPCollectList();
             data.fromProtobuf(response);
-            f_2.a((Object) ("getCollectedArt response is " + response.toString()));
+            Logger.d((Object) ("getCollectedArt response is " + response.toString()));
         }
 
         return data;
@@ -86,7 +86,7 @@ public class CollectRepositoryImpl implements PagedListApi {
             ArticleCollectListMessage.ArticleCollectListResponse response = ArticleCollectListMessage.ArticleCollectListResponse.parseFrom(message.getPayload());
             data = new RESPArticleCollectList();
             data.fromProtobuf(response);
-            f_2.a((Object) ("getCollectedArticle response is " + response.toString()));
+            Logger.d((Object) ("getCollectedArticle response is " + response.toString()));
         }
 
         return data;

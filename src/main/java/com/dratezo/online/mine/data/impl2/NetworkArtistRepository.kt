@@ -6,7 +6,7 @@ import com.dratezo.online.mine.data.response.RESPArtistRecordInfo
 import com.dratezo.online.network.bean.DTReturnCode
 import com.dratezo.online.proto.message.ArtistAuthProfileMessage
 import com.dratezo.online.proto.message.ArtistRecordListMessage
-import com.dratezo.online.proto.mina.codec.Message
+import com.dratezo.online.proto.client.codec.Message2 as Message
 import com.dratezo.online.proto.service.ArtistProfileService
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable

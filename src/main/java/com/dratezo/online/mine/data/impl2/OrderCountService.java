@@ -12,7 +12,7 @@ import com.orhanobut.logger.Logger;
 import com.dratezo.online.mine.data.OrderCountApi;
 import com.dratezo.online.mine.data.response.RESPOrderCount;
 import com.dratezo.online.proto.client.codec.Message2;
-import com.dratezo.online.proto.net.service.OrderCountRequests;
+import com.dratezo.online.proto.service.OrderServiceRequests;
 import com.dratezo.online.proto.message.OrderQueryCountMessage;
 
 /**
@@ -27,7 +27,7 @@ public class OrderCountService implements OrderCountApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(OrderCountRequests.queryOrderCount(userId, type));
+                e.onNext(OrderServiceRequests.queryOrderCount(userId, type));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);

@@ -15,7 +15,7 @@ import com.dratezo.online.mine.data.response.RESPPointInfo;
 import com.dratezo.online.mine.data.response.RESPPointRuleList;
 import com.dratezo.online.mine.data.response.RESPPointUrl;
 import com.dratezo.online.proto.client.codec.Message2;
-import com.dratezo.online.proto.net.service.PointRequests;
+import com.dratezo.online.proto.service.PointServiceRequests;
 import com.dratezo.online.proto.message.PointDetailListMessage;
 import com.dratezo.online.proto.message.PointInfoMessage;
 import com.dratezo.online.proto.message.PointRuleListMessage;
@@ -37,7 +37,7 @@ public class PointService implements UserInfoApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(PointRequests.getPointInfo(userId));
+                e.onNext(PointServiceRequests.getPointInfo(userId));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);
@@ -57,7 +57,7 @@ public class PointService implements UserInfoApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(PointRequests.getPointUrl(userId ,query));
+                e.onNext(PointServiceRequests.getPointUrl(userId ,query));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);
@@ -78,7 +78,7 @@ public class PointService implements UserInfoApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(PointRequests.getPointRuleList());
+                e.onNext(PointServiceRequests.getPointRuleList());
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);
@@ -99,7 +99,7 @@ public class PointService implements UserInfoApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(PointRequests.getPointDetailList(userId, start, size));
+                e.onNext(PointServiceRequests.getPointDetailList(userId, start, size));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);

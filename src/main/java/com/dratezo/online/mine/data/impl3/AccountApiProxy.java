@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.AccountApi;
@@ -19,12 +19,12 @@ public class AccountApiProxy implements AccountApi {
     private AccountApi delegate = new FollowService();
 
     @Override
-    public k_2<RESPFollowList> getAccountList(long userId, int offset, int limit) {
+    public Flowable<RESPFollowList> getAccountList(long userId, int offset, int limit) {
         return delegate.getAccountList(userId, offset, limit);
     }
 
     @Override
-    public k_2<ReturnCodeResponse> updateAccount(long userId, long ownerId, String status) {
+    public Flowable<ReturnCodeResponse> updateAccount(long userId, long ownerId, String status) {
         return delegate.updateAccount(userId, ownerId, status);
     }
 

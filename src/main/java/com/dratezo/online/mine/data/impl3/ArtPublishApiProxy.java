@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.ArtistInfoApi;
@@ -19,7 +19,7 @@ public class ArtPublishApiProxy implements ArtistInfoApi {
     private ArtistInfoApi delegate = new ArtistIdentifyService();
 
     @Override
-    public k_2<ReturnCodeResponse> updateArtistInfo(long userId, String name, String avatar,
+    public Flowable<ReturnCodeResponse> updateArtistInfo(long userId, String name, String avatar,
                                                     String phone, String email, List<String> tags) {
         return delegate.updateArtistInfo(userId, name, avatar, phone, email, tags);
     }

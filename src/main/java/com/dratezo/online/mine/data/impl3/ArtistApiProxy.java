@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.ActionApi;
@@ -16,7 +16,7 @@ public class ArtistApiProxy implements ActionApi {
     private ActionApi delegate = new ShopApplyService();
 
     @Override
-    public k_2<ReturnCodeResponse> performAction(long userId) {
+    public Flowable<ReturnCodeResponse> performAction(long userId) {
         return delegate.performAction(userId);
     }
 }

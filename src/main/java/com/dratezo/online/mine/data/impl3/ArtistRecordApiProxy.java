@@ -1,9 +1,10 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.ArtistRecordApi;
+import com.dratezo.online.mine.data.IArtistAuthRepository;
 import com.dratezo.online.mine.data.impl2.ArtistAuthRepositoryImpl;
 import com.dratezo.online.mine.data.response.RESPArtistAuth;
 import com.dratezo.online.mine.data.response.RESPArtistAuthInfo;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * 艺术家认证
  */
-public class ArtistRecordApiProxy implements ArtistRecordApi {
+public class ArtistRecordApiProxy implements IArtistAuthRepository {
     //艺术家认证
     private ArtistRecordApi delegate = new ArtistAuthRepositoryImpl();
 
@@ -24,14 +25,14 @@ public class ArtistRecordApiProxy implements ArtistRecordApi {
      * so null or empty values reach the delegate as given.
      */
     @Override
-    public k_2<RESPArtistAuth> submitRecords(long code, String phone, String name, String address,
+    public Flowable<RESPArtistAuth> submitRecords(long code, String phone, String name, String address,
                                              String content,
                                              List<ArtistRecordProto.ArtistRecord> artistRecords) {
         return delegate.submitRecords(code, phone, name, address, content, artistRecords);
     }
 
     @Override
-    public k_2<ReturnCodeResponse> deleteRecord(long userId, String id) {
+    public Flowable<ReturnCodeResponse> deleteRecord(long userId, String id) {
         return delegate.deleteRecord(userId, id);
     }
 
@@ -39,12 +40,12 @@ public class ArtistRecordApiProxy implements ArtistRecordApi {
      * Here the record id is a String while userId is a long. Both pass through untouched.
      */
     @Override
-    public k_2<RESPEditResume> saveRecord(long userId, String id, ArtistRecordProto.ArtistRecord record) {
+    public Flowable<RESPEditResume> saveRecord(long userId, String id, ArtistRecordProto.ArtistRecord record) {
         return delegate.saveRecord(userId, id, record);
     }
 
     @Override
-    public k_2<RESPArtistAuthInfo> getRecords(long userId) {
+    public Flowable<RESPArtistAuthInfo> getRecords(long userId) {
         return delegate.getRecords(userId);
     }
 }

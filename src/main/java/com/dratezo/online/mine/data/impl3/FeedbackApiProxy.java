@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.FeedbackApi;
@@ -17,7 +17,7 @@ public class FeedbackApiProxy implements FeedbackApi {
     private FeedbackApi delegate = new FeedbackService();
 
     @Override
-    public k_2<ReturnCodeResponse> feedBack(long userId, String content) {
+    public Flowable<ReturnCodeResponse> feedBack(long userId, String content) {
         return delegate.feedBack(userId, content);
     }
 

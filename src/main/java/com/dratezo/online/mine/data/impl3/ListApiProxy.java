@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.mine.data.PagedListApi;
 import com.dratezo.online.mine.data.impl2.CollectRepositoryImpl;
@@ -19,12 +19,12 @@ public class ListApiProxy implements PagedListApi {
     PagedListApi delegate = new CollectRepositoryImpl();
 
     @Override
-    public k_2<RESPArticleCollectList> getPagedList(long userId, int offset, int limit) {
+    public Flowable<RESPArticleCollectList> getPagedList(long userId, int offset, int limit) {
         return delegate.getPagedList(userId, offset, limit);
     }
 
     @Override
-    public k_2<RESPCollectList> getPagedRecords(long userId, int offset, int limit) {
+    public Flowable<RESPCollectList> getPagedRecords(long userId, int offset, int limit) {
         return delegate.getPagedRecords(userId, offset, limit);
     }
 

@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.bean.ConsigneeBean;
@@ -28,7 +28,7 @@ public class MineDataProxy implements MineApi {
      * AddressRepositoryImpl instance.
      */
     @Override
-    public k_2<RESPConsigneeList> fetchOrderDetail(long userId, String ids) {
+    public Flowable<RESPConsigneeList> fetchOrderDetail(long userId, String ids) {
         return userApi.fetchOrderDetail(userId, ids);
     }
 
@@ -37,22 +37,22 @@ public class MineDataProxy implements MineApi {
      * repository.
      */
     @Override
-    public k_2<List<DTArea>> getAreas() {
+    public Flowable<List<DTArea>> getAreas() {
         return areaApi.getAreas();
     }
 
     @Override
-    public k_2<ReturnCodeResponse> submitWithdraw(long userId, ConsigneeBean consignee) {
+    public Flowable<ReturnCodeResponse> submitWithdraw(long userId, ConsigneeBean consignee) {
         return userApi.submitWithdraw(userId, consignee);
     }
 
     @Override
-    public k_2<InsertAddressResponse> fetchWithdrawList(long userId, ConsigneeBean consignee) {
+    public Flowable<InsertAddressResponse> fetchWithdrawList(long userId, ConsigneeBean consignee) {
         return userApi.fetchWithdrawList(userId, consignee);
     }
 
     @Override
-    public k_2<ReturnCodeResponse> submitRecord(long userId, long consigneeId) {
+    public Flowable<ReturnCodeResponse> submitRecord(long userId, long consigneeId) {
         return userApi.submitRecord(userId, consigneeId);
     }
 

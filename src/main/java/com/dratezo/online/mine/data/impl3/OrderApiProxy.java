@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.MineOrderApi;
@@ -24,22 +24,22 @@ public class OrderApiProxy implements MineOrderApi {
     private MineOrderApi delegate = new ArtRepositoryImpl();
 
     @Override
-    public k_2<RESPArtCategory> getOrderDetail(long userId, long id) {
+    public Flowable<RESPArtCategory> getOrderDetail(long userId, long id) {
         return delegate.getOrderDetail(userId, id);
     }
 
     @Override
-    public k_2<RESPArtAttribute> getOrder(long userId) {
+    public Flowable<RESPArtAttribute> getOrder(long userId) {
         return delegate.getOrder(userId);
     }
 
     @Override
-    public k_2<RESPArtRelease> createRefund(ArtQuery artQuery) {
+    public Flowable<RESPArtRelease> createRefund(ArtQuery artQuery) {
         return delegate.createRefund(artQuery);
     }
 
     @Override
-    public k_2<ReturnCodeResponse> submitRefund(ArtQuery artQuery) {
+    public Flowable<ReturnCodeResponse> submitRefund(ArtQuery artQuery) {
         return delegate.submitRefund(artQuery);
     }
 
@@ -48,7 +48,7 @@ public class OrderApiProxy implements MineOrderApi {
      * matched in the other.
      */
     @Override
-    public k_2<ReturnCodeResponse> createOrder(long id, long artId, String name, long phone,
+    public Flowable<ReturnCodeResponse> createOrder(long id, long artId, String name, long phone,
                                                String address,
                                                int port, String content) {
         return delegate.createOrder(id, artId, name, phone, address, port, content);
@@ -58,12 +58,12 @@ public class OrderApiProxy implements MineOrderApi {
      * Latitude is a String and longitude an int, and both pass through as given.
      */
     @Override
-    public k_2<RESPArtList> listOrders(long userId, String latitude, int longitude, int orderId) {
+    public Flowable<RESPArtList> listOrders(long userId, String latitude, int longitude, int orderId) {
         return delegate.listOrders(userId, latitude, longitude, orderId);
     }
 
     @Override
-    public k_2<RESPArtDetail> cancelOrder(long id) {
+    public Flowable<RESPArtDetail> cancelOrder(long id) {
         return delegate.cancelOrder(id);
     }
 

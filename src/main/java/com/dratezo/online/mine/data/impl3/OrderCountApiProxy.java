@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.mine.data.OrderCountApi;
 import com.dratezo.online.mine.data.impl2.OrderCountService;
@@ -17,7 +17,7 @@ public class OrderCountApiProxy implements OrderCountApi {
     private OrderCountApi delegate = new OrderCountService();
 
     @Override
-    public k_2<RESPOrderCount> getOrderCount(long userId, int count) {
+    public Flowable<RESPOrderCount> getOrderCount(long userId, int count) {
         return delegate.getOrderCount(userId, count);
     }
 

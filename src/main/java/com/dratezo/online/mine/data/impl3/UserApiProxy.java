@@ -1,6 +1,6 @@
 package com.dratezo.online.mine.data.impl3;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.mine.data.UserInfoApi;
 import com.dratezo.online.mine.data.impl2.PointService;
@@ -20,12 +20,12 @@ public class UserApiProxy implements UserInfoApi {
     private UserInfoApi delegate = new PointService();
 
     @Override
-    public k_2<RESPPointInfo> getUserDetail(String userId) {
+    public Flowable<RESPPointInfo> getUserDetail(String userId) {
         return delegate.getUserDetail(userId);
     }
 
     @Override
-    public k_2<RESPPointUrl> searchUsers(String userId, String keyWord) {
+    public Flowable<RESPPointUrl> searchUsers(String userId, String keyWord) {
         return delegate.searchUsers(userId, keyWord);
     }
 
@@ -33,12 +33,12 @@ public class UserApiProxy implements UserInfoApi {
      * Takes no user id, so the result cannot vary by user through this call.
      */
     @Override
-    public k_2<RESPPointRuleList> getUserInfo() {
+    public Flowable<RESPPointRuleList> getUserInfo() {
         return delegate.getUserInfo();
     }
 
     @Override
-    public k_2<RESPPointDetailList> listUsers(String userId, int offset, int limit) {
+    public Flowable<RESPPointDetailList> listUsers(String userId, int offset, int limit) {
         return delegate.listUsers(userId, offset, limit);
     }
 

@@ -59,7 +59,7 @@ public class BrowseRecordAdapter extends BaseRecyclerAdapter<DTHistory> {
         }
 
         //点击事件
-        com.e.a.f_2.a(artId);
+        com.orhanobut.logger.Logger.d(artId);
         // The buy button and the art image lead to the same art detail route with art_id.
         browseHolder.buyButton.setOnClickListener(new View.OnClickListener() {
             @Override

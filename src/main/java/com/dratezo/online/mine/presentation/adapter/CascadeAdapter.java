@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Subclasses supply only getLabel. Every row shares one cascade_item layout with a selected
  * marker.
  */
-public abstract class CascadeAdapter<T> extends com.ralteren.cascadeview.b_2<T> {
+public abstract class CascadeAdapter<T> extends com.ralteren.cascadeview.CascadeAdapter<T> {
 
     private ArrayList<T> items;
 
@@ -43,30 +43,30 @@ public abstract class CascadeAdapter<T> extends com.ralteren.cascadeview.b_2<T> 
     }
 
     @Override
-    public void b(int position, T item) {
+    public void onItemSelected(int position, T item) {
         // Clears the held items, so collectSelections returns null until a list is set again.
         items = null;
     }
 
     @Override
-    public void a(ArrayList<T> items) {
+    public void onFinalSelection(ArrayList<T> items) {
         this.items = items;
     }
 
     @Override
-    public com.ralteren.cascadeview.b_2.a_2 a(int position, T item) {
-        return com.ralteren.cascadeview.b_2.a_2.HAS_CHILD_UNKNOWN;
+    public com.ralteren.cascadeview.CascadeAdapter.ChildState getChildState(int position, T item) {
+        return com.ralteren.cascadeview.CascadeAdapter.ChildState.HAS_CHILD_UNKNOWN;
     }
 
     public abstract String getLabel(T item);
 
     @Override
-    public com.ralteren.cascadeview.b_2<T>.b_3 a(final int position) {
-        return new b_3(position) {
+    public com.ralteren.cascadeview.CascadeAdapter<T>.CascadeLevel createLevel(final int position) {
+        return new CascadeLevel(position) {
 
             @Override
-            public void a(RecyclerView.ViewHolder holder, int position, boolean selected) {
-                T item = c(position);
+            public void onBindItem(RecyclerView.ViewHolder holder, int position, boolean selected) {
+                T item = getItem(position);
                 CascadeHolder cascadeHolder = ((CascadeHolder) holder);
                 cascadeHolder.label.setText(getLabel(item));
                 // Both branches set the icon and the bold state, so a recycled holder never keeps
@@ -84,7 +84,7 @@ public abstract class CascadeAdapter<T> extends com.ralteren.cascadeview.b_2<T> 
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 // Inflated without a parent, so the row starts with no layout params;
                 // CascadeHolder supplies them.
-                View view = LayoutInflater.from(CascadeAdapter.this.a()).inflate(MineResources.layout.cascade_item, null);
+                View view = LayoutInflater.from(CascadeAdapter.this.getContext()).inflate(MineResources.layout.cascade_item, null);
                 return new CascadeHolder(view);
             }
 

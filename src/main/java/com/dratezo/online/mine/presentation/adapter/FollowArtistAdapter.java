@@ -70,11 +70,11 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
         followViewHolder.followCountView.setText(String.valueOf(data.fansCount));
 
         //点击事件
-        com.c.a.b.o.d(followViewHolder.followButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new b.a.f.g<Object>() {
+        com.jakewharton.rxbinding2.view.RxView.clicks(followViewHolder.followButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new io.reactivex.functions.Consumer<Object>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         // Only the bound position is passed. The artist is read again from the
                         // list when the user confirms.
                         showUnfollowDialog("取消关注",position,0);
@@ -120,11 +120,11 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
                 useCase.setRequestValues(requestValues);
 
                 useCase.asFlowable()
-                        .c(b.a.n.a_2.b())
-                        .a(b.a.a.b.a_2.a())
-                        .k(new b.a.f.g<GetUserProfileUseCase.GetUserProfileResponseValues>() {
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new io.reactivex.functions.Consumer<GetUserProfileUseCase.GetUserProfileResponseValues>() {
                             @Override
-                            public void accept(@b.a.b.f_2 GetUserProfileUseCase.GetUserProfileResponseValues getUserProfileResponseValues) throws Exception {
+                            public void accept(@io.reactivex.annotations.NonNull GetUserProfileUseCase.GetUserProfileResponseValues getUserProfileResponseValues) throws Exception {
                                 ReturnCodeResponse result = getUserProfileResponseValues.result;
                                 // A null result ends silently, with no toast and no change to the
                                 // list.
@@ -139,7 +139,7 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
                                         removeEaseContact(data.userId);
 
                                     } else {
-                                        com.e.a.f_2.a(result.resultMessage);
+                                        com.orhanobut.logger.Logger.d(result.resultMessage);
                                         Toast.makeText(getContext(),result.resultMessage,Toast.LENGTH_LONG).show();
                                     }
                                 }
@@ -156,11 +156,11 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
     private void removeEaseContact(long userId) {
         ARouter.getInstance().navigation(IQueryUserService.class)
                 .queryUserInfo("", userId, "")
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .k(new b.a.f.g<DTUserInfo>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<DTUserInfo>() {
                     @Override
-                    public void accept(@b.a.b.f_2 DTUserInfo dtUserInfo) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull DTUserInfo dtUserInfo) throws Exception {
                         if (dtUserInfo == null) return;
                         String tradeAccount = dtUserInfo.tradeAccount;
                         if (tradeAccount != null) {

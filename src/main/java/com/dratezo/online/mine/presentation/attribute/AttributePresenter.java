@@ -12,9 +12,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.c.c_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.common.bean.Attribute;
@@ -44,8 +44,8 @@ import java.util.List;
  * kept for getAttributes().
  */
 public class AttributePresenter {
-    private c_2 categorySubscription;
-    private c_2 attributeSubscription;
+    private Disposable categorySubscription;
+    private Disposable attributeSubscription;
     private GetArtItemsUseCase categoryUseCase;
     private GetArtAttributesUseCase attributeUseCase;
     private PublishArtUseCase valueUseCase;
@@ -72,7 +72,7 @@ public class AttributePresenter {
         // Any earlier category request in categorySubscription goes through dx_() before the field
         // is replaced, so the field only ever holds the latest request.
         if (this.categorySubscription != null) {
-            this.categorySubscription.dx_();
+            this.categorySubscription.dispose();
         }
         GetArtItemsUseCase.GetArtItemsRequestValues requestValues = new GetArtItemsUseCase.GetArtItemsRequestValues();
         // typeId travels in the pageIndex field of the request. The section is echoed back to
@@ -81,30 +81,30 @@ public class AttributePresenter {
         categoryUseCase.setRequestValues(requestValues);
         categorySubscription = categoryUseCase
                 .asFlowable()
-                .a(this.view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .h(new g<org.d.d_2>() {
+                .compose(this.view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .a(b.a.a.b.a_2.a())
-                .b(new g<GetArtItemsUseCase.GetArtItemsResponseValues>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<GetArtItemsUseCase.GetArtItemsResponseValues>() {
                     @Override
-                    public void accept(@f_2 GetArtItemsUseCase.GetArtItemsResponseValues response) throws Exception {
+                    public void accept(@NonNull GetArtItemsUseCase.GetArtItemsResponseValues response) throws Exception {
                         view.showSection(section, response.items);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -123,24 +123,24 @@ public class AttributePresenter {
             requestValues.pageSize = parentId;
             categoryUseCase.setRequestValues(requestValues);
             categoryUseCase.asFlowable()
-                    .a(this.view.bindToLifecycle())
-                    .c(b.a.n.a_2.d())
-                    .h(new g<org.d.d_2>() {
+                    .compose(this.view.bindToLifecycle())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                    .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                         @Override
-                        public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                        public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                             view.showProgressDialog();
                         }
                     })
-                    .a(new b.a.f.a_2() {
+                    .doFinally(new io.reactivex.functions.Action() {
                         @Override
-                        public void a() throws Exception {
+                        public void run() throws Exception {
                             view.dismissProgressDialog();
                         }
                     })
-                    .a(b.a.a.b.a_2.a())
-                    .b(new g<GetArtItemsUseCase.GetArtItemsResponseValues>() {
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<GetArtItemsUseCase.GetArtItemsResponseValues>() {
                         @Override
-                        public void accept(@f_2 GetArtItemsUseCase.GetArtItemsResponseValues response) throws Exception {
+                        public void accept(@NonNull GetArtItemsUseCase.GetArtItemsResponseValues response) throws Exception {
                             if (response.result.isSuccess()) {
                                 // Inserting at index 0 keeps the list ordered root first. Example:
                                 // start with [C] and parent 8. Item 8 has parentId 5, giving [P8,
@@ -157,10 +157,10 @@ public class AttributePresenter {
                                 }
                             }
                         }
-                    }, new g<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
-                        public void accept(@f_2 Throwable e) throws Exception {
-                            com.b.b.a.a.a.a.a_2.b(e);
+                        public void accept(@NonNull Throwable e) throws Exception {
+                            e.printStackTrace();
                         }
                     });
         }
@@ -176,7 +176,7 @@ public class AttributePresenter {
         // Same replace-the-previous-request handling as in loadCategory, using
         // attributeSubscription.
         if (this.attributeSubscription != null) {
-            this.attributeSubscription.dx_();
+            this.attributeSubscription.dispose();
         }
         GetArtAttributesUseCase.GetArtAttributesRequestValues requestValues = new GetArtAttributesUseCase.GetArtAttributesRequestValues();
         // The category id travels in the userId field of the request.
@@ -185,34 +185,34 @@ public class AttributePresenter {
 
         attributeSubscription = attributeUseCase
                 .asFlowable()
-                .a(this.view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .h(new g<org.d.d_2>() {
+                .compose(this.view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .a(b.a.a.b.a_2.a())
-                .b(new g<GetArtAttributesUseCase.GetArtAttributesResponseValues>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<GetArtAttributesUseCase.GetArtAttributesResponseValues>() {
                     @Override
-                    public void accept(@f_2 GetArtAttributesUseCase.GetArtAttributesResponseValues response) throws Exception {
+                    public void accept(@NonNull GetArtAttributesUseCase.GetArtAttributesResponseValues response) throws Exception {
                         // The list is stored before it is shown. This way getAttributes() returns
                         // the same objects whose value and selection fields the editor views
                         // modify.
                         AttributePresenter.this.attributes = response.attributes;
                         view.showFilters(AttributePresenter.this.attributes);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }

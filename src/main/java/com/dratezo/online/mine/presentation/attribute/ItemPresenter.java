@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.attribute;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.mine.domain.MineDetail;
 import com.dratezo.online.mine.domain.SearchArtUseCase;
@@ -37,32 +37,32 @@ public class ItemPresenter {
         requestValues.userId = classCategoriesId;
         itemUseCase.setRequestValues(requestValues);
         itemUseCase.asFlowable()
-                .a(this.view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .h(new g<org.d.d_2>() {
+                .compose(this.view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new g<MineDetail.ResponseValues>() {
+                .subscribe(new Consumer<MineDetail.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 MineDetail.ResponseValues response) throws Exception {
+                    public void accept(@NonNull MineDetail.ResponseValues response) throws Exception {
                         if (response.result.isSuccess()) {
                             view.showArtDetail(response.bean);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -83,37 +83,37 @@ public class ItemPresenter {
         requestValues.title = SearchArtUseCase.SearchArtRequestValues.OPTION_ONE;
         submitUseCase.setRequestValues(requestValues);
         submitUseCase.asFlowable()
-                .a(this.view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .h(new g<org.d.d_2>() {
+                .compose(this.view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .a(b.a.a.b.a_2.a())
-                .b(new g<SearchArtUseCase.SearchArtResponseValues>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<SearchArtUseCase.SearchArtResponseValues>() {
                     @Override
-                    public void accept(@f_2 SearchArtUseCase.SearchArtResponseValues response) throws Exception {
+                    public void accept(@NonNull SearchArtUseCase.SearchArtResponseValues response) throws Exception {
                         if (response.result.isSuccess()) {
                             // id is final so the success handler can report which art was
                             // submitted. On failure, the result message is passed to f_2.a
                             // instead.
                             view.onFetch(id);
                         } else {
-                            com.e.a.f_2.a((Object) response.result.message);
+                            com.orhanobut.logger.Logger.d((Object) response.result.message);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }

@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.attribute;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.common.view.BasePresenter;
@@ -29,27 +29,27 @@ public class PublishListPresenter extends BasePresenter<Art> {
     }
 
     @Override
-    protected b.a.c.c_2 getData(final boolean refresh, int pageIndex, int pageSize) {
+    protected io.reactivex.disposables.Disposable getData(final boolean refresh, int pageIndex, int pageSize) {
         MineKeywordList.RequestValues values = new MineKeywordList.RequestValues();
         values.pageIndex = pageIndex;
         values.pageSize = pageSize;
         values.keyword = view.getTitle();
         values.userId = view.getUserId_2();
         listUseCase.setRequestValues(values);
-        return listUseCase.asFlowable().c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .a(view.bindToLifecycle())
-                .b(new g<MineKeywordList.ResponseValues>() {
+        return listUseCase.asFlowable().subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(view.bindToLifecycle())
+                .subscribe(new Consumer<MineKeywordList.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 MineKeywordList.ResponseValues response) throws Exception {
+                    public void accept(@NonNull MineKeywordList.ResponseValues response) throws Exception {
                         // The refresh flag captured at call time is passed on with the result, so
                         // the page that answers is tied to the kind of load that asked for it.
                         acceptData(response.items, response.total, refresh);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                         // Failures are logged and then reported with the same refresh flag as the
                         // request.
                         error(refresh);
@@ -78,26 +78,26 @@ public class PublishListPresenter extends BasePresenter<Art> {
         searchValues.title = status;
         statusUseCase.setRequestValues(searchValues);
         statusUseCase.asFlowable()
-                .a(view.<SearchArtUseCase.SearchArtResponseValues>bindToLifecycle())
-                .c(((b.a.n.a_2) null).d())
-                .h(new g<org.d.d_2>() {
+                .compose(view.<SearchArtUseCase.SearchArtResponseValues>bindToLifecycle())
+                .subscribeOn(((io.reactivex.schedulers.Schedulers) null).newThread())
+                .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
 
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
 
                 })
-                .a(((b.a.a.b.a_2) null).a())
-                .b(new g<SearchArtUseCase.SearchArtResponseValues>() {
+                .observeOn(((io.reactivex.android.schedulers.AndroidSchedulers) null).mainThread())
+                .subscribe(new Consumer<SearchArtUseCase.SearchArtResponseValues>() {
                     @Override
-                    public void accept(@f_2 SearchArtUseCase.SearchArtResponseValues response) throws Exception {
+                    public void accept(@NonNull SearchArtUseCase.SearchArtResponseValues response) throws Exception {
                         if (response.result.a()) {
                             // Putting an item on the shelf switches the view to the tab at
                             // position, while taking it off only passes position to setPosition.
@@ -110,14 +110,14 @@ public class PublishListPresenter extends BasePresenter<Art> {
                         } else {
                             // A rejected change is logged and its message shown as a toast. A
                             // thrown error below is only logged.
-                            com.e.a.f_2.a((Object) response.result.b);
+                            com.orhanobut.logger.Logger.d((Object) response.result.b);
                             getView().toast(response.result.b);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }

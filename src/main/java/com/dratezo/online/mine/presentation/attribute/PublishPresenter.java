@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.attribute;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.common.bean.Attribute;
@@ -18,7 +18,7 @@ import com.dratezo.online.mine.presentation.MineViews.ItemEditView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Holds one draft ArtQuery. initDraft creates it, validateInput fills its categories and
@@ -50,34 +50,34 @@ public class PublishPresenter {
         values.userId = id;
         detailUseCase.setRequestValues(values);
         detailUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .h(new g<org.d.d_2>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new g<MineDetail.ResponseValues>() {
+                .subscribe(new Consumer<MineDetail.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 MineDetail.ResponseValues responseValues) throws Exception {
+                    public void accept(@NonNull MineDetail.ResponseValues responseValues) throws Exception {
                         // The item is shown only when the detail check passes. Otherwise nothing
                         // is shown and no message is given.
                         if(responseValues.detail.a()){
                             view.showItem(responseValues.bean);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -91,24 +91,24 @@ public class PublishPresenter {
         values.artRequest = draft;
         saveDraftUseCase.setRequestValues(values);
         saveDraftUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .h(new g<org.d.d_2>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .a(b.a.a.b.a_2.a())
-                .b(new g<PublishArtUseCase.PublishArtResponseValues>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<PublishArtUseCase.PublishArtResponseValues>() {
                     @Override
-                    public void accept(@f_2 PublishArtUseCase.PublishArtResponseValues response) throws Exception {
+                    public void accept(@NonNull PublishArtUseCase.PublishArtResponseValues response) throws Exception {
                         // Only a rejected result reaches the user as a toast. A thrown error is
                         // only logged.
                         if (response.result.a()) {
@@ -117,10 +117,10 @@ public class PublishPresenter {
                             view.toast(response.result.b);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -135,34 +135,34 @@ public class PublishPresenter {
         requestValues.artist = artist;
         updateUseCase.setRequestValues(requestValues);
         updateUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(((b.a.n.a_2) null).d())
-                .h(new g<org.d.d_2>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(((io.reactivex.schedulers.Schedulers) null).newThread())
+                .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
 
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
 
                 })
-                .a(((b.a.a.b.a_2) null).a())
-                .b(new g<UpdateArtUseCase.UpdateArtResponseValues>() {
+                .observeOn(((io.reactivex.android.schedulers.AndroidSchedulers) null).mainThread())
+                .subscribe(new Consumer<UpdateArtUseCase.UpdateArtResponseValues>() {
                     @Override
-                    public void accept(@f_2 UpdateArtUseCase.UpdateArtResponseValues uploadArtResponseValues) throws Exception {
+                    public void accept(@NonNull UpdateArtUseCase.UpdateArtResponseValues uploadArtResponseValues) throws Exception {
                         if (uploadArtResponseValues.result.a()) {
                             view.onToggled(artist.id, onShelf);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -182,36 +182,36 @@ public class PublishPresenter {
         searchValues.title = SearchArtUseCase.SearchArtRequestValues.OPTION_ONE;
         statusUseCase.setRequestValues(searchValues);
         statusUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .h(new g<org.d.d_2>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .doOnSubscribe(new Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
 
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .a(b.a.a.b.a_2.a())
-                .b(new g<SearchArtUseCase.SearchArtResponseValues>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<SearchArtUseCase.SearchArtResponseValues>() {
                     @Override
-                    public void accept(@f_2 SearchArtUseCase.SearchArtResponseValues responseValues) throws Exception {
+                    public void accept(@NonNull SearchArtUseCase.SearchArtResponseValues responseValues) throws Exception {
                         if (responseValues.result.a()) {
                             // On success the view is told to drop the same id that was sent.
                             view.onRemoved(id);
                         } else {
-                            com.e.a.f_2.a((Object) responseValues.result.b);
+                            com.orhanobut.logger.Logger.d((Object) responseValues.result.b);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -248,7 +248,7 @@ public class PublishPresenter {
             // toast. Attributes after it are not updated from their selection.
             for (Attribute attribute : draft.areas) {
                 attribute.updateValueFromSelected();
-                if (y.c((CharSequence) attribute.value)) {
+                if (StringUtils.isBlank((CharSequence) attribute.value)) {
                     message = "请输入" + attribute.title;
                     view.toast(message);
                     return false;

@@ -46,10 +46,10 @@ public class PointsPresenter {
         requestValues.nickname = userInfo.tradeAccount;
         accountUseCase.setRequestValues(requestValues);
         accountUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(response -> {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
                     view.onIdLoaded(response.userId);
                 }, e->{
                     e.printStackTrace();});
@@ -62,10 +62,10 @@ public class PointsPresenter {
         requestValues.secondName="";
         pointRecordUseCase.setRequestValues(requestValues);
         pointRecordUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(response -> {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
                     view.onStatusLoaded(response.name);
                 },e->{
                     e.printStackTrace();});
@@ -75,10 +75,10 @@ public class PointsPresenter {
         MineCategoryList.RequestValues requestValues= new MineCategoryList.RequestValues();
         balanceUseCase.setRequestValues(requestValues);
         balanceUseCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(response -> {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
                     // A null item list leaves the current summaries as they are rather than
                     // clearing them.
                     if(response.items !=null) {

@@ -11,7 +11,7 @@ import com.dratezo.online.mine.domain.MineNickname;
 import com.dratezo.online.mine.domain.MineSearchList;
 import com.dratezo.online.mine.presentation.MineViews;
 
-import b.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Pages point records for the signed-in trade account and also loads the account id.
@@ -32,17 +32,17 @@ public class TradeRecordPresenter extends BasePresenter<PointDetail> {
     }
 
     @Override
-    protected c_2 getData(boolean refresh, int pageIndex, int pageSize) {
+    protected Disposable getData(boolean refresh, int pageIndex, int pageSize) {
         MineSearchList.RequestValues requestValues = new MineSearchList.RequestValues();
         requestValues.keyword = userInfo.tradeAccount;
         requestValues.pageIndex = pageIndex;
         requestValues.pageSize = pageSize;
         recordUseCase.setRequestValues(requestValues);
         return recordUseCase.asFlowable()
-                .a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(response -> {
+                .compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
 
                     acceptData(response.items, response.total, refresh);
                 },e->{
@@ -56,10 +56,10 @@ public class TradeRecordPresenter extends BasePresenter<PointDetail> {
         accountUseCase.setRequestValues(requestValues);
         // The cast below relies on the view given to the constructor being a SelectView.
         accountUseCase.asFlowable()
-                .a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(response -> {
+                .compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
                     ((MineViews.SelectView) getView()).onSelected(response.userId);
                 },e->{
                     e.printStackTrace();});

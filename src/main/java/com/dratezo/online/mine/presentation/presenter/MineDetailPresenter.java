@@ -2,7 +2,7 @@ package com.dratezo.online.mine.presentation.presenter;
 
 import android.content.Context;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.mine.domain.MineLoadItem;
 import com.dratezo.online.mine.presentation.MineViews;
@@ -27,23 +27,23 @@ public class MineDetailPresenter {
         // request
         MineLoadItem.RequestValues requestValues = new MineLoadItem.RequestValues();
         requestValues.itemId = itemId;
-        com.e.a.f_2.a(Long.valueOf(requestValues.itemId));
+        com.orhanobut.logger.Logger.d(Long.valueOf(requestValues.itemId));
         // Set before asFlowable, because the single use case instance carries the request.
         useCase.setRequestValues(requestValues);
         // do use-case
         useCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<MineLoadItem.ResponseValues>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MineLoadItem.ResponseValues>() {
                     @Override
-                    public void accept(@b.a.b.f_2 MineLoadItem.ResponseValues response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull MineLoadItem.ResponseValues response) throws Exception {
                         view.showFollowed(response.detail);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable error) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(error);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable error) throws Exception {
+                        error.printStackTrace();
                     }
                 });
 

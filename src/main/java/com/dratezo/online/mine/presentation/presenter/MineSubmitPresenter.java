@@ -2,7 +2,7 @@ package com.dratezo.online.mine.presentation.presenter;
 
 import android.content.Context;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.data.cache.CacheHelper;
 import com.dratezo.online.mine.domain.ArtListUseCase;
@@ -44,20 +44,20 @@ public class MineSubmitPresenter {
         // set last.
         useCase.setRequestValues(requestValues);
         useCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<ArtListUseCase.ArtListResponseValues>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ArtListUseCase.ArtListResponseValues>() {
                     @Override
-                    public void accept(@b.a.b.f_2 ArtListUseCase.ArtListResponseValues response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull ArtListUseCase.ArtListResponseValues response) throws Exception {
                         // The view receives the raw result from the response.
                         view.showUnfollowed(response.result);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable error) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable error) throws Exception {
                         // Failures are only logged; showUnfollowed is not called.
-                        com.b.b.a.a.a.a.a_2.b(error);
+                        error.printStackTrace();
                     }
                 });
 

@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.presenter;
 
 import android.content.Context;
 
-import b.a.f.g;
-import b.a.f.r;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import com.dratezo.online.common.aroute_service.ICheckAuthStatusService;
 import com.dratezo.online.common.aroute_service.IQueryUserService;
@@ -28,7 +28,7 @@ public class MineUserPresenter {
      */
     public void loadUserInfo() {
         // This only fires the query through the service and returns nothing here.
-        com.alibaba.android.arouter.c.a_2.a().a(IQueryUserService.class).queryMineUserInfo();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IQueryUserService.class).queryMineUserInfo();
     }
 
     public void handleUserInfo(DTUserInfo userInfo) {
@@ -49,26 +49,26 @@ public class MineUserPresenter {
         useCase.setRequestValues(requestValues);
 
         useCase.asFlowable()
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .c(new r<OrderCountUseCase.OrderSummaryResponseValues>() {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .filter(new Predicate<OrderCountUseCase.OrderSummaryResponseValues>() {
                     @Override
-                    public boolean a(@b.a.b.f_2 OrderCountUseCase.OrderSummaryResponseValues response) throws Exception {
+                    public boolean test(@io.reactivex.annotations.NonNull OrderCountUseCase.OrderSummaryResponseValues response) throws Exception {
 
                         return response.returnCode.isSuccess();
                     }
                 })
-                .b(new g<OrderCountUseCase.OrderSummaryResponseValues>() {
+                .subscribe(new Consumer<OrderCountUseCase.OrderSummaryResponseValues>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderCountUseCase.OrderSummaryResponseValues response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderCountUseCase.OrderSummaryResponseValues response) throws Exception {
                         view.showOrderCount(response.orderCount);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // Errors are only logged, and the view is left unchanged.
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -77,16 +77,16 @@ public class MineUserPresenter {
      * 检查艺术家状态
      */
     public void checkArtistStatus(long userId) {
-        com.alibaba.android.arouter.c.a_2.a()
-                .a(ICheckAuthStatusService.class)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .navigation(ICheckAuthStatusService.class)
                 .checkAuthStatus(userId)
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(authResult -> {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(authResult -> {
                     // Logs the code, message and apply status for every result, whether it
                     // succeeded or not.
-                    com.e.a.f_2.a((Object) ("  mCode = " + authResult.returnCode.code + "  mMessage = " + authResult.returnCode.message + "  artistApplyStatus = " + authResult.artistApplyStatus));
+                    com.orhanobut.logger.Logger.d((Object) ("  mCode = " + authResult.returnCode.code + "  mMessage = " + authResult.returnCode.message + "  artistApplyStatus = " + authResult.artistApplyStatus));
                     // On success the apply status is shown; otherwise the returned message is
                     // toasted.
                     if (authResult.returnCode.isSuccess()) {
@@ -94,6 +94,6 @@ public class MineUserPresenter {
                     } else {
                         view.toast(authResult.returnCode.message);
                     }
-                }, com.b.b.a.a.a.a.a_2::b);
+                }, Throwable::printStackTrace);
     }
 }

@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.presenter;
 
 import android.content.Context;
 
-import b.a.c.c_2;
-import b.a.f.g;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.view.BasePresenter;
 import com.dratezo.online.common.bean.Artist;
@@ -25,7 +25,7 @@ public class PointListPresenter extends BasePresenter<Artist> {
      * whether this load was a refresh.
      */
     @Override
-    protected c_2 getData(final boolean refresh, int pageIndex, int pageSize) {
+    protected Disposable getData(final boolean refresh, int pageIndex, int pageSize) {
 
         MineRecordList.RequestValues requestValues = new MineRecordList.RequestValues();
         requestValues.userId = getView().getCurrentUserId();
@@ -38,20 +38,20 @@ public class PointListPresenter extends BasePresenter<Artist> {
 
         // The subscription is tied to the view's lifecycle.
         return this.model.asFlowable()
-                .a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<MineRecordList.ResponseValues>() {
+                .compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MineRecordList.ResponseValues>() {
                     @Override
-                    public void accept(@b.a.b.f_2 MineRecordList.ResponseValues responseValues) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull MineRecordList.ResponseValues responseValues) throws Exception {
                         acceptData(responseValues.items, responseValues.total, refresh);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // Failures are logged and then passed on through error(refresh); no data
                         // is delivered.
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                         error(refresh);
                     }
                 });

@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.settings;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.bean.ConsigneeBean;
 import com.dratezo.online.mine.data.bean.DTArea;
@@ -42,16 +42,16 @@ public class AddAddressPresenter {
      */
     public void loadAreas() {
         areaListUseCase.asFlowable()
-                .a(view.<AreaList.ResponseValues>bindToLifecycle())
-                .b(new g<AreaList.ResponseValues>() {
+                .compose(view.<AreaList.ResponseValues>bindToLifecycle())
+                .subscribe(new Consumer<AreaList.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 AreaList.ResponseValues response) throws Exception {
+                    public void accept(@NonNull AreaList.ResponseValues response) throws Exception {
                         view.showAreaOptions(response.areas);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -66,22 +66,22 @@ public class AddAddressPresenter {
         requestValues.accountId = accountId;
         accountInfoUseCase.setRequestValues(requestValues);
         accountInfoUseCase.asFlowable()
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .a(view.<MineAccountInfo.ResponseValues>bindToLifecycle())
-                .b(new g<MineAccountInfo.ResponseValues>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(view.<MineAccountInfo.ResponseValues>bindToLifecycle())
+                .subscribe(new Consumer<MineAccountInfo.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 MineAccountInfo.ResponseValues response) throws Exception {
+                    public void accept(@NonNull MineAccountInfo.ResponseValues response) throws Exception {
                         if (response.detail.isSuccess()) {
                             view.onAccountInfoLoaded();
                         } else {
                             view.toast(response.detail.resultMessage);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -96,15 +96,15 @@ public class AddAddressPresenter {
         requestValues.bean = bean;
         withdraw.setRequestValues(requestValues);
         withdraw.asFlowable()
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .a(view.<MineWithdraw.ResponseValues>bindToLifecycle())
-                .b((MineWithdraw.ResponseValues response) -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(view.<MineWithdraw.ResponseValues>bindToLifecycle())
+                .subscribe((MineWithdraw.ResponseValues response) -> {
                         if (response.detail.isSuccess()) {
                             view.onFinish();
                         }
                 }, (Throwable e)-> {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                        e.printStackTrace();
                 });
     }
 
@@ -121,7 +121,7 @@ public class AddAddressPresenter {
         // response.areas must be an ArrayList; any other List type makes the cast throw
         // ClassCastException.
         regionUseCase.asFlowable()
-                .k((RegionUseCase.RegionResponseValues response) ->
+                .subscribe((RegionUseCase.RegionResponseValues response) ->
                 view.showAreaSelection((ArrayList<DTArea>) response.areas, response.address));
     }
 

@@ -3,15 +3,15 @@ package com.dratezo.online.mine.presentation.settings;
 import android.content.Context;
 import android.os.Bundle;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.bean.ConsigneeBean;
 import com.dratezo.online.mine.domain.MineAddressList;
 import com.dratezo.online.mine.domain.MineWithdraw;
 import com.dratezo.online.mine.presentation.MineViews;
 
-import org.d.d_2;
+import org.reactivestreams.Subscription;
 
 /**
  * Loads the user's addresses and submits the consignee chosen from the list.
@@ -50,20 +50,20 @@ public class AddressPresenter {
         requestValues.userId = view.getUserId_2();
         addressList.setRequestValues(requestValues);
         addressList.asFlowable()
-                .a(view.<MineAddressList.ResponseValues>bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<MineAddressList.ResponseValues>() {
+                .compose(view.<MineAddressList.ResponseValues>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MineAddressList.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 MineAddressList.ResponseValues response) throws Exception {
+                    public void accept(@NonNull MineAddressList.ResponseValues response) throws Exception {
                         if (response.detail.isSuccess()) {
                             view.showAddressList(response.items);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -78,28 +78,28 @@ public class AddressPresenter {
         requestValues.bean = bean;
         withdraw.setRequestValues(requestValues);
         withdraw.asFlowable()
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .a(view.<MineWithdraw.ResponseValues>bindToLifecycle())
-                .h(new g<d_2>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(view.<MineWithdraw.ResponseValues>bindToLifecycle())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(@f_2 d_2 subscription) throws Exception {
+                    public void accept(@NonNull Subscription subscription) throws Exception {
                         // args is captured by the anonymous callbacks, so it must stay effectively
                         // final.
                         view.startAction(ACTION_SELECT, args);
                     }
                 })
-                .b(new g<MineWithdraw.ResponseValues>() {
+                .subscribe(new Consumer<MineWithdraw.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 MineWithdraw.ResponseValues response) throws Exception {
+                    public void accept(@NonNull MineWithdraw.ResponseValues response) throws Exception {
                         if (!response.detail.isSuccess()) {
                             view.stopAction(ACTION_SELECT, args);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable error) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(error);
+                    public void accept(@NonNull Throwable error) throws Exception {
+                        error.printStackTrace();
                         view.stopAction(ACTION_SELECT, args);
                     }
                 });

@@ -7,7 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
-import org.apache.commons.a.y
+import org.apache.commons.lang3.StringUtils
 
 /**
  * Presenter for renaming the artist. Results go back through the view; errors go to
@@ -24,12 +24,12 @@ class ArtistNamePresenter(var context: Context, var artistNameView : Contracts.I
         mCaseModifyArtistName.requestValues = requestValues
         mCaseModifyArtistName.asFlowable()
                 .compose(artistNameView.bindToLifecycle())
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     artistNameView.showProgressDialog()
                 }
-                .a(Action {
+                .doFinally(Action {
                     artistNameView.dismissProgressDialog()
                 })
                 .subscribe(object : Consumer<CaseModifyArtistName.ModifyArtistNameResponse> {
@@ -54,7 +54,7 @@ class ArtistNamePresenter(var context: Context, var artistNameView : Contracts.I
     fun checkArtistName(nickName: String): Boolean {
         //检查输入的参数是否合法
 
-        if (y.c(nickName)) {
+        if (StringUtils.isBlank(nickName)) {
             artistNameView.toast("艺名不能为空")
             return false
         }

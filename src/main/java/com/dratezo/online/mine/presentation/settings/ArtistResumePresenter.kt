@@ -1,7 +1,7 @@
 package com.dratezo.online.mine.presentation.settings
 
 import android.content.Context
-import com.e.a.f_2
+import com.orhanobut.logger.Logger
 import com.dratezo.online.mine.data.bean.DTResume
 import com.dratezo.online.mine.domain.CaseArtistRecordInfo
 import com.dratezo.online.mine.domain.CaseEditRecord
@@ -41,7 +41,7 @@ class ArtistResumePresenter (val mContext: Context, private val artistResumeView
      * next loadMoreData.
      */
     fun loadData() {
-        mCompositeDisposable.c()
+        mCompositeDisposable.clear()
         mDatas.clear()
         mCurrentPage = 1
         loadData(true, mCurrentPage, 100)
@@ -75,7 +75,7 @@ class ArtistResumePresenter (val mContext: Context, private val artistResumeView
 
     private fun loadData(isRefresh: Boolean, page: Int, pageSize: Int) {
         getData(isRefresh, page, pageSize)?.let {
-            mCompositeDisposable.a(it)
+            mCompositeDisposable.add(it)
         }
     }
 
@@ -85,11 +85,11 @@ class ArtistResumePresenter (val mContext: Context, private val artistResumeView
         requestValues.page = page
         requestValues.pageSize = pageSize
         caseArtistResume.requestValues = requestValues
-        f_2.a(artistResumeView.userId)
+        Logger.d(artistResumeView.userId)
 
         return caseArtistResume.asFlowable()
                 .compose(artistResumeView.bindToLifecycle())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<CaseArtistRecordInfo.ArtistRecordInfoResponse> {
                     @Throws(Exception::class)
@@ -97,7 +97,7 @@ class ArtistResumePresenter (val mContext: Context, private val artistResumeView
                         // Non-success responses are dropped: neither the list nor the error path
                         // is updated.
                         if (responseValue.returnCode.isSuccess()) {
-                            f_2.a(responseValue.datas)
+                            Logger.d(responseValue.datas)
                             acceptData(responseValue.datas, responseValue.totalCount, isRefresh)
                         }
                     }
@@ -126,7 +126,7 @@ class ArtistResumePresenter (val mContext: Context, private val artistResumeView
         caseEditRecord.requestValues = requestValues
         caseEditRecord.asFlowable()
                 .compose(artistResumeView.bindToLifecycle())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<CaseEditRecord.EditRecordResponse> {
                     @Throws(Exception::class)

@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.settings;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -34,22 +34,22 @@ public class AvatarPresenter {
                         null,
                         signature,
                         view.getUserInfo().stateMessage)
-                .a(view.<ReturnCodeResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<ReturnCodeResponse>() {
+                .compose(view.<ReturnCodeResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ReturnCodeResponse>() {
                     @Override
-                    public void accept(@f_2 ReturnCodeResponse response) throws Exception {
+                    public void accept(@NonNull ReturnCodeResponse response) throws Exception {
                         if (response.isSuccess()) {
                             view.onFinish();
                         } else {
                             view.toast("修改失败");
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }

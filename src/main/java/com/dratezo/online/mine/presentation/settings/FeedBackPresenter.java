@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.settings;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.mine.domain.FeedBack;
 import com.dratezo.online.mine.presentation.MineViews;
@@ -33,22 +33,22 @@ public class FeedBackPresenter {
         requestValues.content = content;
         feedBack.setRequestValues(requestValues);
         feedBack.asFlowable()
-                .a(view.<FeedBack.ResponseValues>bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<FeedBack.ResponseValues>() {
+                .compose(view.<FeedBack.ResponseValues>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<FeedBack.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 FeedBack.ResponseValues response) throws Exception {
+                    public void accept(@NonNull FeedBack.ResponseValues response) throws Exception {
                         // Any non-null response reaches showArtist whatever its return code; no
                         // success check is made.
                         if (response != null) {
                             view.showArtist(response.detail);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }

@@ -2,7 +2,7 @@ package com.dratezo.online.mine.presentation.settings
 
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
-import com.e.a.f_2
+import com.orhanobut.logger.Logger
 import com.dratezo.online.common.aroute_service.IArtistByArtistIdService
 import com.dratezo.online.common.aroute_service.IQueryUserService
 import com.dratezo.online.common.bean.Artist2
@@ -30,7 +30,7 @@ class IntroductionPresenter(private var context: Context, private var view : Con
         // other presenters.
         caseEditArtistProfile.asFlowable()
                 .compose(view.bindToLifecycle())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<CaseEditArtistProfile.EditArtistProfileResponse> {
                     @Throws(Exception::class)
@@ -49,12 +49,12 @@ class IntroductionPresenter(private var context: Context, private var view : Con
         // observed on Schedulers.b(), so the chained getProfile starts off the main thread.
         ARouter.getInstance().navigation(IQueryUserService::class.java)
                 .queryUserInfo( "",  userId,  "")
-                .subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(object : Consumer<DTUserInfo> {
                     @Throws(Exception::class)
                     override fun accept(userInfo: DTUserInfo) {
-                        f_2.a(userInfo.artistId)
+                        Logger.d(userInfo.artistId)
                         // The profile lookup needs artistId from the user info, so it is chained
                         // inside this callback.
                         getProfile(userInfo.artistId)
@@ -65,7 +65,7 @@ class IntroductionPresenter(private var context: Context, private var view : Con
     private fun getProfile(artistId: Long) {
         ARouter.getInstance().navigation(IArtistByArtistIdService::class.java)
                 .getArtistBuUserId(artistId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<Artist2> {
                     @Throws(Exception::class)

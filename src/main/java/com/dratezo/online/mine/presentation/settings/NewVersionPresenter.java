@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.settings;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.data.usecase.NewVersionUseCase;
 import com.dratezo.online.mine.presentation.MineViews;
@@ -29,22 +29,22 @@ public class NewVersionPresenter {
         // The request carries no fields, but a new instance is still set on every check.
         useCase.setRequestValues(requestValues);
         useCase.asFlowable()
-                .a(view.<NewVersionUseCase.ResponseValues>bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<NewVersionUseCase.ResponseValues>() {
+                .compose(view.<NewVersionUseCase.ResponseValues>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<NewVersionUseCase.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 NewVersionUseCase.ResponseValues response) throws Exception {
+                    public void accept(@NonNull NewVersionUseCase.ResponseValues response) throws Exception {
                         // Shown only for a non-null, successful response, and then version must be
                         // non-null. Failures and errors show nothing.
                         if (response != null && response.result.isSuccess()) {
                             view.showResult(response.version.versionName, response.version.description);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }

@@ -2,16 +2,16 @@ package com.dratezo.online.mine.presentation.settings;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.aroute_service.IModifyUserService;
 import com.dratezo.online.mine.presentation.MineViews;
 
-import org.apache.commons.a.y;
-import org.d.d_2;
+import org.apache.commons.lang3.StringUtils;
+import org.reactivestreams.Subscription;
 
 /**
  * Changes the user's nickname through the routed IModifyUserService.
@@ -37,34 +37,34 @@ public class NickNamePresenter {
                         nickname,
                         null,
                         view.getUserInfo().stateMessage)
-                .a(view.<ReturnCodeResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .h(new g<d_2>() {
+                .compose(view.<ReturnCodeResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(@f_2 d_2 subscription) throws Exception {
+                    public void accept(@NonNull Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new g<ReturnCodeResponse>() {
+                .subscribe(new Consumer<ReturnCodeResponse>() {
                     @Override
-                    public void accept(@f_2 ReturnCodeResponse response) throws Exception {
+                    public void accept(@NonNull ReturnCodeResponse response) throws Exception {
                         if (response.isSuccess()) {
                             view.onLoaded();
                         } else {
                             view.toast("修改失败");
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(e);
+                    public void accept(@NonNull Throwable e) throws Exception {
+                        e.printStackTrace();
                     }
                 });
     }
@@ -74,7 +74,7 @@ public class NickNamePresenter {
      * other input passes.
      */
     public boolean isNicknameValid(String nickname) {
-        if (y.c(nickname)) {
+        if (StringUtils.isBlank(nickname)) {
             view.toast("昵称不能为空");
             return false;
         }

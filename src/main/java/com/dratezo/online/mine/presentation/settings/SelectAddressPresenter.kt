@@ -2,7 +2,6 @@ package com.dratezo.online.mine.presentation.settings
 
 import android.content.Context
 
-import com.b.b.a.a.a.a.a_2
 import com.dratezo.online.common.bean.DTAddress
 import com.dratezo.online.mine.domain.CaseGetAddressList
 import com.dratezo.online.mine.domain.CaseInsertAddress
@@ -46,7 +45,7 @@ class SelectAddressPresenter(var context:Context , var selectView: Contracts.ISe
                     if (returnCode.isSuccess) {
                         selectView.showAddresses(responseValue.items)
                     }
-                }, { throwable -> a_2.b(throwable) })
+                }, { throwable -> throwable.printStackTrace() })
     }
 
     /**
@@ -72,6 +71,6 @@ class SelectAddressPresenter(var context:Context , var selectView: Contracts.ISe
                         address.id=(responseValue.total)
                         selectView.showAddress(address)
                     }
-                }, { throwable -> a_2.b(throwable) })
+                }, { throwable -> throwable.printStackTrace() })
     }
 }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.common.aroute_service.IModifyUserService;
 import com.dratezo.online.mine.presentation.MineViews;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 public class SignaturePresenter {
 
@@ -23,16 +23,16 @@ public class SignaturePresenter {
      */
     public void updateSignature(String signature) {
         ARouter.getInstance().navigation(IModifyUserService.class).modifyUser(view.getUserId(),null,null, signature)
-                .a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .h(response -> {
+                .compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(response -> {
                     view.showProgressDialog();
                 })
-                .a(() -> {
+                .doFinally(() -> {
                     view.dismissProgressDialog();
                 })
-                .b(result -> {
+                .subscribe(result -> {
                             // An unsuccessful result only shows a toast and does not call onReady.
                             if (result.isSuccess()) {
                                 view.onReady();
@@ -52,7 +52,7 @@ public class SignaturePresenter {
      */
     public boolean validateSignature(String signature) {
         boolean valid = true;
-        if (y.c(signature)) {
+        if (StringUtils.isBlank(signature)) {
             view.toast("个性签名不能为空");
             valid = false;
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.util.MoneyFormatter;
 import com.dratezo.online.common.bean.DTUserInfo;
 import com.dratezo.online.common.model.LoginEvent;
@@ -34,7 +34,7 @@ import com.dratezo.online.mine.presentation.view.setting.SettingActivity;
 import com.dratezo.online.mine.presentation.view.settings.AccountSettingsActivity;
 import com.dratezo.online.mine.presentation.view.shop.OpenShopActivity;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -120,7 +120,7 @@ public class MineFragment extends BaseFragment implements MineViews.OrderSummary
 
   //我的钱包
   public void onWalletClick(View view) {
-    f_2.a("onWalletClicked");
+    Logger.d("onWalletClicked");
     ARouter.getInstance().build("/wallet/wallet_activity")
         .navigation();
   }
@@ -246,7 +246,7 @@ public class MineFragment extends BaseFragment implements MineViews.OrderSummary
 
     // For non-organizations this opens the start, agreement-read or failure screen. "waiting" and
     // any other code open nothing.
-    if (y.a((CharSequence) errorCode)) {
+    if (StringUtils.isEmpty((CharSequence) errorCode)) {
       startActivity(new Intent(getActivity(), AuthStartActivity.class));
     } else if ("readedAgreement".equals(errorCode)) {
       //已阅读协议

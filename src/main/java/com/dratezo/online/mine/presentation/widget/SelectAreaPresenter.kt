@@ -1,6 +1,5 @@
 package com.dratezo.online.mine.presentation.widget
 
-import com.b.b.a.a.a.a.a_2
 import com.dratezo.online.mine.data.bean.DTArea
 import com.dratezo.online.mine.domain.CaseGetTreeArea
 import com.dratezo.online.mine.presentation.Contracts
@@ -18,7 +17,7 @@ class SelectAreaPresenter(var mSelectAreaView: Contracts.ISelectAreaView) {
                 .subscribe({
                     responseValue ->
                     mSelectAreaView.showAreas(responseValue.areas)
-                }, { throwable -> a_2.b(throwable) })
+                }, { throwable -> throwable.printStackTrace() })
     }
 
     /**

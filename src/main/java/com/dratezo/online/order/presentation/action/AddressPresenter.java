@@ -34,32 +34,32 @@ public class AddressPresenter {
         request.orderId = view.getUserId();
         orderUseCase.setRequestValues(request);
         orderUseCase.asFlowable()
-                .a(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a())
-                .h(new b.a.f.g<org.d.d_2>() {
+                .compose(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new io.reactivex.functions.Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@b.a.b.f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         // This is paired with dismissProgressDialog() below; removing one leaves
                         // the dialog out of step with the request.
                         view.showProgressDialog();
                     }
-                }).a(new b.a.f.a_2() {
+                }).doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new b.a.f.g<OrderDetailUseCase.OrderDetailResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<OrderDetailUseCase.OrderDetailResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderDetailUseCase.OrderDetailResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderDetailUseCase.OrderDetailResponse response) throws Exception {
                         view.onOrderLoaded(response.orderInfo);
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // Errors are passed only to this call, so the user sees no toast for a
                         // failed load.
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     };
@@ -70,13 +70,13 @@ public class AddressPresenter {
      */
     public void calculateShipping(final ConsigneeBean consignee) {
 
-        com.alibaba.android.arouter.c.a_2.a().a(IAddressService.class)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IAddressService.class)
                 .getCalAddress(consignee.country, consignee.province, consignee.city, consignee.address)
-                .c(b.a.n.a_2.b()).a(b.a.a.b.a_2.a())
-                .k(new b.a.f.g<String>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<String>() {
                     @Override
-                    public void accept(@b.a.b.f_2 String shipping) throws Exception {
-                        com.e.a.f_2.a((Object) shipping);
+                    public void accept(@io.reactivex.annotations.NonNull String shipping) throws Exception {
+                        com.orhanobut.logger.Logger.d((Object) shipping);
                         //结果为"未知"或空时不更新
                         if("未知".equals(shipping) || "".equals(shipping)) {
                         } else {
@@ -91,7 +91,7 @@ public class AddressPresenter {
 
     public void saveAddress(long orderId, long userId, long addressId) {
 
-        com.e.a.f_2.a(addressId);
+        com.orhanobut.logger.Logger.d(addressId);
         OrderCloseUseCase.OrderCloseRequest request = new OrderCloseUseCase.OrderCloseRequest();
         request.orderId = orderId;
         request.userId = userId;
@@ -100,22 +100,22 @@ public class AddressPresenter {
 
         addressModel.setRequestValues(request);
         addressModel.asFlowable()
-                .a(view.<OrderCloseUseCase.OrderCloseResponse>bindToLifecycle())
-                .c(b.a.n.a_2.b()).a(b.a.a.b.a_2.a())
-                .h(new b.a.f.g<org.d.d_2>() {
+                .compose(view.<OrderCloseUseCase.OrderCloseResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new io.reactivex.functions.Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@b.a.b.f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         view.showProgressDialog();
                     }
-                }).a(new b.a.f.a_2() {
+                }).doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .k(new b.a.f.g<OrderCloseUseCase.OrderCloseResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<OrderCloseUseCase.OrderCloseResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderCloseUseCase.OrderCloseResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderCloseUseCase.OrderCloseResponse response) throws Exception {
                         // On failure the message from returnCode is shown as a toast; on success
                         // onLoadStarted() runs.
                         if (response.returnCode.isSuccess()) {

@@ -29,12 +29,12 @@ public class CheckoutPresenter {
 
     public void loadAddresses(long userId) {
 
-        com.alibaba.android.arouter.c.a_2.a().a(IAddressService.class)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IAddressService.class)
                 .getAddressList(userId, null)
-                .c(b.a.n.a_2.b()).a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g<List<ConsigneeBean>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<ConsigneeBean>>() {
                     @Override
-                    public void accept(@b.a.b.f_2 List<ConsigneeBean> addresses) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull List<ConsigneeBean> addresses) throws Exception {
                         boolean existDefault = false;
                         for (ConsigneeBean address : addresses) {
                             // Every address flagged as default starts its own calculateShipping,
@@ -54,10 +54,10 @@ public class CheckoutPresenter {
                             calculateShipping(addresses.get(0));
                         }
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -68,13 +68,13 @@ public class CheckoutPresenter {
      */
     public void calculateShipping(final ConsigneeBean consignee) {
 
-        com.alibaba.android.arouter.c.a_2.a().a(IAddressService.class)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IAddressService.class)
                 .getCalAddress(consignee.country, consignee.province, consignee.city, consignee.address)
-                .c(b.a.n.a_2.b()).a(b.a.a.b.a_2.a())
-                .k(new b.a.f.g<String>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<String>() {
                     @Override
-                    public void accept(@b.a.b.f_2 String shipping) throws Exception {
-                        com.e.a.f_2.a((Object) shipping);
+                    public void accept(@io.reactivex.annotations.NonNull String shipping) throws Exception {
+                        com.orhanobut.logger.Logger.d((Object) shipping);
                         //结果为"未知"或空时不更新
                         if("未知".equals(shipping) || "".equals(shipping)) {
                         } else {
@@ -93,11 +93,11 @@ public class CheckoutPresenter {
      */
     public void loadArtDetail(long artId) {
 
-        com.alibaba.android.arouter.c.a_2.a().a(IArtDetailService.class).getArtDetail(artId)
-                .c(b.a.n.a_2.b()).a(b.a.a.b.a_2.a())
-                .k(new b.a.f.g<Art>() {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IArtDetailService.class).getArtDetail(artId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Art>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Art art) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Art art) throws Exception {
 
                         view.onOrderChanged(art);
                     }
@@ -128,24 +128,24 @@ public class CheckoutPresenter {
 
         checkoutModel.setRequestValues(request);
         checkoutModel.asFlowable()
-                .a(view.<OrderSubmitUseCase.OrderSubmitResponse>bindToLifecycle())
-                .c(b.a.n.a_2.b()).a(b.a.a.b.a_2.a())
-                .h(new b.a.f.g<org.d.d_2>() {
+                .compose(view.<OrderSubmitUseCase.OrderSubmitResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new io.reactivex.functions.Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@b.a.b.f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         // This is paired with dismissProgressDialog() below; keep both so the
                         // dialog is cleared after submitting.
                         view.showProgressDialog();
                     }
-                }).a(new b.a.f.a_2() {
+                }).doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new b.a.f.g<OrderSubmitUseCase.OrderSubmitResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<OrderSubmitUseCase.OrderSubmitResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderSubmitUseCase.OrderSubmitResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderSubmitUseCase.OrderSubmitResponse response) throws Exception {
                         if (response.returnCode.isSuccess()) {
                             // On success the new order id from the response goes to
                             // onRefundRequested(); on failure the message from returnCode is shown
@@ -155,11 +155,11 @@ public class CheckoutPresenter {
                             view.toast(response.returnCode.message);
                         }
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // Errors reach only this call, so the user sees no toast for them.
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -170,7 +170,7 @@ public class CheckoutPresenter {
     public void navigateToLogin() {
         // Navigation goes by the route path string, so renaming the login route means changing
         // this string too.
-        com.alibaba.android.arouter.c.a_2.a().a("/user/login")
-                .j();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/login")
+                .navigation();
     }
 }

@@ -42,31 +42,31 @@ public class OrderActionPresenter {
         // stream from it.
         orderUseCase.setRequestValues(request);
         orderUseCase.asFlowable()
-                .a(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a())
-                .h(new b.a.f.g<org.d.d_2>() {
+                .compose(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new io.reactivex.functions.Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@b.a.b.f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         // This is paired with dismissProgressDialog() below; keep both together so
                         // the dialog is not left on screen.
                         view.showProgressDialog();
                     }
-                }).a(new b.a.f.a_2() {
+                }).doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new b.a.f.g<OrderDetailUseCase.OrderDetailResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<OrderDetailUseCase.OrderDetailResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderDetailUseCase.OrderDetailResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderDetailUseCase.OrderDetailResponse response) throws Exception {
                         view.onStatusShown(response.orderInfo);
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // Failures go only to this call; the view gets no message for them.
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -88,21 +88,21 @@ public class OrderActionPresenter {
 
         orderModel.setRequestValues(request);
         orderModel.asFlowable()
-                .a(view.<OrderStatusUseCase.OrderStatusResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g<OrderStatusUseCase.OrderStatusResponse>() {
+                .compose(view.<OrderStatusUseCase.OrderStatusResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<OrderStatusUseCase.OrderStatusResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderStatusUseCase.OrderStatusResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderStatusUseCase.OrderStatusResponse response) throws Exception {
                         // A response without success is dropped with no feedback; only success
                         // calls onStatusStart().
                         if (response.returnCode.isSuccess()) {
                             view.onStatusStart();
                         }
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -51,32 +51,32 @@ public class OrderActionPresenter2 {
         // The request goes into this shared use case before asFlowable builds the flow. Every
         // action in this class keeps that order.
         detailUseCase.setRequestValues(request);
-        detailUseCase.asFlowable().a(view.bindToLifecycle())
-            .c(b.a.n.a_2.b())
-            .a(b.a.a.b.a_2.a())
-            .h(new b.a.f.g() {
+        detailUseCase.asFlowable().compose(view.bindToLifecycle())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnSubscribe(new io.reactivex.functions.Consumer() {
                 // This only forwards to onSubscribe. The cast throws ClassCastException if the
                 // hook is handed any other type.
                 @Override
-                public void accept(@b.a.b.f_2 Object o) throws Exception {
-                    onSubscribe((org.d.d_2) o);
+                public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
+                    onSubscribe((org.reactivestreams.Subscription) o);
                 }
 
                 // The dialog is shown when the flow is subscribed, and the callback in the next
                 // step dismisses it. Keep the two steps paired, or the dialog stays open.
-                public void onSubscribe(@b.a.b.f_2 org.d.d_2 disposable) throws Exception {
+                public void onSubscribe(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription disposable) throws Exception {
                     view.showProgressDialog();
                 }
             })
-            .a(new b.a.f.a_2() {
+            .doFinally(new io.reactivex.functions.Action() {
                 @Override
-                public void a() throws Exception {
+                public void run() throws Exception {
                     view.dismissProgressDialog();
                 }
             })
-            .b(new b.a.f.g() {
+            .subscribe(new io.reactivex.functions.Consumer() {
                 @Override
-                public void accept(@b.a.b.f_2 Object o) throws Exception {
+                public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                     // The cast assumes the use case emits OrderDetailResponse. Any other type
                     // throws inside accept.
                     onSuccess((OrderDetailUseCase.OrderDetailResponse) o);
@@ -84,22 +84,22 @@ public class OrderActionPresenter2 {
 
                 // A failed return code still arrives here as a normal item. The view gets its
                 // message as a toast, and onOrderShown is not called.
-                public void onSuccess(@b.a.b.f_2 OrderDetailUseCase.OrderDetailResponse orderDetailResponse) throws Exception {
+                public void onSuccess(@io.reactivex.annotations.NonNull OrderDetailUseCase.OrderDetailResponse orderDetailResponse) throws Exception {
                     if (orderDetailResponse.returnCode.isSuccess()) {
                         view.onOrderShown(orderDetailResponse.orderInfo);
                     } else {
                         view.toast(orderDetailResponse.returnCode.message);
                     }
                 }
-            }, new b.a.f.g() {
+            }, new io.reactivex.functions.Consumer() {
                 @Override
-                public void accept(@b.a.b.f_2 Object o) throws Exception {
+                public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                     onError((Throwable) o);
                 }
 
                 // A thrown error stops in this handler, and the view gets no toast for it.
-                public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                    com.b.b.a.a.a.a.a_2.b(throwable);
+                public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                    throwable.printStackTrace();
                 }
             });
     }
@@ -110,18 +110,18 @@ public class OrderActionPresenter2 {
      */
     public void loadCalAddress(final ConsigneeBean consignee) {
         ARouter.getInstance().navigation(IAddressService.class).getCalAddress(consignee.country, consignee.province, consignee.city, consignee.address)
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .k(new b.a.f.g() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onCalAddress((String) o);
                     }
 
                     // Both the placeholder literal and an empty string mean the address was not
                     // resolved, so the flow view is not updated. Calling equals on the literals
                     // means a null result does not throw at this check.
-                    public void onCalAddress(@b.a.b.f_2 String consigneeFullAddr) throws Exception {
+                    public void onCalAddress(@io.reactivex.annotations.NonNull String consigneeFullAddr) throws Exception {
                         // only show an address that could be resolved
                         if (!"未知".equals(consigneeFullAddr) && !"".equals(consigneeFullAddr)) {
                             view.onFlowUpdated(consignee.name, consignee.phone, consigneeFullAddr);
@@ -139,31 +139,31 @@ public class OrderActionPresenter2 {
         request.userId = view.getCurrentUserId();
         request.shopId = order.orderId;
         cancelUseCase.setRequestValues(request);
-        cancelUseCase.asFlowable().a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        cancelUseCase.asFlowable().compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderCountUseCase.OrderCountResponse) o);
                     }
 
                     // After a successful cancel the view is asked to refresh rather than patch the
                     // order in place.
-                    public void onSuccess(@b.a.b.f_2 OrderCountUseCase.OrderCountResponse orderCancelResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderCountUseCase.OrderCountResponse orderCancelResponse) throws Exception {
                         if (orderCancelResponse.returnCode.isSuccess())
                             view.onRefreshStart();
                         else
                             view.toast(orderCancelResponse.returnCode.message);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -173,31 +173,31 @@ public class OrderActionPresenter2 {
         request.orderId = view.getCurrentUserId();
         request.shopId = order.orderId;
         confirmUseCase.setRequestValues(request);
-        confirmUseCase.asFlowable().a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        confirmUseCase.asFlowable().compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((QueryOrderDetail.QueryOrderDetailResponse) o);
                     }
 
                     // The success path only signals the view. No order data from the response is
                     // passed on.
-                    public void onSuccess(@b.a.b.f_2 QueryOrderDetail.QueryOrderDetailResponse queryOrderDetailResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull QueryOrderDetail.QueryOrderDetailResponse queryOrderDetailResponse) throws Exception {
                         if (queryOrderDetailResponse.returnCode.isSuccess())
                             view.onConfirmClicked();
                         else
                             view.toast(queryOrderDetailResponse.returnCode.message);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -207,31 +207,31 @@ public class OrderActionPresenter2 {
         request.orderId = view.getCurrentUserId();
         request.userId = order.orderId;
         deleteUseCase.setRequestValues(request);
-        deleteUseCase.asFlowable().a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        deleteUseCase.asFlowable().compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderRefundUseCase.OrderRefundResponse) o);
                     }
 
                     // Success and failure are decided by returnCode alone. A thrown error never
                     // reaches this method.
-                    public void onSuccess(@b.a.b.f_2 OrderRefundUseCase.OrderRefundResponse orderDeleteResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderRefundUseCase.OrderRefundResponse orderDeleteResponse) throws Exception {
                         if (orderDeleteResponse.returnCode.isSuccess())
                             view.onRefundClicked();
                         else
                             view.toast(orderDeleteResponse.returnCode.message);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -241,31 +241,31 @@ public class OrderActionPresenter2 {
         request.orderId = view.getCurrentUserId();
         request.userId = order.orderId;
         refundUseCase.setRequestValues(request);
-        refundUseCase.asFlowable().a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        refundUseCase.asFlowable().compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderConfirmUseCase.OrderConfirmResponse) o);
                     }
 
                     // Success and failure are decided by returnCode alone. A thrown error never
                     // reaches this method.
-                    public void onSuccess(@b.a.b.f_2 OrderConfirmUseCase.OrderConfirmResponse orderRefundResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderConfirmUseCase.OrderConfirmResponse orderRefundResponse) throws Exception {
                         if (orderRefundResponse.returnCode.isSuccess())
                             view.onDeliverClicked();
                         else
                             view.toast(orderRefundResponse.returnCode.message);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -275,31 +275,31 @@ public class OrderActionPresenter2 {
         request.orderId = view.getCurrentUserId();
         request.userId = order.orderId;
         receiveUseCase.setRequestValues(request);
-        receiveUseCase.asFlowable().a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        receiveUseCase.asFlowable().compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderPayUseCase.OrderPayResponse) o);
                     }
 
                     // Success and failure are decided by returnCode alone. A thrown error never
                     // reaches this method.
-                    public void onSuccess(@b.a.b.f_2 OrderPayUseCase.OrderPayResponse orderReceiveResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderPayUseCase.OrderPayResponse orderReceiveResponse) throws Exception {
                         if (orderReceiveResponse.returnCode.isSuccess())
                             view.onCommentClicked();
                         else
                             view.toast(orderReceiveResponse.returnCode.message);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }

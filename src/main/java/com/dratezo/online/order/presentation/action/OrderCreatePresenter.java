@@ -37,43 +37,43 @@ public class OrderCreatePresenter {
         request.userId = shopId;
         request.orderId = view.getCurrentUserId();
         detailUseCase.setRequestValues(request);
-        detailUseCase.asFlowable().a(view.bindToLifecycle())
-            .c(b.a.n.a_2.d())
-            .a(b.a.a.b.a_2.a())
-            .h(new b.a.f.g() {
+        detailUseCase.asFlowable().compose(view.bindToLifecycle())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnSubscribe(new io.reactivex.functions.Consumer() {
                 @Override
-                public void accept(@b.a.b.f_2 Object o) throws Exception {
-                    onSubscribe((org.d.d_2)o);
+                public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
+                    onSubscribe((org.reactivestreams.Subscription)o);
                 }
 
-                public void onSubscribe(@b.a.b.f_2 org.d.d_2 disposable) throws Exception {
+                public void onSubscribe(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription disposable) throws Exception {
                     view.showProgressDialog();
                 }
             })
-            .a(new b.a.f.a_2() {
+            .doFinally(new io.reactivex.functions.Action() {
                 @Override
-                public void a() throws Exception {
+                public void run() throws Exception {
                     view.dismissProgressDialog();
                 }
             })
-            .b(new b.a.f.g() {
+            .subscribe(new io.reactivex.functions.Consumer() {
                 @Override
-                public void accept(@b.a.b.f_2 Object o) throws Exception {
+                public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                     onSuccess((OrderDetailUseCase.OrderDetailResponse)o);
                 }
 
                 // The order info goes to onJudgeShown without a return-code check.
-                public void onSuccess(@b.a.b.f_2 OrderDetailUseCase.OrderDetailResponse orderDetailResponse) throws Exception {
+                public void onSuccess(@io.reactivex.annotations.NonNull OrderDetailUseCase.OrderDetailResponse orderDetailResponse) throws Exception {
                     view.onJudgeShown(orderDetailResponse.orderInfo);
                 }
-            }, new b.a.f.g() {
+            }, new io.reactivex.functions.Consumer() {
                 @Override
-                public void accept(@b.a.b.f_2 Object o) throws Exception {
+                public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                     onError((Throwable) o);
                 }
 
-                public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                    com.b.b.a.a.a.a.a_2.b(throwable);
+                public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                    throwable.printStackTrace();
                 }
             });
     }
@@ -92,27 +92,27 @@ public class OrderCreatePresenter {
         request.amount = photoId;
         request.orderId = view.getCurrentUserId();
         createUseCase.setRequestValues(request);
-        createUseCase.asFlowable().a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        createUseCase.asFlowable().compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderModifyUseCase.OrderModifyResponse) o);
                     }
 
-                    public void onSuccess(@b.a.b.f_2 OrderModifyUseCase.OrderModifyResponse orderModifyResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderModifyUseCase.OrderModifyResponse orderModifyResponse) throws Exception {
                         if (orderModifyResponse.returnCode.isSuccess())
                             view.onJudgeStart();
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -47,7 +47,7 @@ public class OrderListPresenter extends BasePresenter<Order> {
      * passed unchanged to acceptData or to error.
      */
     @Override
-    protected b.a.c.c_2 getData(final boolean refresh, int page, int pageSize) {
+    protected io.reactivex.disposables.Disposable getData(final boolean refresh, int page, int pageSize) {
         OrderListUseCase.OrderListRequest request = new OrderListUseCase.OrderListRequest();
         // The query object comes from the view, and only pageNo and pageSize are overwritten here.
         // Any other fields it carries go out with every page. For page 3 with pageSize 20 it is
@@ -57,30 +57,30 @@ public class OrderListPresenter extends BasePresenter<Order> {
         listQuery.pageSize = pageSize;
         request.listRequest = listQuery;
         orderListUseCase.setRequestValues(request);
-        return orderListUseCase.asFlowable().a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        return orderListUseCase.asFlowable().compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderListUseCase.OrderListResponse) o);
                     }
 
                     // Hands over the page items and the response's total count with the same
                     // refresh flag given to getData.
-                    public void onSuccess(@b.a.b.f_2 OrderListUseCase.OrderListResponse orderListResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderListUseCase.OrderListResponse orderListResponse) throws Exception {
                         acceptData(orderListResponse.orderList, orderListResponse.count, refresh);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
                     // The failure goes to error with the same refresh flag, so the base class gets
                     // the same flag for failures as for successful pages.
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                         error(refresh);
                     }
                 });
@@ -94,28 +94,28 @@ public class OrderListPresenter extends BasePresenter<Order> {
         request.userId = getView().getCurrentUserId();
         request.shopId = order.orderId;
         cancelUseCase.setRequestValues(request);
-        cancelUseCase.asFlowable().a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        cancelUseCase.asFlowable().compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderCountUseCase.OrderCountResponse) o);
                     }
 
                     // No response data is used here. A successful cancel only triggers onRetry.
-                    public void onSuccess(@b.a.b.f_2 OrderCountUseCase.OrderCountResponse orderCancelResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderCountUseCase.OrderCountResponse orderCancelResponse) throws Exception {
                         if (orderCancelResponse.returnCode.isSuccess())
                             ((OrderPresenterView) getView()).onRetry();
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -128,31 +128,31 @@ public class OrderListPresenter extends BasePresenter<Order> {
         request.orderId = getView().getCurrentUserId();
         request.shopId = order.orderId;
         confirmUseCase.setRequestValues(request);
-        confirmUseCase.asFlowable().a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        confirmUseCase.asFlowable().compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((QueryOrderDetail.QueryOrderDetailResponse) o);
                     }
 
                     // A successful confirm asks the view to reload its data instead of changing
                     // the row locally.
-                    public void onSuccess(@b.a.b.f_2 QueryOrderDetail.QueryOrderDetailResponse queryOrderDetailResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull QueryOrderDetail.QueryOrderDetailResponse queryOrderDetailResponse) throws Exception {
                         if (queryOrderDetailResponse.returnCode.isSuccess())
                             ((OrderPresenterView) getView()).onRefreshData();
                         else
                             getView().toast(queryOrderDetailResponse.returnCode.message);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -165,27 +165,27 @@ public class OrderListPresenter extends BasePresenter<Order> {
         request.orderId = getView().getCurrentUserId();
         request.userId = order.orderId;
         receiveUseCase.setRequestValues(request);
-        receiveUseCase.asFlowable().a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        receiveUseCase.asFlowable().compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderPayUseCase.OrderPayResponse) o);
                     }
 
-                    public void onSuccess(@b.a.b.f_2 OrderPayUseCase.OrderPayResponse orderReceiveResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderPayUseCase.OrderPayResponse orderReceiveResponse) throws Exception {
                         if (orderReceiveResponse.returnCode.isSuccess())
                             ((OrderPresenterView) getView()).onShowEmpty();
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -195,30 +195,30 @@ public class OrderListPresenter extends BasePresenter<Order> {
         request.orderId = getView().getCurrentUserId();
         request.userId = order.orderId;
         deleteUseCase.setRequestValues(request);
-        deleteUseCase.asFlowable().a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        deleteUseCase.asFlowable().compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderRefundUseCase.OrderRefundResponse) o);
                     }
 
                     // Success only calls onHideLoading on the view. A failure is shown as a toast.
-                    public void onSuccess(@b.a.b.f_2 OrderRefundUseCase.OrderRefundResponse orderDeleteResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderRefundUseCase.OrderRefundResponse orderDeleteResponse) throws Exception {
                         if (orderDeleteResponse.returnCode.isSuccess())
                             ((OrderPresenterView) getView()).onHideLoading();
                         else
                             getView().toast(orderDeleteResponse.returnCode.message);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -228,30 +228,30 @@ public class OrderListPresenter extends BasePresenter<Order> {
         request.orderId = getView().getCurrentUserId();
         request.userId = order.orderId;
         refundUseCase.setRequestValues(request);
-        refundUseCase.asFlowable().a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        refundUseCase.asFlowable().compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderConfirmUseCase.OrderConfirmResponse) o);
                     }
 
                     // Success only calls onJudgeClicked. A failure is shown as a toast.
-                    public void onSuccess(@b.a.b.f_2 OrderConfirmUseCase.OrderConfirmResponse orderRefundResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderConfirmUseCase.OrderConfirmResponse orderRefundResponse) throws Exception {
                         if (orderRefundResponse.returnCode.isSuccess())
                             ((OrderPresenterView) getView()).onJudgeClicked();
                         else
                             getView().toast(orderRefundResponse.returnCode.message);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -42,27 +42,27 @@ public class OrderPayPresenter {
         request.userId = shopId;
         request.orderId = orderId;
         statusUseCase.setRequestValues(request);
-        statusUseCase.asFlowable().a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g() {
+        statusUseCase.asFlowable().compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((FeeListUseCase.FeeListResponse) o);
                     }
 
-                    public void onSuccess(@b.a.b.f_2 FeeListUseCase.FeeListResponse feeListResponse) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull FeeListUseCase.FeeListResponse feeListResponse) throws Exception {
                         if (feeListResponse.returnCode.isSuccess())
                             view.onListLoaded(feeListResponse.feeList);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable) o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -75,43 +75,43 @@ public class OrderPayPresenter {
         request.userId = userId;
         request.orderId = view.getCurrentUserId();
         detailUseCase.setRequestValues(request);
-        detailUseCase.asFlowable().a(view.bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .h(new b.a.f.g() {
+        detailUseCase.asFlowable().compose(view.bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .doOnSubscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
-                        onSubscribe((org.d.d_2) o);
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
+                        onSubscribe((org.reactivestreams.Subscription) o);
                     }
 
-                    public void onSubscribe(@b.a.b.f_2 org.d.d_2 disposable) throws Exception {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription disposable) throws Exception {
                         view.showProgressDialog();
                     }
                 })
-                .a(b.a.a.b.a_2.a())
-                .a(new b.a.f.a_2() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new b.a.f.g() {
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onSuccess((OrderDetailUseCase.OrderDetailResponse) o);
                     }
 
                     // orderInfo is passed to the view without checking the response's return code.
-                    public void onSuccess(@b.a.b.f_2 OrderDetailUseCase.OrderDetailResponse response) throws Exception {
+                    public void onSuccess(@io.reactivex.annotations.NonNull OrderDetailUseCase.OrderDetailResponse response) throws Exception {
                         view.onListItemShown(response.orderInfo);
                     }
-                }, new b.a.f.g() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
-                    public void accept(@b.a.b.f_2 Object o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         onError((Throwable)o);
                     }
 
-                    public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -122,15 +122,15 @@ public class OrderPayPresenter {
      * them.
      */
     public void payOrder(Activity activity, final long shopId, final long pageNo, final String statusCode) {
-        PhoneInfoLoader.requestDeviceInfo(activity).i(new b.a.f.h() {
+        PhoneInfoLoader.requestDeviceInfo(activity).flatMap(new io.reactivex.functions.Function() {
             @Override
-            public Object apply(@b.a.b.f_2 Object deviceInfo) throws Exception {
+            public Object apply(@io.reactivex.annotations.NonNull Object deviceInfo) throws Exception {
                 return queryOrderList(deviceInfo);
             }
 
             // The flow returned here is bound to the view lifecycle. Its items are what the outer
             // chain delivers to onSuccess below.
-            public org.d.b_2<QueryOrderList.QueryOrderListResponse> queryOrderList(@b.a.b.f_2 Object deviceInfo) throws Exception {
+            public org.reactivestreams.Publisher<QueryOrderList.QueryOrderListResponse> queryOrderList(@io.reactivex.annotations.NonNull Object deviceInfo) throws Exception {
                 QueryOrderList.QueryOrderListRequest request = new QueryOrderList.QueryOrderListRequest();
                 request.shopId = shopId;
                 request.pageNo = pageNo;
@@ -140,20 +140,20 @@ public class OrderPayPresenter {
                 payUseCase.setRequestValues(request);
 
                 return payUseCase.asFlowable()
-                        .c(((b.a.n.a_2) null).d())
-                        .a(((b.a.a.b.a_2) null).a())
-                        .a(view.bindToLifecycle())
-                        .A();
+                        .subscribeOn(((io.reactivex.schedulers.Schedulers) null).newThread())
+                        .observeOn(((io.reactivex.android.schedulers.AndroidSchedulers) null).mainThread())
+                        .compose(view.bindToLifecycle())
+                        .onBackpressureBuffer();
             }
-        }).b(new b.a.f.g() {
+        }).subscribe(new io.reactivex.functions.Consumer() {
             @Override
-            public void accept(@b.a.b.f_2 Object o) throws Exception {
+            public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                 onSuccess((QueryOrderList.QueryOrderListResponse) o);
             }
 
             // On success the user info is queried again before the view is told to start the list.
             // A failed order code is shown as a toast.
-            public void onSuccess(@b.a.b.f_2 QueryOrderList.QueryOrderListResponse queryOrderListResponse) throws Exception {
+            public void onSuccess(@io.reactivex.annotations.NonNull QueryOrderList.QueryOrderListResponse queryOrderListResponse) throws Exception {
                 if (queryOrderListResponse.order.isSuccess()) {
                     queryUserInfo();
                     view.onListStart();
@@ -161,16 +161,16 @@ public class OrderPayPresenter {
                     view.toast(queryOrderListResponse.order.message);
                 }
             }
-        }, new b.a.f.g() {
+        }, new io.reactivex.functions.Consumer() {
             @Override
-            public void accept(@b.a.b.f_2 Object o) throws Exception {
+            public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
                 onError((Throwable) o);
             }
 
             // A thrown error from device info or from the pay query ends here, and the view gets
             // no toast.
-            public void onError(@b.a.b.f_2 Throwable throwable) throws Exception {
-                com.b.b.a.a.a.a.a_2.b(throwable);
+            public void onError(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
 

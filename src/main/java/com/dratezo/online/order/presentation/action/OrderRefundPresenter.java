@@ -32,31 +32,31 @@ public class OrderRefundPresenter {
         request.orderId = view.getUserId();
         orderUseCase.setRequestValues(request);
         orderUseCase.asFlowable()
-                .a(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a())
-                .h(new b.a.f.g<org.d.d_2>() {
+                .compose(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new io.reactivex.functions.Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@b.a.b.f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         // This is paired with dismissProgressDialog() below; keep both so the
                         // dialog closes after loading.
                         view.showProgressDialog();
                     }
-                }).a(new b.a.f.a_2() {
+                }).doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new b.a.f.g<OrderDetailUseCase.OrderDetailResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<OrderDetailUseCase.OrderDetailResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderDetailUseCase.OrderDetailResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderDetailUseCase.OrderDetailResponse response) throws Exception {
                         view.onRefundShown(response.orderInfo);
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // Load errors go only to this call; the view is not told.
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -71,11 +71,11 @@ public class OrderRefundPresenter {
 
         refundModel.setRequestValues(request);
         refundModel.asFlowable()
-                .a(view.<OrderDeleteUseCase.OrderDeleteResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g<OrderDeleteUseCase.OrderDeleteResponse>() {
+                .compose(view.<OrderDeleteUseCase.OrderDeleteResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<OrderDeleteUseCase.OrderDeleteResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderDeleteUseCase.OrderDeleteResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderDeleteUseCase.OrderDeleteResponse response) throws Exception {
                         // Failure shows the message from returnCode as a toast; only success calls
                         // onRefundStart().
                         if (response.returnCode.isSuccess()) {
@@ -84,11 +84,11 @@ public class OrderRefundPresenter {
                             view.toast(response.returnCode.message);
                         }
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // Errors here give the user no toast, unlike a failed return code.
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     }

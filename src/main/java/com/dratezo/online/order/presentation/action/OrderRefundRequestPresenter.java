@@ -34,30 +34,30 @@ public class OrderRefundRequestPresenter {
         request.orderId = view.getUserId();
         orderUseCase.setRequestValues(request);
         orderUseCase.asFlowable()
-                .a(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a())
-                .h(new b.a.f.g<org.d.d_2>() {
+                .compose(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new io.reactivex.functions.Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@b.a.b.f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         // This is paired with dismissProgressDialog() below; keep both so the
                         // dialog closes after loading.
                         view.showProgressDialog();
                     }
-                }).a(new b.a.f.a_2() {
+                }).doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new b.a.f.g<OrderDetailUseCase.OrderDetailResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<OrderDetailUseCase.OrderDetailResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderDetailUseCase.OrderDetailResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderDetailUseCase.OrderDetailResponse response) throws Exception {
                         view.onPaymentShown(response.orderInfo);
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -75,11 +75,11 @@ public class OrderRefundRequestPresenter {
 
         refundModel.setRequestValues(request);
         refundModel.asFlowable()
-                .a(view.<OrderCreateUseCase.OrderCreateResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g<OrderCreateUseCase.OrderCreateResponse>() {
+                .compose(view.<OrderCreateUseCase.OrderCreateResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<OrderCreateUseCase.OrderCreateResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderCreateUseCase.OrderCreateResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderCreateUseCase.OrderCreateResponse response) throws Exception {
                         // Failure shows the message from returnCode as a toast; only success calls
                         // onPaymentStart().
                         if (response.returnCode.isSuccess()) {
@@ -88,12 +88,12 @@ public class OrderRefundRequestPresenter {
                             view.toast(response.returnCode.message);
                         }
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // Errors reach only this call, so no toast is shown for them and no
                         // progress dialog is involved.
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -33,30 +33,30 @@ public class OrderReturnPresenter {
         request.orderId = view.getUserId();
         orderUseCase.setRequestValues(request);
         orderUseCase.asFlowable()
-                .a(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a())
-                .h(new b.a.f.g<org.d.d_2>() {
+                .compose(view.<OrderDetailUseCase.OrderDetailResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new io.reactivex.functions.Consumer<org.reactivestreams.Subscription>() {
                     @Override
-                    public void accept(@b.a.b.f_2 org.d.d_2 subscription) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription subscription) throws Exception {
                         // This is paired with dismissProgressDialog() below; keep both so the
                         // dialog closes after loading.
                         view.showProgressDialog();
                     }
-                }).a(new b.a.f.a_2() {
+                }).doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() throws Exception {
+                    public void run() throws Exception {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new b.a.f.g<OrderDetailUseCase.OrderDetailResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<OrderDetailUseCase.OrderDetailResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderDetailUseCase.OrderDetailResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderDetailUseCase.OrderDetailResponse response) throws Exception {
                         view.onDeliveryShown(response.orderInfo);
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -75,22 +75,22 @@ public class OrderReturnPresenter {
 
         returnModel.setRequestValues(request);
         returnModel.asFlowable()
-                .a(view.<OrderQueryUseCase.OrderQueryResponse>bindToLifecycle())
-                .c(b.a.n.a_2.d()).a(b.a.a.b.a_2.a())
-                .b(new b.a.f.g<OrderQueryUseCase.OrderQueryResponse>() {
+                .compose(view.<OrderQueryUseCase.OrderQueryResponse>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<OrderQueryUseCase.OrderQueryResponse>() {
                     @Override
-                    public void accept(@b.a.b.f_2 OrderQueryUseCase.OrderQueryResponse response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull OrderQueryUseCase.OrderQueryResponse response) throws Exception {
                         // Only success is acted on; a failed return code gives the user no
                         // feedback.
                         if (response.returnCode.isSuccess()) {
                             view.onDeliveryStart();
                         }
                     }
-                }, new b.a.f.g<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // Errors are passed only to this call and never reach the view.
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -28,7 +28,7 @@ import com.dratezo.online.order.status.RefundStatus;
 import com.dratezo.util.MoneyFormatter;
 import com.dratezo.util.ViewUtils;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Binds one order per row and shows only the action buttons that OrderActionChecker allows for
@@ -73,7 +73,7 @@ public class OrderListAdapter extends BaseRecyclerAdapter<Order> {
     viewHolder.artName.setText(order.art.title);
     viewHolder.artPrice.setText(MoneyFormatter.formatMoney(order.art.price, true));
     viewHolder.amount.setText(MoneyFormatter.formatMoney(order.amount, true));
-    if (y.d(query.filter)) {
+    if (StringUtils.isNotBlank(query.filter)) {
       viewHolder.orderStatus.setText(RefundStatus.fromName(order.refundStatus).getLabel());
     } else {
       viewHolder.orderStatus.setText(OrderStatus.fromName(order.status).getLabel());

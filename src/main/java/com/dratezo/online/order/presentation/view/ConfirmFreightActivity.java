@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dratezo.util.MoneyFormatter;
 import com.dratezo.online.common.bean.Order;
@@ -108,11 +108,11 @@ public class ConfirmFreightActivity extends BaseActivity implements OrderContrac
         priceTotal = (TextView) findViewById(OrderResources.id.tv_price_total);
         confirmButton = (TextView) findViewById(OrderResources.id.tv_confirm);
 
-        o.d(confirmButton)
-                .m(500L, TimeUnit.MILLISECONDS)
-                .j(new g<Object>() {
+        RxView.clicks(confirmButton)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception {
+                    public void accept(@NonNull Object o) throws Exception {
                         if (TextUtils.isEmpty(freightInput.getText()))
                             toast("请输入运费金额");
                         else {
@@ -159,14 +159,14 @@ public class ConfirmFreightActivity extends BaseActivity implements OrderContrac
                 } else {
                     String article = s.toString();
                     String[] vv = article.split("\\.");
-                    com.e.a.f_2.a(article.length());
+                    com.orhanobut.logger.Logger.d(article.length());
 
                     // The integer part is capped at 9 digits. The character at the change position
                     // is removed and the cursor goes back there.
                     if (vv[0].length() > 9) {
                         StringBuilder builder = new StringBuilder(s);
                         builder.replace(start, start + 1, "");
-                        com.e.a.f_2.a((Object) builder.toString());
+                        com.orhanobut.logger.Logger.d((Object) builder.toString());
                         freightInput.setText(builder);
 
                         freightInput.setSelection(start);
@@ -229,7 +229,7 @@ public class ConfirmFreightActivity extends BaseActivity implements OrderContrac
 
     public void onArtistClick(View view) {
         // Needs orderDetail loaded, because the artist id comes from it.
-        com.alibaba.android.arouter.c.a_2.a().a("/artcircle/artist_detail").a("artist_id", orderDetail.artist.id).j();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/artcircle/artist_detail").withLong("artist_id", orderDetail.artist.id).navigation();
     }
 
     public void onArtClick(View view) {

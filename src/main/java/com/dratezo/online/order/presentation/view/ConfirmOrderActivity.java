@@ -8,11 +8,11 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
-import com.alibaba.android.arouter.facade.a.d_2;
-import com.c.a.b.o;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dratezo.util.DeviceUtils;
 import com.dratezo.util.MoneyFormatter;
@@ -26,13 +26,13 @@ import com.dratezo.online.order.presentation.action.CheckoutPresenter;
 
 import java.util.concurrent.TimeUnit;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Checkout for a single art piece, read from the "artId" extra. The buyer picks pickup or express
  * and an address, submits, then goes to payment or to the order list.
  */
-@d_2(a = "/order/confirm_order")
+@Route(path = "/order/confirm_order")
 public class ConfirmOrderActivity extends BaseActivity implements OrderContract.OrderActionView {
     private TextView orderPriceText;
     private TextView confirmButton;
@@ -138,11 +138,11 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
             }
         });
 
-        o.d(confirmButton)
-                .m(500L, TimeUnit.MILLISECONDS)
-                .j(new g<Object>() {
+        RxView.clicks(confirmButton)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception {
+                    public void accept(@NonNull Object o) throws Exception {
                         submitOrder();
                     }
                 });
@@ -155,7 +155,7 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
         } else if (expressCheck.isChecked() && addAddressText.getVisibility() == View.VISIBLE) {
             toast("请选择收货地址");
         } else if (null == orderDetail.artist || orderDetail.artist.id == -1L
-                || y.c((CharSequence) orderDetail.artist.name))
+                || StringUtils.isBlank((CharSequence) orderDetail.artist.name))
             toast("缺少卖家信息");
         else {
             // The negotiating flag set here decides, in onRefundRequested, whether the buyer goes
@@ -177,18 +177,18 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
     }
 
     public void onAddNewAddressClick(View view) {
-        com.alibaba.android.arouter.c.a_2.a().a("/mine/select_address").a(this, requestCode);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/select_address").navigation(this, requestCode);
     }
 
     public void onSelectAddressClick(View view) {
-        com.alibaba.android.arouter.c.a_2.a().a("/mine/select_address")
-                .a("selected_address", addressId).a(this, requestCode);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/select_address")
+                .withLong("selected_address", addressId).navigation(this, requestCode);
     }
 
     public void onArtistClick(View view) {
         // An artistId of 0 means the art has not loaded yet.
         if (0L != artistId)
-            com.alibaba.android.arouter.c.a_2.a().a("/artcircle/artist_detail").a("artist_id", artistId).j();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/artcircle/artist_detail").withLong("artist_id", artistId).navigation();
     }
 
     @Override
@@ -241,7 +241,7 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
     }
 
     public void openOrderList() {
-        com.alibaba.android.arouter.c.a_2.a().a("/order/order_activity").j();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/order_activity").navigation();
         finish();
     }
 
@@ -275,7 +275,7 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             ConsigneeBean address = (ConsigneeBean) data.getSerializableExtra("selected_address");
             presenter.calculateShipping(address);
-            com.e.a.f_2.a((Object) address.toString());
+            com.orhanobut.logger.Logger.d((Object) address.toString());
         }
     }
 }

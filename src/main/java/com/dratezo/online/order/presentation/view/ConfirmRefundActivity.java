@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.dratezo.util.MoneyFormatter;
 import com.dratezo.online.common.bean.Order;
 import com.dratezo.online.common.view.BaseActivity;
@@ -32,7 +32,7 @@ public class ConfirmRefundActivity extends BaseActivity implements OrderContract
      * Filled from the "order_id" extra, the same key createIntent writes. The field is not private
      * so the injector can assign it.
      */
-    @com.alibaba.android.arouter.facade.a.a_2(a = "order_id", b = true)
+    @com.alibaba.android.arouter.facade.annotation.Autowired(name = "order_id", required = true)
     protected long orderId;
     private Order orderDetail;
     private TextView orderIdText;
@@ -66,11 +66,11 @@ public class ConfirmRefundActivity extends BaseActivity implements OrderContract
     }
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Injection must run before loadOrderDetail, or orderId would still be 0.
-        com.alibaba.android.arouter.c.a_2.a().a(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
 
         presenter = new OrderRefundPresenter(this, this);
         setContentView(OrderResources.layout.activity_confirm_refund);
@@ -93,11 +93,11 @@ public class ConfirmRefundActivity extends BaseActivity implements OrderContract
         refundAmountText.setText(MoneyFormatter.formatMoney(orderDetail.tradeRefund.amount, true));
         refundDescribeText.setText(orderDetail.tradeRefund.description);
 
-        o.d(agreeButton)
-                .m(500L, TimeUnit.MILLISECONDS)
-                .j(new g<Object>() {
+        RxView.clicks(agreeButton)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception {
+                    public void accept(@NonNull Object o) throws Exception {
                         presenter.cancelOrder(orderId);
                     }
                 });

@@ -3,7 +3,7 @@ package com.dratezo.online.order.presentation.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.text.InputFilter;
 import android.view.View;
@@ -11,12 +11,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a.b.f_2;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.dratezo.online.common.bean.Order;
 import com.dratezo.online.common.view.BaseActivity;
 import com.dratezo.online.common.view.adapter.CascadeAdapter;
@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Lets a buyer or seller choose how goods are sent back. The company picker is built right away,
@@ -96,7 +96,7 @@ public class DeliverActivity extends BaseActivity implements OrderContract.Deliv
     private LogisticsCompany deliverCompany;
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Injection must come before loadOrderDetail. Until then orderId still holds its field
@@ -153,11 +153,11 @@ public class DeliverActivity extends BaseActivity implements OrderContract.Deliv
         deliverLogisticsView = findViewById(OrderResources.id.deliver_logistics);
 
 
-        o.d(deliverButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new Consumer<Object>() {
+        RxView.clicks(deliverButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception {
+                    public void accept(@NonNull Object o) throws Exception {
 
                         // Both stay null unless the method is DeliveryType.deliver, so other
                         // methods submit without a company or number.
@@ -172,7 +172,7 @@ public class DeliverActivity extends BaseActivity implements OrderContract.Deliv
                                 if (deliverCompany == null) {
                                     toast(OrderResources.string.deliver_company_toast);
                                     return;
-                                } else if (y.c(courierNumberEdit.getText().toString())) {
+                                } else if (StringUtils.isBlank(courierNumberEdit.getText().toString())) {
                                     toast(OrderResources.string.courier_number_toast);
                                     return;
                                 }

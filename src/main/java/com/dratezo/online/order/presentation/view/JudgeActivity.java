@@ -3,7 +3,7 @@ package com.dratezo.online.order.presentation.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
@@ -13,12 +13,12 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import b.a.b.f_2;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.dratezo.util.TimeUtils;
 import com.dratezo.online.common.bean.Order;
 import com.dratezo.online.common.view.BaseActivity;
@@ -31,7 +31,7 @@ import com.dratezo.online.order.status.OrderStatus;
 
 import java.util.concurrent.TimeUnit;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Arbitration request screen. The order loads in onCreate, and the submit handler is bound only
@@ -89,7 +89,7 @@ public class JudgeActivity extends BaseActivity implements OrderContract.Payment
     private Button judgeButton;
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Injection must come before loadOrderDetail, or orderId would still be 0.
@@ -134,14 +134,14 @@ public class JudgeActivity extends BaseActivity implements OrderContract.Payment
             sellerRadio.setChecked(true);
         }
 
-        o.d(judgeButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new Consumer<Object>() {
+        RxView.clicks(judgeButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception {
+                    public void accept(@NonNull Object o) throws Exception {
                         // If y.a returns true for the description, a toast is shown and nothing is
                         // submitted.
-                        if (y.a(judgeDescribeEdit.getText().toString())) {
+                        if (StringUtils.isEmpty(judgeDescribeEdit.getText().toString())) {
                             toast("\u8bf7\u8f93\u5165\u4ef2\u88c1\u63cf\u8ff0");
                         } else {
                             // Anything other than the buyer radio being checked sends "seller",

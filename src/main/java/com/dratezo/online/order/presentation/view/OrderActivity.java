@@ -2,7 +2,7 @@ package com.dratezo.online.order.presentation.view;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -45,7 +45,7 @@ public class OrderActivity extends BaseActivity {
     private PagerSlidingTabStrip tabStrip;
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Injection must precede setTitle and setupTabs, since both read isSeller.

@@ -3,7 +3,7 @@ package com.dratezo.online.order.presentation.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
@@ -12,12 +12,12 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import b.a.b.f_2;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.dratezo.util.TimeUtils;
 import com.dratezo.online.common.bean.Order;
 import com.dratezo.online.common.view.BaseActivity;
@@ -77,7 +77,7 @@ public class OrderCommentActivity extends BaseActivity implements OrderContract.
     private Button commentButton;
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Injection must come before loadOrderDetail, or orderId would still be 0.
@@ -123,11 +123,11 @@ public class OrderCommentActivity extends BaseActivity implements OrderContract.
 
         orderIdText.setText(orderInfo.tradeNo);
 
-        o.d(commentButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new Consumer<Object>() {
+        RxView.clicks(commentButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception {
+                    public void accept(@NonNull Object o) throws Exception {
                         // The comment is sent as typed, including when empty. Its only limit is
                         // the 80-character filter.
                         String comment = commentEdit.getText().toString();

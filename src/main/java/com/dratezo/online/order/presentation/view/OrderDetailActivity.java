@@ -497,14 +497,14 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
         // Uses order, so this must not fire before the first onOrderShown.
         ARouter.getInstance()
                 .build("/artcircle/artist_detail")
-                .a("artist_id",order.artist.id)
+                .withLong("artist_id",order.artist.id)
                 .navigation();
     }
 
     public void onArtClick(View view){
         ARouter.getInstance()
                 .build("/artcircle/art_detail")
-                .a("art_id",order.art.id)
+                .withLong("art_id",order.art.id)
                 .navigation();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.view.Gravity;
 import android.view.View;
@@ -38,7 +38,7 @@ import com.dratezo.online.order.service.fee.FeeDetailHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.reactivestreams.Subscription;
@@ -100,7 +100,7 @@ public class PayActivity extends BaseActivity implements OrderContract.OrderList
     }
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before loadOrderInfo, or orderId is still 0 when the order is requested.
         ARouter.getInstance().inject(this);
@@ -210,7 +210,7 @@ public class PayActivity extends BaseActivity implements OrderContract.OrderList
                                 showProgressDialog();
                             }
                         })
-                        .a(new Action() {
+                        .doFinally(new Action() {
                             @Override
                             public void run() throws Exception {
                                 dismissProgressDialog();
@@ -309,7 +309,7 @@ public class PayActivity extends BaseActivity implements OrderContract.OrderList
                 });
             } else {
                 String password = payDialog.getPassword();
-                if (y.c(password)) {
+                if (StringUtils.isBlank(password)) {
                     toast("请输入支付密码");
                 } else {
                     presenter.payOrder(PayActivity.this,orderId, orderInfo.art.tradeRefund, password);

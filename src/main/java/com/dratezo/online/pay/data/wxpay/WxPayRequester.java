@@ -1,6 +1,6 @@
 package com.dratezo.online.pay.data.wxpay;
 
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.common.aroute_service.IApplicationService;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -22,7 +22,7 @@ public class WxPayRequester {
         
         // Uses the application context from IApplicationService, so no Activity is needed to start
         // the payment.
-        IWXAPI iwxapi = WXAPIFactory.createWXAPI(com.alibaba.android.arouter.c.a_2.a().a(IApplicationService.class)
+        IWXAPI iwxapi = WXAPIFactory.createWXAPI(com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IApplicationService.class)
                 .getApplicationContext(), null);
         // 将应用的appId注册到微信
         iwxapi.registerApp(appId);
@@ -37,7 +37,7 @@ public class WxPayRequester {
         payReq.timeStamp = timeStamp;
         payReq.packageValue = packageValue;
         payReq.sign = sign;
-        f_2.a(appId + "\n" +
+        Logger.d(appId + "\n" +
                              partnerId + "\n" +
                              prepayId + "\n" +
                              nonceStr + "\n" +

@@ -10,8 +10,8 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.alibaba.android.arouter.facade.a.d_2;
-import com.e.a.f_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.common.model.HtmlPayEvent;
 import com.dratezo.online.common.view.BaseActivity;
@@ -23,31 +23,31 @@ import com.dratezo.online.pay.presentation.presenter.PayPresenter;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 网页支付
  */
-@d_2(a = "/pay/html")
+@Route(path = "/pay/html")
 public class PayHtmlActivity extends BaseActivity implements PayContract.View {
 
     private String payUrl;
     private String serviceType;
     private String instName;
     private String fundAccount;
-    @com.alibaba.android.arouter.facade.a.a_2(a = "transAmount")
+    @com.alibaba.android.arouter.facade.annotation.Autowired(name = "transAmount")
     protected String transAmount;
-    @com.alibaba.android.arouter.facade.a.a_2(a = "transCharge")
+    @com.alibaba.android.arouter.facade.annotation.Autowired(name = "transCharge")
     protected String transCharge;
-    @com.alibaba.android.arouter.facade.a.a_2(a = "orderNo")
+    @com.alibaba.android.arouter.facade.annotation.Autowired(name = "orderNo")
     protected String orderNo;
-    @com.alibaba.android.arouter.facade.a.a_2(a = "activeId")
+    @com.alibaba.android.arouter.facade.annotation.Autowired(name = "activeId")
     protected String activeId;
-    @com.alibaba.android.arouter.facade.a.a_2(a = "dutyType")
+    @com.alibaba.android.arouter.facade.annotation.Autowired(name = "dutyType")
     protected String dutyType;
-    @com.alibaba.android.arouter.facade.a.a_2(a = "dutyAccount")
+    @com.alibaba.android.arouter.facade.annotation.Autowired(name = "dutyAccount")
     protected String dutyAccount;
-    @com.alibaba.android.arouter.facade.a.a_2(a = "allocRmbAmount")
+    @com.alibaba.android.arouter.facade.annotation.Autowired(name = "allocRmbAmount")
     protected String allocRmbAmount;
 
     private String fromApp;
@@ -74,7 +74,7 @@ public class PayHtmlActivity extends BaseActivity implements PayContract.View {
         
         // Must stay before loadPayPage, which reads transAmount, orderNo and the other annotated
         // fields.
-        com.alibaba.android.arouter.c.a_2.a().a(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
 
         setContentView(R.layout.activity_pay_html);
 
@@ -176,7 +176,7 @@ public class PayHtmlActivity extends BaseActivity implements PayContract.View {
         @JavascriptInterface
         public void payResult (String result) {
         
-            f_2.a(result);
+            Logger.d(result);
             
             HtmlPayEvent event = new HtmlPayEvent();
             if (null == result || "".equals(result)) {
@@ -190,7 +190,7 @@ public class PayHtmlActivity extends BaseActivity implements PayContract.View {
                 
             }
 
-            c_2.a().d(event);
+            EventBus.getDefault().post(event);
         
             finish();
 

@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.proxy;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.periodical.data.ArticleCommentRepository;
@@ -20,19 +20,19 @@ public class ArticleDataProxy extends ArticleCommentRepository {
     private ArticleCommentRepository delegate = new ArticleCommentRepositoryImpl();
 
     @Override
-    public k_2<ArticleCommentListResult> loadCommentList(long userId, long articleId, int page, int pageSize) {
+    public Flowable<ArticleCommentListResult> loadCommentList(long userId, long articleId, int page, int pageSize) {
         return delegate.loadCommentList(userId, articleId, page, pageSize);
     }
 
     @Override
-    public k_2<ArticleCommentResult> loadComment(long userId, long articleId, long parentCommentId, String content) {
+    public Flowable<ArticleCommentResult> loadComment(long userId, long articleId, long parentCommentId, String content) {
         // Arguments pass straight through in the same order. Swapping two of the longs would still
         // compile, so keep the order when editing.
         return delegate.loadComment(userId, articleId, parentCommentId, content);
     }
 
     @Override
-    public k_2<ReturnCodeResponse> praiseComment(long userId, long commentId, String token) {
+    public Flowable<ReturnCodeResponse> praiseComment(long userId, long commentId, String token) {
         return delegate.praiseComment(userId, commentId, token);
     }
 }

@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.proxy;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.periodical.data.ArticleRepository;
@@ -22,29 +22,29 @@ public class InteractionDataProxy extends ArticleRepository {
     ArticleRepository delegate = new ArticleRepositoryImpl();
 
     @Override
-    public k_2<ArticleListResult> loadArticleList(long subjectNo, int returnNum, int count) {
+    public Flowable<ArticleListResult> loadArticleList(long subjectNo, int returnNum, int count) {
         return delegate.loadArticleList(subjectNo, returnNum, count);
     }
 
     @Override
-    public k_2<ArticleDetailResult> loadArticleDetail(long articleNo, int count) {
+    public Flowable<ArticleDetailResult> loadArticleDetail(long articleNo, int count) {
         return delegate.loadArticleDetail(articleNo, count);
     }
 
     @Override
-    public k_2<ArticleOptResult> loadArticleOpt(long articleNo, long userId) {
+    public Flowable<ArticleOptResult> loadArticleOpt(long articleNo, long userId) {
         return delegate.loadArticleOpt(articleNo, userId);
     }
 
     @Override
-    public k_2<ReturnCodeResponse> praiseArticle(long articleNo, long userId, String userToken) {
+    public Flowable<ReturnCodeResponse> praiseArticle(long articleNo, long userId, String userToken) {
         // The argument order here is articleNo, userId, token. The comment proxy's praiseComment
         // takes userId first, so keep each order when editing.
         return delegate.praiseArticle(articleNo, userId, userToken);
     }
 
     @Override
-    public k_2<ReturnCodeResponse> collectArticle(long articleNo, long userId, String userToken) {
+    public Flowable<ReturnCodeResponse> collectArticle(long articleNo, long userId, String userToken) {
         return delegate.collectArticle(articleNo, userId, userToken);
     }
 }

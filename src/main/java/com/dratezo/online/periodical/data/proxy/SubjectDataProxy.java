@@ -1,6 +1,6 @@
 package com.dratezo.online.periodical.data.proxy;
 
-import b.a.k_2;
+import io.reactivex.Flowable;
 
 import com.dratezo.online.periodical.data.SubjectRepository;
 import com.dratezo.online.periodical.data.result.SubjectListResult;
@@ -14,7 +14,7 @@ public class SubjectDataProxy extends SubjectRepository {
     SubjectRepositoryImpl delegate = new SubjectRepositoryImpl();
 
     @Override
-    public k_2<SubjectListResult> loadSubjectList() {
+    public Flowable<SubjectListResult> loadSubjectList() {
         return delegate.loadSubjectList();
     }
 }

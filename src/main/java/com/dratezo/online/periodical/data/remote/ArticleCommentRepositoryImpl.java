@@ -1,14 +1,14 @@
 package com.dratezo.online.periodical.data.remote;
 
-import b.a.Flowable;
-import b.a.BackpressureStrategy;
-import b.a.FlowableEmitter;
-import b.a.FlowableOnSubscribe;
-import b.a.f.Function;
-import b.a.b.NonNull;
+import io.reactivex.Flowable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.functions.Function;
+import io.reactivex.annotations.NonNull;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.periodical.data.ArticleCommentRepository;
 import com.dratezo.online.periodical.data.result.ArticleCommentListResult;
@@ -100,7 +100,7 @@ public class ArticleCommentRepositoryImpl extends ArticleCommentRepository {
                     ArticleCommentPraiseMessage.ArticleCommentPraiseResponse.parseFrom(message.getPayload());
             result = new ReturnCodeResponse();
             result.fromProtobuf(response.getReturnCode());
-            f_2.a("articleComment response is " + response.toString());
+            Logger.d("articleComment response is " + response.toString());
         }
         return result;
     }
@@ -115,7 +115,7 @@ public class ArticleCommentRepositoryImpl extends ArticleCommentRepository {
                     ArticleCommentMessage.ArticleCommentResponse.parseFrom(message.getPayload());
             result = new ArticleCommentResult();
             result.fromProtobuf(response);
-            f_2.a("articleComment response is " + response.toString());
+            Logger.d("articleComment response is " + response.toString());
         }
         return result;
     }
@@ -130,7 +130,7 @@ public class ArticleCommentRepositoryImpl extends ArticleCommentRepository {
                     ArticleCommentListMessage.ArticleCommentListResponse.parseFrom(message.getPayload());
             result = new ArticleCommentListResult();
             result.fromProtobuf(response);
-            f_2.a("getArticleCommentList response is " + response.toString());
+            Logger.d("getArticleCommentList response is " + response.toString());
         }
         return result;
     }

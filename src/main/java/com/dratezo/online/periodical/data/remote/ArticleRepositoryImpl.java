@@ -1,14 +1,14 @@
 package com.dratezo.online.periodical.data.remote;
 
-import b.a.Flowable;
-import b.a.BackpressureStrategy;
-import b.a.FlowableEmitter;
-import b.a.FlowableOnSubscribe;
-import b.a.f.Function;
-import b.a.b.NonNull;
+import io.reactivex.Flowable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.functions.Function;
+import io.reactivex.annotations.NonNull;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.periodical.data.ArticleRepository;
 import com.dratezo.online.periodical.data.result.ArticleDetailResult;
@@ -190,7 +190,7 @@ public class ArticleRepositoryImpl extends ArticleRepository {
                     ArticleDetailMessage.ArticleDetailResponse.parseFrom(message.getPayload());
             result = new ArticleDetailResult();
             result.fromProtobuf(response);
-            f_2.a("getArticleDetail response is " + response.toString());
+            Logger.d("getArticleDetail response is " + response.toString());
         }
         return result;
     }

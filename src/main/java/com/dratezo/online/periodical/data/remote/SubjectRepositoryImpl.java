@@ -1,14 +1,14 @@
 package com.dratezo.online.periodical.data.remote;
 
-import b.a.Flowable;
-import b.a.BackpressureStrategy;
-import b.a.FlowableEmitter;
-import b.a.FlowableOnSubscribe;
-import b.a.f.Function;
-import b.a.b.NonNull;
+import io.reactivex.Flowable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.functions.Function;
+import io.reactivex.annotations.NonNull;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.periodical.data.SubjectRepository;
 import com.dratezo.online.periodical.data.result.SubjectListResult;
 import com.dratezo.online.proto.client.codec.Message2;
@@ -54,7 +54,7 @@ public class SubjectRepositoryImpl extends SubjectRepository {
                     SubjectListMessage.SubjectListResponse.parseFrom(message.getPayload());
             result = new SubjectListResult();
             result.fromProtobuf(response);
-            f_2.a("getSubjectList response is " + response.toString());
+            Logger.d("getSubjectList response is " + response.toString());
         }
         return result;
     }

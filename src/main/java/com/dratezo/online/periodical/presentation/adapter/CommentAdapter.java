@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.common.util.FrescoHelper;
@@ -212,11 +212,11 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         viewHolder.praise.setSelected(comment.praised);
         FrescoHelper.loadResizedImage(viewHolder.avatar, ServerConfig.imageBaseUrl + comment.fromUser.avatar, 25, 25);
 
-        o.d(viewHolder.praise).m(500, TimeUnit.MILLISECONDS)
-                .j(new g<Object>()
+        RxView.clicks(viewHolder.praise).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>()
                 {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception
+                    public void accept(@NonNull Object o) throws Exception
                     {
                         // Read before the listener runs, so the check uses the state at the moment
                         // of the click. The animation call only happens when going from not
@@ -229,11 +229,11 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                 });
 
-        o.d(viewHolder.comment).m(500, TimeUnit.MILLISECONDS)
-                .j(new g<Object>()
+        RxView.clicks(viewHolder.comment).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>()
                 {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception
+                    public void accept(@NonNull Object o) throws Exception
                     {
 
                         if (listener != null) listener.onComment(comment);
@@ -249,11 +249,11 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 final ArticleCommentBean thisComment = comment.sonComments.get(i);
                 View view = createSubCommentView(thisComment);
                 viewHolder.subCommentLayout.addView(view);
-                o.d(view).m(500, TimeUnit.MILLISECONDS)
-                        .j(new g<Object>()
+                RxView.clicks(view).throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .subscribe(new Consumer<Object>()
                         {
                             @Override
-                            public void accept(@f_2 Object o) throws Exception
+                            public void accept(@NonNull Object o) throws Exception
                             {
 
                                 // The listener gets the top-level comment first and the tapped

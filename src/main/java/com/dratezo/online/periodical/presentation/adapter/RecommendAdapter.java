@@ -1,7 +1,6 @@
 package com.dratezo.online.periodical.presentation.adapter;
 
 import android.content.Context;
-import android.support.annotation.z;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.common.util.FrescoHelper;
@@ -46,7 +45,7 @@ public class RecommendAdapter extends RecyclerView.Adapter
         return createRecommendViewHolder(parent, viewType);
     }
 
-    public RecommendAdapter(Context context, @z List<ArtRecommendBean> articles)
+    public RecommendAdapter(Context context, @android.support.annotation.NonNull List<ArtRecommendBean> articles)
     {
         this.context = context;
         this.articles = articles;
@@ -80,27 +79,27 @@ public class RecommendAdapter extends RecyclerView.Adapter
 
         // The buy button and the cover both lead to "/artcircle/art_detail" with article.id under
         // "art_id". Both must be changed together.
-        o.d(holder.buyButton).m(500, TimeUnit.MILLISECONDS)
-                .j(new g<Object>()
+        RxView.clicks(holder.buyButton).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>()
                 {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception
+                    public void accept(@NonNull Object o) throws Exception
                     {
-                        com.alibaba.android.arouter.c.a_2.a().a("/artcircle/art_detail")
-                                .a("art_id", article.id)
-                                .j();
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/artcircle/art_detail")
+                                .withLong("art_id", article.id)
+                                .navigation();
                     }
                 });
 
-        o.d(holder.cover).m(500, TimeUnit.MILLISECONDS)
-                .j(new g<Object>()
+        RxView.clicks(holder.cover).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>()
                 {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception
+                    public void accept(@NonNull Object o) throws Exception
                     {
-                        com.alibaba.android.arouter.c.a_2.a().a("/artcircle/art_detail")
-                                .a("art_id", article.id)
-                                .j();
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/artcircle/art_detail")
+                                .withLong("art_id", article.id)
+                                .navigation();
                     }
                 });
 

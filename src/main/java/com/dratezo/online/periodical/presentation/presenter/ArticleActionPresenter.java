@@ -53,9 +53,9 @@ public class ArticleActionPresenter {
         readRequest.setRequestValues(request);
         readRequest.asFlowable()
                 .compose(view.bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
-                .A()
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .onBackpressureBuffer()
                 .subscribe(new Consumer<PeriodicalSubjectUseCase.ReadArticleResponse>() {
                     @Override
                     public void accept(@NonNull PeriodicalSubjectUseCase.ReadArticleResponse response) throws Exception {
@@ -83,8 +83,8 @@ public class ArticleActionPresenter {
         this.subscribeRequest.setRequestValues(subscribeRequest);
         this.subscribeRequest.asFlowable()
                 .compose(view.bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(@NonNull Subscription subscription) throws Exception {
@@ -93,7 +93,7 @@ public class ArticleActionPresenter {
                         view.startAction(1, null);
                     }
                 })
-                .a(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         view.stopAction(1, null);
@@ -132,8 +132,8 @@ public class ArticleActionPresenter {
         likeRequest.setRequestValues(request);
         likeRequest.asFlowable()
                 .compose(view.bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<ArticlePraiseUseCase.ArticlePraiseResult, ReturnCodeResponse>() {
                     @Override
                     public ReturnCodeResponse apply(@NonNull ArticlePraiseUseCase.ArticlePraiseResult response) throws Exception {
@@ -171,8 +171,8 @@ public class ArticleActionPresenter {
         collectRequest.setRequestValues(request);
         collectRequest.asFlowable()
                 .compose(view.bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<PeriodicalDetailUseCase.CollectResponse, ReturnCodeResponse>() {
                     @Override
                     public ReturnCodeResponse apply(@NonNull PeriodicalDetailUseCase.CollectResponse response) throws Exception {

@@ -31,8 +31,8 @@ public class ArticleInfoPresenter {
         // for. Errors are only printed, so the view gets nothing on failure.
         infoRequest.asFlowable()
                 .compose(view.bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<SubjectSortUseCase.UserInfoResponse>() {
                     @Override
                     public void accept(@NonNull SubjectSortUseCase.UserInfoResponse response) throws Exception {

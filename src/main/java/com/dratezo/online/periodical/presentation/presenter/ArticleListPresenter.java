@@ -37,8 +37,8 @@ public class ArticleListPresenter extends BasePresenter<Article> {
         listRequest.setRequestValues(request);
         return listRequest.asFlowable()
                 .compose(getView().bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PeriodicalStatusUseCase.StatusResponse>() {
                     @Override
                     public void accept(@NonNull PeriodicalStatusUseCase.StatusResponse response) throws Exception {

@@ -49,7 +49,7 @@ public class ArticlePagePresenter {
     }
 
     public void refresh() {
-        this.disposables.c();
+        this.disposables.clear();
         this.items.clear();
 
         this.pageIndex = 1;
@@ -74,9 +74,9 @@ public class ArticlePagePresenter {
         listRequest.setRequestValues(request);
         Disposable disposable = listRequest.asFlowable()
                 .compose(view.bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
-                .g(new Consumer<PeriodicalPageUseCase.ArticleListResponse>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<PeriodicalPageUseCase.ArticleListResponse>() {
                     @Override
                     public void accept(@NonNull PeriodicalPageUseCase.ArticleListResponse response) throws Exception {
                         // A failed return code is turned into a ServerErrorException, which the
@@ -111,7 +111,7 @@ public class ArticlePagePresenter {
                         }
                     }
                 });
-        disposables.a(disposable);
+        disposables.add(disposable);
     }
 
     public void addComment(final ArticleCommentBean comment, final String content) {
@@ -127,8 +127,8 @@ public class ArticlePagePresenter {
         this.addRequest.setRequestValues(request);
         Disposable disposable = this.addRequest.asFlowable()
                 .compose(view.bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PeriodicalListUseCase.CommentResponse>() {
                     @Override
                     public void accept(@NonNull PeriodicalListUseCase.CommentResponse response) throws Exception {
@@ -146,7 +146,7 @@ public class ArticlePagePresenter {
                         throwable.printStackTrace();
                     }
                 });
-        this.disposables.a(disposable);
+        this.disposables.add(disposable);
     }
 
     /**
@@ -163,8 +163,8 @@ public class ArticlePagePresenter {
         final boolean finalIsCollect = isCollect;
         Disposable disposable = collectRequest.asFlowable()
                 .compose(view.bindToLifecycle())
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PeriodicalInfoUseCase.ReadStatusResponse>() {
                     @Override
                     public void accept(@NonNull PeriodicalInfoUseCase.ReadStatusResponse response) throws Exception {
@@ -182,6 +182,6 @@ public class ArticlePagePresenter {
                         throwable.printStackTrace();
                     }
                 });
-        this.disposables.a(disposable);
+        this.disposables.add(disposable);
     }
 }

@@ -17,13 +17,13 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.dratezo.util.TimeUtils;
 import com.dratezo.online.comment.ServerConfig;
@@ -187,16 +187,16 @@ public class ArticleDetailActivity extends BaseActivity implements PeriodicalCon
         // layout.
         recommendList.setNestedScrollingEnabled(false);
 
-        o.d(commentButton).m(500, TimeUnit.MILLISECONDS).j(new g<Object>() {
+        RxView.clicks(commentButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(@f_2 Object obj) throws Exception {
+            public void accept(@NonNull Object obj) throws Exception {
                 CommentActivity.start(ArticleDetailActivity.this, getArticleId());
             }
         });
 
-        o.d(collectButton).m(1, TimeUnit.SECONDS).j(new g<Object>() {
+        RxView.clicks(collectButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(@f_2 Object obj) throws Exception {
+            public void accept(@NonNull Object obj) throws Exception {
                 if (!isLogin()) {
                     dispatchLogin();
                     return;
@@ -207,9 +207,9 @@ public class ArticleDetailActivity extends BaseActivity implements PeriodicalCon
                 collectButton.setSelected(!collectButton.isSelected());
             }
         });
-        o.d(likeButton).m(1, TimeUnit.SECONDS).j(new g<Object>() {
+        RxView.clicks(likeButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(@f_2 Object obj) throws Exception {
+            public void accept(@NonNull Object obj) throws Exception {
                 if (!isLogin()) {
                     dispatchLogin();
                     return;
@@ -224,9 +224,9 @@ public class ArticleDetailActivity extends BaseActivity implements PeriodicalCon
                 }
             }
         });
-        o.d(shareButton).m(500, TimeUnit.MILLISECONDS).j(new g<Object>() {
+        RxView.clicks(shareButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(@f_2 Object obj) throws Exception {
+            public void accept(@NonNull Object obj) throws Exception {
                 IShareService shareService = ARouter.getInstance().navigation(IShareService.class);
                 // Builds the share link from the prefix plus the article id, and the image from
                 // the image base URL plus the article picture path. This needs articleInfo, which
@@ -234,9 +234,9 @@ public class ArticleDetailActivity extends BaseActivity implements PeriodicalCon
                 shareService.showShareDialog(ArticleDetailActivity.this, shareTitlePrefix + articleInfo.id, articleInfo.title, ServerConfig.imageBaseUrl + articleInfo.articlePic, articleInfo.abstractText);
             }
         });
-        o.d(artistAvatar).m(500, TimeUnit.MILLISECONDS).j(new g<Object>() {
+        RxView.clicks(artistAvatar).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
             @Override
-            public void accept(@f_2 Object obj) throws Exception {
+            public void accept(@NonNull Object obj) throws Exception {
                 // The artist is known only after the article has loaded. Taps on the avatar before
                 // then do nothing.
                 if (artist != null) {

@@ -28,7 +28,7 @@ import com.yalantis.phoenix.PulltoRefreshRecyclerView;
 
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -137,7 +137,7 @@ public class CommentActivity extends BaseActivity implements PeriodicalContract.
         // The finally block runs on every exit, including the empty and self-reply rejections. So
         // the input, hint and reply target are always reset, and sendPending is cleared.
         try {
-            if (y.c(inputEdit.getText().toString())) {
+            if (StringUtils.isBlank(inputEdit.getText().toString())) {
                 toast(getString(PeriodicalResources.Strings.comment_empty));
                 return;
             }
@@ -178,9 +178,9 @@ public class CommentActivity extends BaseActivity implements PeriodicalContract.
                 presenter.refresh();
             }
         });
-        commentList.setOnLoadMoreListener(new com.yalantis.phoenix.a_2.a_3() {
+        commentList.setOnLoadMoreListener(new com.yalantis.phoenix.BaseRefreshView.LoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMore() {
                 if (presenter == null) {
                     presenter.refresh();
                 } else {
@@ -195,7 +195,7 @@ public class CommentActivity extends BaseActivity implements PeriodicalContract.
             }
 
             @Override
-            public void c() {
+            public void onLoadMoreFinished() {
 
             }
         });

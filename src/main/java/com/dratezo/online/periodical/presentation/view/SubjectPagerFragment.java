@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.b.a.b.y;
+import com.google.common.base.Preconditions;
 import com.dratezo.online.common.view.BaseFragment;
 import com.dratezo.online.common.view.widget.PagerSlidingTabStrip;
 import com.dratezo.online.periodical.PeriodicalResources;
@@ -108,7 +108,7 @@ public class SubjectPagerFragment extends BaseFragment implements PeriodicalCont
 
     @Override
     public void showSubjects(List<DTSubject> subjects) {
-        y.a(adapter);
+        Preconditions.checkNotNull(adapter);
         adapter.setSubjects(subjects);
         tabStrip.notifyDataSetChanged();
         adapter.notifyDataSetChanged();

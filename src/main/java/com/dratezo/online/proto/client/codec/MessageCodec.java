@@ -1,6 +1,6 @@
 package com.dratezo.online.proto.client.codec;
 
-import com.b.a.b.y;
+import com.google.common.base.Preconditions;
 import com.google.protobuf.MessageLite;
 
 import java.lang.reflect.Array;
@@ -76,18 +76,18 @@ public final class MessageCodec {
     }
 
     private static byte[] computeDigest(byte[] payload) {
-        y.a(payload);
-        return org.apache.a.a.b.c_2.c(concatAll(payload, SECRET_BYTES));
+        Preconditions.checkNotNull(payload);
+        return org.apache.commons.codec.digest.DigestUtils.md5(concatAll(payload, SECRET_BYTES));
     }
 
 
     private static int lengthOf(byte b) {
-        y.a(b);
+        Preconditions.checkNotNull(b);
         return unsignedValue(b) + 1;
     }
 
     private static byte[] typeHeader(byte[] messageTypeBytes) {
-        y.a(messageTypeBytes);
+        Preconditions.checkNotNull(messageTypeBytes);
         int l = messageTypeBytes.length;
         if (l > 256) {
             throw new IllegalArgumentException("message type length must less equal than 256");
@@ -105,37 +105,37 @@ public final class MessageCodec {
     }
 
     private static String bytesToString(byte[] utf8Bytes) {
-        y.a(utf8Bytes);
+        Preconditions.checkNotNull(utf8Bytes);
         return utf8ToString(utf8Bytes);
     }
 
     private static byte[] toUtf8Bytes(String src) {
-        y.a(src);
+        Preconditions.checkNotNull(src);
         return stringToBytes(src);
     }
 
     private static byte[] stringToBytes(String src) {
-        y.a(src);
+        Preconditions.checkNotNull(src);
         return src.getBytes(Charset.forName(CHARSET_NAME));
     }
 
     private static String utf8ToString(byte[] utf8Bytes) {
-        y.a(utf8Bytes);
+        Preconditions.checkNotNull(utf8Bytes);
         return new String(utf8Bytes, Charset.forName(CHARSET_NAME));
     }
 
     private static byte toByte(int src) {
-        y.a(src);
+        Preconditions.checkNotNull(src);
         return Integer.valueOf(src).byteValue();
     }
 
     private static int unsignedValue(byte src) {
-        y.a(src);
+        Preconditions.checkNotNull(src);
         return src & 0xff;
     }
 
     private static byte[] singleByteArray(byte b) {
-        y.a(b);
+        Preconditions.checkNotNull(b);
         return appendByte(new byte[0], b);
     }
 

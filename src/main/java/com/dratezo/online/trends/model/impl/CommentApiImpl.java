@@ -1,11 +1,11 @@
 package com.dratezo.online.trends.model.impl;
 
-import b.a.b.f_2;
-import b.a.b_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.base.model.ReturnCodeResponse;
@@ -19,22 +19,22 @@ import com.dratezo.online.trends.response.CommentListResult;
 public class CommentApiImpl extends CommentApi {
 
     @Override
-    public k_2<CommentListResult> loadComments(final long userId, final int page, final int pageSize) {
+    public Flowable<CommentListResult> loadComments(final long userId, final int page, final int pageSize) {
         // The service call happens inside subscribe, so calling loadComments itself sends no
         // request.
-        return k_2.a(new m_2<Message2>() {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 Message2 response = CommentService.getCommentList(userId, page, pageSize);
                 // a is called exactly once with the response, followed by dw_. A null response is
                 // handed on as is.
-                emitter.a(response);
-                emitter.dw_();
+                emitter.onNext(response);
+                emitter.onComplete();
             }
-        }, b_2.MISSING)
-                .o(new h<Message2, CommentListResult>() {
+        }, BackpressureStrategy.MISSING)
+                .map(new Function<Message2, CommentListResult>() {
                     @Override
-                    public CommentListResult apply(@f_2 Message2 message2) throws Exception {
+                    public CommentListResult apply(@NonNull Message2 message2) throws Exception {
                         // A null message gives a null result. An unparseable payload throws bk out
                         // of apply.
                         return parseComments(message2);
@@ -43,20 +43,20 @@ public class CommentApiImpl extends CommentApi {
     }
 
     @Override
-    public k_2<ReturnCodeResponse> postComment(final long userId, final long artId, final long toUserId, final String content, final long themeCommentId) {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<ReturnCodeResponse> postComment(final long userId, final long artId, final long toUserId, final String content, final long themeCommentId) {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // Each run of subscribe makes one postComment call with the captured arguments.
                 // Only the reply's return code is parsed.
                 Message2 response = CommentService.postComment(userId, artId, toUserId, content, themeCommentId);
-                emitter.a(response);
-                emitter.dw_();
+                emitter.onNext(response);
+                emitter.onComplete();
             }
-        }, b_2.MISSING)
-                .o(new h<Message2, ReturnCodeResponse>() {
+        }, BackpressureStrategy.MISSING)
+                .map(new Function<Message2, ReturnCodeResponse>() {
                     @Override
-                    public ReturnCodeResponse apply(@f_2 Message2 message2) throws Exception {
+                    public ReturnCodeResponse apply(@NonNull Message2 message2) throws Exception {
                         return parseCommentResponse(message2);
                     }
                 });
@@ -77,7 +77,7 @@ public class CommentApiImpl extends CommentApi {
                     CommentListMessage.CommentListResponse.parseFrom(message.getPayload());
             commentListResult = new CommentListResult();
             commentListResult.fromProtobuf(commentListResponse);
-            com.e.a.f_2.a((Object) commentListResponse.toString());
+            com.orhanobut.logger.Logger.d((Object) commentListResponse.toString());
         }
         return commentListResult;
     }

@@ -1,13 +1,13 @@
 package com.dratezo.online.trends.model.impl;
 
-import b.a.b_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.proto.client.codec.Message2;
 import com.dratezo.online.proto.service.FansService;
 import com.dratezo.online.proto.message.FansListMessage;
@@ -17,19 +17,19 @@ import com.dratezo.online.trends.response.FansListResult;
 public class FansApiImpl extends FansApi {
 
     @Override
-    public k_2<FansListResult> loadFans(final long userId, final int page, final int pageSize) {
+    public Flowable<FansListResult> loadFans(final long userId, final int page, final int pageSize) {
         // The request runs only inside subscribe. The raw response is passed on before it is
         // parsed.
-        return k_2.a(new m_2<Message2>() {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(l_2<Message2> emitter) throws Exception {
+            public void subscribe(FlowableEmitter<Message2> emitter) throws Exception {
                 Message2 response = FansService.getFansList(userId, page, pageSize);
-                f_2.b("message = ", response);
-                emitter.a(response);
-                emitter.dw_();
+                Logger.e("message = ", response);
+                emitter.onNext(response);
+                emitter.onComplete();
             }
-        }, b_2.MISSING)
-                .o(new h<Message2, FansListResult>() {
+        }, BackpressureStrategy.MISSING)
+                .map(new Function<Message2, FansListResult>() {
                     @Override
                     public FansListResult apply(Message2 message2) throws Exception {
                         return parseFans(message2);

@@ -1,11 +1,11 @@
 package com.dratezo.online.trends.model.impl;
 
-import b.a.b.f_2;
-import b.a.b_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.proto.client.codec.Message2;
@@ -19,19 +19,19 @@ import com.dratezo.online.trends.response.NewMsgListResult;
 public class MsgApiImpl extends MsgApi {
 
     @Override
-    public k_2<NewMsgCountResult> loadNewMsgCount(final long userId, final String flagIcon) {
+    public Flowable<NewMsgCountResult> loadNewMsgCount(final long userId, final String flagIcon) {
         // The count request runs inside subscribe, so calling this method alone sends nothing.
-        return k_2.a(new m_2<Message2>() {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 Message2 response = MessageService.getNewMsgCount(userId, flagIcon);
-                emitter.a(response);
-                emitter.dw_();
+                emitter.onNext(response);
+                emitter.onComplete();
             }
-        }, b_2.MISSING)
-                .o(new h<Message2, NewMsgCountResult>() {
+        }, BackpressureStrategy.MISSING)
+                .map(new Function<Message2, NewMsgCountResult>() {
                     @Override
-                    public NewMsgCountResult apply(@f_2 Message2 message2) throws Exception {
+                    public NewMsgCountResult apply(@NonNull Message2 message2) throws Exception {
                         // A null response from MessageService becomes a null NewMsgCountResult
                         // rather than an exception.
                         return parseNewMsgCount(message2);
@@ -40,20 +40,20 @@ public class MsgApiImpl extends MsgApi {
     }
 
     @Override
-    public k_2<NewMsgListResult> loadNewMsgs(final long userId, final int page, final int pageSize, final String flagIcon) {
-        return k_2.a(new m_2<Message2>() {
+    public Flowable<NewMsgListResult> loadNewMsgs(final long userId, final int page, final int pageSize, final String flagIcon) {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(l_2<Message2> emitter) throws Exception {
+            public void subscribe(FlowableEmitter<Message2> emitter) throws Exception {
                 // flagIcon is passed along with the paging values, and a null flagIcon is
                 // forwarded as is.
                 Message2 response = MessageService.getNewMsgList(userId, page, pageSize, flagIcon);
-                emitter.a(response);
-                emitter.dw_();
+                emitter.onNext(response);
+                emitter.onComplete();
             }
-        }, b_2.MISSING)
-                .o(new h<Message2, NewMsgListResult>() {
+        }, BackpressureStrategy.MISSING)
+                .map(new Function<Message2, NewMsgListResult>() {
                     @Override
-                    public NewMsgListResult apply(@f_2 Message2 message2) throws Exception {
+                    public NewMsgListResult apply(@NonNull Message2 message2) throws Exception {
                         return parseNewMsgs(message2);
                     }
                 });
@@ -73,7 +73,7 @@ public class MsgApiImpl extends MsgApi {
                     NewMsgCountMessage.NewMsgCountResponse.parseFrom(message.getPayload());
             newMsgCountResult = new NewMsgCountResult();
             newMsgCountResult.fromProtobuf(newMsgCountResponse);
-            com.e.a.f_2.a((Object) newMsgCountResponse.toString());
+            com.orhanobut.logger.Logger.d((Object) newMsgCountResponse.toString());
         }
         return newMsgCountResult;
     }
@@ -93,7 +93,7 @@ public class MsgApiImpl extends MsgApi {
                     NewMsgListMessage.NewMsgListResponse.parseFrom(message.getPayload());
             newMsgListResult = new NewMsgListResult();
             newMsgListResult.fromProtobuf(newMsgListResponse);
-            com.e.a.f_2.a((Object) newMsgListResponse.toString());
+            com.orhanobut.logger.Logger.d((Object) newMsgListResponse.toString());
         }
         return newMsgListResult;
     }

@@ -1,11 +1,11 @@
 package com.dratezo.online.trends.model.impl;
 
-import b.a.b.f_2;
-import b.a.b_2;
-import b.a.f.h;
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.dratezo.online.proto.client.codec.Message2;
@@ -17,20 +17,20 @@ import com.dratezo.online.trends.response.PraiseListResult;
 public class PraiseApiImpl extends PraiseApi {
 
     @Override
-    public k_2<PraiseListResult> loadPraises(final long userId, final int page, final int pageSize) {
+    public Flowable<PraiseListResult> loadPraises(final long userId, final int page, final int pageSize) {
         // getPraiseListByUser runs inside subscribe, once per run, with the arguments captured
         // here.
-        return k_2.a(new m_2<Message2>() {
+        return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
-            public void subscribe(@f_2 l_2<Message2> emitter) throws Exception {
+            public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 Message2 response = PraiseServiceRequests.getPraiseListByUser(userId, page, pageSize);
-                emitter.a(response);
-                emitter.dw_();
+                emitter.onNext(response);
+                emitter.onComplete();
             }
-        }, b_2.MISSING)
-                .o(new h<Message2, PraiseListResult>() {
+        }, BackpressureStrategy.MISSING)
+                .map(new Function<Message2, PraiseListResult>() {
                     @Override
-                    public PraiseListResult apply(@f_2 Message2 message2) throws Exception {
+                    public PraiseListResult apply(@NonNull Message2 message2) throws Exception {
                         return parsePraises(message2);
                     }
                 });

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.dratezo.online.common.util.FrescoHelper;
@@ -44,8 +44,8 @@ public class ReplyCommentAdapter extends BaseRecyclerAdapter<CommentItem> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final ReplyViewHolder replyViewHolder = (ReplyViewHolder) holder;
         final CommentItem item = getData(position);
-        f_2.a((Object) item.fromUser.name);
-        f_2.a((Object) item.toUser.name);
+        Logger.d((Object) item.fromUser.name);
+        Logger.d((Object) item.toUser.name);
         // Both the avatar and the art thumbnail are decoded at 35 by 35 from the OSS URL.
         FrescoHelper.loadResizedImage(replyViewHolder.avatar,
                 FrescoHelper.getOssUrl(item.fromUser.avatar), 35,

@@ -29,8 +29,8 @@ public class ModifyUserService implements IModifyUserService {
     public Flowable<ReturnCodeResponse> modifyUser(long userId, String nickname, String avatar, String signature) {
         UpdateProfileCase.UpdateProfileRequest requestValues = new UpdateProfileCase.UpdateProfileRequest();
         requestValues.avatar = avatar;
-        requestValues.nickname = nickname;
-        requestValues.introduction = signature;
+        requestValues.nickName = nickname;
+        requestValues.stateMessage = signature;
         requestValues.userId = userId;
         // There is one use case instance per service, so a second call replaces the request values
         // of the first on that instance.
@@ -41,7 +41,7 @@ public class ModifyUserService implements IModifyUserService {
             @Override
             public Object apply(@NonNull Object o) throws Exception {
                 UpdateProfileCase.UpdateProfileResponse response = (UpdateProfileCase.UpdateProfileResponse) o;
-                return response.result;
+                return response.returnCode;
             }
         });
     }

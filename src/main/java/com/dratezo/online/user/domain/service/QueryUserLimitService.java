@@ -37,8 +37,8 @@ public class QueryUserLimitService implements IQueryUserLimitService {
                 // fields are discarded.
                 GetUserAuthFlagsUseCase.GetUserAuthFlagsResponse response = (GetUserAuthFlagsUseCase.GetUserAuthFlagsResponse) o;
                 UserLimit limit = new UserLimit();
-                limit.setQueryAllowed(response.queryAllowed);
-                limit.setBuyAllowed(response.buyAllowed);
+                limit.setQueryAllowed(response.isRealName);
+                limit.setBuyAllowed(response.isSetPassword);
 
                 return limit;
             }

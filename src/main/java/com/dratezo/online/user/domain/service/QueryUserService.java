@@ -10,7 +10,6 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.b.b.a.a.a.a.a_2;
 import com.dratezo.online.common.aroute_service.IQueryUserService;
 import com.dratezo.online.common.bean.DTUserInfo;
 import com.dratezo.online.user.domain.CaseGetUser;
@@ -44,21 +43,21 @@ public class QueryUserService implements IQueryUserService {
         if (userInfo != null) {
 
             SyncUserInfoUseCase.SyncUserInfoRequest syncUserInfoRequest = new SyncUserInfoUseCase.SyncUserInfoRequest();
-            syncUserInfoRequest.tradeAccount = userInfo.tradeAccount;
+            syncUserInfoRequest.token = userInfo.tradeAccount;
             mCaseQueryMineUserInfo.setRequestValues(syncUserInfoRequest);
             // The call is fire-and-forget. The success consumer ignores the response and the error
             // consumer only hands the throwable on, so callers never learn the outcome.
-            mCaseQueryMineUserInfo.asFlowable().A()
-                    .c(Schedulers.d())
-                    .a(AndroidSchedulers.mainThread())
-                    .b(new Consumer<SyncUserInfoUseCase.SyncUserInfoResponse>() {
+            mCaseQueryMineUserInfo.asFlowable().onBackpressureBuffer()
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<SyncUserInfoUseCase.SyncUserInfoResponse>() {
                         @Override
                         public void accept(@NonNull SyncUserInfoUseCase.SyncUserInfoResponse syncUserInfoResponse) throws Exception {
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(@NonNull Throwable throwable) throws Exception {
-                            a_2.b(throwable);
+                            throwable.printStackTrace();
                         }
                     });
         }
@@ -73,9 +72,9 @@ public class QueryUserService implements IQueryUserService {
     public Flowable<DTUserInfo> queryUserInfo(String userCode, long userId, String tradeAccount) {
 
         FetchUserInfoUseCase.FetchUserInfoRequest request = new FetchUserInfoUseCase.FetchUserInfoRequest();
-        request.account = userCode;
+        request.token = userCode;
         request.userId = userId;
-        request.token = tradeAccount;
+        request.deviceId = tradeAccount;
         caseQueryUserInfo.setRequestValues(request);
 
         return caseQueryUserInfo.asFlowable().map(new Function() {
@@ -85,7 +84,7 @@ public class QueryUserService implements IQueryUserService {
                 // Only the user reaches the caller. baseResponse is dereferenced here, so a
                 // response without it fails the flow instead of emitting.
                 FetchUserInfoUseCase.FetchUserInfoResponse baseResponse = (FetchUserInfoUseCase.FetchUserInfoResponse) o;
-                com.e.a.f_2.a((Object) baseResponse.baseResponse.resultMessage);
+                com.orhanobut.logger.Logger.d((Object) baseResponse.returnCode.resultMessage);
                 return baseResponse.user;
             }
         });

@@ -2,7 +2,6 @@ package com.dratezo.online.user.presentation.account;
 
 import android.app.Activity;
 
-import com.b.b.a.a.a.a.a_2;
 import com.dratezo.util.RegexUtils;
 import com.dratezo.online.common.util.PhoneInfoLoader;
 import com.dratezo.online.common.view.BaseView;
@@ -11,7 +10,7 @@ import com.dratezo.online.user.domain.ModifyAccountCase;
 import com.dratezo.online.user.domain.QueryUserBindInfoUseCase;
 import com.dratezo.online.user.domain.SyncUserInfoUseCase;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscription;
 
@@ -62,7 +61,7 @@ public abstract class BasePresenter {
      * prompt, so callers need not show their own.
      */
     public boolean validateAccount(String account) {
-        if (y.c(account)) {
+        if (StringUtils.isBlank(account)) {
             getView().toast("请输入手机或邮箱");
         } else if (RegexUtils.isEmail(account) || RegexUtils.isPhone(account)) {
             return true;
@@ -86,7 +85,7 @@ public abstract class BasePresenter {
      * Same contract as validateAccount, but only phone numbers pass.
      */
     public boolean validatePhone(String phone) {
-        if (y.c(phone)) {
+        if (StringUtils.isBlank(phone)) {
             getView().toast("请输入手机号");
         } else if (RegexUtils.isPhone(phone)) {
             return true;
@@ -111,23 +110,23 @@ public abstract class BasePresenter {
         // The bind-info request is built and started inside the function that receives the
         // device-info result. Its request values are set only at that point.
         PhoneInfoLoader.requestDeviceInfo(activity)
-                .i(new Function<Object, Publisher<QueryUserBindInfoUseCase.QueryUserBindInfoResponse>>() {
+                .flatMap(new Function<Object, Publisher<QueryUserBindInfoUseCase.QueryUserBindInfoResponse>>() {
                     @Override
                     public Publisher<QueryUserBindInfoUseCase.QueryUserBindInfoResponse> apply(@NonNull Object o) throws Exception {
                         QueryUserBindInfoUseCase.QueryUserBindInfoRequest requestValues = new QueryUserBindInfoUseCase.QueryUserBindInfoRequest();
                         requestValues.account = account;
-                        requestValues.bindType = bindType;
-                        requestValues.code = code;
+                        requestValues.type = bindType;
+                        requestValues.sign = code;
                         queryUserBindInfoUseCase.setRequestValues(requestValues);
                         return queryUserBindInfoUseCase.asFlowable()
-                                .a(getView().bindToLifecycle())
-                                .A()
-                                .c(Schedulers.d());
+                                .compose(getView().bindToLifecycle())
+                                .onBackpressureBuffer()
+                                .subscribeOn(Schedulers.newThread());
                     }
                 })
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Consumer<QueryUserBindInfoUseCase.QueryUserBindInfoResponse>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<QueryUserBindInfoUseCase.QueryUserBindInfoResponse>() {
                     @Override
                     public void accept(@NonNull QueryUserBindInfoUseCase.QueryUserBindInfoResponse response) throws Exception {
                         // Every code except "0000" goes to onBindInfoFailed with the response. On
@@ -142,7 +141,7 @@ public abstract class BasePresenter {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable throwable) throws Exception {
-                        a_2.b(throwable);
+                        throwable.printStackTrace();
                         // A stream error reaches onBindInfoFailed with null. Overrides must treat
                         // null as a failed request and not dereference it.
                         onBindInfoFailed(null);
@@ -159,21 +158,21 @@ public abstract class BasePresenter {
     public void modifyAccount(Activity activity, final String oldAccount, final String newAccount, final String pb, final String captcha, final String payPassword) {
 
         PhoneInfoLoader.requestDeviceInfo(activity)
-                .c(Schedulers.d())
-                .i(new Function<Object, Publisher<ModifyAccountCase.ModifyAccountResponse>>() {
+                .subscribeOn(Schedulers.newThread())
+                .flatMap(new Function<Object, Publisher<ModifyAccountCase.ModifyAccountResponse>>() {
                     @Override
                     public Publisher<ModifyAccountCase.ModifyAccountResponse> apply(@NonNull Object o) throws Exception {
                         ModifyAccountCase.ModifyAccountRequest requestValues = new ModifyAccountCase.ModifyAccountRequest();
-                        requestValues.oldAccount = oldAccount;
-                        requestValues.newAccount = newAccount;
-                        requestValues.captcha = captcha;
-                        requestValues.pb = pb;
-                        requestValues.payPassword = payPassword;
+                        requestValues.phone = oldAccount;
+                        requestValues.code = newAccount;
+                        requestValues.oldPassword = captcha;
+                        requestValues.newPassword = pb;
+                        requestValues.idCard = payPassword;
                         modifyAccountCase.setRequestValues(requestValues);
                         return modifyAccountCase.asFlowable()
-                                .c(Schedulers.d())
-                                .a(getView().bindToLifecycle())
-                                .A();
+                                .subscribeOn(Schedulers.newThread())
+                                .compose(getView().bindToLifecycle())
+                                .onBackpressureBuffer();
                     }
                 })
                 .doOnSubscribe(new Consumer<Subscription>() {
@@ -184,14 +183,14 @@ public abstract class BasePresenter {
                         getView().startAction(ACTION_MODIFY, null);
                     }
                 })
-                .a(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         getView().stopAction(ACTION_MODIFY, null);
                     }
                 })
-                .a(AndroidSchedulers.mainThread())
-                .b(getResultConsumer(), getDefaultErrorConsumer());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(getResultConsumer(), getDefaultErrorConsumer());
 
     }
 
@@ -202,27 +201,27 @@ public abstract class BasePresenter {
      */
     public void syncUserInfo(TradeAccountInfo tradeAccountInfo) {
         SyncUserInfoUseCase.SyncUserInfoRequest syncUserInfoRequest = new SyncUserInfoUseCase.SyncUserInfoRequest();
-        syncUserInfoRequest.tradeAccount = tradeAccountInfo.tradeAccount;
+        syncUserInfoRequest.token = tradeAccountInfo.tradeAccount;
         syncUserInfoUseCase.setRequestValues(syncUserInfoRequest);
 
         syncUserInfoUseCase.asFlowable().
-                a(getView().bindToLifecycle())
-                .A()
-                .c(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
+                compose(getView().bindToLifecycle())
+                .onBackpressureBuffer()
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(@NonNull Subscription subscription) throws Exception {
                         getView().startAction(ACTION_SYNC, null);
                     }
                 })
-                .a(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         getView().stopAction(ACTION_SYNC, null);
                     }
                 })
-                .b(getUserInfoConsumer(), getErrorConsumer());
+                .subscribe(getUserInfoConsumer(), getErrorConsumer());
 
     }
 
@@ -230,9 +229,20 @@ public abstract class BasePresenter {
     /**
      * syncUserInfo passes the returned consumer straight to the subscription.
      */
-    public abstract Consumer<SyncUserInfoUseCase.SyncUserInfoResponse> getUserInfoConsumer();
+    public Consumer<SyncUserInfoUseCase.SyncUserInfoResponse> getUserInfoConsumer() { return getLoginSubscriber(); }
 
-    public abstract Consumer<ModifyAccountCase.ModifyAccountResponse> getResultConsumer();
+    public Consumer<ModifyAccountCase.ModifyAccountResponse> getResultConsumer() { return getResultSubscriber(); }
+
+    /**
+     * The presenters that take their consumers under these names override them instead.
+     */
+    public Consumer<SyncUserInfoUseCase.SyncUserInfoResponse> getLoginSubscriber() {
+        return null;
+    }
+
+    public Consumer<ModifyAccountCase.ModifyAccountResponse> getResultSubscriber() {
+        return null;
+    }
 
 
     /**
@@ -246,7 +256,7 @@ public abstract class BasePresenter {
         return new Consumer<Throwable>() {
             @Override
             public void accept(@NonNull Throwable throwable) throws Exception {
-                a_2.b(throwable);
+                throwable.printStackTrace();
             }
         };
     }
@@ -261,6 +271,19 @@ public abstract class BasePresenter {
         if (response != null) {
             getView().toast(response.resultMessage);
         }
+        handleBindInfoResponse(response);
+    }
+
+    /**
+     * Hook for a check code that was not sent; response is null when the request failed.
+     */
+    public void handleBindInfoResponse(QueryUserBindInfoUseCase.QueryUserBindInfoResponse response) {
+    }
+
+    /**
+     * Hook for a check code that was sent.
+     */
+    public void handleBindInfoCode(QueryUserBindInfoUseCase.QueryUserBindInfoResponse response) {
     }
 
 
@@ -268,7 +291,7 @@ public abstract class BasePresenter {
      * Empty hook; subclasses decide what a successful bind lookup does.
      */
     public void onBindInfoSucceeded(QueryUserBindInfoUseCase.QueryUserBindInfoResponse response) {
-
+        handleBindInfoCode(response);
     }
 
     /**
@@ -279,7 +302,7 @@ public abstract class BasePresenter {
         return new Consumer<Throwable>() {
             @Override
             public void accept(@NonNull Throwable throwable) throws Exception {
-                a_2.b(throwable);
+                throwable.printStackTrace();
             }
         };
     }

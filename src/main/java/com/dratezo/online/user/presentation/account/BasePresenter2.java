@@ -50,25 +50,25 @@ public class BasePresenter2 extends BasePresenter {
      */
     public void updateUserProfile(Activity activity,  final String oldAccount, final String gender, final String phone, final String newAccount, final String avatar) {
         PhoneInfoLoader.requestDeviceInfo(activity)
-                .c(Schedulers.d())
-                .i(new Function<Object, Publisher<UpdateUserProfileUseCase.UpdateUserProfileResponse>>() {
+                .subscribeOn(Schedulers.newThread())
+                .flatMap(new Function<Object, Publisher<UpdateUserProfileUseCase.UpdateUserProfileResponse>>() {
                     @Override
                     public Publisher<UpdateUserProfileUseCase.UpdateUserProfileResponse> apply(@NonNull Object o) throws Exception {
 
                         UpdateUserProfileUseCase.UpdateUserProfileRequest requestValues = new UpdateUserProfileUseCase.UpdateUserProfileRequest();
-                        requestValues.oldAccount = oldAccount;
-                        requestValues.newAccount = newAccount;
-                        requestValues.avatar = avatar;
-                        requestValues.gender = gender;
-                        requestValues.phone = phone;
+                        requestValues.account = oldAccount;
+                        requestValues.deviceId = newAccount;
+                        requestValues.password = avatar;
+                        requestValues.smsCode = gender;
+                        requestValues.channel = phone;
                         // Request values are set on the shared updateUserProfileCase just before
                         // asFlowable(). Another update started in between replaces them.
                         updateUserProfileCase.setRequestValues(requestValues);
 
                         return updateUserProfileCase.asFlowable()
-                                .c(Schedulers.d())
-                                .a(getView().bindToLifecycle())
-                                .A();
+                                .subscribeOn(Schedulers.newThread())
+                                .compose(getView().bindToLifecycle())
+                                .onBackpressureBuffer();
 
                     }
                 })
@@ -78,23 +78,23 @@ public class BasePresenter2 extends BasePresenter {
                         getView().startAction(BasePresenter.ACTION_MODIFY, null);
                     }
                 })
-                .a(new Action() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         getView().stopAction(BasePresenter.ACTION_MODIFY, null);
                     }
                 })
-                .a(AndroidSchedulers.mainThread())
-                .b(new Consumer<UpdateUserProfileUseCase.UpdateUserProfileResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UpdateUserProfileUseCase.UpdateUserProfileResponse>() {
                     @Override
                     public void accept(@NonNull UpdateUserProfileUseCase.UpdateUserProfileResponse response) throws Exception {
-                        com.e.a.f_2.a((Object) (response.resultCode + "   " + response.resultMessage));
+                        com.orhanobut.logger.Logger.d((Object) (response.resultCode + "   " + response.resultMessage));
                         // Same code mapping as UserDetailPresenter, except that 1008 calls
                         // showLoginRequired. Any other code toasts the server message.
                         if (response.resultCode.equals("1008")) {
                             view.showLoginRequired();
                         } else if (response.resultCode.equals("0000")) {
-                            view.showUserInfo(response.user);
+                            view.showTradeAccount(response.tradeAccountInfo);
                         } else if (response.resultCode.equals("1019")) {
                             view.showEmpty();
                         } else {

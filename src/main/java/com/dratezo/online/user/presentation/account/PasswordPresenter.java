@@ -31,53 +31,53 @@ public class PasswordPresenter extends BasePresenter {
     }
 
     @Override
-    public b.a.f.g<SyncUserInfoResponse> getLoginSubscriber() {
-        return new b.a.f.g<SyncUserInfoResponse>() {
-            @Override public void accept(@b.a.b.f_2 SyncUserInfoResponse syncUserInfoResponse) throws Exception {
-                view.showUserInfo(syncUserInfoResponse.userInfo);
+    public io.reactivex.functions.Consumer<SyncUserInfoResponse> getLoginSubscriber() {
+        return new io.reactivex.functions.Consumer<SyncUserInfoResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull SyncUserInfoResponse syncUserInfoResponse) throws Exception {
+                view.showUserInfo(syncUserInfoResponse.user);
             }
         };
     }
 
     @Override
-    public b.a.f.g<ModifyAccountResponse> getResultSubscriber() {
+    public io.reactivex.functions.Consumer<ModifyAccountResponse> getResultSubscriber() {
         return null;
     }
 
     public void changePassword(Activity activity, final String oldPassword,
                                final String newPassword, final String confirmPassword) {
         PhoneInfoLoader.requestDeviceInfo(activity)
-                .c(b.a.n.a_2.d())
-                .i(new b.a.f.h<Object, org.d.b_2<UpdateUserBasicResponse>>() {
-                    @Override public org.d.b_2<UpdateUserBasicResponse> apply(@b.a.b.f_2 Object o) throws Exception {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .flatMap(new io.reactivex.functions.Function<Object, org.reactivestreams.Publisher<UpdateUserBasicResponse>>() {
+                    @Override public org.reactivestreams.Publisher<UpdateUserBasicResponse> apply(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         UpdateUserBasicRequest request = new UpdateUserBasicRequest();
-                        request.oldPassword = oldPassword;
-                        request.newPassword = newPassword;
-                        request.confirmPassword = confirmPassword;
+                        request.account = oldPassword;
+                        request.password = newPassword;
+                        request.code = confirmPassword;
                         model.setRequestValues(request);
                         return model.asFlowable()
-                                .a(getView().<UpdateUserBasicResponse>bindToLifecycle())
-                                .A();
+                                .compose(getView().<UpdateUserBasicResponse>bindToLifecycle())
+                                .onBackpressureBuffer();
                     }
-                }).a(b.a.a.b.a_2.a()).h(new b.a.f.g<org.d.d_2>() {
-            @Override public void accept(@b.a.b.f_2 org.d.d_2 d) throws Exception {
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new io.reactivex.functions.Consumer<org.reactivestreams.Subscription>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription d) throws Exception {
                 view.startAction(1, null);
             }
-        }).a(new b.a.f.a_2() {
-            @Override public void a() throws Exception {
+        }).doFinally(new io.reactivex.functions.Action() {
+            @Override public void run() throws Exception {
                 view.stopAction(1, null);
             }
-        }).b(new b.a.f.g<UpdateUserBasicResponse>() {
-            @Override public void accept(@b.a.b.f_2 UpdateUserBasicResponse response) throws Exception {
-                if (response.code.equals("0000")) {
-                    view.showUserInfo(response.user);
+        }).subscribe(new io.reactivex.functions.Consumer<UpdateUserBasicResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull UpdateUserBasicResponse response) throws Exception {
+                if (response.resultCode.equals("0000")) {
+                    view.showTradeAccount(response.tradeAccountInfo);
                 } else {
-                    view.toast(response.message);
+                    view.toast(response.resultMessage);
                 }
             }
-        }, new b.a.f.g<Throwable>() {
-            @Override public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                com.b.b.a.a.a.a.a_2.b(throwable);
+        }, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
     }

@@ -34,72 +34,72 @@ public class ProfileUpdatePresenter extends BasePresenter {
     }
 
     @Override
-    public b.a.f.g<SyncUserInfoResponse> getLoginSubscriber() {
-        return new b.a.f.g<SyncUserInfoResponse>() {
-            @Override public void accept(@b.a.b.f_2 SyncUserInfoResponse syncUserInfoResponse) throws Exception {
+    public io.reactivex.functions.Consumer<SyncUserInfoResponse> getLoginSubscriber() {
+        return new io.reactivex.functions.Consumer<SyncUserInfoResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull SyncUserInfoResponse syncUserInfoResponse) throws Exception {
                 view.onProfileUpdated();
             }
         };
     }
 
     @Override
-    public b.a.f.g<ModifyAccountResponse> getResultSubscriber() {
+    public io.reactivex.functions.Consumer<ModifyAccountResponse> getResultSubscriber() {
         return null;
     }
 
     public void updateProfile(final String nickname, final String avatar, final String signature, final String region) {
         PhoneInfoLoader.requestDeviceInfo((Activity) context)
-                .c(b.a.n.a_2.d())
-                .i(new b.a.f.h<Object, org.d.b_2<AccountBindResponse>>() {
-                    @Override public org.d.b_2<AccountBindResponse> apply(@b.a.b.f_2 Object o) throws Exception {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .flatMap(new io.reactivex.functions.Function<Object, org.reactivestreams.Publisher<AccountBindResponse>>() {
+                    @Override public org.reactivestreams.Publisher<AccountBindResponse> apply(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         AccountBindRequest profileRequest = new AccountBindRequest();
-                        profileRequest.account = nickname;
+                        profileRequest.phone = nickname;
                         profileRequest.password = avatar;
                         profileRequest.code = signature;
-                        profileRequest.extra = region;
+                        profileRequest.newPassword = region;
                         profileModel.setRequestValues(profileRequest);
                         return profileModel.asFlowable()
-                                .a(view.<AccountBindResponse>bindToLifecycle())
-                                .A();
+                                .compose(view.<AccountBindResponse>bindToLifecycle())
+                                .onBackpressureBuffer();
                     }
-                }).a(b.a.a.b.a_2.a()).b(new b.a.f.g<AccountBindResponse>() {
-            @Override public void accept(@b.a.b.f_2 AccountBindResponse response) throws Exception {
-                if (response.code.equals("0000")) {
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<AccountBindResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull AccountBindResponse response) throws Exception {
+                if (response.resultCode.equals("0000")) {
                     view.onProfileUpdated();
                 } else {
-                    view.toast(response.message);
+                    view.toast(response.resultMessage);
                 }
             }
-        }, new b.a.f.g<Throwable>() {
-            @Override public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                com.b.b.a.a.a.a.a_2.b(throwable);
+        }, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
     }
 
     public void updateAvatar(final String avatarUrl) {
         PhoneInfoLoader.requestDeviceInfo((Activity) context)
-                       .c(b.a.n.a_2.d())
-                       .i(new b.a.f.h<Object, org.d.b_2<QueryBindingResponse>>() {
-                           @Override public org.d.b_2<QueryBindingResponse> apply(@b.a.b.f_2 Object o) throws Exception {
+                       .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                       .flatMap(new io.reactivex.functions.Function<Object, org.reactivestreams.Publisher<QueryBindingResponse>>() {
+                           @Override public org.reactivestreams.Publisher<QueryBindingResponse> apply(@io.reactivex.annotations.NonNull Object o) throws Exception {
                                QueryBindingCase.QueryBindingRequest request = new QueryBindingCase.QueryBindingRequest();
-                               request.avatarUrl = avatarUrl;
+                               request.account = avatarUrl;
                                avatarModel.setRequestValues(request);
                                return avatarModel.asFlowable()
-                                                 .a(view.<QueryBindingResponse>bindToLifecycle())
-                                                 .A();
+                                                 .compose(view.<QueryBindingResponse>bindToLifecycle())
+                                                 .onBackpressureBuffer();
                            }
-                       }).a(b.a.a.b.a_2.a()).b(new b.a.f.g<QueryBindingResponse>() {
-            @Override public void accept(@b.a.b.f_2 QueryBindingResponse response) throws Exception {
-                if (response.code.equals("0000")) {
-                    view.onAvatarUpdated(response.data.avatarUrl);
+                       }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<QueryBindingResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull QueryBindingResponse response) throws Exception {
+                if (response.resultCode.equals("0000")) {
+                    view.showSwitch(response.binding.binding);
                 } else {
-                    view.toast(response.message);
+                    view.toast(response.resultMessage);
                 }
             }
-        }, new b.a.f.g<Throwable>() {
-            @Override public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                com.b.b.a.a.a.a.a_2.b(throwable);
+        }, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
     }

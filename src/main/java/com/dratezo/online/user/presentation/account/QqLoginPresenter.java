@@ -3,9 +3,9 @@ package com.dratezo.online.user.presentation.account;
 import android.app.Activity;
 import android.content.Context;
 
-import b.a.k_2;
-import b.a.l_2;
-import b.a.m_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 import com.dratezo.online.common.util.PhoneInfoLoader;
 import com.dratezo.online.common.view.BaseView;
@@ -30,42 +30,42 @@ public class QqLoginPresenter extends BasePresenter2 {
     }
 
     public void loginWithQq(final ThirdAuthUser user) {
-        k_2.a(new m_2<String>() {
-            @Override public void subscribe(@b.a.b.f_2 l_2<String> e) throws Exception {
-                e.a(fetchOpenId(user.accessToken));
-                e.dw_();
+        Flowable.create(new FlowableOnSubscribe<String>() {
+            @Override public void subscribe(@io.reactivex.annotations.NonNull FlowableEmitter<String> e) throws Exception {
+                e.onNext(fetchOpenId(user.accessToken));
+                e.onComplete();
             }
-        }, b.a.b_2.BUFFER).o(new b.a.f.h<String, ThirdAuthUser>() {
-            @Override public ThirdAuthUser apply(@b.a.b.f_2 String s) throws Exception {
+        }, io.reactivex.BackpressureStrategy.BUFFER).map(new io.reactivex.functions.Function<String, ThirdAuthUser>() {
+            @Override public ThirdAuthUser apply(@io.reactivex.annotations.NonNull String s) throws Exception {
                 user.openId = s;
                 return user;
             }
-        }).c(b.a.n.a_2.d()).a(view.bindToLifecycle()).a(b.a.a.b.a_2.a()).b(new b.a.f.g<ThirdAuthUser>() {
-            @Override public void accept(@b.a.b.f_2 ThirdAuthUser thirdAuthUser) throws Exception {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).compose(view.bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<ThirdAuthUser>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull ThirdAuthUser thirdAuthUser) throws Exception {
                 loginWithOpenId(thirdAuthUser.openId, thirdAuthUser.unionId);
             }
-        }, new b.a.f.g<Throwable>() {
-            @Override public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                com.b.b.a.a.a.a.a_2.b(throwable);
+        }, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
     }
 
     public void loginWithOpenId(final String type, final String id) {
         PhoneInfoLoader.requestDeviceInfo((Activity) context)
-                       .c(b.a.n.a_2.d())
-                       .i(new b.a.f.h<Object, org.d.b_2<Response>>() {
-                    @Override public org.d.b_2<Response> apply(@b.a.b.f_2 Object whatever) throws Exception {
+                       .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                       .flatMap(new io.reactivex.functions.Function<Object, org.reactivestreams.Publisher<Response>>() {
+                    @Override public org.reactivestreams.Publisher<Response> apply(@io.reactivex.annotations.NonNull Object whatever) throws Exception {
                         CaseQueryUserDetail.Request request = new CaseQueryUserDetail.Request();
                         request.type = type;
                         request.id = id;
                         userModel.setRequestValues(request);
                         return userModel.asFlowable()
-                                .a(view.<Response>bindToLifecycle())
-                                .A();
+                                .compose(view.<Response>bindToLifecycle())
+                                .onBackpressureBuffer();
                     }
-                }).a(b.a.a.b.a_2.a()).b(new b.a.f.g<Response>() {
-            @Override public void accept(@b.a.b.f_2 Response response) throws Exception {
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<Response>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull Response response) throws Exception {
                 if (response.phone.equals("0000")) {
                     view.onLoginSuccess(response.user);
                     return;
@@ -74,9 +74,9 @@ public class QqLoginPresenter extends BasePresenter2 {
                     view.onUserDetailRejected();
                 }
             }
-        }, new b.a.f.g<Throwable>() {
-            @Override public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                com.b.b.a.a.a.a.a_2.b(throwable);
+        }, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
     }
@@ -101,28 +101,28 @@ public class QqLoginPresenter extends BasePresenter2 {
         return view;
     }
 
-    @Override public b.a.f.g<SyncUserInfoResponse> getLoginSubscriber() {
-        return new b.a.f.g<SyncUserInfoResponse>() {
-            @Override public void accept(@b.a.b.f_2 SyncUserInfoResponse syncUserInfoResponse) throws Exception {
-                if (syncUserInfoResponse.authStatus.isAuthorized()) {
-                    view.onLoginSuccess(syncUserInfoResponse.userInfo);
+    @Override public io.reactivex.functions.Consumer<SyncUserInfoResponse> getLoginSubscriber() {
+        return new io.reactivex.functions.Consumer<SyncUserInfoResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull SyncUserInfoResponse syncUserInfoResponse) throws Exception {
+                if (syncUserInfoResponse.returnCode.isSuccess()) {
+                    view.showUserInfo(syncUserInfoResponse.user);
                 }
             }
         };
     }
 
-    @Override public b.a.f.g<ModifyAccountResponse> getResultSubscriber() {
-        return new b.a.f.g<ModifyAccountResponse>() {
-            @Override public void accept(@b.a.b.f_2 ModifyAccountResponse response) throws Exception {
-                com.e.a.f_2.a((Object) response.code);
-                if (response.code.equals("1008")) {
+    @Override public io.reactivex.functions.Consumer<ModifyAccountResponse> getResultSubscriber() {
+        return new io.reactivex.functions.Consumer<ModifyAccountResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull ModifyAccountResponse response) throws Exception {
+                com.orhanobut.logger.Logger.d((Object) response.resultCode);
+                if (response.resultCode.equals("1008")) {
                     view.onModifyBlocked();
-                } else if (response.code.equals("0000")) {
-                    view.onLoginSuccess(response.user);
-                } else if (response.code.equals("1019")) {
+                } else if (response.resultCode.equals("0000")) {
+                    view.onLoginSuccess(response.accountInfo);
+                } else if (response.resultCode.equals("1019")) {
                     view.onModifyRejected();
                 } else {
-                    view.toast(response.message);
+                    view.toast(response.resultMessage);
                 }
             }
         };

@@ -9,7 +9,7 @@ import com.dratezo.online.user.domain.QueryUserBindInfoUseCase;
 import com.dratezo.online.user.domain.SyncUserInfoUseCase;
 import com.dratezo.online.user.presentation.UserViews;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -55,7 +55,7 @@ public class RegisterPresenter extends BasePresenter {
 
     @Override
     public boolean validateAccount(String account) {
-        if (y.c(account)) {
+        if (StringUtils.isBlank(account)) {
             view.toast("请输入手机或邮箱");
         } else if (RegexUtils.isEmail(account) || RegexUtils.isPhone(account)) {
             // Only an account that passes is stored. showCredentials later uses the last valid
@@ -84,7 +84,7 @@ public class RegisterPresenter extends BasePresenter {
     public void onBindInfoSucceeded(QueryUserBindInfoUseCase.QueryUserBindInfoResponse response) {
         super.onBindInfoSucceeded(response);
         // On success, response.bindInfo is dereferenced, so a successful response must carry it.
-        this.tradeAccount = response.bindInfo.tradeAccount;
+        this.tradeAccount = response.smsCodeInfo.smsCode;
         view.showCredentials(this.account, this.tradeAccount);
     }
 

@@ -31,55 +31,55 @@ public class ThirdPartyBindPresenter extends BasePresenter {
     }
 
     @Override
-    public b.a.f.g<SyncUserInfoResponse> getLoginSubscriber() {
-        return new b.a.f.g<SyncUserInfoResponse>() {
-            @Override public void accept(@b.a.b.f_2 SyncUserInfoResponse syncUserInfoResponse) throws Exception {
-                view.showUserInfo(syncUserInfoResponse.userInfo);
+    public io.reactivex.functions.Consumer<SyncUserInfoResponse> getLoginSubscriber() {
+        return new io.reactivex.functions.Consumer<SyncUserInfoResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull SyncUserInfoResponse syncUserInfoResponse) throws Exception {
+                view.showUserInfo(syncUserInfoResponse.user);
             }
         };
     }
 
     @Override
-    public b.a.f.g<ModifyAccountResponse> getResultSubscriber() {
+    public io.reactivex.functions.Consumer<ModifyAccountResponse> getResultSubscriber() {
         return null;
     }
 
     public void bindThirdParty(final String openId, final String unionId, final String nickname, final String avatarUrl, final String accessToken) {
         PhoneInfoLoader.requestDeviceInfo((Activity)context)
-                .c(b.a.n.a_2.d())
-                .i(new b.a.f.h<Object, org.d.b_2<UpdateUserExtraResponse>>() {
-                    @Override public org.d.b_2<UpdateUserExtraResponse> apply(@b.a.b.f_2 Object o) throws Exception {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .flatMap(new io.reactivex.functions.Function<Object, org.reactivestreams.Publisher<UpdateUserExtraResponse>>() {
+                    @Override public org.reactivestreams.Publisher<UpdateUserExtraResponse> apply(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         UpdateUserExtraRequest request = new UpdateUserExtraRequest();
-                        request.openId = openId;
-                        request.unionId = unionId;
-                        request.nickname = nickname;
-                        request.avatarUrl = avatarUrl;
-                        request.accessToken = accessToken;
-                        request.type = "6";
+                        request.nickName = openId;
+                        request.avatar = unionId;
+                        request.realName = nickname;
+                        request.stateMessage = avatarUrl;
+                        request.region = accessToken;
+                        request.idCard = "6";
                         model.setRequestValues(request);
                         return model.asFlowable()
-                                .a(view.<UpdateUserExtraResponse>bindToLifecycle())
-                                .A();
+                                .compose(view.<UpdateUserExtraResponse>bindToLifecycle())
+                                .onBackpressureBuffer();
                     }
-                }).a(b.a.a.b.a_2.a()).h(new b.a.f.g<org.d.d_2>() {
-            @Override public void accept(@b.a.b.f_2 org.d.d_2 d) throws Exception {
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new io.reactivex.functions.Consumer<org.reactivestreams.Subscription>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull org.reactivestreams.Subscription d) throws Exception {
                 view.startAction(1, null);
             }
-        }).a(new b.a.f.a_2() {
-            @Override public void a() throws Exception {
+        }).doFinally(new io.reactivex.functions.Action() {
+            @Override public void run() throws Exception {
                 view.stopAction(1, null);
             }
-        }).b(new b.a.f.g<UpdateUserExtraResponse>() {
-            @Override public void accept(@b.a.b.f_2 UpdateUserExtraResponse response) throws Exception {
-                if (response.code.equals("0000")) {
-                    view.showUserInfo(response.user);
+        }).subscribe(new io.reactivex.functions.Consumer<UpdateUserExtraResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull UpdateUserExtraResponse response) throws Exception {
+                if (response.resultCode.equals("0000")) {
+                    view.showTradeAccount(response.tradeAccountInfo);
                 } else {
-                    view.toast(response.message);
+                    view.toast(response.resultMessage);
                 }
             }
-        }, new b.a.f.g<Throwable>() {
-            @Override public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                com.b.b.a.a.a.a.a_2.b(throwable);
+        }, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
     }

@@ -35,7 +35,7 @@ public class UserDetailPresenter extends BasePresenter {
             @Override
             public void accept(@NonNull SyncUserInfoUseCase.SyncUserInfoResponse response) throws Exception {
                 // An unsuccessful sync response leaves the view unchanged, with no toast.
-                if (response.result.isSuccess()) {
+                if (response.returnCode.isSuccess()) {
                     view.showUserInfo(response.user);
                 }
             }
@@ -47,13 +47,13 @@ public class UserDetailPresenter extends BasePresenter {
         return new Consumer<ModifyAccountCase.ModifyAccountResponse>() {
             @Override
             public void accept(@NonNull ModifyAccountCase.ModifyAccountResponse modifyAccountResponse) throws Exception {
-                com.e.a.f_2.a((Object) modifyAccountResponse.resultCode);
+                com.orhanobut.logger.Logger.d((Object) modifyAccountResponse.resultCode);
                 // Codes are compared as strings. Anything other than 1008, 0000 or 1019 toasts the
                 // server message.
                 if (modifyAccountResponse.resultCode.equals("1008")) {
                     view.showNotLoggedIn();
                 } else if (modifyAccountResponse.resultCode.equals("0000")) {
-                    view.showUserInfo(modifyAccountResponse.user);
+                    view.showTradeAccount(modifyAccountResponse.accountInfo);
                 } else if (modifyAccountResponse.resultCode.equals("1019")) {
                     view.showEmpty();
                 } else {

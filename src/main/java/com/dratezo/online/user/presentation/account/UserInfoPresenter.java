@@ -33,16 +33,16 @@ public class UserInfoPresenter extends BasePresenter {
     }
 
     @Override
-    public b.a.f.g<SyncUserInfoResponse> getLoginSubscriber() {
-        return new b.a.f.g<SyncUserInfoResponse>() {
-            @Override public void accept(@b.a.b.f_2 SyncUserInfoResponse syncUserInfoResponse) throws Exception {
+    public io.reactivex.functions.Consumer<SyncUserInfoResponse> getLoginSubscriber() {
+        return new io.reactivex.functions.Consumer<SyncUserInfoResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull SyncUserInfoResponse syncUserInfoResponse) throws Exception {
                 view.onSuccess();
             }
         };
     }
 
     @Override
-    public b.a.f.g<ModifyAccountResponse> getResultSubscriber() {
+    public io.reactivex.functions.Consumer<ModifyAccountResponse> getResultSubscriber() {
         return null;
     }
 
@@ -53,37 +53,37 @@ public class UserInfoPresenter extends BasePresenter {
         final String birth = birthday;
         final String reg = region;
         PhoneInfoLoader.requestDeviceInfo((Activity) context)
-                .c(b.a.n.a_2.d())
-                .i(new b.a.f.h<Object, org.d.b_2<ChangeUserPasswordResponse>>() {
-                    @Override public org.d.b_2<ChangeUserPasswordResponse> apply(@b.a.b.f_2 Object whatever) throws Exception {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .flatMap(new io.reactivex.functions.Function<Object, org.reactivestreams.Publisher<ChangeUserPasswordResponse>>() {
+                    @Override public org.reactivestreams.Publisher<ChangeUserPasswordResponse> apply(@io.reactivex.annotations.NonNull Object whatever) throws Exception {
                         ChangeUserPasswordRequest request = new ChangeUserPasswordRequest();
-                        request.nickname = nick;
-                        request.gender = gen;
-                        request.birthday = birth;
-                        request.region = reg;
-                        request.type = typeCode;
+                        request.account = nick;
+                        request.code = gen;
+                        request.inviteCode = birth;
+                        request.password = reg;
+                        request.deviceId = typeCode;
                         model.setRequestValues(request);
                         return model.asFlowable()
-                                .a(view.<ChangeUserPasswordResponse>bindToLifecycle())
-                                .A();
+                                .compose(view.<ChangeUserPasswordResponse>bindToLifecycle())
+                                .onBackpressureBuffer();
                     }
-                }).a(b.a.a.b.a_2.a()).b(new b.a.f.g<ChangeUserPasswordResponse>() {
-            @Override public void accept(@b.a.b.f_2 ChangeUserPasswordResponse response) throws Exception {
-                if (response.code.equals("0000")) {
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<ChangeUserPasswordResponse>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull ChangeUserPasswordResponse response) throws Exception {
+                if (response.resultCode.equals("0000")) {
                     view.onSuccess();
                 } else {
-                    view.toast(response.message);
+                    view.toast(response.resultMessage);
                 }
             }
-        }, new b.a.f.g<Throwable>() {
-            @Override public void accept(@b.a.b.f_2 Throwable throwable) throws Exception {
-                com.b.b.a.a.a.a.a_2.b(throwable);
+        }, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
     }
 
     public void updateUserService(DTUserInfo user) {
-        com.alibaba.android.arouter.c.a_2.a().a(IUpdateUserService.class).updateUser(user);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IUpdateUserService.class).updateUser(user);
 
     }
 }

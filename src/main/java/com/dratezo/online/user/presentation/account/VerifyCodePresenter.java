@@ -2,7 +2,7 @@ package com.dratezo.online.user.presentation.account;
 
 import android.content.Context;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 import com.dratezo.util.RegexUtils;
 import com.dratezo.online.common.view.BaseView;
@@ -27,17 +27,17 @@ public class VerifyCodePresenter extends BasePresenter {
         return view;
     }
 
-    @Override public b.a.f.g<SyncUserInfoResponse> getLoginSubscriber() {
+    @Override public io.reactivex.functions.Consumer<SyncUserInfoResponse> getLoginSubscriber() {
         return null;
     }
 
-    @Override public b.a.f.g<ModifyAccountResponse> getResultSubscriber() {
+    @Override public io.reactivex.functions.Consumer<ModifyAccountResponse> getResultSubscriber() {
         return null;
     }
 
     @Override public boolean validateAccount(final String account) {
         boolean isOk = false;
-        if (y.c((CharSequence) account)) {
+        if (StringUtils.isBlank((CharSequence) account)) {
             view.toast("请输入手机或邮箱");
         } else if (RegexUtils.isEmail(account) || RegexUtils.isPhone(account)) {
             this.account = account;
@@ -50,7 +50,7 @@ public class VerifyCodePresenter extends BasePresenter {
 
     @Override public void handleBindInfoCode(QueryUserBindInfoResponse response) {
         super.handleBindInfoCode(response);
-        this.code = response.data.code;
+        this.code = response.smsCodeInfo.smsCode;
         view.onCodeReceived(this.account, this.code);
     }
 

@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.dratezo.model.Result;
 import com.dratezo.util.CountdownManager;
 import com.dratezo.util.PasswordValidator;
@@ -29,7 +29,7 @@ import com.dratezo.online.user.presentation.account.ThirdPartyBindPresenter;
 
 import java.util.concurrent.TimeUnit;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 @Route(path = "/user/register")
 public class RegisterActivity extends BaseActivity
@@ -64,7 +64,7 @@ public class RegisterActivity extends BaseActivity
     }
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.register);
         presenter = new ThirdPartyBindPresenter(this, this);
@@ -86,43 +86,43 @@ public class RegisterActivity extends BaseActivity
             @Override
             public void onClick(View v) {
                 String phone = loginNameInput.getText().toString();
-                if (presenter.checkLoginName(phone)) {
-                    presenter.sendCheckCode(RegisterActivity.this, phone, "6");
+                if (presenter.validateAccount(phone)) {
+                    presenter.queryUserBindInfo(RegisterActivity.this, phone, "6");
                     countdown = new RegisterCountdown();
                     CountdownManager.INSTANCE.startTimer(TIMER_TAG, 60 * 1000L, 1000L, countdown);
                 }
             }
         });
-        o.d(registerButton)
-                .m(500L, TimeUnit.MILLISECONDS)
-                .j(new g<Object>() {
+        RxView.clicks(registerButton)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception {
+                    public void accept(@NonNull Object o) throws Exception {
                         userName = nameInput.getText().toString();
                         loginName = loginNameInput.getText().toString();
                         checkCode = checkCodeInput.getText().toString();
                         tradePassword = tradePasswordInput.getText().toString();
                         confirmPassword = confirmPasswordInput.getText().toString();
                         referee = refereeInput.getText().toString();
-                        if (y.c(userName)) {
+                        if (StringUtils.isBlank(userName)) {
                             toast("请输入姓名");
                         } else if (!(RegexUtils.isChineseName(userName) && userName.length() <= 10
                                 || RegexUtils.isLetterName(userName) && userName.length() <= 30)) {
                             toast("姓名请填写10个以内汉字或30个以内英文、空格");
-                        } else if (presenter.checkLoginName(loginName)) {
-                            if (y.c(checkCode)) {
+                        } else if (presenter.validateAccount(loginName)) {
+                            if (StringUtils.isBlank(checkCode)) {
                                 toast("请输入验证码");
-                            } else if (y.c(tradePassword)) {
+                            } else if (StringUtils.isBlank(tradePassword)) {
                                 toast("请输入交易密码");
                             } else {
                                 Result<Integer> validateResult = PasswordValidator.validatePassword(tradePassword);
                                 if (!validateResult.isSuccess()) {
                                     toast(validateResult.getCode());
-                                } else if (y.c(confirmPassword)) {
+                                } else if (StringUtils.isBlank(confirmPassword)) {
                                     toast("请输入确认密码");
                                 } else if (!tradePassword.equals(confirmPassword)) {
                                     toast("密码不一致");
-                                } else if (y.d(referee)
+                                } else if (StringUtils.isNotBlank(referee)
                                         && !RegexUtils.isEmail(referee)
                                         && !RegexUtils.isPhone(referee)
                                         && !RegexUtils.isEightDigits(referee)) {
@@ -179,9 +179,9 @@ public class RegisterActivity extends BaseActivity
 
     @Override
     public void showRegisterResult(TradeAccountInfo res) {
-        com.b.a.b.y.a(res);
-        com.b.a.b.y.a(res.tradeAccount);
-        presenter.handleRegisterResult(res);
+        com.google.common.base.Preconditions.checkNotNull(res);
+        com.google.common.base.Preconditions.checkNotNull(res.tradeAccount);
+        presenter.syncUserInfo(res);
     }
 
     @Override

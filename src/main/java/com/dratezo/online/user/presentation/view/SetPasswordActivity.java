@@ -2,15 +2,15 @@ package com.dratezo.online.user.presentation.view;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.widget.Button;
 import android.widget.EditText;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.dratezo.model.Result;
 import com.dratezo.util.PasswordValidator;
 import com.dratezo.online.common.aroute_service.IGetUserService;
@@ -21,7 +21,7 @@ import com.dratezo.online.user.presentation.account.UserInfoPresenter;
 
 import java.util.concurrent.TimeUnit;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 public class SetPasswordActivity extends BaseActivity
         implements UserViews.LoadingView {
@@ -41,7 +41,7 @@ public class SetPasswordActivity extends BaseActivity
     }
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.set_pwd);
         Intent intent = getIntent();
@@ -60,20 +60,20 @@ public class SetPasswordActivity extends BaseActivity
         tradePasswordInput = findViewById(R.id.trade_password);
         confirmPasswordInput = findViewById(R.id.confirm_password);
         setPasswordButton = findViewById(R.id.set_password_btn);
-        o.d(setPasswordButton)
-                .m(500L, TimeUnit.MILLISECONDS)
-                .j(new g<Object>() {
+        RxView.clicks(setPasswordButton)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception {
+                    public void accept(@NonNull Object o) throws Exception {
                         tradePassword = tradePasswordInput.getText().toString();
                         confirmPassword = confirmPasswordInput.getText().toString();
-                        if (y.c(tradePassword)) {
+                        if (StringUtils.isBlank(tradePassword)) {
                             toast("请输入交易密码");
                         } else {
                             Result<Integer> validateResult = PasswordValidator.validatePassword(tradePassword);
                             if (!validateResult.isSuccess()) {
                                 toast(validateResult.getCode());
-                            } else if (y.c(confirmPassword)) {
+                            } else if (StringUtils.isBlank(confirmPassword)) {
                                 toast("请输入确认密码");
                             } else if (!tradePassword.equals(confirmPassword)) {
                                 toast("密码不一致");

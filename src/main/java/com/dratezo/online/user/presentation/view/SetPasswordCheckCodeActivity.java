@@ -3,17 +3,17 @@ package com.dratezo.online.user.presentation.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.c.a.b.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.dratezo.util.CountdownManager;
 import com.dratezo.online.network.crypto.RsaManager;
 import com.dratezo.online.user.R;
@@ -23,7 +23,7 @@ import com.dratezo.online.user.presentation.account.VerifyCodePresenter;
 import java.net.URLEncoder;
 import java.util.concurrent.TimeUnit;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 @Route(path = "/user/set_password")
 public class SetPasswordCheckCodeActivity extends BaseActivity
@@ -51,7 +51,7 @@ public class SetPasswordCheckCodeActivity extends BaseActivity
     }
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.set_pwd_check_code);
         presenter = new VerifyCodePresenter(this, this);
@@ -69,24 +69,24 @@ public class SetPasswordCheckCodeActivity extends BaseActivity
             @Override
             public void onClick(View v) {
                 String phone = loginNameInput.getText().toString();
-                if (presenter.checkLoginName(phone)) {
-                    presenter.sendCheckCode(SetPasswordCheckCodeActivity.this, phone, "5");
+                if (presenter.validateAccount(phone)) {
+                    presenter.queryUserBindInfo(SetPasswordCheckCodeActivity.this, phone, "5");
                     countdown = new SetPasswordCountdown();
                     CountdownManager.INSTANCE.startTimer(TIMER_TAG, 60 * 1000L, 1000L, countdown);
                 }
             }
         });
-        o.d(nextButton)
-                .m(500L, TimeUnit.MILLISECONDS)
-                .j(new g<Object>() {
+        RxView.clicks(nextButton)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(@f_2 Object o) throws Exception {
+                    public void accept(@NonNull Object o) throws Exception {
                         loginName = loginNameInput.getText().toString();
                         checkCode = checkCodeInput.getText().toString();
-                        if (presenter.checkLoginName(loginName)) {
-                            if (y.c(expectedCode)) {
+                        if (presenter.validateAccount(loginName)) {
+                            if (StringUtils.isBlank(expectedCode)) {
                                 toast("请先点击发送验证码");
-                            } else if (y.c(checkCode)) {
+                            } else if (StringUtils.isBlank(checkCode)) {
                                 toast("请输入验证码");
                             } else {
                                 // the entered code is encrypted and compared with the one kept from the send request

@@ -25,7 +25,7 @@ import com.torronor.greenbird.domain.UserInfo2;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 《搜索页面》
@@ -109,7 +109,7 @@ public class SearchingActivity extends BaseActivity {
                 // Suggestions are rebuilt on every edit. Two rows are added only when y.c is false
                 // for the text.
                 suggestions.clear();
-                if (!y.c(editable.toString())) {
+                if (!StringUtils.isBlank(editable.toString())) {
                     suggestions.add("您想搜索和：\"" + editable.toString() + "\"相关的作品");
                     suggestions.add("您想搜索和：\"" + editable.toString() + "\"相关的艺术家");
                 }

@@ -25,7 +25,7 @@ import com.torronor.greenbird.widget.list.AddressListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 收货地址管理
@@ -65,7 +65,7 @@ public class AccountAddressActivity extends BaseActivity2 {
         // The select_flag extra replaces the default "1" only when it passes the check below; any
         // value other than "1" turns this screen into an address picker.
         String flag = getIntent().getStringExtra("select_flag");
-        if(!y.c(flag)){
+        if(!StringUtils.isBlank(flag)){
             selectFlag = flag;
         }
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 账户的头像设置
@@ -69,7 +69,7 @@ public class AccountHeadActivity extends BaseActivity {
 				// twice; every path that does not finish the screen re-enables it.
 				submitButton.setClickable(false);
                 headImageUrl = slotUrls[0];//获取第一张图片的服务器路径
-                if(y.c(headImageUrl)){
+                if(StringUtils.isBlank(headImageUrl)){
 		    		Toast.makeText(AccountHeadActivity.this, "请上传头像", Toast.LENGTH_LONG).show();
                     submitButton.setClickable(true);
                 }else{
@@ -159,7 +159,7 @@ public class AccountHeadActivity extends BaseActivity {
 
                         // A thumbnail is added only when the URL returned by the upload passes
                         // this check; otherwise the slot stays free.
-                        if(!y.c(imageUrl)){
+                        if(!StringUtils.isBlank(imageUrl)){
                             if(thumbnailViews==null){
                                 thumbnailViews = new ArrayList<>();
                             }

@@ -12,7 +12,7 @@ import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.domain.UserInfo2;
 import com.torronor.greenbird.utils.ApiResult;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 账户昵称信息设置
@@ -50,7 +50,7 @@ public class AccountNicknameActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 				String nickName = nicknameEdit.getText().toString();
-				if(y.c(nickName)){
+				if(StringUtils.isBlank(nickName)){
 					showToast("请输入您的昵称");
 				}else{
 					saveNickname(nickName);					

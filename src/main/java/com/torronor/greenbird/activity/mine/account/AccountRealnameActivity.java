@@ -52,11 +52,11 @@ public class AccountRealnameActivity extends BaseActivity {
 		// The check on backToMine comes before the one on backToOrderList, so if both extras are
 		// set the MainActivity route wins. certification() keeps the same order so back and
 		// success lead to the same screen.
-		if(StringUtils.d((CharSequence)backToMine)){
+		if(StringUtils.isNotBlank((CharSequence)backToMine)){
 			Map<String , String> map = new HashMap<String , String>();
 			map.put("pageNum", "4");
 			initTitleWithBack(this, "实名认证", map, MainActivity.class);
-		}else if( StringUtils.d((CharSequence)backToOrderList)){
+		}else if( StringUtils.isNotBlank((CharSequence)backToOrderList)){
 			Map map = new HashMap();
 			// The status filter joins two OrderStatus names with "|", giving
 			// "waitSellerSetLogistic|waitBuyerPay".
@@ -105,14 +105,14 @@ public class AccountRealnameActivity extends BaseActivity {
 		@JavascriptInterface
 		public void certification() {
 			Toast.makeText(AccountRealnameActivity.this, "认证成功", Toast.LENGTH_LONG);
-			if(StringUtils.d((CharSequence)backToMine)){
+			if(StringUtils.isNotBlank((CharSequence)backToMine)){
 				Intent intent = new Intent(AccountRealnameActivity.this, MainActivity.class);
 				// CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and drops the
 				// activities above it, instead of stacking a new instance.
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				AccountRealnameActivity.this.startActivity(intent);
-			}else if( StringUtils.d((CharSequence)backToOrderList)){
+			}else if( StringUtils.isNotBlank((CharSequence)backToOrderList)){
 				Intent intent = new Intent();
 				intent.putExtra("status", OrderStatus.waitSellerSetLogistic.name()+"|"+OrderStatus.waitBuyerPay.name());
 				intent.putExtra("role", "buyer");

@@ -46,7 +46,7 @@ public class AccountSetPasswordActivity extends BaseActivity {
 
 		// Only backToOrderList is checked here. Without it the title has no custom back target,
 		// and setpwd() just finishes.
-		if (StringUtils.d((CharSequence) backToOrderList)) {
+		if (StringUtils.isNotBlank((CharSequence) backToOrderList)) {
 			Map map = new HashMap();
 			// The status value has the form "waitSellerSetLogistic|waitBuyerPay", matching the
 			// extras that setpwd() sends.
@@ -90,7 +90,7 @@ public class AccountSetPasswordActivity extends BaseActivity {
 
 		@JavascriptInterface
 		public void setpwd() {			
-			if(StringUtils.d((CharSequence)backToOrderList)){
+			if(StringUtils.isNotBlank((CharSequence)backToOrderList)){
 				Intent intent = new Intent();
 				intent.putExtra("status", OrderStatus.waitSellerSetLogistic.name()+"|"+OrderStatus.waitBuyerPay.name());
 				intent.putExtra("role", "buyer");

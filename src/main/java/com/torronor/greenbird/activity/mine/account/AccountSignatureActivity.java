@@ -45,7 +45,7 @@ public class AccountSignatureActivity extends BaseActivity {
             public void onClick(View v) {
                 String signature = signatureEdit.getText().toString();
                 // Input that fails this check shows a prompt and is never sent.
-                if (org.apache.commons.lang3.StringUtils.c(signature)) {
+                if (org.apache.commons.lang3.StringUtils.isBlank(signature)) {
                     showToast("请输入您的个性签名");
                 } else {
                     saveSignature(signature);

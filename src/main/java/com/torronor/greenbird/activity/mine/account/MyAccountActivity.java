@@ -50,10 +50,10 @@ public class MyAccountActivity extends BaseActivity {
 	private void refreshInfo() {
 		// This runs on every resume and is called with a null first argument plus the userId.
 		UserInfo2 userInfo = UserApi.getUserInfo((String) null, user.getUserId());
-		com.e.a.b.d_2 imageLoader = com.e.a.b.d_2.a();
+		com.nostra13.universalimageloader.core.ImageLoader imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
 		String url = userInfo.getHeadUrl();
-		if (!org.apache.commons.lang3.StringUtils.c(url)) {
-			imageLoader.a(url, headImage);
+		if (!org.apache.commons.lang3.StringUtils.isBlank(url)) {
+			imageLoader.displayImage(url, headImage);
 		}
 		nameText.setText(userInfo.getName());
 		nicknameText.setText(userInfo.getNickname());

@@ -1,7 +1,7 @@
 package com.torronor.greenbird.activity.mine.collection;
 
 import android.os.Bundle;
-import android.support.v4.app.al;
+import android.support.v4.app.FragmentTransaction;
 
 import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.activity.base.BaseActivity2;
@@ -22,9 +22,9 @@ public class CollectionActivity extends BaseActivity2
 		setContentView(AppResources.Layout.mine_collect_manage);
 		setHeaderTitle("我的收藏");
 
-		al fragmentTransaction=getSupportFragmentManager().a();
+		FragmentTransaction fragmentTransaction=getSupportFragmentManager().beginTransaction();
 		//第一个参数是目的布局容器
-		fragmentTransaction.a(AppResources.Id.fl_content4,new CollectionFragment());
-		fragmentTransaction.h();
+		fragmentTransaction.add(AppResources.Id.fl_content4,new CollectionFragment());
+		fragmentTransaction.commit();
 	}
 }

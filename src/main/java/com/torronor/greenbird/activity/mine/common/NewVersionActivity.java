@@ -28,7 +28,7 @@ public class NewVersionActivity extends BaseActivity {
 	private void loadVersionInfo(){
 		VersionInfo info = VersionService.getLatestVersion();
 		qrCodeView = (ImageView) findViewById(AppResources.Id.new_version_qr_code);
-		com.e.a.b.d_2.a().a(info.getQrCodeUrl(), qrCodeView);
+		com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(info.getQrCodeUrl(), qrCodeView);
 		versionNumView = (TextView) findViewById(AppResources.Id.new_version_num);
 		// Shows the number returned by the service, not the version of the installed app.
 		versionNumView.setText("当前版本号：" + info.getVersionNo());

@@ -20,7 +20,7 @@ import com.torronor.greenbird.domain.order.OrderQuery;
 import com.torronor.greenbird.proto.message.OrderQueryMessage;
 import com.torronor.greenbird.utils.ApiResult;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 public class AppraseActivity extends BaseActivity {
 	TextView orderNoView;
@@ -67,7 +67,7 @@ public class AppraseActivity extends BaseActivity {
 		 		// becomes "".
 		 		RadioButton radioButton = (RadioButton) findViewById(levelGroup.getCheckedRadioButtonId());
 		 		String checkText = radioButton == null ? "" : radioButton.getText().toString();
-		 		if(y.d(checkText)){
+		 		if(StringUtils.isNotBlank(checkText)){
 		 			// The level comes from the button label: 好评 gives 1, 中评 gives 2, and any other
 		 			// label gives 3. Renaming a label in the layout changes the level sent.
 		 			if(checkText.equalsIgnoreCase("好评")){

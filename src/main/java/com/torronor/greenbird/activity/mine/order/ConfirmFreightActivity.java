@@ -30,7 +30,7 @@ import com.torronor.greenbird.widget.imageview.CircleImageView;
 
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Lets the seller enter a freight charge for an order. The total shown is the order amount plus
@@ -105,7 +105,7 @@ public class ConfirmFreightActivity extends BaseActivity
 				// Blocks repeat taps while the request runs. It is re-enabled on empty input and
 				// on failure, and left off after success because the screen moves on.
 				confirmButton.setClickable(false);
-				if(y.c(receiptAmountEdit.getText().toString())){
+				if(StringUtils.isBlank(receiptAmountEdit.getText().toString())){
 					Toast.makeText(ConfirmFreightActivity.this, "请输入运费", Toast.LENGTH_LONG).show();
 					confirmButton.setClickable(true);
 					return;
@@ -175,7 +175,7 @@ public class ConfirmFreightActivity extends BaseActivity
 		totalPriceView.setText("￥" + amount.toString());
 	}
 	 private void loadImage(ImageView imgView, String imgUrl){
-    	com.e.a.b.d_2.a().a( imgUrl, imgView);
+    	com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage( imgUrl, imgView);
     }
 	class FreightTextWatcher implements TextWatcher {
 
@@ -188,7 +188,7 @@ public class ConfirmFreightActivity extends BaseActivity
 		public void onTextChanged(CharSequence s, int start, int before, int count) {
 			String amountStr = receiptAmountEdit.getText().toString();
 			// Empty input falls back to the order total alone.
-			if(y.c(amountStr)){
+			if(StringUtils.isBlank(amountStr)){
 				Money money = new Money();
 				money.setCent(order.getTotalAmount());
 				totalPriceView.setText("￥" + money.toString());

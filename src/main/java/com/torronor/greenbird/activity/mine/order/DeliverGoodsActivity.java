@@ -27,7 +27,7 @@ import com.torronor.greenbird.utils.spinner.KeyValueItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 卖家订单发货界面
@@ -166,7 +166,7 @@ public class DeliverGoodsActivity extends BaseActivity {
                             logisticsNo = logisticsNoInput.getText().toString();
                             // When y.c holds for logisticsNo, the click ends here with a prompt
                             // and nothing is sent.
-                            if (y.c(logisticsNo)) {
+                            if (StringUtils.isBlank(logisticsNo)) {
                                 Toast.makeText(DeliverGoodsActivity.this, "请输入运单号", Toast.LENGTH_LONG).show();
                                 return;
                             }

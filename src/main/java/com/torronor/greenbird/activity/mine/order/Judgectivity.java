@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * <p>
@@ -177,7 +177,7 @@ public class Judgectivity extends BaseActivity  {
                 String resultImgPath = ImageUtils.buildObjectKey(downloadPath, filename);
 
                 //查看将要上传的图片路径是否为空
-                if (!y.c(resultImgPath)) {
+                if (!StringUtils.isBlank(resultImgPath)) {
 
                     // The view list is created on first use. createImageView then reserves the
                     // slot and records resultImgPath before the upload starts.
@@ -494,7 +494,7 @@ public class Judgectivity extends BaseActivity  {
                 submitButton.setClickable(false);
 
                 judgeReason = reasonInput.getText().toString();
-                if (y.c(judgeReason)) {
+                if (StringUtils.isBlank(judgeReason)) {
                     Toast.makeText(Judgectivity.this, "请输入仲裁描述", Toast.LENGTH_LONG).show();
                     submitButton.setClickable(true);
 
@@ -506,7 +506,7 @@ public class Judgectivity extends BaseActivity  {
                     }
                     // Only a label equal to 买方, ignoring case, becomes "buyer". Every other
                     // outcome sends "seller".
-                    if (y.d(judgeRole) && judgeRole.equalsIgnoreCase("买方")) {
+                    if (StringUtils.isNotBlank(judgeRole) && judgeRole.equalsIgnoreCase("买方")) {
                         judgeRole = "buyer";
                     } else {
                         judgeRole = "seller";

@@ -33,7 +33,7 @@ import com.torronor.greenbird.widget.imageview.CircleImageView;
 
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Shows one order and offers only the actions its current state allows. Expects an "orderId" extra
@@ -261,7 +261,7 @@ public class OrderDetailActivity extends BaseActivity {
         artFreightAmountText.setText("￥" + totalAmount.subtract(orderAmount).toString());
         orderTimeText.setText(orderDetail.getOrderTime());
         //退款
-        if (y.c(orderDetail.getRefundStatus())) {
+        if (StringUtils.isBlank(orderDetail.getRefundStatus())) {
             // Reached when the first refund check passes. The plain order status is shown, the
             // refund panel is hidden and the refund record is never read.
             orderStatusText.setText(OrderStatus.of(orderDetail.getStatus()).getDesc());

@@ -26,7 +26,7 @@ import com.torronor.greenbird.utils.ApiResult;
 import com.torronor.greenbird.utils.Money;
 import com.torronor.greenbird.utils.PasswordEncryptor;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Pays an order from the account balance with the pay password, after showing the balance and the
@@ -90,7 +90,7 @@ public class PayActivity extends BaseActivity {
             	
             	// 检查必填项：支付密码
                 payPassword = passwordInput.getText().toString();
-                if (y.c(payPassword)) {
+                if (StringUtils.isBlank(payPassword)) {
 	                Toast.makeText(PayActivity.this, "请输入支付密码", Toast.LENGTH_LONG).show();
 	                payButton.setClickable(true);
 	                return;

@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 申请退款
@@ -202,7 +202,7 @@ public class RefundActivity extends BaseActivity {
                 String imageName = ImageUtils.newImageName(openId);
                 String objKey = ImageUtils.getObjectKey(openId, imageName);
                 // Return before a slot is claimed or any view is created.
-                if (y.c((CharSequence) objKey)) return;
+                if (StringUtils.isBlank((CharSequence) objKey)) return;
 
                 if (imageViews == null) {
                     imageViews = new ArrayList<>();
@@ -561,7 +561,7 @@ public class RefundActivity extends BaseActivity {
             public void onClick(View view) {
                 String amount = amountEdit.getText().toString();
                 refundRemark = reasonEdit.getText().toString();
-                if (y.c((CharSequence) amount)) {
+                if (StringUtils.isBlank((CharSequence) amount)) {
                     Toast.makeText(RefundActivity.this, "请输入退款金额", Toast.LENGTH_LONG).show();
                     return;
                 } else if (new Money(amount).getCent() > maxRefund.getCent()) {
@@ -582,7 +582,7 @@ public class RefundActivity extends BaseActivity {
                 RadioButton rb = (RadioButton) findViewById(roleGroup.getCheckedRadioButtonId());
                 refundRole = rb.getText().toString();
                 // Only the label 买方 maps to buyer. Any other label maps to seller.
-                if (y.d((CharSequence) refundRole) && refundRole.equalsIgnoreCase("买方")) {
+                if (StringUtils.isNotBlank((CharSequence) refundRole) && refundRole.equalsIgnoreCase("买方")) {
                     refundRole = "buyer";
                 } else {
                     refundRole = "seller";

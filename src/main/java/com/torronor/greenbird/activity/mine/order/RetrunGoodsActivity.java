@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 买方填写退货运单
@@ -191,7 +191,7 @@ public class RetrunGoodsActivity extends BaseActivity {
                 logisticsNo = logisticsNoEdit.getText().toString();
                 // A waybill number is required. The mode and the company always come from the
                 // spinners.
-                if (y.c((CharSequence) logisticsNo)) {
+                if (StringUtils.isBlank((CharSequence) logisticsNo)) {
                     Toast.makeText(RetrunGoodsActivity.this, "请输入运单号", Toast.LENGTH_LONG).show();
                     return;
                 }

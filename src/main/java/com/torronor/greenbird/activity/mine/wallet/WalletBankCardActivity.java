@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.annotation.z;
+import android.support.annotation.NonNull;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.webkit.JavascriptInterface;
@@ -190,7 +190,7 @@ public class WalletBankCardActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, @z KeyEvent event) {
+    public boolean onKeyDown(int keyCode, @NonNull KeyEvent event) {
         // Back first walks the WebView history. The screen closes only when no earlier page is
         // left, and the key is consumed either way.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {

@@ -3,7 +3,7 @@ package com.torronor.greenbird.activity.trends.chat;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.c.b.f_2;
+import com.google.gson.Gson;
 import com.hyphenate.easeui.ui.EaseChatFragment;
 import com.torronor.greenbird.R;
 import com.torronor.greenbird.activity.base.BaseTintActivity;
@@ -11,7 +11,7 @@ import com.torronor.greenbird.domain.UserInfo;
 import com.torronor.greenbird.remote.service.UserService;
 import com.torronor.greenbird.session.SessionManager;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 聊天
@@ -40,22 +40,22 @@ public class ChatActivity extends BaseTintActivity {
 
 		String userId = getIntent().getStringExtra("userId");
 		String userName = null;
-		if (y.c((CharSequence) userName)) {
+		if (StringUtils.isBlank((CharSequence) userName)) {
 			userInfo = UserService.findUser(null, userId);
 			if (userInfo != null) {
 				userName = userInfo.getNickname();
 			} else {
 				userName = userId;
 			}
-			if (y.c((CharSequence) userName)) {
+			if (StringUtils.isBlank((CharSequence) userName)) {
 				userName = userInfo.getUserName();
 			}
 		}
 		Log.i(TAG, "tradeAccount=" + userId + ", userName=" + userName);
-		Log.i(TAG, "userInfo=" + new f_2().b(userInfo));
+		Log.i(TAG, "userInfo=" + new Gson().toJson(userInfo));
 
 		UserInfo sessionUser = SessionManager.getSessionUser(this);
-		Log.i(TAG, "sessionUser=" + new f_2().b(sessionUser));
+		Log.i(TAG, "sessionUser=" + new Gson().toJson(sessionUser));
 
 		//聊天
 		EaseChatFragment chatFragment = new EaseChatFragment();
@@ -67,13 +67,13 @@ public class ChatActivity extends BaseTintActivity {
 		args.putString("userName", userName);
 
 		String fromNickname = sessionUser.getNickname();
-		if (y.c((CharSequence) fromNickname)) {
+		if (StringUtils.isBlank((CharSequence) fromNickname)) {
 			fromNickname = sessionUser.getUserName();
 		}
 		args.putString("fromNickname", fromNickname);
 
 		String fromAvatar = sessionUser.getAvatar();
-		if (y.c((CharSequence) fromAvatar)) {
+		if (StringUtils.isBlank((CharSequence) fromAvatar)) {
 			// An empty avatar is stored as "" rather than null, so the fragment always gets a
 			// String for this key.
 			fromAvatar = "";
@@ -86,12 +86,12 @@ public class ChatActivity extends BaseTintActivity {
 		// userInfo is null when the lookup found nobody, so the peer avatar only comes from a
 		// found user.
 		String toAvatar = userInfo != null ? userInfo.getAvatar() : null;
-		if (y.c((CharSequence) toAvatar)) {
+		if (StringUtils.isBlank((CharSequence) toAvatar)) {
 			toAvatar = "";
 		}
 		args.putString("toAvatar", toAvatar);
 
 		chatFragment.setArguments(args);
-		getSupportFragmentManager().a().a(R.id.container, chatFragment).h();
+		getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
 	}
 }

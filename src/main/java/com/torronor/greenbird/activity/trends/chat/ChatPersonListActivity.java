@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.c.b.f_2;
+import com.google.gson.Gson;
 import com.torronor.greenbird.R;
 import com.torronor.greenbird.activity.base.BaseActivity;
 import com.torronor.greenbird.domain.ArtistInfo;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Lists the session user's followed artists (type "0", the default) or fans (any other type), page
@@ -137,7 +137,7 @@ public class ChatPersonListActivity extends BaseActivity implements
         currentUser = loadCurrentUser();
 
         String infoType = this.getIntent().getStringExtra("type");
-        if (!y.c((CharSequence) infoType)) {
+        if (!StringUtils.isBlank((CharSequence) infoType)) {
             type = infoType;
         }
         if ("0".equals(type)) {
@@ -167,7 +167,7 @@ public class ChatPersonListActivity extends BaseActivity implements
                 UserInfo person = personList.get(position);
                 String userId = person.getUserId();
                 UserInfo targetUser = findUser(userId);
-                Log.i(TAG, "user=" + new f_2().b(targetUser));
+                Log.i(TAG, "user=" + new Gson().toJson(targetUser));
                 if (targetUser != null) {
                     Intent intent = new Intent(ChatPersonListActivity.this,
                             ChatActivity.class);

@@ -41,8 +41,8 @@ public class ConversationListActivity extends BaseTintActivity {
 
 		});
 
-		getSupportFragmentManager().a()
-				.a(R.id.container, fragment)
-				.h();
+		getSupportFragmentManager().beginTransaction()
+				.add(R.id.container, fragment)
+				.commit();
 	}
 }

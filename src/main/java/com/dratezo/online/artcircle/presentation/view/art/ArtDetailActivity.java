@@ -215,12 +215,12 @@ public class ArtDetailActivity extends BaseActivity implements ArtCircleContract
 
     @Override
     public void showPraised(String to) {
-        webView.loadUrl("javascript:praiseResult('" + to + "')");
+        webView.loadUrl("javascript:collectResult('" + to + "')");
     }
 
     @Override
     public void showNotice(String to) {
-        webView.loadUrl("javascript:collectResult('" + to + "')");
+        webView.loadUrl("javascript:praiseResult('" + to + "')");
     }
 
     public void onBuyClick(View view) {

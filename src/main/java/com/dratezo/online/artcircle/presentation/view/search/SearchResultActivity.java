@@ -66,14 +66,14 @@ public class SearchResultActivity extends BaseListActivity<ArtOrArtistItem> impl
             // 跳转艺术家详情
             ARouter.getInstance()
                     .build("/artcircle/artist_detail")
-                    .a("artist_id", item.id)
+                    .withLong("artist_id", item.id)
                     .navigation();
         } else if(searchType == 1){
 
             //跳转艺术品详情
             ARouter.getInstance()
                     .build("/artcircle/art_detail")
-                    .a("art_id", item.id)
+                    .withLong("art_id", item.id)
                     .navigation();
         }
     };

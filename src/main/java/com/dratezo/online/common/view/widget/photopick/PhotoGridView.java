@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Description： 多图上传的的gride view
@@ -93,7 +93,7 @@ public class PhotoGridView extends WrapLayout {
             String url = item.getUploadUrl();
             // Items whose URL fails y.d are left out, so the list can be shorter than the child
             // count.
-            if (y.d((CharSequence) url)) {
+            if (StringUtils.isNotBlank((CharSequence) url)) {
                 result.add(url);
             }
         }

@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
@@ -133,9 +133,9 @@ public class PhotoPickItem extends FrameLayout {
         }
         PhotoPicker picker = new PhotoPicker(activity);
         picker.setCrop(cropEnabled, uploadOptions);
-        picker.startPick().j(new g<Uri>() {
+        picker.startPick().subscribe(new Consumer<Uri>() {
             @Override
-            public void accept(@b.a.b.f_2 Uri uri) throws Exception {
+            public void accept(@io.reactivex.annotations.NonNull Uri uri) throws Exception {
                 setImageUri(uri);
                 if (needUpload) {
                     // A local pick counts as STATE_UPLOADED only when needUpload is set.

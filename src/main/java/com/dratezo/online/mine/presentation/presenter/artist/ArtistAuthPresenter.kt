@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.presenter.artist
 
 import android.annotation.SuppressLint
 import android.content.Context
-import b.a.f.g
-import com.e.a.f_2
+import io.reactivex.functions.Consumer
+import com.orhanobut.logger.Logger
 import com.dratezo.online.mine.domain.CaseArtistAuth
 import com.dratezo.online.mine.domain.CaseArtistAuthInfo
 import com.dratezo.online.mine.presentation.Contracts
@@ -38,10 +38,10 @@ class ArtistAuthPresenter(private val context: Context, private val artistAuthVi
 
         caseArtistAuth.setRequestValues(requestValues)
         caseArtistAuth.asFlowable()
-            .a(artistAuthView.bindToLifecycle())
-            .c(b.a.n.a_2.b())
-            .a(b.a.a.b.a_2.a())
-            .b(g { responseValue ->
+            .compose(artistAuthView.bindToLifecycle())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(Consumer { responseValue ->
                 if (responseValue.recordResult.returnCode.isSuccess) {
                     // A type other than "save" or "submit" succeeds without any callback to the
                     // view.
@@ -60,26 +60,26 @@ class ArtistAuthPresenter(private val context: Context, private val artistAuthVi
 
     @SuppressLint("CheckResult")
     fun getAuthInfo(userId: Long, updateType: String) {
-        f_2.a(userId)
+        Logger.d(userId)
 
         val requestValues = CaseArtistAuthInfo.RequestValues()
         requestValues.userId = userId
         caseArtistAuthInfo.setRequestValues(requestValues)
 
         caseArtistAuthInfo.asFlowable()
-            .a(artistAuthView.bindToLifecycle())
-            .c(b.a.n.a_2.b())
-            .a(b.a.a.b.a_2.a())
-            .h { artistAuthView.showProgressDialog() }
-            .a { artistAuthView.dismissProgressDialog() }
-            .b(g { responseValue ->
+            .compose(artistAuthView.bindToLifecycle())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnSubscribe { artistAuthView.showProgressDialog() }
+            .doFinally { artistAuthView.dismissProgressDialog() }
+            .subscribe(Consumer { responseValue ->
                 if (responseValue.returnCode.isSuccess) {
-                    // "all" redraws the whole detail and "art" refreshes only the record list. Any
+                    // "all" redraws the whole detail and "art" refreshes only the art list. Any
                     // other value, or a failed return code, leaves the view unchanged.
                     if ("all" == updateType) {
                         artistAuthView.showDetail(responseValue.artist, responseValue.msg, responseValue.profile, responseValue.artList, responseValue.recordList)
                     } else if ("art" == updateType) {
-                        artistAuthView.showItems(responseValue.recordList)
+                        artistAuthView.showItems(responseValue.artList)
                     }
                 }
             }, AuthInfoErrorConsumer)
@@ -88,15 +88,15 @@ class ArtistAuthPresenter(private val context: Context, private val artistAuthVi
     /**
      * Stream errors go only to this handler, so the view gets no toast or callback.
      */
-    private object ErrorLogConsumer : g<Throwable> {
+    private object ErrorLogConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            com.b.b.a.a.a.a.a_2.b(throwable)
+            throwable.printStackTrace()
         }
     }
 
-    private object AuthInfoErrorConsumer : g<Throwable> {
+    private object AuthInfoErrorConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            com.b.b.a.a.a.a.a_2.b(throwable)
+            throwable.printStackTrace()
         }
     }
 }

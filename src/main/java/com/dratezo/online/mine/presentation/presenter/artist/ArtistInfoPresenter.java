@@ -2,7 +2,7 @@ package com.dratezo.online.mine.presentation.presenter.artist;
 
 import android.content.Context;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.mine.domain.ArtistRecordUseCase;
 import com.dratezo.online.mine.presentation.MineViews;
@@ -43,10 +43,10 @@ public class ArtistInfoPresenter {
         // save through this presenter reuses that instance.
         useCase.setRequestValues(requestValues);
         useCase.asFlowable()
-                .a(view.<ArtistRecordUseCase.ArtistRecordResponseValues>bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<ArtistRecordUseCase.ArtistRecordResponseValues>() {
+                .compose(view.<ArtistRecordUseCase.ArtistRecordResponseValues>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ArtistRecordUseCase.ArtistRecordResponseValues>() {
                     @Override
                     public void accept(ArtistRecordUseCase.ArtistRecordResponseValues response) throws Exception{
                         // A null response gets a fixed retry message. A non-null response with a
@@ -59,11 +59,11 @@ public class ArtistInfoPresenter {
                             view.toast("保存信息失败，请稍后重试");
                         }
                     }
-                }, new g<Throwable>(){
+                }, new Consumer<Throwable>(){
                     @Override
                     public void accept(Throwable t) {
                         // Stream errors are only passed on here; the view is not told.
-                        com.b.b.a.a.a.a.a_2.b(t);
+                        t.printStackTrace();
                     }
                 });
     }

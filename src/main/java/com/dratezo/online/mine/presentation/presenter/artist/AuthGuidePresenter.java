@@ -2,10 +2,10 @@ package com.dratezo.online.mine.presentation.presenter.artist;
 
 import android.content.Context;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.common.aroute_service.IQueryUserLimitService;
 import com.dratezo.online.mine.domain.MineLoadItem;
 import com.dratezo.online.mine.presentation.MineViews;
@@ -32,15 +32,15 @@ public class AuthGuidePresenter {
     private void queryUserLimit2(long userId) {
         ARouter.getInstance().navigation(IQueryUserLimitService.class)
                 .queryUserLimit(userId)
-                .c(b.a.n.a_2.b())
-                .a(b.a.n.a_2.b())
-                .b(new g<IQueryUserLimitService.UserLimit>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Consumer<IQueryUserLimitService.UserLimit>() {
                     @Override
                     public void accept(IQueryUserLimitService.UserLimit userLimit) {
                         // The allowed flag is handed straight to the view's refreshing state.
                         view.setRefreshing(userLimit.getQueryAllowed());
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         // errors are ignored here
@@ -56,14 +56,14 @@ public class AuthGuidePresenter {
         MineLoadItem.RequestValues requestValues = new MineLoadItem.RequestValues();
         requestValues.itemId = userId;
         // Logs the id being sent.
-        f_2.a(requestValues.itemId);
+        Logger.d(requestValues.itemId);
 
         loadItemUseCase.setRequestValues(requestValues);
         loadItemUseCase.asFlowable()
-                .a(view.<MineLoadItem.ResponseValues>bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<MineLoadItem.ResponseValues>() {
+                .compose(view.<MineLoadItem.ResponseValues>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MineLoadItem.ResponseValues>() {
                     @Override
                     public void accept(MineLoadItem.ResponseValues response) throws Exception {
                         if (response.detail.isSuccess()) {
@@ -72,10 +72,10 @@ public class AuthGuidePresenter {
                             view.toast(response.detail.resultMessage);
                         }
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        com.b.b.a.a.a.a.a_2.b(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     }

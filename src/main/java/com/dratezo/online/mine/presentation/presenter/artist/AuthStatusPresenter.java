@@ -2,15 +2,15 @@ package com.dratezo.online.mine.presentation.presenter.artist;
 
 import android.content.Context;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.online.common.aroute_service.ICheckAuthStatusService;
 import com.dratezo.online.common.data.model.certification.ArtistCertificationResult;
 import com.dratezo.online.mine.presentation.MineViews;
 
-import org.d.d_2;
+import org.reactivestreams.Subscription;
 
 /**
  * Asks the routed ICheckAuthStatusService for the artist certification state and shows the outcome
@@ -32,26 +32,26 @@ public class AuthStatusPresenter {
     public void checkAuthStatus2(long userId) {
         ARouter.getInstance().navigation(ICheckAuthStatusService.class)
                 .checkAuthStatus(userId)
-                .a(view.<ArtistCertificationResult>bindToLifecycle())
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .h(new g<d_2>() {
+                .compose(view.<ArtistCertificationResult>bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
-                    public void accept(d_2 subscription) {
+                    public void accept(Subscription subscription) {
                         view.showProgressDialog();
                     }
                 })
-                .a(new b.a.f.a_2() {
+                .doFinally(new io.reactivex.functions.Action() {
                     @Override
-                    public void a() {
+                    public void run() {
                         view.dismissProgressDialog();
                     }
                 })
-                .b(new g<ArtistCertificationResult>() {
+                .subscribe(new Consumer<ArtistCertificationResult>() {
                     @Override
                     public void accept(ArtistCertificationResult result) {
                         // Logs the code, message and apply status before branching.
-                        f_2.a((Object) ("  mCode = " + result.returnCode.resultCode + "  mMessage = " + result.returnCode.resultMessage + "  artistApplyStatus = " + result.artistApplyStatus));
+                        Logger.d((Object) ("  mCode = " + result.returnCode.resultCode + "  mMessage = " + result.returnCode.resultMessage + "  artistApplyStatus = " + result.artistApplyStatus));
                         // Only a successful call whose status is exactly "fail" shows failText.
                         // Every other case toasts the return message, including a null status, any
                         // other status and a failed call.
@@ -61,6 +61,6 @@ public class AuthStatusPresenter {
                             view.toast(result.returnCode.resultMessage);
                         }
                     }
-                }, com.b.b.a.a.a.a.a_2::b);
+                }, Throwable::printStackTrace);
     }
 }

@@ -2,8 +2,8 @@ package com.dratezo.online.mine.presentation.presenter.artist
 
 import android.annotation.SuppressLint
 import android.content.Context
-import b.a.f.g
-import com.e.a.f_2
+import io.reactivex.functions.Consumer
+import com.orhanobut.logger.Logger
 import com.dratezo.online.mine.domain.CaseEditRecord
 import com.dratezo.online.mine.presentation.Contracts
 import com.dratezo.online.proto.message.ArtistRecordProto
@@ -25,13 +25,13 @@ class EditResumePresenter(val context: Context, private val editResumeView: Cont
         caseEditRecord.setRequestValues(request)
 
         caseEditRecord.asFlowable()
-            .a(editResumeView.bindToLifecycle())
-            .c(b.a.n.a_2.b())
-            .a(b.a.a.b.a_2.a())
-            .h{editResumeView.showProgressDialog() }
-            .a { editResumeView.dismissProgressDialog() }
-            .b(g { responseValue ->
-                f_2.a(responseValue.returnCode!!.resultMessage)
+            .compose(editResumeView.bindToLifecycle())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnSubscribe{editResumeView.showProgressDialog() }
+            .doFinally { editResumeView.dismissProgressDialog() }
+            .subscribe(Consumer { responseValue ->
+                Logger.d(responseValue.returnCode!!.resultMessage)
                 // Success is always reported through onDeleted, whatever the type was. A null
                 // return code throws at the line above.
                 if (responseValue.returnCode!!.isSuccess) {
@@ -43,9 +43,9 @@ class EditResumePresenter(val context: Context, private val editResumeView: Cont
     /**
      * Errors reach only this handler, so the view gets no callback.
      */
-    private object EditRecordErrorConsumer : g<Throwable> {
+    private object EditRecordErrorConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            com.b.b.a.a.a.a.a_2.b(throwable)
+            throwable.printStackTrace()
         }
     }
 }

@@ -2,9 +2,9 @@ package com.dratezo.online.mine.presentation.presenter.collection;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.c.c_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.view.BasePresenter;
 import com.dratezo.online.mine.data.bean.ArtItem;
@@ -29,29 +29,29 @@ public class ArtCollectionPresenter extends BasePresenter<ArtItem> {
      * The second parameter is used as the order status filter; page is sent as given.
      */
     @Override
-    protected c_2 getData(final boolean refresh, int status, int page) {
+    protected Disposable getData(final boolean refresh, int status, int page) {
         GetOrderListUseCase.GetOrderListRequestValues requestValue = new GetOrderListUseCase.GetOrderListRequestValues();
         requestValue.userId = getView().getUserId_2();
         requestValue.status = status;
         requestValue.page = page;
         useCase.setRequestValues(requestValue);
         return useCase.asFlowable()
-                .a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<GetOrderListUseCase.GetOrderListResponseValues>() {
+                .compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<GetOrderListUseCase.GetOrderListResponseValues>() {
                     @Override
-                    public void accept(@f_2 GetOrderListUseCase.GetOrderListResponseValues response) throws Exception {
+                    public void accept(@NonNull GetOrderListUseCase.GetOrderListResponseValues response) throws Exception {
                         // Hands this page's orders and the total to the base class with the same
                         // refresh flag.
                         acceptData(response.orders, response.count, refresh);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
+                    public void accept(@NonNull Throwable e) throws Exception {
                         // After passing the error on, the base class is told of the failed load
                         // with the refresh flag of the request.
-                        com.b.b.a.a.a.a.a_2.b(e);
+                        e.printStackTrace();
                         error(refresh);
                     }
                 });

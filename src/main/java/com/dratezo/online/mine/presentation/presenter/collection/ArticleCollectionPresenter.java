@@ -2,9 +2,9 @@ package com.dratezo.online.mine.presentation.presenter.collection;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.c.c_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.bean.Article;
 import com.dratezo.online.common.view.BasePresenter;
@@ -26,29 +26,29 @@ public class ArticleCollectionPresenter extends BasePresenter<Article> {
      * outcome.
      */
     @Override
-    protected c_2 getData(final boolean refresh, int status, int page) {
+    protected Disposable getData(final boolean refresh, int status, int page) {
         MineOrderList.RequestValues requestValues = new MineOrderList.RequestValues();
         requestValues.orderId = getView().getUserId_2();
         requestValues.pageIndex = status;
         requestValues.pageSize = page;
         useCase.setRequestValues(requestValues);
         return useCase.asFlowable()
-                .a(getView().bindToLifecycle())
-                .c(b.a.n.a_2.d())
-                .a(b.a.a.b.a_2.a())
-                .b(new g<MineOrderList.ResponseValues>() {
+                .compose(getView().bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MineOrderList.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 MineOrderList.ResponseValues response) throws Exception{
+                    public void accept(@NonNull MineOrderList.ResponseValues response) throws Exception{
                         // Logs the total before passing it on with this page's items.
-                        com.e.a.f_2.a(response.total);
+                        com.orhanobut.logger.Logger.d(response.total);
                         acceptData(response.items, response.total, refresh);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@f_2 Throwable e) throws Exception {
+                    public void accept(@NonNull Throwable e) throws Exception {
                         // The error is passed on, then the failed load is reported to the base
                         // class with the same refresh flag.
-                        com.b.b.a.a.a.a.a_2.b(e);
+                        e.printStackTrace();
                         error(refresh);
                     }
                 });

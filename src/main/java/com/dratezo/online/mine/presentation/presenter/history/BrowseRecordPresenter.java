@@ -2,9 +2,9 @@ package com.dratezo.online.mine.presentation.presenter.history;
 
 import android.content.Context;
 
-import b.a.b.f_2;
-import b.a.c.c_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.dratezo.online.common.bean.DTHistory;
 import com.dratezo.online.common.data.usecase.HistoryUseCase;
@@ -33,20 +33,20 @@ public class BrowseRecordPresenter extends BasePresenter<DTHistory> {
      * unchanged to acceptData.
      */
     @Override
-    protected c_2 getData(final boolean refresh, int size, int page) {
+    protected Disposable getData(final boolean refresh, int size, int page) {
         HistoryUseCase.RequestValues requestValues = new HistoryUseCase.RequestValues();
         requestValues.userId = getView().getUserId_2();
         requestValues.pageSize = size;
         requestValues.pageIndex = page;
         useCase.setRequestValues(requestValues);
         return useCase.asObservable()
-                .f(1L)
-                .c(b.a.n.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .j(new g<HistoryUseCase.ResponseValues>() {
+                .take(1L)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<HistoryUseCase.ResponseValues>() {
                     @Override
-                    public void accept(@f_2 HistoryUseCase.ResponseValues response) throws Exception {
-                        com.e.a.f_2.a(response.items);
+                    public void accept(@NonNull HistoryUseCase.ResponseValues response) throws Exception {
+                        com.orhanobut.logger.Logger.d(response.items);
                         // Logs the items, then hands this page and the total, narrowed to int, to
                         // the base class.
                         acceptData(response.items, (int) response.count, refresh);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import com.c.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.dratezo.online.common.view.BaseFragment
 import com.dratezo.online.mine.R
 import java.util.concurrent.TimeUnit
@@ -21,9 +21,9 @@ class PublishPublishFragment : BaseFragment() {
         // This shadows the parameter, and the cast throws if the id is not a Button.
         val view = view!!.findViewById(R.id.publish) as Button
         // clicks, throttled to one per second
-        o.d(view)
-                .m(1000, TimeUnit.MILLISECONDS)
-                .j {
+        RxView.clicks(view)
+                .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .subscribe {
                     (activity as PublishArtActivity).onSubmit()
                 }
 
@@ -55,5 +55,9 @@ class PublishPublishFragment : BaseFragment() {
         fun getInstance(): PublishPublishFragment {
             return PublishPublishFragment()
         }
+
+        val factory get() = this
+
+        fun newInstance(): PublishPublishFragment = getInstance()
     }
 }

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import com.c.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.dratezo.util.MoneyFormatter
 import com.dratezo.online.common.bean.DTArt
 import com.dratezo.online.common.view.BaseFragment
 import com.dratezo.online.common.view.adapter.CascadeAdapter
 import com.dratezo.online.common.view.widget.BottomCascadeDialog
 import com.dratezo.online.mine.R
-import org.apache.commons.a.y
+import org.apache.commons.lang3.StringUtils
 import java.util.concurrent.TimeUnit
 
 class PublishSaleFragment : BaseFragment() {
@@ -65,7 +65,7 @@ class PublishSaleFragment : BaseFragment() {
         mFreightView.tag = priceCascade;
         // The freight view carries its dialog as tag and opens it on click
         mFreightView.setOnClickListener { v -> (v.tag as BottomCascadeDialog)?.show() }
-        o.d(mSaleBtn).m(500, TimeUnit.MILLISECONDS).j {
+        RxView.clicks(mSaleBtn).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
             if (checkStatus()) {
                 when {
                     // Only these two hosts act on the button; any other activity ignores it.
@@ -91,7 +91,7 @@ class PublishSaleFragment : BaseFragment() {
                 mPriceView.setText(MoneyFormatter.formatMoney(it.price, false))
             if (it.count > 0)
                 mNumberView.setText("${it.count}")
-            if (y.d(it.freightType)) {
+            if (StringUtils.isNotBlank(it.freightType)) {
                 val valueStr = it.freightType
                 val values = resources.getStringArray(R.array.freight_value)
                 // The stored code's index in freight_value picks the label at the same index in
@@ -120,7 +120,7 @@ class PublishSaleFragment : BaseFragment() {
         } else if (getNumber() <= 0) {
             toast("请输入正确的库存")
             return false
-        } else if (y.c(getFreight())) {
+        } else if (StringUtils.isBlank(getFreight())) {
             toast(R.string.freight_toast)
             return false
         } else
@@ -163,6 +163,8 @@ class PublishSaleFragment : BaseFragment() {
             }
             return ret
         }
+
+        fun newInstance(art: DTArt?): PublishSaleFragment = getInstance(art)
 
     }
 }

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.e.a.f_2;
+import com.orhanobut.logger.Logger;
 import com.dratezo.util.TimeUtils;
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.common.util.FrescoHelper;
@@ -27,7 +27,7 @@ import com.dratezo.online.mine.presentation.attribute.UploadStateHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 public class PublishStep1Fragment extends BaseFragment implements MineViews.EditView {
   private MultiUploadView uploadView;
@@ -64,7 +64,7 @@ public class PublishStep1Fragment extends BaseFragment implements MineViews.Edit
   @Nullable @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
-    f_2.a("onCreateView");
+    Logger.d("onCreateView");
     // The view is kept across the back stack. Returning from step 2 reuses it, so typed text and
     // uploads survive.
     if (rootView == null) {
@@ -158,11 +158,11 @@ public class PublishStep1Fragment extends BaseFragment implements MineViews.Edit
       toast(MineResources.string.art_photo_toast);
       return false;
     }
-    if (y.c(nameEdit.getText())) {
+    if (StringUtils.isBlank(nameEdit.getText())) {
       toast(MineResources.string.art_name_toast);
       return false;
     }
-    if (y.c(historyEdit.getText())) {
+    if (StringUtils.isBlank(historyEdit.getText())) {
       toast(MineResources.string.publish_art_history_toast);
       return false;
     }

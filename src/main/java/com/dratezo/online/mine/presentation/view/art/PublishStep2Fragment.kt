@@ -174,5 +174,7 @@ class PublishStep2Fragment : BaseFragment(), Contracts.IPublishStep2View {
             fragment.arguments = args
             return fragment
         }
+
+        fun newInstance(art: DTArt?): PublishStep2Fragment = getInstance(art)
     }
 }

@@ -78,5 +78,7 @@ class PublishStep3Fragment : BaseFragment() {
 
             return fragment
         }
+
+        fun newInstance(art: DTArt?): PublishStep3Fragment = getInstance(art)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
-import com.e.a.f_2
+import com.orhanobut.logger.Logger
 import com.dratezo.online.common.view.BaseActionActivity
 import com.dratezo.online.mine.R
 import com.dratezo.online.mine.presentation.Contracts
@@ -35,7 +35,7 @@ class IntroductionActivity : BaseActionActivity(), Contracts.IIntroductionView {
         }
         etPersonalProfile = findViewById(R.id.et_personal_profile) as EditText
 
-        f_2.a(getUserInfo().stateMessage)
+        Logger.d(getUserInfo().stateMessage)
         setRightText(getString(R.string.save), View.OnClickListener {
             // Only empty text is rejected. Whitespace-only text passes and is sent.
             if (TextUtils.isEmpty(etPersonalProfile.text)) {

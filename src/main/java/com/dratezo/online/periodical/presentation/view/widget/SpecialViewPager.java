@@ -123,16 +123,16 @@ public class SpecialViewPager extends ViewPager {
         }
 
         @Override
-        public void a(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View target, int dx, int dy, int[] consumed) {
+        public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View target, int dx, int dy, int[] consumed) {
             if (scrollEnabled) {
-                super.a(coordinatorLayout, appBarLayout, target, dx, dy, consumed);
+                super.onNestedPreScroll(coordinatorLayout, appBarLayout, target, dx, dy, consumed);
             }
         }
 
         @Override
-        public void a(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        public void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
             if (scrollEnabled) {
-                super.a(coordinatorLayout, appBarLayout, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+                super.onNestedScroll(coordinatorLayout, appBarLayout, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
             }
         }
     }

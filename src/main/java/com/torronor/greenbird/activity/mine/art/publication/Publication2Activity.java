@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.c.b.f_2;
+import com.google.gson.Gson;
 import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.activity.MainActivity;
 import com.torronor.greenbird.activity.base.BaseActivity;
@@ -24,7 +24,7 @@ import com.torronor.greenbird.utils.ApiResult;
 import com.torronor.greenbird.utils.Money;
 import com.torronor.greenbird.widget.DecimalInputFilter;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Second publishing screen: it edits price, freight type, count and seller promises of an existing
@@ -64,7 +64,7 @@ public class Publication2Activity extends BaseActivity implements View.OnClickLi
         // The "art_id" extra must hold a decimal number; otherwise Long.valueOf throws
         // NumberFormatException.
         art = ArtApi.getArt(Long.valueOf(artId));
-        Log.i(TAG, "insertArt=" + new f_2().b(art));
+        Log.i(TAG, "insertArt=" + new Gson().toJson(art));
         setPageTitle("艺术品上架");
         initViews();
         if(art != null){
@@ -76,7 +76,7 @@ public class Publication2Activity extends BaseActivity implements View.OnClickLi
             }
             // When this check on the stored freight type passes, the dialog index is set to 1, the
             // only real choice, whatever the stored value is.
-            if(!y.c(art.getFreightType())){
+            if(!StringUtils.isBlank(art.getFreightType())){
                 freightType=1;
                 freightTypeText.setText(freightTypeNames[freightType]);
             }
@@ -87,7 +87,7 @@ public class Publication2Activity extends BaseActivity implements View.OnClickLi
             // getServiceFlags saves each box's tag. A box is restored as checked only when the
             // stored string contains its label text.
             String serviceFlags = art.getPromiseSeller();
-            if(!y.c(serviceFlags)){
+            if(!StringUtils.isBlank(serviceFlags)){
                 if(serviceFlags.indexOf(freeReturnBox.getText().toString())>=0){ freeReturnBox.setChecked(true);}
                 if(serviceFlags.indexOf(shunfengBox.getText().toString()) >= 0){ shunfengBox.setChecked(true); }
                 if(serviceFlags.indexOf(debangBox.getText().toString()) >= 0){ debangBox.setChecked(true); }
@@ -139,12 +139,12 @@ public class Publication2Activity extends BaseActivity implements View.OnClickLi
         if(v.getId() == AppResources.Id.btn_third_add){
             String price=priceEdit.getText().toString();
             String count=countEdit.getText().toString();
-            if(y.c(price)){
+            if(StringUtils.isBlank(price)){
                 showToast("请输入艺术品价格");
             }
             else if(freightType == 0){
                 showToast("请选择运费类型");
-            }else if(!y.d(count)){
+            }else if(!StringUtils.isNotBlank(count)){
                 showToast("请输入数量");return;
             }else{
                 // Integer.valueOf throws NumberFormatException for text outside the int range or

@@ -24,8 +24,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.a.b.f_2;
-import b.a.f.g;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.ServiceException;
@@ -33,7 +33,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.g.b.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.activity.base.BaseActivity;
 import com.torronor.greenbird.service.api.ArtApi;
@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * First publishing screen: it collects up to five images, a title and creation text into an
@@ -93,16 +93,16 @@ public class PublicationActivity extends BaseActivity{
             draft = new ArtDraft();
         }
         setPageTitle("艺术品发布");
-        final b_2 rxPermissions = new b_2(this); // where this is an Activity instance
+        final RxPermissions rxPermissions = new RxPermissions(this); // where this is an Activity instance
         rxPermissions
-            .c(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CAMERA)
-            .j(new g<Boolean>() {
+            .subscribe(new Consumer<Boolean>() {
                 // When the permission result is false, the screen closes.
-                @Override public void a(@f_2 Boolean granted) throws Exception {
+                @Override public void accept(@NonNull Boolean granted) throws Exception {
                     if (!granted) {
                         finish();
                     }
@@ -112,7 +112,7 @@ public class PublicationActivity extends BaseActivity{
         initViews();
         // In edit mode the title cannot be typed into and is shown grey. The draft is loaded on a
         // separate thread, and loadDraft posts its view updates back with runOnUiThread.
-        if(!y.c(artId)){
+        if(!StringUtils.isBlank(artId)){
             titleView.setText("艺术品编辑");
             titleEdit.setInputType(InputType.TYPE_NULL);
             titleEdit.setTextColor(Color.GRAY);
@@ -129,9 +129,9 @@ public class PublicationActivity extends BaseActivity{
                 // item is reported.
                 if(imageViews == null || imageViews.size()==0){
                     error = "请先上传艺术品图片";
-                }else if(y.c(titleEdit.getText().toString())){
+                }else if(StringUtils.isBlank(titleEdit.getText().toString())){
                     error = "请输入艺术品标题";
-                }else if(y.c(creationEdit.getText().toString())){
+                }else if(StringUtils.isBlank(creationEdit.getText().toString())){
                     error = "请输入创作心路";
                 }
                 if(error!=null){
@@ -204,7 +204,7 @@ public class PublicationActivity extends BaseActivity{
                 Log.i(TAG, "relativePath=" + relativePath);
                 // The view is added to the list before the upload finishes. It appears on screen
                 // only when refreshImageViews runs after a successful upload.
-                if(!y.c(relativePath)){
+                if(!StringUtils.isBlank(relativePath)){
                     if(imageViews == null){
                         imageViews = new ArrayList<View>();
                     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
-import com.tbruyere.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.activity.base.BaseActivity;
 import com.torronor.greenbird.activity.mine.account.AccountRealnameActivity;

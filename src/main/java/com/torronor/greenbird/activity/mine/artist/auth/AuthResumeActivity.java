@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Adds or edits one resume entry of an ArtistAuth. With a position extra, the entry at that index
@@ -77,13 +77,13 @@ public class AuthResumeActivity extends BaseActivity {
             public void onClick(View view) {
                 beginDate = beginDateView.getText().toString();
                 // 开始时间不能为空
-                if (y.c(beginDate)) {
+                if (StringUtils.isBlank(beginDate)) {
                     Toast.makeText(AuthResumeActivity.this, "请选择开始时间", Toast.LENGTH_LONG).show();
                     return;
                 }
                 endDate = endDateView.getText().toString();
                 // 结束时间也不能为空
-                if (y.d(endDate)) {
+                if (StringUtils.isNotBlank(endDate)) {
                     // 开始时间必须比结束时间小
                     try {
                         // Both dates use yyyy/MM, so they are compared by month. Begin 2020/03
@@ -110,7 +110,7 @@ public class AuthResumeActivity extends BaseActivity {
                 }
                 content = contentView.getText().toString();
                 // 经历或作品内容不能为空
-                if (y.c(content)) {
+                if (StringUtils.isBlank(content)) {
                     Toast.makeText(AuthResumeActivity.this, "请输入履历内容", Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -138,7 +138,7 @@ public class AuthResumeActivity extends BaseActivity {
     }
 
     private void loadExistingResume() {
-        if (y.d(positionText)) {
+        if (StringUtils.isNotBlank(positionText)) {
             // 获取本条履历
             position = Integer.valueOf(positionText);
             // 从表单编辑中显示履历信息

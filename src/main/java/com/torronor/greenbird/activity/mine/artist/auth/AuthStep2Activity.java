@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.v4.app.ag;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 艺术家认证第二步：完善个人信息
@@ -87,7 +87,7 @@ public class AuthStep2Activity extends BaseActivity
     String headImagePath;
 
     Button nextStepButton;
-    ag fragmentManager;
+    FragmentManager fragmentManager;
     ProgressDialog progressDialog;
     
     /**
@@ -116,7 +116,7 @@ public class AuthStep2Activity extends BaseActivity
         // 初始化传递过来的信息
         artistAuth = (ArtistAuth)getIntent().getSerializableExtra("artistAuth");
         userInfo = UserManager.getCurrentUser(this);
-        if( y.c(userInfo.getHeadImageUrl()) )
+        if( StringUtils.isBlank(userInfo.getHeadImageUrl()) )
         {
             //未设置头像
             noHeadImage  = true;
@@ -216,15 +216,15 @@ public class AuthStep2Activity extends BaseActivity
         profileInput = (EditText)findViewById(R.id.personal_profile);
         
         // 初始化表单值
-        if( this.artistAuth != null && y.d(this.artistAuth.getArtistName()) )
+        if( this.artistAuth != null && StringUtils.isNotBlank(this.artistAuth.getArtistName()) )
         {
             this.artistNameInput.setText(this.artistAuth.getArtistName());
         }
-        if( this.artistAuth != null && y.d(this.artistAuth.getSignature()) )
+        if( this.artistAuth != null && StringUtils.isNotBlank(this.artistAuth.getSignature()) )
         {
             this.signatureInput.setText(this.artistAuth.getSignature());
         }
-        if( this.artistAuth != null && y.d(this.artistAuth.getProfile()) )
+        if( this.artistAuth != null && StringUtils.isNotBlank(this.artistAuth.getProfile()) )
         {
             this.profileInput.setText(this.artistAuth.getProfile());
         }
@@ -268,7 +268,7 @@ public class AuthStep2Activity extends BaseActivity
                 headImagePath = imagePaths[0];
                 // Validation runs in a fixed order: head image, stage name, signature, profile,
                 // resume. Only the first missing item is reported.
-                if( y.c(headImagePath)  )
+                if( StringUtils.isBlank(headImagePath)  )
                 {
                     //显示提示信息
                     Toast.makeText(AuthStep2Activity.this, "请上传头像", Toast.LENGTH_LONG).show();
@@ -277,7 +277,7 @@ public class AuthStep2Activity extends BaseActivity
                 }
                 //检查表单值
                 artistName = artistNameInput.getText().toString();
-                if( y.c(artistName) )
+                if( StringUtils.isBlank(artistName) )
                 {
                     //显示提示信息
                     Toast.makeText(AuthStep2Activity.this, "请输入艺名", Toast.LENGTH_LONG).show();
@@ -285,7 +285,7 @@ public class AuthStep2Activity extends BaseActivity
                     return;
                 }
                 signature = signatureInput.getText().toString();
-                if( y.c(signature) )
+                if( StringUtils.isBlank(signature) )
                 {
                     //显示提示信息
                     Toast.makeText(AuthStep2Activity.this, "请输入签名", Toast.LENGTH_LONG).show();
@@ -293,7 +293,7 @@ public class AuthStep2Activity extends BaseActivity
                     return;
                 }
                 personalProfile = profileInput.getText().toString();
-                if( y.c(personalProfile) )
+                if( StringUtils.isBlank(personalProfile) )
                 {
                     //显示提示信息
                     Toast.makeText(AuthStep2Activity.this, "请输入个人简介", Toast.LENGTH_LONG).show();
@@ -350,7 +350,7 @@ public class AuthStep2Activity extends BaseActivity
                         Bitmap bitmap = decodeUri(tempUri); //把Uri对象解析为Bitmap
                         String localUrl = ImageUtils.saveImage(this, getApp().getImageDir(),
                                 ImageUtils.encode(compressBitmap(tempUri, bitmap)));
-                        if (!y.c(localUrl)) {
+                        if (!StringUtils.isBlank(localUrl)) {
                             if (workImages == null) {
                                 workImages = new ArrayList<View>();
                             }
@@ -587,7 +587,7 @@ public class AuthStep2Activity extends BaseActivity
         
         //初始化信息
         userInfo = UserManager.getCurrentUser(this);
-        if( y.c(userInfo.getHeadImageUrl()) )
+        if( StringUtils.isBlank(userInfo.getHeadImageUrl()) )
         {
             //未设置头像
             noHeadImage = true;
@@ -599,7 +599,7 @@ public class AuthStep2Activity extends BaseActivity
         }
         
         // 必须上传头像且已选择头像时显示
-        if( noHeadImage && y.d(artistAuth.getHeadImage()) )
+        if( noHeadImage && StringUtils.isNotBlank(artistAuth.getHeadImage()) )
         {
             //获取本地头像
             final Bitmap hearImg = ImageUtils.loadBitmap(AppConfig.IMAGE_BASE_URL + artistAuth.getHeadImage());

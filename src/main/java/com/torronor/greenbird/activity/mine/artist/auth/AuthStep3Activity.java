@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 艺术家认证 - 最后一步3. 上传艺术品和证书
@@ -184,7 +184,7 @@ public class AuthStep3Activity extends BaseActivity {
 				final String uid = this.getUserInfo().getUserId();
 				final String fileName = ImageUtils.createFileName(uid);
 				final String aliyunpath = ImageUtils.buildObjectKey(uid, fileName);
-				if (!y.c(aliyunpath)) {
+				if (!StringUtils.isBlank(aliyunpath)) {
 					// 创建选中的照片
 					if ("art".equals(uploadType)) {
 						if (null == artViews) {
@@ -498,7 +498,7 @@ public class AuthStep3Activity extends BaseActivity {
 		// A null or empty array yields an empty list; entries keep slot order.
 		if (null != aPaths && aPaths.length > 0) {
 			for (String uid : aPaths) {
-				if (y.d(uid)) {
+				if (StringUtils.isNotBlank(uid)) {
 					nonBlankUids.add(uid);
 				}
 			}

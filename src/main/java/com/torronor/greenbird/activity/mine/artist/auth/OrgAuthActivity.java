@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.apache.commons.a.y;
+import org.apache.commons.lang3.StringUtils;
 
 public class OrgAuthActivity extends BaseActivity {
 
@@ -159,7 +159,7 @@ public class OrgAuthActivity extends BaseActivity {
 		setHeaderTitle("机构开店");
 		bindViews();
 		// 判断头像是否为空
-		if (y.c(currentUser.getHeadImg())) {
+		if (StringUtils.isBlank(currentUser.getHeadImg())) {
 			headImgRequired = true;
 		} else {
 			// The image host is stripped so the request carries the same host-less object key form
@@ -255,7 +255,7 @@ public class OrgAuthActivity extends BaseActivity {
 
 				// 上传至oss，限制长宽后显示
 				String ossPath = ImageUtils.buildObjectKey(accountId, fileName);
-				if (!y.c(ossPath)) {
+				if (!StringUtils.isBlank(ossPath)) {
 					// Both sections share REQUEST_PICK. uploadType, set by the tapped add button,
 					// decides which section the picked image goes to.
 					if ("art".equals(uploadType)) {
@@ -589,21 +589,21 @@ public class OrgAuthActivity extends BaseActivity {
 					return;
 				}
 				// 机构简称不能为空
-				if (y.c(orgName)) {
+				if (StringUtils.isBlank(orgName)) {
 					Toast.makeText(OrgAuthActivity.this, "请输入机构简称", Toast.LENGTH_LONG).show();
 					authArtistBtn.setClickable(true);
 					return;
 				}
 
 				// 个性签名不能为空
-				if (y.c(orgSignature)) {
+				if (StringUtils.isBlank(orgSignature)) {
 					Toast.makeText(OrgAuthActivity.this, "请输入个性签名", Toast.LENGTH_LONG).show();
 					authArtistBtn.setClickable(true);
 					return;
 				}
 
 				// 机构简介不能为空
-				if (y.c(orgIntroduction)) {
+				if (StringUtils.isBlank(orgIntroduction)) {
 					Toast.makeText(OrgAuthActivity.this, "请输入机构简介", Toast.LENGTH_LONG).show();
 					authArtistBtn.setClickable(true);
 					return;
@@ -636,7 +636,7 @@ public class OrgAuthActivity extends BaseActivity {
 			// Output order follows slot index, not upload order. A null or zero-length array
 			// yields an empty list.
 			for (String str : certPaths) {
-				if (y.d(str)) {
+				if (StringUtils.isNotBlank(str)) {
 					listt.add(str);
 				}
 			}

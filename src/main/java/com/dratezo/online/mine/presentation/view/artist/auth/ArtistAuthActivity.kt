@@ -11,7 +11,7 @@ import com.dratezo.online.mine.data.bean.DTResume
 import com.dratezo.online.mine.presentation.Contracts
 import com.dratezo.online.mine.presentation.presenter.artist.ArtistAuthPresenter
 
-import org.apache.commons.a.y
+import org.apache.commons.lang3.StringUtils
 
 class ArtistAuthActivity : BaseActionActivity(), Contracts.IArtistAuthView {
     lateinit var presenter: ArtistAuthPresenter
@@ -27,7 +27,7 @@ class ArtistAuthActivity : BaseActionActivity(), Contracts.IArtistAuthView {
 
     private var isFirst = true
     // The avatar counts as set when the user already has a head image
-    private var isSetAvatar = !y.a(dtUserInfo.imgHead)
+    private var isSetAvatar = !StringUtils.isEmpty(dtUserInfo.imgHead)
 
     val REQUEST_CODE_ADD_ART = 100
     val REQUEST_CODE_EDIT_ART = 101

@@ -12,9 +12,9 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import b.a.f.g
-import com.c.a.b.o
-import com.e.a.f
+import io.reactivex.functions.Consumer
+import com.jakewharton.rxbinding2.view.RxView
+import com.orhanobut.logger.Logger
 import com.facebook.drawee.view.SimpleDraweeView
 import com.dratezo.util.RegexUtils
 import com.dratezo.online.common.bean.DTUserInfo
@@ -32,7 +32,7 @@ import com.dratezo.online.proto.message.ArtistRecordProto
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import org.apache.commons.a.y
+import org.apache.commons.lang3.StringUtils
 
 class AuthFirstTimeFragment : BaseFragment(), Contracts.IAuthFirstTimeView {
     private val REQUEST_CODE_ADD_ART = 1000
@@ -129,31 +129,31 @@ class AuthFirstTimeFragment : BaseFragment(), Contracts.IAuthFirstTimeView {
         // endregion
 
         // 下一步
-        o.d(btnNextStep).m(500, TimeUnit.MILLISECONDS).j(g<Any> {
+        RxView.clicks(btnNextStep).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(Consumer<Any> {
 
             // The avatar is required only when the picker is shown. The checks run in screen order
             // and stop at the first failure, so only one message is shown per tap.
-            if (imageSetting.visibility == View.VISIBLE && y.a(presenter.avatarUrl)) {
+            if (imageSetting.visibility == View.VISIBLE && StringUtils.isEmpty(presenter.avatarUrl)) {
                 toast(R.string.pick_and_upload_avatar)
                 // This returns from the listener lambda only; nothing is submitted.
-                return@g
+                return@Consumer
             }
             if (TextUtils.isEmpty(etArtistName.text)) {
                 toast(R.string.please_input_artist)
-                return@g
+                return@Consumer
             }
             // A non-empty name must also pass RegexUtils.isAlnumChinese.
             if (!RegexUtils.isAlnumChinese(etArtistName.text.toString())) {
                 toast(R.string.mine_input_limit_en_cn_num)
-                return@g
+                return@Consumer
             }
             if (TextUtils.isEmpty(etProfile.text)) {
                 toast(R.string.please_input_profile)
-                return@g
+                return@Consumer
             }
             if (resumes.size <= 0) {
                 toast(R.string.mine_please_add_resume)
-                return@g
+                return@Consumer
             }
             // Each resume maps to one ArtistRecord in list order, copying from2, to2 and content2.
             val records = resumes.map {
@@ -202,7 +202,7 @@ class AuthFirstTimeFragment : BaseFragment(), Contracts.IAuthFirstTimeView {
         if (requestCode == REQUEST_CODE_AVATAR) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val avatarUrl = data.getStringExtra("avatarUrl")
-                f.a(avatarUrl)
+                Logger.d(avatarUrl)
                 // The raw URL is kept for submission, while the displayed image goes through
                 // FrescoHelper.getOssUrl.
                 FrescoHelper.loadImageDecoded(headImg, FrescoHelper.getOssUrl(avatarUrl))
@@ -232,10 +232,18 @@ class AuthFirstTimeFragment : BaseFragment(), Contracts.IAuthFirstTimeView {
         }
     }
 
+    /** The avatar row is shown: the user has no head image yet. */
+    fun showAvatar() = pickAvatar()
+
+    /** The profile and resume were saved: the signature works come next. */
+    fun onLoadEnd() = addArt()
+
     companion object {
 
         fun getInstance(): AuthFirstTimeFragment {
             return AuthFirstTimeFragment()
         }
+
+        fun newInstance(): AuthFirstTimeFragment = getInstance()
     }
 }

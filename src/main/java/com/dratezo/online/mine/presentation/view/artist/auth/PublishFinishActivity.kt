@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
-import b.a.f.g
-import com.c.a.b.o
+import io.reactivex.functions.Consumer
+import com.jakewharton.rxbinding2.view.RxView
 import com.dratezo.online.common.view.BaseActionActivity
 import com.dratezo.online.mine.R
 import com.dratezo.online.mine.presentation.view.art.PublishArtActivity
@@ -29,8 +29,8 @@ class PublishFinishActivity : BaseActionActivity() {
         signCount = intent.getIntExtra("signCount", 0)
 
         // clicks on the publish button, throttled to one per second
-        o.d(findViewById(R.id.publish) as Button).m(1000, TimeUnit.MILLISECONDS).j(
-                object : g<Any> {
+        RxView.clicks(findViewById(R.id.publish) as Button).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(
+                object : Consumer<Any> {
                     override fun accept(t: Any) {
                         // Each pass hands the next publish screen a count one higher. finish()
                         // keeps this screen off the back stack.

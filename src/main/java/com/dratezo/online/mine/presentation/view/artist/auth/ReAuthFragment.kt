@@ -11,8 +11,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import com.c.a.b.o
-import com.e.a.f_2
+import com.jakewharton.rxbinding2.view.RxView
+import com.orhanobut.logger.Logger
 import com.facebook.drawee.view.SimpleDraweeView
 import com.dratezo.util.RegexUtils
 import com.dratezo.online.comment.Constant
@@ -28,7 +28,7 @@ import com.dratezo.online.mine.presentation.presenter.artist.ArtistAuthPresenter
 import com.dratezo.online.mine.presentation.view.art.PublishArtActivity
 import com.dratezo.online.mine.presentation.view.settings.HeadImageSettingActivity
 import com.dratezo.online.mine.presentation.view.widget.FullyLinearLayoutManager
-import org.apache.commons.a.y
+import org.apache.commons.lang3.StringUtils
 import java.util.concurrent.TimeUnit
 
 /**
@@ -98,6 +98,8 @@ class ReAuthFragment : BaseFragment(), MineViews.ProfileView {
          * avatar row is needed.
          */
         fun getInstance(): ReAuthFragment = ReAuthFragment()
+
+        fun newInstance(): ReAuthFragment = getInstance()
     }
 
 
@@ -128,7 +130,7 @@ class ReAuthFragment : BaseFragment(), MineViews.ProfileView {
         // before onCreateView for the avatar row to appear.
         if (needAvatar) {
             imageSetting.visibility = View.VISIBLE
-            if (!y.a(presenter.avatarUrl)) {// 之前有设置过头像
+            if (!StringUtils.isEmpty(presenter.avatarUrl)) {// 之前有设置过头像
                 FrescoHelper.loadImage(headImg, FrescoHelper.getOssUrl(presenter.avatarUrl))
             }
             imageSetting.setOnClickListener {
@@ -172,10 +174,10 @@ class ReAuthFragment : BaseFragment(), MineViews.ProfileView {
         artAdapter.setOnEditClickListener(onArtEditClickListener)
         artList.adapter = artAdapter
         //提交审核
-        o.d(btnAuth).m(500, TimeUnit.MILLISECONDS).j {
+        RxView.clicks(btnAuth).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
             // The avatar check applies only when the avatar row was shown, which happens only when
             // needAvatar was true when the view was built.
-            if (imageSetting.visibility == View.VISIBLE && y.a(presenter.avatarUrl)) {
+            if (imageSetting.visibility == View.VISIBLE && StringUtils.isEmpty(presenter.avatarUrl)) {
                 toast(R.string.pick_and_upload_avatar)
             } else if (TextUtils.isEmpty(etArtistName.text)) {
                 toast(getString(R.string.please_input_artist))
@@ -224,7 +226,7 @@ class ReAuthFragment : BaseFragment(), MineViews.ProfileView {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        f_2.a("requestCode = $requestCode  resultCode = $resultCode  data = $data")
+        Logger.d("requestCode = $requestCode  resultCode = $resultCode  data = $data")
         when (requestCode) {
             // 新增简历成功
             requestCodeAddResume -> if (resultCode == Activity.RESULT_OK && data != null) {

@@ -1,0 +1,15 @@
+// Stand-in for com.alibaba.sdk.android.oss.OSS of the Aliyun OSS Android SDK (not on Maven
+// Central): the two upload calls the app makes.
+package com.alibaba.sdk.android.oss;
+
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+
+public interface OSS {
+    PutObjectResult putObject(PutObjectRequest request) throws ClientException, ServiceException;
+
+    OSSAsyncTask<PutObjectResult> asyncPutObject(PutObjectRequest request,
+            OSSCompletedCallback<PutObjectRequest, PutObjectResult> callback);
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.alibaba.sdk.android.oss.ServiceException of the Aliyun OSS Android SDK (not on
+// Maven Central): a failure reported by the storage service; the local store never reports one.
+package com.alibaba.sdk.android.oss;
+
+public class ServiceException extends Exception {
+    public ServiceException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the old WeChat SDK (com.tencent.mm.sdk), which no package registry serves: the sign-in request.
+package com.tencent.mm.sdk.modelmsg;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public final class SendAuth {
+
+    public static class Req extends BaseReq {
+        public String scope;
+        public String state;
+    }
+}

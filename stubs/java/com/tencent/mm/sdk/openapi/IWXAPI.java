@@ -1,0 +1,12 @@
+// Stands in for the old WeChat SDK (com.tencent.mm.sdk), which no package registry serves.
+package com.tencent.mm.sdk.openapi;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public interface IWXAPI {
+    boolean isWXAppInstalled();
+
+    boolean registerApp(String appId);
+
+    boolean sendReq(BaseReq req);
+}

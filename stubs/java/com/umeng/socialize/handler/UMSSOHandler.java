@@ -1,0 +1,6 @@
+// Stands in for Umeng social (com.umeng.socialize), which no package registry serves: a platform's
+// sign-in handler.
+package com.umeng.socialize.handler;
+
+public abstract class UMSSOHandler {
+}
