@@ -51,6 +51,8 @@ final class HttpApi {
         server.createContext("/share/", this::page);
         server.createContext("/points", this::page);
         server.createContext("/pay/", this::page);
+        server.createContext("/pay/gateway/wxpay.htm", new PayGateway(s)::handle);
+        server.createContext("/show_authentic.htm", new RealNamePage(s)::handle);
         server.start();
         return server.getAddress().getPort();
     }
@@ -247,7 +249,7 @@ final class HttpApi {
             String code = s.newSmsCode(account, codeType);
             System.out.println("backend: SMS code for " + account + " (type " + codeType + "): " + code);
             JsonObject info = new JsonObject();
-            info.addProperty("smscode", code);
+            info.addProperty("smscode", Keys.encrypt(code));
             return info;
         });
         funcs.put("third_party_register", p -> {

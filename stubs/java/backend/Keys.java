@@ -4,8 +4,12 @@
 package backend;
 
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.interfaces.RSAPrivateCrtKey;
+import java.security.spec.RSAPublicKeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
 
@@ -62,12 +66,30 @@ final class Keys {
             return null;
         }
         try {
-            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            Cipher cipher = Cipher.getInstance("RSA/ECB/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, privateKey());
             byte[] data = Base64.getMimeDecoder().decode(URLDecoder.decode(field, "UTF-8"));
-            return new String(cipher.doFinal(data), "UTF-8");
+            byte[] clear = cipher.doFinal(data);
+            int start = 0;
+            while (start < clear.length && clear[start] == 0) {
+                start++;
+            }
+            return new String(clear, start, clear.length - start, "UTF-8");
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** The text encrypted with the app's public key, as the app encrypts it (URL-encoded Base64, no padding). */
+    static String encrypt(String text) {
+        try {
+            RSAPrivateCrtKey key = (RSAPrivateCrtKey) privateKey();
+            PublicKey pub = KeyFactory.getInstance("RSA").generatePublic(new RSAPublicKeySpec(key.getModulus(), key.getPublicExponent()));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, pub);
+            return URLEncoder.encode(Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes("UTF-8"))), "UTF-8");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -376,16 +376,20 @@ final class MinaService {
     }
 
     private OrderProto.Order orderProto(State.Order o, long viewer) {
-        State.Art a = s.arts.get(o.artId);
         State.User seller = s.user(o.sellerId);
         OrderProto.Order.Builder b = OrderProto.Order.newBuilder().setOrderId(o.id).setTradeNo(o.tradeNo)
                 .setBuyerId(o.buyerId).setSellerId(o.sellerId).setStatus(o.status)
                 .setHandlerStatus(handlerStatus(o, viewer)).setRefundStatus(o.refundStatus).setAmount(o.amount)
-                .setDatetime(o.datetime).setArt(artProto(a, viewer));
+                .setDatetime(o.datetime).setArt(orderArt(o, viewer));
         if (seller != null && seller.artistId != 0) {
             b.setArtist(artistProto(seller));
         }
         return b.build();
+    }
+
+    /** The order's art with the pieces bought as its count (not the art's remaining stock). */
+    private ArtProto.Art orderArt(State.Order o, long viewer) {
+        return ArtProto.Art.newBuilder(artProto(s.arts.get(o.artId), viewer)).setCount(o.count).build();
     }
 
     private void requireStatus(State.Order o, String... statuses) throws Fail {
@@ -1162,7 +1166,7 @@ final class MinaService {
         o.status = "closed";
         State.Art a = s.arts.get(o.artId);
         if (a != null) {
-            a.count++;
+            a.count += o.count;
         }
     }
 
@@ -1192,14 +1196,18 @@ final class MinaService {
             o.sellerId = a.sellerId;
             o.artId = a.id;
             o.amount = a.price;
-            o.status = "waitSellerSetLogistic";
             o.datetime = State.now();
             o.paymentMethod = q.getPaymentMethod();
-            o.delivery = q.getDelivery().isEmpty() ? "deliver" : q.getDelivery();
+            // The app's checkout sends no consignee for self pickup (and no delivery field).
+            o.delivery = !q.getDelivery().isEmpty() ? q.getDelivery() : o.consigneeId == 0 ? "self" : "deliver";
+            // As ConfirmOrderActivity does: only express delivery with negotiated freight waits for
+            // the seller's freight; self pickup or free freight (freightType "2") goes to payment.
+            boolean negotiated = "deliver".equals(o.delivery) && !"2".equals(a.freightType);
+            o.status = negotiated ? "waitSellerSetLogistic" : "waitBuyerPay";
             o.deliveryDate = q.getDeliveryDate();
-            a.count--;
+            a.count -= o.count;
             s.orders.put(o.id, o);
-            s.message(o.sellerId, "4", "新订单", "《" + a.title + "》有新订单，请确认运费", s.displayName(buyer));
+            s.message(o.sellerId, "4", "新订单", "《" + a.title + "》有新订单" + (negotiated ? "，请确认运费" : ""), s.displayName(buyer));
             return OrderSubmitMessage.OrderSubmitResponse.newBuilder().setOrderId(o.id);
         });
         on(FreightConfirmMessage.FreightConfirmRequest.class, FreightConfirmMessage.FreightConfirmResponse.class, "tradeLogisticService", "confirmLogistic", q -> {
@@ -1335,7 +1343,7 @@ final class MinaService {
                     .setStatus(o.status).setRefundStatus(o.refundStatus).setHandlerStatus(handlerStatus(o, q.getUserId()))
                     .setDatetime(o.datetime).setAmount(o.amount).setFreight(o.freight).setPaymentMethod(o.paymentMethod)
                     .setDelivery(o.delivery).setDeliveryDate(o.deliveryDate).setGoodHolder(o.goodHolder)
-                    .setArt(artProto(s.arts.get(o.artId), q.getUserId()));
+                    .setArt(orderArt(o, q.getUserId()));
             if (seller.artistId != 0) {
                 b.setArtist(artistProto(seller));
             }

@@ -92,6 +92,7 @@ final class State {
 
     static final class Order {
         long id, buyerId, sellerId, artId, consigneeId, amount, freight;
+        int count = 1; // pieces bought (the app buys one); the art's own count is its stock
         String tradeNo, status, refundStatus = "", datetime, paymentMethod = "", delivery = "", deliveryDate = "", goodHolder = "";
         String logistics = "", logisticNo = "";
         Refund refund;

@@ -5,6 +5,7 @@ package com.tencent.tauth;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.tencent.connect.auth.QQToken;
 
@@ -24,6 +25,13 @@ public class Tencent {
             listener.onCancel();
         }
         return -1;
+    }
+
+    /** The QQ client is not here to share to: the share ends as cancelled. */
+    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
+        if (listener != null) {
+            listener.onCancel();
+        }
     }
 
     public void setAccessToken(String accessToken, String expiresIn) {

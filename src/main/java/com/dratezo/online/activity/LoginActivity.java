@@ -3,9 +3,12 @@ package com.dratezo.online.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -20,22 +23,24 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
-import com.torronor.greenbird.DebugConfig;
+import com.dratezo.online.comment.ServerConfig;
 import com.torronor.greenbird.R;
-import com.torronor.greenbird.manager.UserManager;
-import com.torronor.greenbird.activity.MainActivity;
-import com.torronor.greenbird.activity.base.BaseActivity;
-import com.torronor.greenbird.activity.other.LoginReadAgreementActivity;
-import com.torronor.greenbird.activity.other.RegisterActivity;
-import com.torronor.greenbird.activity.other.ResetPasswordActivity;
-import com.torronor.greenbird.activity.other.ThirdLoginActivity;
-import com.torronor.greenbird.domain.LoginInfo;
-import com.torronor.greenbird.domain.UserInfo2;
-import com.torronor.greenbird.service.user.UserService;
-import com.torronor.greenbird.utils.ApiClient;
-import com.torronor.greenbird.utils.ApiResult;
+import com.dratezo.online.user.domain.CaseSetUser;
+import com.dratezo.online.app.presentation.view.MainActivity;
+import com.dratezo.online.common.view.BaseActivity;
+import com.dratezo.online.user.presentation.view.LoginReadAgreementActivity;
+import com.dratezo.online.user.presentation.view.RegisterActivity;
+import com.dratezo.online.user.presentation.view.ResetPasswordActivity;
+import com.dratezo.online.user.presentation.view.ThirdLoginActivity;
+import com.dratezo.online.user.api.model.TradeAccountInfo;
+import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.user.remote.UserRemoteRepository;
+import com.dratezo.online.user.domain.ModifyAccountCase;
+import com.dratezo.online.user.local.UserLocalStore;
+import com.dratezo.online.user.presentation.account.QqLoginPresenter;
+import com.google.gson.Gson;
 import com.torronor.greenbird.utils.AppConfig;
-import com.torronor.greenbird.utils.HttpUtils;
+import com.dratezo.online.network.crypto.HttpClient;
 import com.torronor.greenbird.widget.dialog.CheckCodeDialog;
 import com.tencent.connect.UserInfo;
 import com.tencent.mm.sdk.modelbase.BaseResp;
@@ -56,7 +61,7 @@ import org.json.JSONObject;
 /**
  * 登录用户
  */
-@Route(path = "/old/login")
+@Route(path = "/user/login")
 public class LoginActivity extends BaseActivity {
     private static final String TAG = LoginActivity.class.getName();
     private EditText loginNameInput;    //用户名
@@ -119,7 +124,7 @@ public class LoginActivity extends BaseActivity {
     public void initViews() {
         loginNameInput = (EditText)findViewById(R.id.login_name);
         loginPwdInput = (EditText)findViewById(R.id.login_pwd);
-        if (DebugConfig.debug) {
+        if (ServerConfig.debug) {
             loginNameInput.setText("tester@demo.example");
             loginPwdInput.setText("<password>");
         }
@@ -185,33 +190,38 @@ public class LoginActivity extends BaseActivity {
      */
     private void doLogin() {
         //网络请求回来，并返回code码和提示信息，1008为需要验证码
-        ApiResult<LoginInfo> apiResult = ApiClient.login(this, loginName, loginPwd, getDeviceId(this), checkCode, checkToken);
+        try {
+        ModifyAccountCase.ModifyAccountResponse apiResult = login(loginName, loginPwd, checkCode, checkToken, null, null);
         Log.i("result",apiResult.toString());
         handleLoginResult(apiResult);
+        } catch (RuntimeException e) {
+            // 服务器无法访问
+            canLogin = true;
+            showMessageOnUi("网络异常，请稍后再试");
+        }
     }
 
     /**
      * 用户名密码、QQ登录结果的处理
      * @param apiResult
      */
-    private void handleLoginResult(ApiResult<LoginInfo> apiResult) {
+    private void handleLoginResult(ModifyAccountCase.ModifyAccountResponse apiResult) {
         canLogin = true;//可以去登录标记
         if (apiResult.isSuccess()) {
             //登录成功，获取到登录信息
-            LoginInfo loginInfo = apiResult.getData();
-            String token = loginInfo.getToken();
+            TradeAccountInfo loginInfo = apiResult.accountInfo;
+            String token = loginInfo.tradeAccount;
             //获取用户基本信息
             if (token != null) {
-                UserInfo2 userInfo = UserService.getUserInfo((String) null, token);
+                DTUserInfo userInfo = new UserRemoteRepository().queryMineUserInfo(token, -1, null).blockingFirst().user;
                 if (userInfo != null) {
-                    userInfo.setLoginModeCode(loginInfo.getLoginModeCode());
-                    userInfo.setUnionId(loginInfo.getUnionId());
-                    userInfo.setUserId(Integer.valueOf(userInfo.getUserId()));
-                    if (userInfo.getAgreeStatus().equals(1)) {
-                        UserManager.logout(this);
-                        boolean saved = UserManager.saveLoginUser(this, userInfo);
-                        if(saved) {
-                            emLogin(token, token, userInfo.getNickname());
+                    userInfo.bindType = loginInfo.bindType;
+                    userInfo.bindId = loginInfo.bindId;
+                    if (userInfo.status == 1) {
+                        UserLocalStore.getInstance().clearUserInfo();
+                        new CaseSetUser().insertUser(userInfo);
+                        if (getUserInfo() != null) {
+                            emLogin(token, token, userInfo.getNickName());
                             Log.i(TAG, "cls=" + targetClass);
                             if ( targetClass != null) {
                                 intent.setClass(this, targetClass);
@@ -224,7 +234,7 @@ public class LoginActivity extends BaseActivity {
                         }
                     } else {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("userInfo",userInfo);
+                        bundle.putString("userInfo", new Gson().toJson(userInfo));
                         intent.putExtras(bundle);
                         intent.setClass(this,LoginReadAgreementActivity.class);
                         startActivity(intent);
@@ -417,7 +427,7 @@ public class LoginActivity extends BaseActivity {
      */
     private void fetchQqUnionId() {
         String requestUrl = "https://graph.qq.com/oauth2.0/me?access_token=" + qqAccessToken + "&unionid=1";
-        String result = HttpUtils.get(requestUrl);
+        String result = HttpClient.get(requestUrl);
         String[] results = result.split(":");
         qqUnionId = results[results.length - 1].split("\"")[1];
     }
@@ -439,12 +449,12 @@ public class LoginActivity extends BaseActivity {
                         //并将获取到的unionIid进行登录
                         fetchQqUnionId();
                         Intent intent;
-                        ApiResult<LoginInfo> apiResult = ApiClient.thirdLogin(qqUnionId,qqOpenId,AppConfig.QQ.LOGIN_MODE_CODE,getDeviceId(getBaseContext()));
+                        ModifyAccountCase.ModifyAccountResponse apiResult = login(null, null, null, null, qqUnionId, AppConfig.QQ.LOGIN_MODE_CODE);
                         if (apiResult.isSuccess())
                             handleLoginResult(apiResult);
                         else {
                             intent = new Intent();
-                            LoginInfo loginInfo = new LoginInfo();
+                            QqLoginPresenter.ThirdAuthUser loginInfo = new QqLoginPresenter.ThirdAuthUser();
                             loginInfo.setLoginModeCode(AppConfig.QQ.LOGIN_MODE_CODE);
                             loginInfo.setUnionId(qqUnionId);
                             loginInfo.setAvatarUrl(jo.getString("figureurl_qq_2"));
@@ -474,11 +484,54 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (UserManager.getLoginUser(this) != null) {
+        if (getUserInfo() != null) {
             Intent intent = new Intent();
             intent.putExtra("pageNum", "4");
             intent.setClass(LoginActivity.this, MainActivity.class);
             startActivity(intent);
         }
+    }
+
+    /**
+     * 用户名密码或第三方 unionId 登录，请求 login 接口；成功时返回的绑定信息由 ModifyAccountCase 保存在本地
+     */
+    private ModifyAccountCase.ModifyAccountResponse login(String name, String password, String code, String token, String unionId, String bindType) {
+        ModifyAccountCase.ModifyAccountRequest request = new ModifyAccountCase.ModifyAccountRequest();
+        request.phone = name;
+        request.code = password;
+        request.oldPassword = code;
+        request.newPassword = token;
+        request.idCard = unionId;
+        request.realName = bindType;
+        ModifyAccountCase loginCase = new ModifyAccountCase();
+        loginCase.setRequestValues(request);
+        return loginCase.asFlowable().blockingFirst();
+    }
+
+    private void setTitleText(String title) {
+        setTitle(title);
+    }
+
+    private String getDeviceId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    private void openActivity(Class<?> target) {
+        startActivity(new Intent(this, target));
+    }
+
+    private void showTip(String tip) {
+        toast(tip);
+    }
+
+    private void showToast(String message) {
+        toast(message);
+    }
+
+    /**
+     * 由其他页面请求登录（startActivityForResult）时不为空
+     */
+    private ComponentName getRequest() {
+        return getCallingActivity();
     }
 }

@@ -38,7 +38,7 @@ public class EaseService extends Service {
             org.greenrobot.eventbus.EventBus.getDefault().post(messages);
             if (currentUser() != null) {
                 String username = currentUser().tradeAccount;
-                int unread = EMClient.getInstance().chatManager().getConversation(username).getUnreadMsgCount();
+                int unread = EMClient.getInstance().chatManager().getUnreadMessageCount();
             }
         }
 
@@ -59,7 +59,7 @@ public class EaseService extends Service {
         public void onMessageChanged(EMMessage message, Object change) {
             if (currentUser() != null) {
                 String username = currentUser().tradeAccount;
-                int unread = EMClient.getInstance().chatManager().getConversation(username).getUnreadMsgCount();
+                int unread = EMClient.getInstance().chatManager().getUnreadMessageCount();
             }
         }
     };

@@ -15,6 +15,7 @@ import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.dratezo.online.comment.ServerConfig;
+import com.dratezo.online.common.util.ContextHolder;
 import com.dratezo.online.network.crypto.DigestSigner;
 
 import java.util.Map;
@@ -42,6 +43,7 @@ public class OssUploader {
 
     public static String upload(long userId, byte[] data) {
         String key = null;
+        ensureClient();
         try {
             key = newObjectKey(userId);
             PutObjectRequest put = new PutObjectRequest(ServerConfig.ossBucket, key, data);
@@ -62,6 +64,7 @@ public class OssUploader {
             throw new RuntimeException("the listener can't be null!!");
         }
         final String objectKey = newObjectKey(userId);
+        ensureClient();
 
         // 创建上传请求
         PutObjectRequest put = new PutObjectRequest(ServerConfig.ossBucket, objectKey, path);
@@ -96,6 +99,13 @@ public class OssUploader {
     public static void cancel2(String objectKey) {
         if (tasks != null && tasks.containsKey(objectKey)) {
             tasks.get(objectKey).cancel();
+        }
+    }
+
+    /** The client of the storage named in ServerConfig, made on first use unless init made it. */
+    private static synchronized void ensureClient() {
+        if (client == null) {
+            init(ContextHolder.getContext());
         }
     }
 

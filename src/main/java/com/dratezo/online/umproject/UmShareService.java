@@ -20,8 +20,9 @@ public class UmShareService implements IShareService {
     public void init(Context context) {
     }
 
+    /** Every caller passes the picture third and the text fourth. */
     @Override
-    public void showShareDialog(Activity ctx, String url, String title, String description, String icon) {
+    public void showShareDialog(Activity ctx, String url, String title, String icon, String description) {
         UMWeb web = new UMWeb(url);
         web.setTitle(title);
         web.setDescription(description);

@@ -3,7 +3,10 @@ package com.dratezo.online.app;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.facebook.soloader.SoLoader;
 
+import backend.TestBackend;
+
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -11,7 +14,9 @@ import java.util.Enumeration;
 
 /**
  * Robolectric creates "Test" + the manifest's application class when it is on the test class path.
- * Two things that an APK has and the JVM lacks are supplied here before the app's own onCreate:
+ * The backend stand-in is started on loopback first, and ServerConfig pointed at it, since the
+ * app's clients read ServerConfig once. Two things that an APK has and the JVM lacks are supplied
+ * too before the app's own onCreate:
  * SoLoader runs in test mode (Robolectric has no native library dir, which Fresco's init needs), and
  * ARouter gets its generated route tables, which on a device it finds by scanning the dex files (or
  * through code that its Gradle plugin injects into LogisticsCenter).
@@ -21,6 +26,11 @@ public class TestAgentApplication extends AgentApplication {
 
     @Override
     public void onCreate() {
+        try {
+            TestBackend.ensureStarted();
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in", e);
+        }
         SoLoader.setInTestMode();
         registerRoutes();
         super.onCreate();

@@ -1,5 +1,5 @@
 // Stand-in for com.alibaba.sdk.android.oss.ClientConfiguration of the Aliyun OSS Android SDK (not on
-// Maven Central): the connection settings the app sets; the local store has no connection to tune.
+// Maven Central): the connection settings the app sets; of them only the number of uploads at once is used.
 package com.alibaba.sdk.android.oss;
 
 public class ClientConfiguration {

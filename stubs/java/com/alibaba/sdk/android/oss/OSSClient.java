@@ -1,7 +1,7 @@
 // Stand-in for com.alibaba.sdk.android.oss.OSSClient of the Aliyun OSS Android SDK (not on Maven
-// Central): stores each object on this machine, under the app's files directory at
-// oss/<bucket>/<object key>, in place of the storage service at the endpoint. The object key is
-// the object's address, as with the service.
+// Central): each object is PUT to <endpoint><bucket>/<object key> on the endpoint given (the
+// backend stand-in on this machine, which then serves it as an image). The object key is the
+// object's address, as with the storage service.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
@@ -14,11 +14,12 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
@@ -26,22 +27,29 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class OSSClient implements OSS {
-    private final File root;
+    private final String endpoint;
     private final ExecutorService executor;
 
     public OSSClient(Context context, String endpoint, OSSPlainTextAKSKCredentialProvider credentialProvider,
                      ClientConfiguration conf) {
-        root = new File(context.getFilesDir(), "oss");
-        executor = Executors.newFixedThreadPool(Math.max(1, conf.getMaxConcurrentRequest()));
+        this.endpoint = endpoint.endsWith("/") ? endpoint : endpoint + "/";
+        executor = Executors.newFixedThreadPool(Math.max(1, conf.getMaxConcurrentRequest()), task -> {
+            Thread thread = new Thread(task, "oss-upload");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 
     @Override
-    public PutObjectResult putObject(PutObjectRequest request) throws ClientException {
-        File target = new File(new File(root, request.getBucketName()), request.getObjectKey());
+    public PutObjectResult putObject(PutObjectRequest request) throws ClientException, ServiceException {
         try {
             byte[] data = request.getUploadData() != null ? request.getUploadData() : read(request);
-            target.getParentFile().mkdirs();
-            try (OutputStream out = new FileOutputStream(target)) {
+            HttpURLConnection put = (HttpURLConnection) new URL(endpoint + request.getBucketName() + "/"
+                    + request.getObjectKey()).openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            put.setFixedLengthStreamingMode(data.length);
+            try (OutputStream out = put.getOutputStream()) {
                 int done = 0;
                 while (done < data.length) {
                     int step = Math.min(8192, data.length - done);
@@ -52,10 +60,15 @@ public class OSSClient implements OSS {
                     }
                 }
             }
+            int status = put.getResponseCode();
+            put.disconnect();
+            if (status != 200) {
+                throw new ServiceException("upload of " + request.getObjectKey() + " answered " + status);
+            }
             String eTag = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(data)));
             return new PutObjectResult(eTag, UUID.randomUUID().toString());
         } catch (IOException | NoSuchAlgorithmException e) {
-            throw new ClientException("cannot store " + request.getObjectKey(), e);
+            throw new ClientException("cannot upload " + request.getObjectKey(), e);
         }
     }
 
@@ -71,6 +84,8 @@ public class OSSClient implements OSS {
                 }
             } catch (ClientException e) {
                 callback.onFailure(request, e, null);
+            } catch (ServiceException e) {
+                callback.onFailure(request, null, e);
             }
         }));
         return task;

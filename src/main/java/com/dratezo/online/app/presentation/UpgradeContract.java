@@ -12,7 +12,12 @@ public interface UpgradeContract {
 		void showDownloadFinished();
 		void hideInstallPrompt();
 		void showNoUpdate();
-		void dismissProgressDialog2();
+		void showDownloadFailed();
+
+		/** The download presenter's call when the download fails. */
+		default void dismissProgressDialog2() {
+			showDownloadFailed();
+		}
 	}
 
 	interface UpgradeCheckView {

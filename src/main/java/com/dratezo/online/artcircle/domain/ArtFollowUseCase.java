@@ -34,7 +34,7 @@ public class ArtFollowUseCase extends UseCase<ArtFollowUseCase.ArtFollowRequest,
                             event.artistId = getRequestValues().artistId;
                             // Only TYPE_FOLLOW "0" means follow; every other value, TYPE_UNFOLLOW
                             // included, posts follow=false, and null throws inside map.
-                            event.follow = getRequestValues().actionType.equals(ArtFollowRequest.TYPE_FOLLOW);
+                            event.followed = getRequestValues().actionType.equals(ArtFollowRequest.TYPE_FOLLOW);
                             EventBus.getDefault().post(event);
                         }
                         return response;

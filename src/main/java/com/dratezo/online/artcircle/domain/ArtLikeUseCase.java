@@ -33,7 +33,7 @@ public class ArtLikeUseCase extends UseCase<ArtLikeUseCase.ArtLikeRequest, ArtLi
                             event.artId = getRequestValues().artId;
                             // True only for TYPE_LIKE "0"; any other string counts as unlike. A
                             // null actionType throws here and ends the stream with an error.
-                            event.like = getRequestValues().actionType.equals(ArtLikeRequest.TYPE_LIKE);
+                            event.liked = getRequestValues().actionType.equals(ArtLikeRequest.TYPE_LIKE);
                             EventBus.getDefault().post(event);
                         }
                         return response;

@@ -49,7 +49,12 @@ public enum ActivityLifecycleHandler implements Application.ActivityLifecycleCal
     public void onActivityDestroyed(Activity activity) {
     }
 
+    /** Null when no analytics provider is registered or ARouter is not started. */
     private static IAnalyticsService analytics() {
-        return ARouter.getInstance().navigation(IAnalyticsService.class);
+        try {
+            return ARouter.getInstance().navigation(IAnalyticsService.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -1,12 +1,14 @@
 package com.dratezo.online.common.util;
 
+import android.content.SharedPreferences;
+
 import com.f2prateek.rx.preferences2.Preference;
 import com.google.gson.Gson;
 
 /**
- * Stores an object in a preference as JSON.
+ * Stores an object in a preference as JSON; a missing preference reads as null.
  */
-public class PreferenceConverter<T> implements Preference.Converter<T> {
+public class PreferenceConverter<T> implements Preference.Adapter<T> {
 
     private final Gson gson = new Gson();
     private final Class<T> type;
@@ -16,12 +18,12 @@ public class PreferenceConverter<T> implements Preference.Converter<T> {
     }
 
     @Override
-    public T deserialize(String serialized) {
-        return gson.fromJson(serialized, type);
+    public T get(String key, SharedPreferences preferences) {
+        return gson.fromJson(preferences.getString(key, null), type);
     }
 
     @Override
-    public String serialize(T value) {
-        return gson.toJson(value);
+    public void set(String key, T value, SharedPreferences.Editor editor) {
+        editor.putString(key, gson.toJson(value));
     }
 }

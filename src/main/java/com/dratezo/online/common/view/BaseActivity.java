@@ -92,6 +92,12 @@ public abstract class BaseActivity extends BaseActivity2 {
         rightLayout.setVisibility(View.VISIBLE);
     }
 
+    /** Shows the title bar's right button as text only, with its click listener. */
+    public void setRightText(String text, View.OnClickListener listener) {
+        setRightLayout(0, text);
+        setOnRightBtnOnClick(listener);
+    }
+
     public void setOnRightBtnOnClick(View.OnClickListener listener) {
         rightListener = listener;
         if (rightLayout != null) {

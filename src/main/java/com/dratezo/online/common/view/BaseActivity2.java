@@ -111,11 +111,6 @@ public abstract class BaseActivity2 extends RxAppCompatActivity implements BaseV
         Screens.dismiss(horizontalProgressDialog);
     }
 
-    /** Ends a download's progress display. */
-    public void dismissProgressDialog2() {
-        dismissHorizontalProgressDialog();
-    }
-
     @Override
     public DTUserInfo getUserInfo() {
         return Screens.currentUser();

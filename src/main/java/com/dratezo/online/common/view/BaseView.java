@@ -45,13 +45,15 @@ public interface BaseView {
         return getUserId();
     }
 
-    /** A user action (given by the presenter's code) has started: shows the progress. */
+    /**
+     * A user action (given by the presenter's code, with its arguments) has started; what it shows
+     * is up to the view, which overrides this. Nothing by default.
+     */
     default void startAction(int action, Bundle args) {
-        showProgressDialog();
     }
 
+    /** The action has ended (or failed and is to be undone); nothing by default. */
     default void stopAction(int action, Bundle args) {
-        dismissProgressDialog();
     }
 
     interface ConfirmCallback extends ConfirmDialog.ConfirmCallback {

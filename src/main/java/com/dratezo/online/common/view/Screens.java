@@ -25,8 +25,17 @@ final class Screens {
     }
 
     static DTUserInfo currentUser() {
-        IGetUserService service = ARouter.getInstance().navigation(IGetUserService.class);
+        IGetUserService service = service(IGetUserService.class);
         return service == null ? null : service.getUser();
+    }
+
+    /** The provider of a service, null when none is registered or ARouter is not started. */
+    static <T> T service(Class<T> type) {
+        try {
+            return ARouter.getInstance().navigation(type);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     static long currentUserId() {
@@ -39,7 +48,7 @@ final class Screens {
     }
 
     static IAnalyticsService analytics() {
-        return ARouter.getInstance().navigation(IAnalyticsService.class);
+        return service(IAnalyticsService.class);
     }
 
     static void toast(Context context, CharSequence message) {

@@ -52,4 +52,14 @@ public interface MineOrderApi {
     Flowable<RESPArtDetail> cancelOrder(long id);
 
     Flowable<ReturnCodeResponse> submitRefund(ArtQuery artwork);
+
+    /** Publishes a new art (artService/insertArt): the call createRefund makes. */
+    default Flowable<RESPArtRelease> publishArt(ArtQuery art) {
+        return createRefund(art);
+    }
+
+    /** Saves an edited art (artService/updateArt): the call submitRefund makes. */
+    default Flowable<ReturnCodeResponse> updateArt(ArtQuery art) {
+        return submitRefund(art);
+    }
 }

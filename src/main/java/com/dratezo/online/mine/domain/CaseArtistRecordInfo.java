@@ -21,7 +21,8 @@ public class CaseArtistRecordInfo extends UseCase<CaseArtistRecordInfo.ArtistRec
     @Override
     public Flowable<ArtistRecordInfoResponse> asFlowable() {
         ArtistRecordInfoRequest request = getRequestValues();
-        return repository.artistRecordInfo(request.userId, request.page, request.pageSize)
+        // the page (from 1) is asked for as the offset of its first record
+        return repository.artistRecordInfo(request.userId, (request.page - 1) * request.pageSize, request.pageSize)
                 .map(resp -> {
                     ArtistRecordInfoResponse response = new ArtistRecordInfoResponse();
                     response.returnCode = resp.getReturnCode();

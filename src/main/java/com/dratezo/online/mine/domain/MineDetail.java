@@ -35,6 +35,7 @@ public class MineDetail extends UseCase<MineDetail.RequestValues, MineDetail.Res
                         // while detail may still carry the status.
                         responseValues.bean = response.art;
                         responseValues.detail = response.returnCode;
+                        responseValues.result = response.returnCode;
                         return responseValues;
                     }
                 });
@@ -53,6 +54,8 @@ public class MineDetail extends UseCase<MineDetail.RequestValues, MineDetail.Res
 
         public Art bean;
         public ReturnCodeResponse detail;
+        /** The return code again, under the name the item presenter reads. */
+        public ReturnCodeResponse result;
 
     }
 

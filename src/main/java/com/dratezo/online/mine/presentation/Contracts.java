@@ -65,11 +65,6 @@ public class Contracts {
         default void onFailed(String profile) {
             setProfile(profile);
         }
-
-        /** The profile was saved. */
-        default void onStart() {
-            updateSuccess();
-        }
     }
 
     public interface IArtistResumeView extends BaseView {

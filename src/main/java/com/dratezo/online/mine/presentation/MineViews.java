@@ -126,6 +126,12 @@ public class MineViews {
         void showAreaOptions(List<DTArea> areas);
 
         void showAreaSelection(ArrayList<DTArea> selection, String selection1);
+
+        /** The address was deleted. */
+        void onAccountInfoLoaded();
+
+        /** The address was saved. */
+        void onFinish();
     }
 
     public interface PlaceholderView extends BaseView {

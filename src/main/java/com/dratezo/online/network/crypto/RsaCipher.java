@@ -8,10 +8,14 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-/** RSA encryption (PKCS#1 v1.5 padding) with a PEM public key ("BEGIN PUBLIC KEY", X.509). */
+/**
+ * RSA encryption with a PEM public key ("BEGIN PUBLIC KEY", X.509), as Android's plain "RSA" cipher
+ * does it: without padding, so the same text always encrypts the same (the check-code screen compares
+ * encrypted codes).
+ */
 public class RsaCipher {
 
-    private static final String TRANSFORMATION = "RSA/ECB/PKCS1Padding";
+    private static final String TRANSFORMATION = "RSA/ECB/NoPadding";
     private PublicKey publicKey;
 
     public void loadPublicKey(InputStream pem) throws Exception {

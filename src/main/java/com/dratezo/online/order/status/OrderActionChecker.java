@@ -131,4 +131,46 @@ public class OrderActionChecker {
 	}
 
 	
+
+	// The names the order detail screen asks by.
+
+	public boolean canConfirm() {
+		return canConfirmGoods();
+	}
+
+	public boolean canRefund() {
+		return canApplyRefund();
+	}
+
+	public boolean canConfirmFreight() {
+		return canSetLogistic();
+	}
+
+	public boolean canComment() {
+		return canAppraise();
+	}
+
+	public boolean canDeliver() {
+		return canSellerDeliver();
+	}
+
+	public boolean canDelayConfirm() {
+		return canConfirmGoodsDelay();
+	}
+
+	public boolean canDelayDeliver() {
+		return canSellerDeliverDelay();
+	}
+
+	public boolean canJudge() {
+		return canArbitrate();
+	}
+
+	public boolean canConfirmRefund() {
+		return canAgreeRefund();
+	}
+
+	public boolean canDeliverRefund() {
+		return canDeliverRefundGoods();
+	}
 }

@@ -23,10 +23,10 @@ public class OrderQueryUseCase extends UseCase<OrderQueryUseCase.OrderQueryReque
         // are.
         return service.deliver(getRequestValues().userId,
                 getRequestValues().orderId,
-                getRequestValues().keyword,
                 getRequestValues().status,
                 getRequestValues().startDate,
-                getRequestValues().endDate)
+                getRequestValues().endDate,
+                getRequestValues().keyword)
                 .map(new Function(){
 
                     @Override

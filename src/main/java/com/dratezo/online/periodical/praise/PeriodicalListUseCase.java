@@ -25,9 +25,9 @@ public class PeriodicalListUseCase extends UseCase<PeriodicalListUseCase.Comment
     
     @Override
     public Flowable<CommentResponse> asFlowable() {
-        // Argument order is articleId, themeId. PeriodicalPageUseCase passes themeId first, and as
+        // Passed on by position to comment(userId, articleId, commentId, content); as
         // both are long a swap compiles silently.
-        return repository.loadComment(getRequestValues().articleId, getRequestValues().themeId, getRequestValues().commentId, getRequestValues().content)
+        return repository.loadComment(getRequestValues().userId, getRequestValues().articleId, getRequestValues().commentId, getRequestValues().content)
                 .map(new Function<ArticleCommentResult, CommentResponse>() {
                     @Override
                     public CommentResponse apply(@NonNull ArticleCommentResult result) throws Exception {
@@ -49,7 +49,7 @@ public class PeriodicalListUseCase extends UseCase<PeriodicalListUseCase.Comment
     
     public static class CommentRequest implements UseCase.RequestValues {
         public long articleId;
-        public long themeId;
+        public long userId;
         /**
          * Defaults to -1 when not set; articleId and themeId default to 0.
          */

@@ -27,9 +27,9 @@ public class PeriodicalPageUseCase extends UseCase<PeriodicalPageUseCase.Article
     
     @Override
     public Flowable<ArticleListResponse> asFlowable() {
-        // loadCommentList takes themeId before articleId, the reverse of loadComment. Both are
+        // The repository passes these on by position to getCommentList(articleId, userId, ...). Both are
         // long, so swapped arguments still compile.
-        return repository.loadCommentList(getRequestValues().themeId, getRequestValues().articleId, getRequestValues().offset, getRequestValues().limit)
+        return repository.loadCommentList(getRequestValues().articleId, getRequestValues().userId, getRequestValues().offset, getRequestValues().limit)
                 .map(new Function<ArticleCommentListResult, ArticleListResponse>() {
                     @Override
                     public ArticleListResponse apply(@NonNull ArticleCommentListResult result) throws Exception {
@@ -55,7 +55,7 @@ public class PeriodicalPageUseCase extends UseCase<PeriodicalPageUseCase.Article
     
     public static class ArticleListRequest implements UseCase.RequestValues {
         public long articleId;
-        public long themeId;
+        public long userId;
         /**
          * Unset offset and limit are both 0.
          */

@@ -36,13 +36,28 @@ public interface PeriodicalContract
 
         long getArticleId();
 
-        Article getArticle();
+        Article getArticleInfo();
 
-        void showDetail(Article article, Artist artist, List<ArtRecommendBean> commodities);
+        void showArticleDetail(Article article, Artist artist, List<ArtRecommendBean> commodities);
 
-        void showProgress(boolean refreshing);
+        void setCollected(boolean collected);
 
-        void setPraised(boolean directlyPraised, boolean directlyActhed);
+        void setLiked(boolean liked, boolean updateCount);
+
+        /**
+         * The presenter's name for {@link #setCollected}.
+         */
+        default void showCollectState(boolean collected) {
+            setCollected(collected);
+        }
+
+        /**
+         * The presenter's name for {@link #setLiked}: updateCount is true when a failed request
+         * takes the like back.
+         */
+        default void showPraiseState(boolean liked, boolean updateCount) {
+            setLiked(liked, updateCount);
+        }
     }
 
     interface CommentView extends BaseView
@@ -55,14 +70,28 @@ public interface PeriodicalContract
          * CommentAdapter.addReply takes the same pair. A null target means a new top-level
          * comment.
          */
-        void addReply(ArticleCommentBean target, ArticleCommentBean comment);
+        void scrollToComment(ArticleCommentBean target, ArticleCommentBean comment);
 
-        void loadComplete();
+        void clearInput();
 
         /**
          * The arguments match CommentAdapter.updatePraise, which finds the target by commentId
          * when the instance itself is not in its list.
          */
-        void updatePraise(ArticleCommentBean target, boolean praised);
+        void updateComment(ArticleCommentBean target, boolean praised);
+
+        /**
+         * The presenter's name for {@link #scrollToComment}: comment is null when posting failed.
+         */
+        default void onCommentAdded(ArticleCommentBean target, ArticleCommentBean comment) {
+            scrollToComment(target, comment);
+        }
+
+        /**
+         * The presenter's name for {@link #updateComment}.
+         */
+        default void showCollectState(ArticleCommentBean target, boolean praised) {
+            updateComment(target, praised);
+        }
     }
 }

@@ -77,5 +77,17 @@ public class ModifyAccountCase extends UseCase<ModifyAccountCase.ModifyAccountRe
         public TradeAccountInfo accountInfo;
         public String resultCode;
         public String resultMessage;
+
+        public boolean isSuccess() {
+            return "0000".equals(resultCode);
+        }
+
+        public String getCode() {
+            return resultCode;
+        }
+
+        public String getMessage() {
+            return resultMessage;
+        }
     }
 }

@@ -37,7 +37,7 @@ public class ContactListPresenter extends BasePresenter<DTContact> {
         // current type.
         values.listType = ((Contracts.FansOrFollowListView) getView()).getListType();
         values.userId = getView().getUserId();
-        values.position = position;
+        values.position = (position - 1) * size;
         values.size = size;
 
         // The request values are set on the one shared use case right before the flowable is

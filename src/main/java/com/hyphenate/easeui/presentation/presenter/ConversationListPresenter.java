@@ -207,4 +207,9 @@ public class ConversationListPresenter extends BasePresenter<EMConversation> {
                     }
                 });
     }
+
+    @Override
+    public Contracts.ConversationListView getView() {
+        return (Contracts.ConversationListView) super.getView();
+    }
 }

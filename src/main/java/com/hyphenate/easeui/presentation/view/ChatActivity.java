@@ -13,7 +13,7 @@ import com.dratezo.online.common.view.BaseActivity;
 /**
  * chat activity hosting an EaseChatFragment
  */
-@Route(a = "/chat/chat_activity")
+@Route(path = "/chat/chat_activity")
 public class ChatActivity extends BaseActivity {
     /**
      * The "to" fields describe the chat partner and come from the intent extras set by the list

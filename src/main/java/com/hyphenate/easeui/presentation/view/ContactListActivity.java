@@ -17,7 +17,7 @@ import com.dratezo.online.common.view.adapter.BaseRecyclerAdapter;
 /**
  * Lists followed artists (type 0) or fans (type 1), chosen by the "type" extra.
  */
-@Route(a = "/chat/contact_list_activity")
+@Route(path = "/chat/contact_list_activity")
 public class ContactListActivity extends BaseListActivity<DTContact> implements Contracts.FansOrFollowListView {
     private int listType;
 

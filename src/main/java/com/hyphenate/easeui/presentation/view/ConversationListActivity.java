@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the sorted conversation list. It reloads on an unread-count event, on a received message
  * and on every resume.
  */
-@Route(a = "/chat/conversation_list_activity")
+@Route(path = "/chat/conversation_list_activity")
 public class ConversationListActivity extends BaseListActivity<EMConversation> implements EMMessageListener, Contracts.ConversationListView {
     @Override
     public String getDratezoTitle() {

@@ -22,14 +22,14 @@ public class ArtworkListPresenter extends BasePresenter<Art> {
     }
 
     /**
-     * offset and limit become page and pageSize as given.
+     * page (from 1) and limit become the offset of the page's first art and the page size.
      */
     @Override
     protected Disposable getData(boolean refresh, int offset, int limit) {
         ArtListUseCase.ArtListRequest request = new ArtListUseCase.ArtListRequest();
         request.userId = getView().getUserId();
         request.keyword = "f";
-        request.page = offset;
+        request.page = (offset - 1) * limit;
         request.pageSize = limit;
         listUseCase.setRequestValues(request);
         return listUseCase.asFlowable().compose(getView().bindToLifecycle()).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<ArtListUseCase.ArtListResponse>() {

@@ -115,7 +115,7 @@ public class RemoteAppRepository implements AppRepository {
      */
     public Flowable<ResponseBody> fetchImage(String downloadPath) {
         return ApiClient.INSTANCE.getMockRetrofit()
-                .a(RemoteApi.ImageService.class)
+                .create(RemoteApi.ImageService.class)
                 .downloadFile(downloadPath);
     }
 

@@ -38,6 +38,11 @@ public abstract class CascadeAdapter<T> extends com.ralteren.cascadeview.Cascade
         setItems(level, items);
     }
 
+    /** Marks the item at index of a level as chosen (e.g. a saved choice shown again). */
+    public void setSelection(int level, int index) {
+        selectItem(level, index);
+    }
+
     public T getSelectedItem() {
         return selections == null || selections.isEmpty() ? null : selections.get(selections.size() - 1);
     }

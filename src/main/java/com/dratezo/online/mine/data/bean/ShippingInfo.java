@@ -61,4 +61,48 @@ public class ShippingInfo {
     public void setCity(String city) {
         this.city = city;
     }
+
+    // A point task row: icon, title, description and the points it adds (setters used by the
+    // points presenter, getters by the task adapter).
+    private int iconRes;
+    private String title;
+    private String describe;
+    private String amount;
+
+    public void setIcon(int iconRes) {
+        this.iconRes = iconRes;
+    }
+
+    public int getIconRes() {
+        return iconRes;
+    }
+
+    /** No task row carries an icon address; the icon is a resource. */
+    public String getIconUrl() {
+        return null;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTaskName() {
+        return title;
+    }
+
+    public void setDescribe(String describe) {
+        this.describe = describe;
+    }
+
+    public String getTaskDescribe() {
+        return describe;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getAddPointText() {
+        return amount;
+    }
 }

@@ -95,15 +95,15 @@ public class ArtRepositoryImpl implements MineOrderApi {
     }
 
     /**
-     * Sends the user's arts request filtered by keyword. page and pageSize are forwarded
-     * unchanged, with no range check here.
+     * Sends the user's arts request filtered by keyword; page (from 1) is sent as the offset of
+     * its first art.
      */
     @Override
     public Flowable<RESPArtList> listOrders(final long userId, final String keyword, final int page, final int pageSize) {
         return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
-                emitter.onNext(ArtRequests.getArtListByUser(userId, keyword, page, pageSize));
+                emitter.onNext(ArtRequests.getArtListByUser(userId, keyword, (page - 1) * pageSize, pageSize));
                 emitter.onComplete();
             }
         }, BackpressureStrategy.BUFFER).map(new Function<Message2, RESPArtList>() {

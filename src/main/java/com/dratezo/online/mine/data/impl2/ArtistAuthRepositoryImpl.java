@@ -38,7 +38,7 @@ public class ArtistAuthRepositoryImpl implements ArtistRecordApi {
     public Flowable<RESPArtistAuth> submitRecords(final long artistId, final String idCardName, final String idCardNumber, final String phone, final String portraitUrl,
                                              List<ArtistRecordProto.ArtistRecord> records) {
         return Flowable.create((FlowableOnSubscribe<Message2>) emitter -> {
-            emitter.onNext(ArtistCertificationService.certifyArtistNew(artistId, idCardName, idCardNumber, phone, portraitUrl, records));
+            emitter.onNext(ArtistCertificationService.certifyArtistNew(artistId, idCardNumber, idCardName, phone, portraitUrl, records));
             emitter.onComplete();
         }, BackpressureStrategy.MISSING).map(message -> parseArtistAuth(message));
     }

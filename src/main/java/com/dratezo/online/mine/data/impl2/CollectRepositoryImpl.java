@@ -51,7 +51,7 @@ public class CollectRepositoryImpl implements PagedListApi {
             public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // The request is ArtRequests.getCollectListByUser, and the reply is decoded as a
                 // CollectListResponse rather than an article list.
-                emitter.onNext(ArtRequests.getCollectListByUser(userId, page, pageSize));
+                emitter.onNext(ArtRequests.getCollectListByUser(userId, (page - 1) * pageSize, pageSize));
                 emitter.onComplete();
             }
         }, BackpressureStrategy.MISSING).map(new Function<Message2, RESPCollectList>() {

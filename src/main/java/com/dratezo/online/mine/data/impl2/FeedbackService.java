@@ -12,6 +12,7 @@ import com.orhanobut.logger.Logger;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.FeedbackApi;
 import com.dratezo.online.proto.client.codec.Message2;
+import com.dratezo.online.proto.net.service.FeedbackRequests;
 import com.dratezo.online.proto.message.FeedbackMessage;
 
 /**
@@ -26,7 +27,7 @@ public class FeedbackService implements FeedbackApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(com.dratezo.online.proto.service.FeedbackService.submitFeedback(userId, content));
+                e.onNext(FeedbackRequests.submitFeedback(userId, content));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);

@@ -27,11 +27,11 @@ public class FollowService implements AccountApi {
 
     @Override
     public Flowable<RESPFollowList> getAccountList(final long userId, final int page, final int size) {
-        // page and size go to the server unchanged; no range check happens here.
+        // page (from 1) is sent as the offset of its first artist.
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(ArtistProfileService.getFollowList(userId, page, size));
+                e.onNext(ArtistProfileService.getFollowList(userId, (page - 1) * size, size));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);

@@ -12,7 +12,7 @@ import com.orhanobut.logger.Logger;
 import com.dratezo.online.mine.data.OrderCountApi;
 import com.dratezo.online.mine.data.response.RESPOrderCount;
 import com.dratezo.online.proto.client.codec.Message2;
-import com.dratezo.online.proto.service.OrderServiceRequests;
+import com.dratezo.online.proto.net.service.OrderCountRequests;
 import com.dratezo.online.proto.message.OrderQueryCountMessage;
 
 /**
@@ -27,7 +27,7 @@ public class OrderCountService implements OrderCountApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(OrderServiceRequests.queryOrderCount(userId, type));
+                e.onNext(OrderCountRequests.queryOrderCount(userId, type));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);
@@ -47,9 +47,8 @@ public class OrderCountService implements OrderCountApi {
         if (receiveMessage != null) {
             OrderQueryCountMessage.OrderQueryCountResponse response = OrderQueryCountMessage.OrderQueryCountResponse.parseFrom(receiveMessage.getPayload());
             resp = new RESPOrderCount();
-            // Only the response's return code section reaches RESPOrderCount; other response
-            // fields are not read here.
-            resp.fromProtobuf(response.getReturnCode());
+            // RESPOrderCount reads the counts and the return code from the whole response.
+            resp.fromProtobuf(response);
             Logger.d("articleComment response is " + response.toString());
         }
         return resp;

@@ -15,7 +15,7 @@ import com.dratezo.online.mine.data.response.RESPPointInfo;
 import com.dratezo.online.mine.data.response.RESPPointRuleList;
 import com.dratezo.online.mine.data.response.RESPPointUrl;
 import com.dratezo.online.proto.client.codec.Message2;
-import com.dratezo.online.proto.service.PointServiceRequests;
+import com.dratezo.online.proto.net.service.PointRequests;
 import com.dratezo.online.proto.message.PointDetailListMessage;
 import com.dratezo.online.proto.message.PointInfoMessage;
 import com.dratezo.online.proto.message.PointRuleListMessage;
@@ -37,7 +37,7 @@ public class PointService implements UserInfoApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(PointServiceRequests.getPointInfo(userId));
+                e.onNext(PointRequests.getPointInfo(userId));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);
@@ -57,7 +57,7 @@ public class PointService implements UserInfoApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(PointServiceRequests.getPointUrl(userId ,query));
+                e.onNext(PointRequests.getPointUrl(userId ,query));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);
@@ -78,7 +78,7 @@ public class PointService implements UserInfoApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(PointServiceRequests.getPointRuleList());
+                e.onNext(PointRequests.getPointRuleList());
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);
@@ -92,14 +92,14 @@ public class PointService implements UserInfoApi {
     }
 
     /**
-     * start and size pass through unchanged; paging bounds are not checked here.
+     * start is the page (from 1), sent as the offset of its first record.
      */
     @Override
     public Flowable<RESPPointDetailList> listUsers(final String userId, final int start, final int size) {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(PointServiceRequests.getPointDetailList(userId, start, size));
+                e.onNext(PointRequests.getPointDetailList(userId, (start - 1) * size, size));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);

@@ -12,7 +12,7 @@ import com.orhanobut.logger.Logger;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.mine.data.ActionApi;
 import com.dratezo.online.proto.client.codec.Message2;
-import com.dratezo.online.proto.service.ShopServiceRequests;
+import com.dratezo.online.proto.net.service.ShopApplyRequests;
 import com.dratezo.online.proto.message.ShopApplyMessage;
 
 /**
@@ -27,7 +27,7 @@ public class ShopApplyService implements ActionApi {
         Flowable<Message2> observableOrders = Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> e) throws Exception {
-                e.onNext(ShopServiceRequests.applyShop(userId));
+                e.onNext(ShopApplyRequests.applyShop(userId));
                 e.onComplete();
             }
         }, BackpressureStrategy.MISSING);

@@ -18,6 +18,9 @@ public class RESPArtAttribute implements ProtoResponse {
 
     public ReturnCodeResponse mReturnCode;
     public List<Attribute> mAttributeList;
+    // The same values under the names the attribute use case reads.
+    public ReturnCodeResponse returnCode;
+    public List<Attribute> attributes;
 
     /**
      * Only ArtAttributeQueryResponse is read. Other messages leave both fields unchanged.
@@ -42,6 +45,8 @@ public class RESPArtAttribute implements ProtoResponse {
                 }
             }
         }
+        returnCode = mReturnCode;
+        attributes = mAttributeList;
         return this;
     }
 

@@ -17,6 +17,9 @@ import java.util.List;
 public class RESPArtCategory implements ProtoResponse {
     public ReturnCodeResponse mReturnCode;
     public List<Category> mCategoryList;
+    // The same values under the names the category use case reads.
+    public ReturnCodeResponse returnCode;
+    public List<Category> categories;
 
     /**
      * Only ArtCategoryQueryResponse is read. Other messages leave both fields unchanged.
@@ -41,6 +44,8 @@ public class RESPArtCategory implements ProtoResponse {
                 }
             }
         }
+        returnCode = mReturnCode;
+        categories = mCategoryList;
         return this;
     }
 }

@@ -14,6 +14,9 @@ import com.dratezo.online.proto.message.ArtDetailMessage;
 public class RESPArtDetail implements ProtoResponse {
     public Art mArt;
     public ReturnCodeResponse mReturnCode;
+    // The same values under the names the art detail use case reads.
+    public Art art;
+    public ReturnCodeResponse returnCode;
 
     /**
      * Only ArtDetailResponse is read. Otherwise mArt and mReturnCode keep their values.
@@ -32,6 +35,8 @@ public class RESPArtDetail implements ProtoResponse {
             mReturnCode = new ReturnCodeResponse();
             mReturnCode.fromProtobuf(code);
         }
+        art = mArt;
+        returnCode = mReturnCode;
         return this;
     }
 

@@ -18,6 +18,10 @@ public class RESPArticleCollectList implements ProtoResponse {
     public int mCount;
     public ReturnCodeResponse mReturnCode;
     public List<Article> mCollects;
+    // The same values under the names the article collection use case reads.
+    public List<Article> articles;
+    public ReturnCodeResponse returnCode;
+    public int count;
 
     @Override
     public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
@@ -42,6 +46,9 @@ public class RESPArticleCollectList implements ProtoResponse {
                 }
             }
         }
+        articles = mCollects;
+        returnCode = mReturnCode;
+        count = mCount;
         return this;
     }
 }

@@ -18,6 +18,10 @@ public class RESPCollectList implements ProtoResponse {
     public int mCount;
     public ReturnCodeResponse mReturnCode;
     public List<ArtItem> mCollectList;
+    // The same values under the names the collection use case reads.
+    public List<ArtItem> collects;
+    public ReturnCodeResponse returnCode;
+    public int count;
 
     @Override
     public <T extends MessageLiteOrBuilder> ProtoResponse fromProtobuf(T object) {
@@ -43,6 +47,9 @@ public class RESPCollectList implements ProtoResponse {
                 }
             }
         }
+        collects = mCollectList;
+        returnCode = mReturnCode;
+        count = mCount;
         return this;
     }
 }

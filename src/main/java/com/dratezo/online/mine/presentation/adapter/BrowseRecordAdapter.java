@@ -38,21 +38,21 @@ public class BrowseRecordAdapter extends BaseRecyclerAdapter<DTHistory> {
         final long artId = DTHistory.getArtId();
         final long artistId = DTHistory.getArtistId();
 
-        FrescoHelper.loadImageDecoded(browseHolder.avatarView, FrescoHelper.getOssUrl(DTHistory.getAvatarUrl()));
+        FrescoHelper.loadImageDecoded(browseHolder.avatarView, FrescoHelper.getOssUrl(DTHistory.getShopImg()));
 
-        String thumbnailurl = DTHistory.getThumbnailUrl();
+        String thumbnailurl = DTHistory.getArtImg();
         // The thumbnail field can hold several paths separated by "|", and only the first is
         // shown, so "a.jpg|b.jpg" gives "a.jpg". The pipe is escaped because split takes a regex.
         String[] thumbnailurls = thumbnailurl.split("\\|");
         String realUrl = FrescoHelper.getOssUrl(thumbnailurls[0]);
         FrescoHelper.loadImage(browseHolder.artImageView, realUrl);
 
-        browseHolder.userNameView.setText(DTHistory.getUserName());
-        browseHolder.artPriceView.setText(DTHistory.getPrice());
-        browseHolder.artNameView.setText(DTHistory.getArtName());
+        browseHolder.userNameView.setText(DTHistory.getShopName());
+        browseHolder.artPriceView.setText(DTHistory.getArtPrice());
+        browseHolder.artNameView.setText(DTHistory.getArtTitle());
         // The price field also carries these two labels, and either one means the art cannot be
         // bought. The else branch is needed because holders are recycled.
-        if ("非卖品".equals(DTHistory.getPrice()) || "已售罄".equals(DTHistory.getPrice())) {
+        if ("非卖品".equals(DTHistory.getArtPrice()) || "已售罄".equals(DTHistory.getArtPrice())) {
             browseHolder.buyButton.setVisibility(View.GONE);
         } else {
             browseHolder.buyButton.setVisibility(View.VISIBLE);

@@ -98,7 +98,7 @@ public class PublishListPresenter extends BasePresenter<Art> {
                 .subscribe(new Consumer<SearchArtUseCase.SearchArtResponseValues>() {
                     @Override
                     public void accept(@NonNull SearchArtUseCase.SearchArtResponseValues response) throws Exception {
-                        if (response.result.a()) {
+                        if (response.result.isSuccess()) {
                             // Putting an item on the shelf switches the view to the tab at
                             // position, while taking it off only passes position to setPosition.
                             if (status.equals(SearchArtUseCase.SearchArtRequestValues.OPTION_THREE)) {
@@ -110,8 +110,8 @@ public class PublishListPresenter extends BasePresenter<Art> {
                         } else {
                             // A rejected change is logged and its message shown as a toast. A
                             // thrown error below is only logged.
-                            com.orhanobut.logger.Logger.d((Object) response.result.b);
-                            getView().toast(response.result.b);
+                            com.orhanobut.logger.Logger.d((Object) response.result.message);
+                            getView().toast(response.result.message);
                         }
                     }
                 }, new Consumer<Throwable>() {

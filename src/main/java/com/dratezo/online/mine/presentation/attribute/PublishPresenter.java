@@ -70,7 +70,7 @@ public class PublishPresenter {
                     public void accept(@NonNull MineDetail.ResponseValues responseValues) throws Exception {
                         // The item is shown only when the detail check passes. Otherwise nothing
                         // is shown and no message is given.
-                        if(responseValues.detail.a()){
+                        if(responseValues.detail.isSuccess()){
                             view.showItem(responseValues.bean);
                         }
                     }
@@ -111,10 +111,10 @@ public class PublishPresenter {
                     public void accept(@NonNull PublishArtUseCase.PublishArtResponseValues response) throws Exception {
                         // Only a rejected result reaches the user as a toast. A thrown error is
                         // only logged.
-                        if (response.result.a()) {
+                        if (response.result.isSuccess()) {
                             view.onToggled(response.artId, onShelf);
                         } else {
-                            view.toast(response.result.b);
+                            view.toast(response.result.message);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -123,6 +123,11 @@ public class PublishPresenter {
                         throwable.printStackTrace();
                     }
                 });
+    }
+
+    /** Saves the edited art, as updateArt does. */
+    public void submitEdit(final Art art, final boolean onShelf) {
+        updateArt(art, onShelf);
     }
 
     /**
@@ -155,7 +160,7 @@ public class PublishPresenter {
                 .subscribe(new Consumer<UpdateArtUseCase.UpdateArtResponseValues>() {
                     @Override
                     public void accept(@NonNull UpdateArtUseCase.UpdateArtResponseValues uploadArtResponseValues) throws Exception {
-                        if (uploadArtResponseValues.result.a()) {
+                        if (uploadArtResponseValues.result.isSuccess()) {
                             view.onToggled(artist.id, onShelf);
                         }
                     }
@@ -201,11 +206,11 @@ public class PublishPresenter {
                 .subscribe(new Consumer<SearchArtUseCase.SearchArtResponseValues>() {
                     @Override
                     public void accept(@NonNull SearchArtUseCase.SearchArtResponseValues responseValues) throws Exception {
-                        if (responseValues.result.a()) {
+                        if (responseValues.result.isSuccess()) {
                             // On success the view is told to drop the same id that was sent.
                             view.onRemoved(id);
                         } else {
-                            com.orhanobut.logger.Logger.d((Object) responseValues.result.b);
+                            com.orhanobut.logger.Logger.d((Object) responseValues.result.message);
                         }
                     }
                 }, new Consumer<Throwable>() {

@@ -82,7 +82,7 @@ public class PointsPresenter {
                     // A null item list leaves the current summaries as they are rather than
                     // clearing them.
                     if(response.items !=null) {
-                        view.showSummaries(response.items);
+                        buildPointItems(response.items);
                     }
                 },e->{
                     e.printStackTrace();});

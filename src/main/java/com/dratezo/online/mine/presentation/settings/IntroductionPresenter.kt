@@ -35,10 +35,10 @@ class IntroductionPresenter(private var context: Context, private var view : Con
                 .subscribe(object : Consumer<CaseEditArtistProfile.EditArtistProfileResponse> {
                     @Throws(Exception::class)
                     override fun accept(responseValue: CaseEditArtistProfile.EditArtistProfileResponse) {
-                        // Success only triggers view.onStart. A non-success code gives no
+                        // Success only triggers view.updateSuccess. A non-success code gives no
                         // feedback.
                         if (responseValue.returnCode.isSuccess()) {
-                            view.onStart()
+                            view.updateSuccess()
                         }
                     }
                 }, IntroductionProfileErrorHandler)

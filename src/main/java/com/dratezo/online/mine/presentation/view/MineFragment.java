@@ -73,6 +73,8 @@ public class MineFragment extends BaseFragment implements MineViews.OrderSummary
     // 低两位标志任一置位时刷新用户信息
     if ((event.flags & 3) != 0) {
       updateUserView();
+      // the synced user's order counts
+      refreshUserInfo();
     }
   }
 
@@ -178,7 +180,10 @@ public class MineFragment extends BaseFragment implements MineViews.OrderSummary
   }
 
   @Override public void showOrderCount(DTOrderCount orderCount) {
-
+    // The orders waiting on the user: to pay, to ship, to receive and in refund.
+    android.widget.TextView counts = binding.orderTab.findViewById(MineResources.id.order_counts_mine);
+    counts.setText(getString(MineResources.string.order_counts_mine, orderCount.mPayCount,
+        orderCount.mDeliverCount, orderCount.mConfirmCount, orderCount.mRefundCount));
   }
 
   /**

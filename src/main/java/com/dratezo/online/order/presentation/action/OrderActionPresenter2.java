@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.common.aroute_service.IAddressService;
 import com.dratezo.online.common.bean.ConsigneeBean;
 import com.dratezo.online.common.bean.Order;
-import com.dratezo.online.order.presentation.OrderFlowView;
+import com.dratezo.online.order.presentation.OrderContract.OrderFlowView;
 import com.dratezo.online.order.status.OrderConfirmUseCase;
 import com.dratezo.online.order.status.OrderCountUseCase;
 import com.dratezo.online.order.status.OrderDetailUseCase;
@@ -304,4 +304,38 @@ public class OrderActionPresenter2 {
                 });
     }
 
+    /** Loads the order for the detail screen: tradeQueryService/getById. */
+    public void loadOrder(long userId, long orderId) {
+        loadOrderDetail(userId, orderId);
+    }
+
+    /** Shows the order's receiver once its area names are resolved. */
+    public void loadConsignee(ConsigneeBean consignee) {
+        loadCalAddress(consignee);
+    }
+
+    /** The buyer confirms receipt of the goods (confirmGoods). */
+    public void confirmReceipt(Order order) {
+        cancelOrder(order);
+    }
+
+    /** The buyer withdraws the refund request (cancelRefund). */
+    public void cancelRefund(Order order) {
+        confirmOrder(order);
+    }
+
+    /** The buyer takes longer to confirm receipt (orderReceiveDelay). */
+    public void delayConfirm(Order order) {
+        deleteOrder(order);
+    }
+
+    /** The seller takes longer to ship (orderSendDelay). */
+    public void delayDeliver(Order order) {
+        refundOrder(order);
+    }
+
+    /** Closes an unpaid order (cancelOrder). */
+    public void closeOrder(Order order) {
+        receiveOrder(order);
+    }
 }

@@ -3,7 +3,7 @@ package com.dratezo.online.order.presentation.action;
 import android.content.Context;
 
 import com.dratezo.online.common.data.cache.CacheHelper;
-import com.dratezo.online.order.presentation.JudgeView;
+import com.dratezo.online.order.presentation.OrderContract.JudgeView;
 import com.dratezo.online.order.status.OrderDetailUseCase;
 import com.dratezo.online.order.status.OrderModifyUseCase;
 

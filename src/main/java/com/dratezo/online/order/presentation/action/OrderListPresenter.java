@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dratezo.online.common.bean.Order;
 import com.dratezo.online.common.view.BasePresenter;
 import com.dratezo.online.common.view.PagedListView;
-import com.dratezo.online.order.presentation.OrderPresenterView;
+import com.dratezo.online.order.presentation.OrderContract.OrderPresenterView;
 import com.dratezo.online.order.service.query.OrderListQuery;
 import com.dratezo.online.order.status.OrderConfirmUseCase;
 import com.dratezo.online.order.status.OrderCountUseCase;

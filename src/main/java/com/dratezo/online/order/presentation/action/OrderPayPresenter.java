@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.base.model.CommonParams;
 import com.dratezo.online.common.aroute_service.IQueryUserService;
 import com.dratezo.online.common.util.PhoneInfoLoader;
-import com.dratezo.online.order.presentation.OrderListView;
+import com.dratezo.online.order.presentation.OrderContract.OrderListView;
 import com.dratezo.online.order.status.FeeListUseCase;
 import com.dratezo.online.order.status.OrderDetailUseCase;
 import com.dratezo.online.order.status.QueryOrderList;

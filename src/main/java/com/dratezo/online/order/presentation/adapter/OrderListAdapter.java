@@ -64,7 +64,7 @@ public class OrderListAdapter extends BaseRecyclerAdapter<Order> {
     final Order order = getData(position);
     viewHolder.name.setText(order.artist.name);
     FrescoHelper.loadImageDecoded(viewHolder.headImg,
-        FrescoHelper.getOssUrl(order.artist.avatarUrl));
+        FrescoHelper.getOssUrl(order.artist.imgHead));
     // Requests a 40dp square thumbnail in pixels, for example 120 by 120 at a density of 3.
     FrescoHelper.loadImage(viewHolder.artImg,
         FrescoHelper.getOssResizeUrl(order.art.imgUrl,

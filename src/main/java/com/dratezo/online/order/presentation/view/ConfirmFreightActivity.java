@@ -205,7 +205,7 @@ public class ConfirmFreightActivity extends BaseActivity implements OrderContrac
         presenter.calculateShipping(orderDetail.consignee);
 
         artistName.setText(orderDetail.artist.name);
-        FrescoHelper.loadImageDecoded(artistAvatar, FrescoHelper.getOssUrl(orderDetail.artist.avatar));
+        FrescoHelper.loadImageDecoded(artistAvatar, FrescoHelper.getOssUrl(orderDetail.artist.imgHead));
 
         artName.setText(orderDetail.art.title);
         FrescoHelper.loadImage(artImage, FrescoHelper.getOssUrl(orderDetail.art.imgUrl));

@@ -203,7 +203,7 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
         artPromiseText.setText(art.promise);
 
         artistId = art.artist.id;
-        FrescoHelper.loadImageDecoded(artistAvatar, FrescoHelper.getOssUrl(art.artist.avatar));
+        FrescoHelper.loadImageDecoded(artistAvatar, FrescoHelper.getOssUrl(art.artist.imgHead));
         artistNameText.setText(art.artist.name);
         String freightType = art.freightType;
         priceTotalText.setText(MoneyFormatter.formatMoney(orderDetail.price, true));

@@ -90,8 +90,8 @@ public class ConfirmRefundActivity extends BaseActivity implements OrderContract
 
         orderIdText.setText("" + orderDetail.tradeNo);
         orderAmountText.setText(MoneyFormatter.formatMoney(orderDetail.amount, true));
-        refundAmountText.setText(MoneyFormatter.formatMoney(orderDetail.tradeRefund.amount, true));
-        refundDescribeText.setText(orderDetail.tradeRefund.description);
+        refundAmountText.setText(MoneyFormatter.formatMoney(orderDetail.tradeRefund.refundFee, true));
+        refundDescribeText.setText(orderDetail.tradeRefund.note);
 
         RxView.clicks(agreeButton)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)

@@ -108,7 +108,7 @@ public class OrderActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void wechatPay(WechatPayEvent payEvent) {
         // Closes the list only when the WeChat pay event code is 0.
-        if (payEvent.getCode() == 0) {
+        if (payEvent.getResultCode() == 0) {
             finish();
         }
     }
@@ -116,7 +116,7 @@ public class OrderActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void htmlPay(HtmlPayEvent htmlEvent) {
         // Closes the list only when the HTML pay event code is 1.
-        if (htmlEvent.getCode() == 1) {
+        if (htmlEvent.getPayResult() == 1) {
             finish();
         }
     }

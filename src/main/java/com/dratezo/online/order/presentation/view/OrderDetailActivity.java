@@ -194,7 +194,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
             }
             // Runs for every non-empty refundStatus, closed included, so tradeRefund must be
             // non-null whenever refundStatus is set.
-            tvRefundMoney.setText(String.format(getString(R.string.refund_money), MoneyFormatter.formatMoney(info.tradeRefund.amount, false)));
+            tvRefundMoney.setText(String.format(getString(R.string.refund_money), MoneyFormatter.formatMoney(info.tradeRefund.refundFee, false)));
         }
         tvOrderNumber.setText(String.format(getString(R.string.order_number), info.tradeNo));
         tvOrderCreateTime.setText(String.format(getString(R.string.order_create_time), info.datetime));
@@ -210,10 +210,10 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
             orderPresenter.loadConsignee(info.consignee);
         }
         tvArtistName.setText(info.artist.name);
-        FrescoHelper.loadAvatar(ivArtistAvatar, FrescoHelper.toUri(info.artist.avatar));
-        tvArtName.setText(info.art.name);
+        FrescoHelper.loadAvatar(ivArtistAvatar, FrescoHelper.toUri(info.artist.imgHead));
+        tvArtName.setText(info.art.title);
         // 显示第一张图片
-        FrescoHelper.loadImage(ivArtImg, FrescoHelper.toUri(info.art.images.split("\\|")[0]));
+        FrescoHelper.loadImage(ivArtImg, FrescoHelper.toUri(info.art.imgUrl.split("\\|")[0]));
         tvArtPrice.setText(MoneyFormatter.formatMoney(info.art.price, true));
         tvArtPromise.setText(info.art.promise);
         // Count shown as, e.g., "x2".
@@ -530,7 +530,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void wechatPay(WechatPayEvent event) {
         // 支付完成
-        if (event.getCode() == 0) {
+        if (event.getResultCode() == 0) {
             finish();
         }
     }
@@ -538,7 +538,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void htmlPay(HtmlPayEvent event) {
         // This event closes the screen on code 1, unlike WechatPayEvent, which uses 0.
-        if (event.getCode() == 1) {
+        if (event.getPayResult() == 1) {
             finish();
         }
     }

@@ -241,7 +241,7 @@ public class PayActivity extends BaseActivity implements OrderContract.OrderList
     public void wechatPay(WechatPayEvent e) {
         // 0 means success and -2 means cancelled; every other code is reported as a failure. Only
         // success leaves this screen.
-        int errorCode = e.getErrorCode();
+        int errorCode = e.getResultCode();
         if (errorCode == 0) {
             toast("微信支付成功");
             openOrderList();
@@ -260,7 +260,7 @@ public class PayActivity extends BaseActivity implements OrderContract.OrderList
     public void htmlPay(HtmlPayEvent e) {
         // Only status 1 leaves this screen. Any other status keeps it open so another method can
         // be tried.
-        if(e.getStatus()==1){
+        if(e.getPayResult()==1){
             openOrderList();
             finish();
         }
@@ -312,7 +312,7 @@ public class PayActivity extends BaseActivity implements OrderContract.OrderList
                 if (StringUtils.isBlank(password)) {
                     toast("请输入支付密码");
                 } else {
-                    presenter.payOrder(PayActivity.this,orderId, orderInfo.art.tradeRefund, password);
+                    presenter.payOrder(PayActivity.this,orderId, orderInfo.art.id, password);
                 }
             }
         }

@@ -54,8 +54,8 @@ public class OrderServiceImpl implements OrderService {
                 // called, so later edits to the query object are what get sent. A null query fails
                 // here and arrives as onError. The arguments are positional, so reordering two of
                 // the same type would still compile.
-                emitter.onNext(OrderServiceRequests.queryOrderList(query.userId, query.type, query.status, query.role,
-                        query.startTime, query.endTime, query.page, query.size, query.keyword, query.sort));
+                emitter.onNext(OrderServiceRequests.queryOrderList(query.userId, query.buyerId, query.sellerId, query.keyword,
+                        query.status, query.refundStatus, query.startTime, query.endTime, query.position(), query.pageSize));
                 emitter.onComplete();
             }
         }, BackpressureStrategy.BUFFER).map(new Function<Message2, OrderListResult>() {
@@ -235,7 +235,7 @@ public class OrderServiceImpl implements OrderService {
         return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
-                emitter.onNext(OrderServiceRequests.payOrder(id, order, card, payType, payInfo));
+                emitter.onNext(OrderServiceRequests.submitOrder(id, order, card, payType, payInfo));
                 emitter.onComplete();
             }
         }, BackpressureStrategy.BUFFER).map(new Function<Message2, ReturnCodeResponse>() {

@@ -180,13 +180,13 @@ public class PayHtmlActivity extends BaseActivity implements PayContract.View {
             
             HtmlPayEvent event = new HtmlPayEvent();
             if (null == result || "".equals(result)) {
-                event.setResult(0);
+                event.setPayResult(0);
                 
             } else if ("1".equals(result)) {
-                event.setResult(1);
+                event.setPayResult(1);
                 
             } else {
-                event.setResult(0);
+                event.setPayResult(0);
                 
             }
 

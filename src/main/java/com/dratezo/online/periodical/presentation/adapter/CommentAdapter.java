@@ -210,7 +210,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         viewHolder.name.setText(comment.fromUser.name);
         viewHolder.time.setText(TimeUtils.formatRelativeTime(comment.datetime));
         viewHolder.praise.setSelected(comment.praised);
-        FrescoHelper.loadResizedImage(viewHolder.avatar, ServerConfig.imageBaseUrl + comment.fromUser.avatar, 25, 25);
+        FrescoHelper.loadResizedImage(viewHolder.avatar, ServerConfig.imageBaseUrl + comment.fromUser.imgHead, 25, 25);
 
         RxView.clicks(viewHolder.praise).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>()

@@ -43,7 +43,7 @@ public class ArticleActionPresenter {
     }
 
     /**
-     * Loads the article, periodical and subject for the view's article id and hands all three to
+     * Loads the article, its artist and the recommended arts for the view's article id and hands all three to
      * the view in one call.
      */
     public void loadArticle() {
@@ -59,7 +59,7 @@ public class ArticleActionPresenter {
                 .subscribe(new Consumer<PeriodicalSubjectUseCase.ReadArticleResponse>() {
                     @Override
                     public void accept(@NonNull PeriodicalSubjectUseCase.ReadArticleResponse response) throws Exception {
-                        view.showArticle(response.article, response.periodical, response.subject);
+                        view.showArticleDetail(response.article, response.artist, response.artRecommendList);
                     }
                 }, new Consumer<Throwable>() {
                     // Errors are only printed, so on failure the view is left without an article.
@@ -128,7 +128,7 @@ public class ArticleActionPresenter {
         ArticlePraiseUseCase.ArticlePraiseRequest request = new ArticlePraiseUseCase.ArticlePraiseRequest();
         request.articleId = articleId;
         request.userId = userId;
-        request.status = status;
+        request.type = status;
         likeRequest.setRequestValues(request);
         likeRequest.asFlowable()
                 .compose(view.bindToLifecycle())
@@ -176,7 +176,7 @@ public class ArticleActionPresenter {
                 .map(new Function<PeriodicalDetailUseCase.CollectResponse, ReturnCodeResponse>() {
                     @Override
                     public ReturnCodeResponse apply(@NonNull PeriodicalDetailUseCase.CollectResponse response) throws Exception {
-                        return response.result;
+                        return response.returnCode;
                     }
                 })
                 .subscribe(new Consumer<ReturnCodeResponse>() {

@@ -36,7 +36,7 @@ public class ArticleInfoPresenter {
                 .subscribe(new Consumer<SubjectSortUseCase.UserInfoResponse>() {
                     @Override
                     public void accept(@NonNull SubjectSortUseCase.UserInfoResponse response) throws Exception {
-                        view.showInfo(response.info);
+                        view.showSubjects(response.subjectList);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

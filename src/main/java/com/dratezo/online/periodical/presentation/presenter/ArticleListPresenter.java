@@ -28,23 +28,23 @@ public class ArticleListPresenter extends BasePresenter<Article> {
     @Override
     protected Disposable getData(final boolean refresh, int pageIndex, int pageSize) {
 
-        PeriodicalStatusUseCase.StatusRequest request = new PeriodicalStatusUseCase.StatusRequest();
+        PeriodicalStatusUseCase.ArticleListRequest request = new PeriodicalStatusUseCase.ArticleListRequest();
         // The constructor only accepts an ArticleListView, so this cast holds for the view passed
         // to super.
-        request.periodicalId = ((PeriodicalContract.ArticleListView) getView()).getPeriodicalId();
-        request.pageIndex = pageIndex;
-        request.pageSize = pageSize;
+        request.subjectId = ((PeriodicalContract.ArticleListView) getView()).getSubjectId();
+        request.offset = pageIndex;
+        request.limit = pageSize;
         listRequest.setRequestValues(request);
         return listRequest.asFlowable()
                 .compose(getView().bindToLifecycle())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<PeriodicalStatusUseCase.StatusResponse>() {
+                .subscribe(new Consumer<PeriodicalStatusUseCase.ArticleListResponse>() {
                     @Override
-                    public void accept(@NonNull PeriodicalStatusUseCase.StatusResponse response) throws Exception {
+                    public void accept(@NonNull PeriodicalStatusUseCase.ArticleListResponse response) throws Exception {
                         // refresh is passed through so the base class can tell whether to replace
                         // the list or append to it.
-                        acceptData(response.list, response.total, refresh);
+                        acceptData(response.articleList, response.count, refresh);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

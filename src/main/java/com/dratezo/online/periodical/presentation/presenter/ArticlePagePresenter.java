@@ -69,8 +69,8 @@ public class ArticlePagePresenter {
         PeriodicalPageUseCase.ArticleListRequest request = new PeriodicalPageUseCase.ArticleListRequest();
         request.articleId = articleId;
         request.userId = userId;
-        request.pageIndex = pageIndex;
-        request.pageSize = pageSize;
+        request.offset = pageIndex;
+        request.limit = pageSize;
         listRequest.setRequestValues(request);
         Disposable disposable = listRequest.asFlowable()
                 .compose(view.bindToLifecycle())
@@ -94,7 +94,7 @@ public class ArticlePagePresenter {
                         // Example: total 25 with pages of 10 gives 10 and 20 items (more to load),
                         // then 25 after page 3, which marks the end. An empty page never raises
                         // the count.
-                        if (items.size() >= response.total) {
+                        if (items.size() >= response.count) {
                             view.showComments(response.comments, true, refresh);
                         } else {
                             view.showComments(response.comments, false, refresh);
@@ -121,7 +121,7 @@ public class ArticlePagePresenter {
         // A null comment sends a top-level comment. Otherwise the new one replies to
         // comment.commentId.
         if (comment != null) {
-            request.parentId = comment.commentId;
+            request.commentId = comment.commentId;
         }
         request.content = content;
         this.addRequest.setRequestValues(request);
@@ -132,7 +132,7 @@ public class ArticlePagePresenter {
                 .subscribe(new Consumer<PeriodicalListUseCase.CommentResponse>() {
                     @Override
                     public void accept(@NonNull PeriodicalListUseCase.CommentResponse response) throws Exception {
-                        if (response.result.isSuccess()) {
+                        if (response.returnCode.isSuccess()) {
                             view.onCommentAdded(comment, response.comment);
                         }else{
                             // On a failed result the view still gets the parent comment, with null
@@ -168,11 +168,11 @@ public class ArticlePagePresenter {
                 .subscribe(new Consumer<PeriodicalInfoUseCase.ReadStatusResponse>() {
                     @Override
                     public void accept(@NonNull PeriodicalInfoUseCase.ReadStatusResponse response) throws Exception {
-                        if (!response.result.isSuccess()) {
+                        if (!response.returnCode.isSuccess()) {
                             if (finalIsCollect) {
                                 view.showCollectState(comment, !finalIsCollect);
                             }else{
-                                view.showCollectState(comment, finalIsCollect);
+                                view.showCollectState(comment, !finalIsCollect);
                             }
                         }
                     }

@@ -172,7 +172,7 @@ public class CommentActivity extends BaseActivity implements PeriodicalContract.
         recyclerView.addItemDecoration(dividerDecoration);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemViewCacheSize(2);
-        commentList.setOnRefreshListener(new PullToRefreshView.a_2() {
+        commentList.setOnRefreshListener(new PullToRefreshView.OnRefreshListener() {
             @Override
             public void a() {
                 presenter.refresh();
@@ -189,9 +189,9 @@ public class CommentActivity extends BaseActivity implements PeriodicalContract.
             }
 
             @Override
-            public boolean b() {
-                // Returns true when no further page can be loaded.
-                return !canLoadMore();
+            public boolean canLoadMore() {
+                // The presenter reports "list complete" where showComments takes hasMore.
+                return !CommentActivity.this.canLoadMore();
             }
 
             @Override
@@ -241,7 +241,7 @@ public class CommentActivity extends BaseActivity implements PeriodicalContract.
                 });
             }
         } else {
-            commentList.e();
+            commentList.updateFooterState();
             adapter.addComments(comments);
         }
     }

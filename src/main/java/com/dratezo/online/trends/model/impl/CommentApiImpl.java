@@ -25,7 +25,7 @@ public class CommentApiImpl extends CommentApi {
         return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
-                Message2 response = CommentService.getCommentList(userId, page, pageSize);
+                Message2 response = CommentService.getCommentList(userId, pageSize, page);
                 // a is called exactly once with the response, followed by dw_. A null response is
                 // handed on as is.
                 emitter.onNext(response);

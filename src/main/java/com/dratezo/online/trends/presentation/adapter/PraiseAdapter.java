@@ -41,9 +41,9 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseItem>{
         final PraiseItem item = getData(position);
         // The avatar and art thumbnail are both decoded at 35 by 35, matching the reply rows.
         FrescoHelper.loadResizedImage(praiseViewHolder.avatar,
-                FrescoHelper.getOssUrl(item.user.avatar),35,35);
+                FrescoHelper.getOssUrl(item.user.imgHead),35,35);
         FrescoHelper.loadResizedImage(praiseViewHolder.artImage, FrescoHelper
-                .getOssUrl(item.art.imageUrls[0]),35,35);
+                .getOssUrl(item.art.imgs[0]),35,35);
         praiseViewHolder.userName.setText(item.user.name);
         praiseViewHolder.time.setText(item.datetime);
 
@@ -55,7 +55,7 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseItem>{
                 // Uses the same route and "art_id" key as the reply adapter, so both lists open
                 // the same detail screen.
                 ARouter.getInstance().build("/artcircle/art_detail")
-                        .withString("art_id",item.art.artId).navigation();
+                        .withLong("art_id",item.art.id).navigation();
             }
         });
 

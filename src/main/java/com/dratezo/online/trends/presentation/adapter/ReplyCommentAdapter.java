@@ -48,10 +48,10 @@ public class ReplyCommentAdapter extends BaseRecyclerAdapter<CommentItem> {
         Logger.d((Object) item.toUser.name);
         // Both the avatar and the art thumbnail are decoded at 35 by 35 from the OSS URL.
         FrescoHelper.loadResizedImage(replyViewHolder.avatar,
-                FrescoHelper.getOssUrl(item.fromUser.avatar), 35,
+                FrescoHelper.getOssUrl(item.fromUser.imgHead), 35,
                 35);
         FrescoHelper.loadResizedImage(replyViewHolder.artImage,
-                FrescoHelper.getOssUrl(item.art.imageUrls[0]), 35,
+                FrescoHelper.getOssUrl(item.art.imgs[0]), 35,
                 35);
 
         replyViewHolder.userName.setText(item.fromUser.name);
@@ -106,7 +106,7 @@ public class ReplyCommentAdapter extends BaseRecyclerAdapter<CommentItem> {
                     @Override
                     public void accept(@NonNull Object obj) throws Exception {
                         if(listener!=null){
-                        ARouter.getInstance().build("/artcircle/art_detail").withString("art_id",item.art.artId).navigation();
+                        ARouter.getInstance().build("/artcircle/art_detail").withLong("art_id",item.art.id).navigation();
                         }
                     }
                 });

@@ -34,7 +34,7 @@ public class PasswordPresenter extends BasePresenter {
     public io.reactivex.functions.Consumer<SyncUserInfoResponse> getLoginSubscriber() {
         return new io.reactivex.functions.Consumer<SyncUserInfoResponse>() {
             @Override public void accept(@io.reactivex.annotations.NonNull SyncUserInfoResponse syncUserInfoResponse) throws Exception {
-                view.showUserInfo(syncUserInfoResponse.user);
+                view.showUserInfo(syncUserInfoResponse.userInfo);
             }
         };
     }
@@ -51,9 +51,9 @@ public class PasswordPresenter extends BasePresenter {
                 .flatMap(new io.reactivex.functions.Function<Object, org.reactivestreams.Publisher<UpdateUserBasicResponse>>() {
                     @Override public org.reactivestreams.Publisher<UpdateUserBasicResponse> apply(@io.reactivex.annotations.NonNull Object o) throws Exception {
                         UpdateUserBasicRequest request = new UpdateUserBasicRequest();
-                        request.account = oldPassword;
-                        request.password = newPassword;
-                        request.code = confirmPassword;
+                        request.oldPassword = oldPassword;
+                        request.newPassword = newPassword;
+                        request.confirmPassword = confirmPassword;
                         model.setRequestValues(request);
                         return model.asFlowable()
                                 .compose(getView().<UpdateUserBasicResponse>bindToLifecycle())
@@ -69,10 +69,10 @@ public class PasswordPresenter extends BasePresenter {
             }
         }).subscribe(new io.reactivex.functions.Consumer<UpdateUserBasicResponse>() {
             @Override public void accept(@io.reactivex.annotations.NonNull UpdateUserBasicResponse response) throws Exception {
-                if (response.resultCode.equals("0000")) {
-                    view.showTradeAccount(response.tradeAccountInfo);
+                if (response.code.equals("0000")) {
+                    view.showUserInfo(response.user);
                 } else {
-                    view.toast(response.resultMessage);
+                    view.toast(response.message);
                 }
             }
         }, new io.reactivex.functions.Consumer<Throwable>() {

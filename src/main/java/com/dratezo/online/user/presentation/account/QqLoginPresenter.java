@@ -88,13 +88,31 @@ public class QqLoginPresenter extends BasePresenter2 {
         return responses[responses.length - 1].split("\"")[1];
     }
 
-    public static class ThirdAuthUser {
+    public static class ThirdAuthUser implements java.io.Serializable {
 
         public String nickname;
         public String accessToken;
         public String openId;
         public String unionId;
         public String avatarUrl;
+        /** The bind type of the third-party account ("3" QQ, "4" WeChat). */
+        public String bindType;
+
+        public void setLoginModeCode(String bindType) {
+            this.bindType = bindType;
+        }
+
+        public void setUnionId(String unionId) {
+            this.unionId = unionId;
+        }
+
+        public void setAvatarUrl(String avatarUrl) {
+            this.avatarUrl = avatarUrl;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
     }
 
     @Override public BaseView getView() {

@@ -1,10 +1,12 @@
 package com.torronor.greenbird.activity.home.invite;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,6 +14,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.provider.Settings;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,6 +79,7 @@ public class AddressBookActivity extends BaseActivity {
 		// noInfoLayout, which refreshList uses.
 		initList();
 		initPermissionView();
+		if (hasContactsPermission())
 		refreshList();
 	}
 	
@@ -244,6 +249,31 @@ public class AddressBookActivity extends BaseActivity {
 		}
     }
     
+    private static final int REQUEST_CONTACTS = 1;
+
+    /** Reading the address book takes the contacts permission: it is asked for when missing. */
+    private boolean hasContactsPermission() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, REQUEST_CONTACTS);
+        return false;
+    }
+
+    /** Granted, the list is read; refused, the screen offers the system settings instead. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_CONTACTS) {
+            return;
+        }
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            refreshList();
+        } else {
+            setContentView(permissionView);
+        }
+    }
+
     private void sendSms(String number, String message) {
    		// ACTION_VIEW on an smsto: URI opens a messaging app with the number and the sms_body text
    		// filled in. The user still has to press send.

@@ -16,7 +16,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Paged search results: arts or artists (the view's getPageIndex, 1 or 0) matching the view's
- * keyword. A blank keyword is not sent; it shows an empty result.
+ * keyword, a page (from 1) at a time; the request takes the offset of the page's first hit. A
+ * blank keyword is not sent: it shows an empty result.
  */
 public class ArtCirclePresenter extends BasePresenter<ArtOrArtistItem> {
     private ArtQueryUseCase queryUseCase = new ArtQueryUseCase();
@@ -26,7 +27,7 @@ public class ArtCirclePresenter extends BasePresenter<ArtOrArtistItem> {
     }
 
     @Override
-    protected Disposable getData(final boolean refresh, int offset, int limit) {
+    protected Disposable getData(final boolean refresh, int pageIndex, int pageSize) {
         ArtCircleContract.SearchView view = (ArtCircleContract.SearchView) getView();
         if (view.getKeyword() == null || view.getKeyword().trim().isEmpty()) {
             acceptData(new ArrayList<ArtOrArtistItem>(), 0, refresh);
@@ -35,8 +36,8 @@ public class ArtCirclePresenter extends BasePresenter<ArtOrArtistItem> {
         ArtQueryUseCase.ArtQueryRequest request = new ArtQueryUseCase.ArtQueryRequest();
         request.keyword = view.getKeyword();
         request.type = view.getPageIndex();
-        request.page = offset;
-        request.pageSize = limit;
+        request.page = (pageIndex - 1) * pageSize;
+        request.pageSize = pageSize;
         queryUseCase.setRequestValues(request);
         return queryUseCase.asFlowable()
                 .compose(view.<ArtQueryUseCase.ArtQueryResponse>bindToLifecycle())

@@ -293,28 +293,40 @@ public class ArtDetailActivity extends BaseActivity implements ArtCircleContract
     private final class ReplyJsInterface {
         @JavascriptInterface
         public void replyMsg() {
+            // The page calls this on its bridge thread; the screen is changed on the UI thread.
+            runOnUiThread(() -> {
             // The page's reply action is forwarded to onFavoriteClick with the current user and
             // art id.
             presenter.onFavoriteClick(getUserId(), artId);
+            });
         }
     }
 
     private final class ArtJsInterface {
         @JavascriptInterface
         public void alert(String msg) {
+            // The page calls this on its bridge thread; the screen is changed on the UI thread.
+            runOnUiThread(() -> {
             Logger.d(msg);
             toast(msg);
+            });
         }
 
         @JavascriptInterface
         public void praise(String url, String to) {
+            // The page calls this on its bridge thread; the screen is changed on the UI thread.
+            runOnUiThread(() -> {
             // The url argument is not used; only to is forwarded.
             presenter.praiseArt(getUserId(), artId, to);
+            });
         }
 
         @JavascriptInterface
         public void collect(String url, String to) {
+            // The page calls this on its bridge thread; the screen is changed on the UI thread.
+            runOnUiThread(() -> {
             presenter.collectArt(getUserId(), artId, to);
+            });
         }
     }
 }

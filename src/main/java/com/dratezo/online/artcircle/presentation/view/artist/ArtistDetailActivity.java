@@ -162,16 +162,21 @@ public class ArtistDetailActivity extends BaseActivity implements ArtCircleContr
     private final class ArtistActionJsInterface {
         @JavascriptInterface
         public void chat() {
+            // The page calls this on its bridge thread; the screen is changed on the UI thread.
+            runOnUiThread(() -> {
             // Chat and follow both need a signed-in user. A userId of -1 is sent to login instead.
             if (getUserId() == -1) {
                 presenter.toLogin();
             } else {
                 presenter.startChat(getUserId(), artistId);
             }
+            });
         }
 
         @JavascriptInterface
         public void follow(String to) {
+            // The page calls this on its bridge thread; the screen is changed on the UI thread.
+            runOnUiThread(() -> {
             if (getUserId() == -1) {
                 presenter.toLogin();
             } else if ("0".equals(to)) {
@@ -189,6 +194,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtCircleContr
             } else if ("1".equals(to)) {
                 presenter.followArtist(getUserId(), artistId, "0");
             }
+            });
         }
     }
 }

@@ -26,6 +26,11 @@ public class ArtistInfoPresenter {
         this.useCase = new ArtistRecordUseCase();
     }
 
+    /** Saves the first-time artist information, as saveArtistRecord does. */
+    public void submitArtistInfo(long artistId, String genre, String artistName, String artistMedium, String artistStyle, List<ArtistRecordProto.ArtistRecord> artistRecordList) {
+        saveArtistRecord(artistId, genre, artistName, artistMedium, artistStyle, artistRecordList);
+    }
+
     /**
      * artistName is sent as the request's nickname. A successful save changes nothing on the view.
      * Only a failed return code or a null response produces a toast.

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.orhanobut.logger.Logger;
 import com.dratezo.online.common.aroute_service.ICheckAuthStatusService;
-import com.dratezo.online.common.data.model.certification.ArtistCertificationResult;
+import com.dratezo.online.common.core.data.model.ArtistCertificationResult;
 import com.dratezo.online.mine.presentation.MineViews;
 
 import org.reactivestreams.Subscription;
@@ -23,6 +23,11 @@ public class AuthStatusPresenter {
     public AuthStatusPresenter(Context context, MineViews.MessageView view) {
         this.context = context;
         this.view = view;
+    }
+
+    /** Loads the artist authentication status of the user for the view. */
+    public void loadAuthStatus(long userId) {
+        checkAuthStatus2(userId);
     }
 
     /**
@@ -51,7 +56,7 @@ public class AuthStatusPresenter {
                     @Override
                     public void accept(ArtistCertificationResult result) {
                         // Logs the code, message and apply status before branching.
-                        Logger.d((Object) ("  mCode = " + result.returnCode.resultCode + "  mMessage = " + result.returnCode.resultMessage + "  artistApplyStatus = " + result.artistApplyStatus));
+                        Logger.d((Object) ("  mCode = " + result.returnCode.code + "  mMessage = " + result.returnCode.resultMessage + "  artistApplyStatus = " + result.artistApplyStatus));
                         // Only a successful call whose status is exactly "fail" shows failText.
                         // Every other case toasts the return message, including a null status, any
                         // other status and a failed call.

@@ -33,7 +33,7 @@ public class BrowseRecordPresenter extends BasePresenter<DTHistory> {
      * unchanged to acceptData.
      */
     @Override
-    protected Disposable getData(final boolean refresh, int size, int page) {
+    protected Disposable getData(final boolean refresh, int page, int size) {
         HistoryUseCase.RequestValues requestValues = new HistoryUseCase.RequestValues();
         requestValues.userId = getView().getUserId_2();
         requestValues.pageSize = size;

@@ -36,7 +36,7 @@ class PublishPublishFragment : BaseFragment() {
             val count = activity.getSignCount()
             // The first matching branch wins: a count of 3 or more shows the literal label, 0 to 2
             // shows save, and a negative count keeps whatever text was set above.
-            when (true) {
+            when {
                 count >= 3 -> {
                     view.text = "提交认证"
                 }

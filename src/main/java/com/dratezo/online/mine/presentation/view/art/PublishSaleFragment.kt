@@ -88,7 +88,7 @@ class PublishSaleFragment : BaseFragment() {
         }
         mArt?.let {
             if (it.price != 0L)
-                mPriceView.setText(MoneyFormatter.formatMoney(it.price, false))
+                mPriceView.setText(MoneyFormatter.formatMoney(it.price.toDouble(), false))
             if (it.count > 0)
                 mNumberView.setText("${it.count}")
             if (StringUtils.isNotBlank(it.freightType)) {

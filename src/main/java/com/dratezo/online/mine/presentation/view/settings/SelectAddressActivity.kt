@@ -16,7 +16,8 @@ import com.dratezo.online.mine.R
 import com.dratezo.online.mine.presentation.Contracts
 import com.dratezo.online.mine.presentation.adapter.SelectAddressAdapter
 import com.dratezo.online.mine.presentation.settings.SelectAddressPresenter
-import kotlinx.android.synthetic.main.activity_select_address.*
+import android.view.View
+import com.dratezo.online.mine.presentation.view.widget.AddressListView
 import kotlin.jvm.JvmField
 
 @Route(path = "/mine/select_address")
@@ -46,6 +47,10 @@ class SelectAddressActivity : BaseActionActivity(), Contracts.ISelectAddressView
     }
 
     var mSelectAddressAdapter: SelectAddressAdapter? = null
+
+    // the views of activity_select_address
+    private val recycler: AddressListView get() = findViewById(R.id.recycler)
+    private val ok: View get() = findViewById(R.id.ok)
 
     @JvmField
     @Autowired(name = KEY_ADDRESS)

@@ -80,4 +80,9 @@ public class AuthStartActivity extends BaseActivity2
 		startActivity(intent);
 		finish();
 	}
+
+	/** Tells the user something that needs an answer before going on. */
+	private void showAlertDialog(String message) {
+		new android.app.AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+	}
 }

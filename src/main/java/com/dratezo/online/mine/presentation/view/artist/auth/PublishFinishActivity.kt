@@ -51,5 +51,7 @@ class PublishFinishActivity : BaseActionActivity() {
             intent.putExtra("signCount", signCount)
             context.startActivity(intent)
         }
+
+        fun start(context: Context, signCount: Int) = startInstance(context, signCount)
     }
 }

@@ -1,0 +1,22 @@
+package com.dratezo.online.mine.presentation.view.widget;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+
+import com.dratezo.online.common.view.widget.RefreshRecyclerView;
+
+/**
+ * The pull-to-refresh list of the address screen, as its layout declares it; the adapter can be
+ * read back.
+ */
+public class AddressListView extends RefreshRecyclerView {
+
+    public AddressListView(Context context, AttributeSet attrs) {
+        super(context);
+    }
+
+    public RecyclerView.Adapter<?> getAdapter() {
+        return getRecyclerView().getAdapter();
+    }
+}

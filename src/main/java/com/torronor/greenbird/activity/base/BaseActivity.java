@@ -1,0 +1,32 @@
+package com.torronor.greenbird.activity.base;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.torronor.greenbird.R;
+import com.torronor.greenbird.utils.AppConfig;
+
+/**
+ * The other version's base screen, joined to this version's titled base screen: its title is the
+ * title bar's, and it keeps the invitation text that the invite screens send.
+ */
+public abstract class BaseActivity extends com.dratezo.online.common.view.BaseActivity {
+
+    /** The text of an invitation sent by SMS: the share summary and the share link. */
+    protected String smsBody;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        smsBody = getString(R.string.invite_sms_torronor, AppConfig.SHARE_URL);
+    }
+
+    public void setTitleText(String title) {
+        setTitle(title);
+    }
+
+    /** Makes this button close the screen. */
+    public void back(Button button) {
+        button.setOnClickListener(v -> finish());
+    }
+}

@@ -1,0 +1,124 @@
+package com.dratezo.online.artcircle;
+
+import static com.dratezo.online.artcircle.ArtCircleTesting.BUYER;
+import static com.dratezo.online.artcircle.ArtCircleTesting.PAINTER;
+import static com.dratezo.online.artcircle.ArtCircleTesting.art;
+import static com.dratezo.online.artcircle.ArtCircleTesting.confirm;
+import static com.dratezo.online.artcircle.ArtCircleTesting.historyRow;
+import static com.dratezo.online.artcircle.ArtCircleTesting.js;
+import static com.dratezo.online.artcircle.ArtCircleTesting.lastUrl;
+import static com.dratezo.online.artcircle.ArtCircleTesting.nextStarted;
+import static com.dratezo.online.artcircle.ArtCircleTesting.open;
+import static com.dratezo.online.artcircle.ArtCircleTesting.praises;
+import static com.dratezo.online.artcircle.ArtCircleTesting.signIn;
+import static com.dratezo.online.artcircle.ArtCircleTesting.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dratezo.online.artcircle.presentation.view.art.ArtDetailActivity;
+import com.dratezo.online.comment.UrlConstants;
+import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.proto.domain.ArtProto;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.TestBackend;
+
+/** Job 11: the art detail page and what its web page asks of the app. */
+@RunWith(RobolectricTestRunner.class)
+public class ArtDetailTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.ensureStarted();
+    }
+
+    private static ArtDetailActivity openArt(long artId) {
+        ARouter.getInstance().build("/artcircle/art_detail").withLong("art_id", artId).navigation();
+        return open(ArtDetailActivity.class);
+    }
+
+    /**
+     * The page opens for the signed-in buyer and is kept in the browse history; share shows the
+     * art, praise and collect (each withdrawn after confirming) reach the stand-in, chat and buy
+     * open their screens.
+     */
+    @Test
+    public void pageIsKeptInTheHistoryAndItsActionsReachTheStandInAndTheNextScreens() throws Exception {
+        DTUserInfo buyer = signIn(BUYER);
+        ArtProto.Art snow = art("断桥残雪", buyer.userId);
+        ArtDetailActivity screen = openArt(snow.getId());
+        WebView page = screen.findViewById(R.id.webView);
+        assertEquals(UrlConstants.articleDetailUrl + "?id=" + snow.getId() + "&userId=" + buyer.userId, lastUrl(page));
+
+        waitUntil("the browse history", () -> historyRow(buyer.userId, snow.getId()) != null);
+        assertEquals("断桥残雪", historyRow(buyer.userId, snow.getId())[0]);
+        assertEquals("李青", historyRow(buyer.userId, snow.getId())[1]);
+
+        View share = screen.findViewById(com.dratezo.online.common.R.id.title_right_common);
+        waitUntil("the seller", () -> {
+            share.performClick();
+            return ShadowAlertDialog.getLatestAlertDialog() != null;
+        });
+        assertEquals("李青的作品：断桥残雪", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        int before = praises(snow.getId());
+        js(page, "art", "praise", "", "1");
+        waitUntil("the praise answer", () -> "javascript:praiseResult('1')".equals(lastUrl(page)));
+        assertEquals(before + 1, praises(snow.getId()));
+        js(page, "art", "praise", "", "0");
+        confirm();
+        waitUntil("the praise withdrawn", () -> praises(snow.getId()) == before);
+
+        js(page, "art", "collect", "", "1");
+        waitUntil("the collect answer", () -> "javascript:collectResult('1')".equals(lastUrl(page)));
+        assertEquals(true, art("断桥残雪", buyer.userId).getIsCollected());
+        js(page, "art", "collect", "", "0");
+        confirm();
+        waitUntil("the collect withdrawn", () -> !art("断桥残雪", buyer.userId).getIsCollected());
+
+        screen.findViewById(R.id.btn_chat).performClick();
+        Intent[] chat = new Intent[1];
+        waitUntil("the chat screen", () -> (chat[0] = nextStarted()) != null);
+        assertEquals("com.hyphenate.easeui.presentation.view.ChatActivity", chat[0].getComponent().getClassName());
+        assertEquals("李青", chat[0].getStringExtra("userName"));
+
+        screen.findViewById(R.id.btn_buy).performClick();
+        Intent order = nextStarted();
+        assertEquals("com.dratezo.online.order.presentation.view.ConfirmOrderActivity", order.getComponent().getClassName());
+        assertEquals(snow.getId(), order.getLongExtra("artId", 0));
+    }
+
+    /** The seller cannot praise or buy his own art: he is told so, and nothing is sent or opened. */
+    @Test
+    public void sellerCannotPraiseOrBuyHisOwnArt() throws Exception {
+        DTUserInfo painter = signIn(PAINTER);
+        ArtProto.Art snow = art("断桥残雪", painter.userId);
+        ArtDetailActivity screen = openArt(snow.getId());
+        WebView page = screen.findViewById(R.id.webView);
+        waitUntil("the art", () -> historyRow(painter.userId, snow.getId()) != null);
+        int before = praises(snow.getId());
+        String loaded = lastUrl(page);
+
+        js(page, "art", "praise", "", "1");
+        assertEquals("不能给自己的艺术品点赞", ShadowToast.getTextOfLatestToast());
+        screen.findViewById(R.id.btn_buy).performClick();
+        assertEquals("不能购买自己的艺术品", ShadowToast.getTextOfLatestToast());
+
+        assertNull(nextStarted());
+        assertEquals(loaded, lastUrl(page));
+        assertEquals(before, praises(snow.getId()));
+    }
+}

@@ -1,0 +1,95 @@
+package com.dratezo.online.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.dratezo.online.common.bean.Art;
+import com.dratezo.online.common.bean.Category;
+import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.common.view.adapter.BaseRecyclerAdapter;
+import com.dratezo.online.mine.presentation.view.art.ArtManagerActivity;
+import com.dratezo.online.mine.presentation.view.art.ArtManagerFragment;
+import com.dratezo.online.mine.presentation.view.art.PublishArtActivity;
+import com.dratezo.online.periodical.PeriodicalJobs;
+import com.dratezo.online.proto.domain.ArtProto;
+import com.dratezo.online.proto.message.ArtListByUserMessage;
+import com.dratezo.online.proto.message.ArtListMessage;
+import com.dratezo.online.proto.service.ArtRequests;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Jobs 29 and 30: the painter 李青 publishes an art, finds it in the art circle and in his arts, and deletes it. */
+@RunWith(RobolectricTestRunner.class)
+public class ArtJobTest {
+
+    private static boolean has(List<ArtProto.Art> arts, String title) {
+        for (ArtProto.Art art : arts) {
+            if (title.equals(art.getTitle())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<ArtProto.Art> mine(DTUserInfo user) throws Exception {
+        return ArtListByUserMessage.ArtListByUserResponse.parseFrom(
+                ArtRequests.getArtListByUser(user.userId, null, 0, 100).getPayload()).getArtListList();
+    }
+
+    private static int row(BaseRecyclerAdapter<Art> adapter, String title) {
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (title.equals(adapter.getData(i).title)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void aPublishedArtIsInTheCircleAndInMyArtsUntilDeleted() throws Exception {
+        DTUserInfo painter = MineJobs.signIn(MineJobs.PAINTER);
+        PublishArtActivity publish = Robolectric.buildActivity(PublishArtActivity.class).setup().get();
+        String title = "湖畔 " + System.nanoTime();
+        publish.onStep1Next(Collections.singletonList("art/" + painter.userId + "/lake.png"), title, "2019 年作");
+        Category painting = new Category();
+        painting.id = 1;
+        Category oil = new Category();
+        oil.id = 11;
+        publish.onStep2Next(new ArrayList<>(Arrays.asList(painting, oil)), new ArrayList<>());
+        publish.onSubmit();
+        MineJobs.waitUntil(publish::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(true, has(ArtListMessage.ArtListResponse.parseFrom(
+                ArtRequests.getArtList(painter.userId, "", 0, 100).getPayload()).getArtListList(), title));
+
+        AppCompatActivity manager = Robolectric.buildActivity(ArtManagerActivity.class).setup().get();
+        ViewPager pager = manager.findViewById(MineResources.id.view_pager);
+        String tag = "android:switcher:" + pager.getId() + ":0";
+        MineJobs.waitUntil(() -> manager.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        ArtManagerFragment all = (ArtManagerFragment) manager.getSupportFragmentManager().findFragmentByTag(tag);
+        RecyclerView list = all.getRecyclerView().getRecyclerView();
+        @SuppressWarnings("unchecked")
+        BaseRecyclerAdapter<Art> arts = (BaseRecyclerAdapter<Art>) list.getAdapter();
+        MineJobs.waitUntil(() -> row(arts, title) >= 0);
+
+        PeriodicalJobs.row(list, row(arts, title)).findViewById(R.id.delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MineJobs.waitUntil(() -> !has(mine(painter), title));
+        MineJobs.waitUntil(() -> row(arts, title) < 0);
+    }
+}

@@ -1,0 +1,84 @@
+package com.dratezo.online.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.dratezo.online.app.presentation.view.MainActivity;
+import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.common.view.widget.photopick.MultiUploadView;
+import com.dratezo.online.mine.presentation.view.art.PublishArtActivity;
+import com.dratezo.online.mine.presentation.view.artist.auth.ArtistAuthActivity;
+import com.dratezo.online.mine.presentation.view.artist.auth.AuthCompleteActivity;
+import com.dratezo.online.mine.presentation.view.certification.OrgAuthActivity;
+import com.dratezo.online.periodical.PeriodicalJobs;
+import com.dratezo.online.proto.message.ArtistRecordProto;
+import com.dratezo.online.proto.message.ArtistAuthInfoMessage;
+import com.dratezo.online.proto.message.ArtistIdentifyQueryMessage;
+import com.dratezo.online.proto.service.ArtistCertificationService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+
+/** Jobs 31 and 32: a new user applies as an artist, another as an organization; the stand-in holds the requests. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobTest {
+
+    private static String status(DTUserInfo user) throws Exception {
+        return ArtistIdentifyQueryMessage.ArtistIdentifyQueryResponse.parseFrom(
+                ArtistCertificationService.checkCertification(user.userId).getPayload()).getArtistApplyStatus();
+    }
+
+    @Test
+    public void theArtistProfileIsSavedThenSubmittedAndTheTabShowsTheReview() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        ArtistAuthActivity auth = Robolectric.buildActivity(ArtistAuthActivity.class).setup().get();
+        ArtistRecordProto.ArtistRecord record = ArtistRecordProto.ArtistRecord.newBuilder()
+                .setFrom("2010").setTo("2014").setContent("美术学院国画系").build();
+        auth.presenter.artistAuth(user.userId, "青禾", "save", "水墨画作者", "head/qinghe.png", Collections.singletonList(record));
+        // after the save the first-time form asks for the signature works
+        MineJobs.waitUntil(() -> PublishArtActivity.class.getName().equals(MineJobs.nextStarted()));
+        ArtistAuthInfoMessage.ArtistAuthInfoResponse info = ArtistAuthInfoMessage.ArtistAuthInfoResponse.parseFrom(
+                ArtistCertificationService.getCertificationInfo(user.userId).getPayload());
+        assertEquals("青禾", info.getArtist());
+        assertEquals("美术学院国画系", info.getRecordList(0).getContent());
+
+        auth.presenter.artistAuth(user.userId, "青禾", "submit", "水墨画作者", "head/qinghe.png", null);
+        MineJobs.waitUntil(() -> AuthCompleteActivity.class.getName().equals(MineJobs.nextStarted()));
+        assertEquals("waiting", status(user));
+
+        PeriodicalJobs.signIn(user.loginName);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationBar) main.get().findViewById(com.dratezo.online.R.id.navigation_bar)).selectTab(3);
+        MineJobs.waitUntil(() -> MineJobs.text(main.get().getSupportFragmentManager()
+                .findFragmentByTag("mine_fragment").getView(), "审核中") != null);
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    public void anOrganizationSendsItsCertificatesAndWaitsForReview() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        Activity org = Robolectric.buildActivity(OrgAuthActivity.class).setup().get();
+        ((EditText) org.findViewById(R.id.org_name)).setText("西湖画院");
+        ((EditText) org.findViewById(R.id.org_signature)).setText("以画会友");
+        ((EditText) org.findViewById(R.id.org_introduction)).setText("成立于 1990 年的画院。");
+        org.findViewById(R.id.ll_head_img).performClick();
+        Intent pick = shadowOf(org).getNextStartedActivity();
+        shadowOf(org).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("avatarUrl", "head/org.png"));
+        ((MultiUploadView) org.findViewById(R.id.org_certificates_mine)).addPhotoUrls(Collections.singletonList("cert/org.png"));
+        ((CheckBox) org.findViewById(R.id.open_shop_read_agreement)).setChecked(true);
+        org.findViewById(R.id.auth_artist_btn).performClick();
+        MineJobs.waitUntil(org::isFinishing);
+        assertEquals("waiting", status(user));
+    }
+}

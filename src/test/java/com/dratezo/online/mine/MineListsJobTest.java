@@ -1,0 +1,111 @@
+package com.dratezo.online.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.dratezo.online.common.bean.Artist;
+import com.dratezo.online.common.bean.DTHistory;
+import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.common.domain.usecase.ArtSaveUseCase;
+import com.dratezo.online.common.view.BaseListActivity;
+import com.dratezo.online.common.view.BaseListFragment;
+import com.dratezo.online.common.view.adapter.BaseRecyclerAdapter;
+import com.dratezo.online.mine.data.bean.ArtItem;
+import com.dratezo.online.mine.presentation.view.browserecord.BrowseRecordActivity;
+import com.dratezo.online.mine.presentation.view.collection.CollectionActivity;
+import com.dratezo.online.mine.presentation.view.follow.FollowArtistActivity;
+import com.dratezo.online.periodical.PeriodicalJobs;
+import com.dratezo.online.proto.domain.ArtProto;
+import com.dratezo.online.proto.message.ArtListMessage;
+import com.dratezo.online.proto.message.FollowListMessage;
+import com.dratezo.online.proto.message.UserQueryMessage;
+import com.dratezo.online.proto.service.ArtFollowRequests;
+import com.dratezo.online.proto.service.ArtRequests;
+import com.dratezo.online.proto.service.ArtistProfileService;
+import com.dratezo.online.proto.service.CollectRequests;
+import com.dratezo.online.proto.service.UserService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 34, 35 and 36: a new user's collected arts, followed artists and browse history. */
+@RunWith(RobolectricTestRunner.class)
+public class MineListsJobTest {
+
+    private static ArtProto.Art anArtOfTheCircle(DTUserInfo user) throws Exception {
+        return ArtListMessage.ArtListResponse.parseFrom(ArtRequests.getArtList(user.userId, "", 0, 1).getPayload()).getArtList(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> BaseRecyclerAdapter<T> rows(RecyclerView list) {
+        return (BaseRecyclerAdapter<T>) list.getAdapter();
+    }
+
+    @Test
+    public void aCollectedArtIsOnTheArtsTab() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        ArtProto.Art art = anArtOfTheCircle(user);
+        CollectRequests.collectArt(user.userId, art.getId(), "0");
+        AppCompatActivity screen = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        Fragment collections = screen.getSupportFragmentManager().findFragmentById(com.dratezo.online.R.id.fl_content4);
+        ViewPager pager = collections.getView().findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        String tag = "android:switcher:" + pager.getId() + ":1";
+        MineJobs.waitUntil(() -> collections.getChildFragmentManager().findFragmentByTag(tag) != null);
+        BaseRecyclerAdapter<ArtItem> arts = rows(((BaseListFragment<?>) collections.getChildFragmentManager()
+                .findFragmentByTag(tag)).getRecyclerView().getRecyclerView());
+        MineJobs.waitUntil(() -> arts.getItemCount() == 1);
+        assertEquals(art.getTitle(), arts.getData(0).title);
+    }
+
+    @Test
+    public void aFollowedArtistIsListedAndUnfollowed() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        long calligrapher = UserQueryMessage.UserQueryResponse.parseFrom(
+                UserService.queryUser("13800000003", -1, null).getPayload()).getArtistId();
+        ArtFollowRequests.followArtist(user.userId, calligrapher, "0");
+        BaseListActivity<?> screen = Robolectric.buildActivity(FollowArtistActivity.class).setup().get();
+        RecyclerView list = screen.getRecyclerView().getRecyclerView();
+        BaseRecyclerAdapter<Artist> artists = rows(list);
+        MineJobs.waitUntil(() -> artists.getItemCount() == 1);
+        assertEquals("张墨", artists.getData(0).name);
+
+        PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MineJobs.waitUntil(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, FollowListMessage.FollowListResponse.parseFrom(
+                ArtistProfileService.getFollowList(user.userId, 0, 20).getPayload()).getArtistListCount());
+    }
+
+    @Test
+    public void aViewedArtIsInTheBrowseHistory() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        ArtSaveUseCase save = new ArtSaveUseCase();
+        ArtSaveUseCase.ArtSaveRequest viewed = new ArtSaveUseCase.ArtSaveRequest();
+        viewed.userId = user.userId;
+        viewed.artId = 1;
+        viewed.title = "断桥残雪";
+        viewed.imgUrl = "art/snow.png";
+        viewed.priceLabel = "¥9600.00";
+        viewed.artistNickname = "李青";
+        save.setRequestValues(viewed);
+        save.asObservable().blockingFirst();
+
+        BaseListActivity<?> screen = Robolectric.buildActivity(BrowseRecordActivity.class).setup().get();
+        BaseRecyclerAdapter<DTHistory> history = rows(screen.getRecyclerView().getRecyclerView());
+        MineJobs.waitUntil(() -> history.getItemCount() == 1);
+        assertEquals("断桥残雪", history.getData(0).getArtTitle());
+        assertTrue(MineJobs.text(PeriodicalJobs.row(screen.getRecyclerView().getRecyclerView(), 0), "李青") != null);
+    }
+}

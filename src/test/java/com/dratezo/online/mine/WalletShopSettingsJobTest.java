@@ -1,0 +1,98 @@
+package com.dratezo.online.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dratezo.online.R;
+import com.dratezo.online.common.aroute_service.IGetUserService;
+import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.common.util.ContextHolder;
+import com.dratezo.online.mine.presentation.view.setting.SettingActivity;
+import com.dratezo.online.mine.presentation.view.settings.CommonFeedbackActivity;
+import com.dratezo.online.mine.presentation.view.settings.NewVersionActivity;
+import com.dratezo.online.mine.presentation.view.shop.OpenShopActivity;
+import com.dratezo.online.mine.presentation.view.wallet.MyWalletActivity;
+import com.dratezo.online.mine.presentation.view.wallet.PointsActivity;
+import com.dratezo.online.mine.presentation.view.wallet.RechargeActivity;
+import com.dratezo.online.periodical.PeriodicalJobs;
+import com.dratezo.online.proto.message.ArtistIdentifyQueryMessage;
+import com.dratezo.online.proto.service.ArtistCertificationService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 37, 38 and 39: the wallet and points, opening a shop, and the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletShopSettingsJobTest {
+
+    @Test
+    public void theWalletShowsTheBalanceThePointTasksAndRecharges() throws Exception {
+        DTUserInfo buyer = MineJobs.signIn(MineJobs.BUYER);
+        Activity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        // the balance is kept in fen and shown in yuan
+        assertEquals(String.format("¥%.2f", buyer.balance / 100.0), ((TextView) wallet.findViewById(R.id.wallet_balance)).getText().toString());
+
+        Activity points = Robolectric.buildActivity(PointsActivity.class).setup().get();
+        RecyclerView tasks = points.findViewById(R.id.task_list_mine);
+        // login, following, comments and buying, then the row of tasks to come
+        MineJobs.waitUntil(() -> tasks.getAdapter().getItemCount() == 5);
+        assertTrue(MineJobs.text(PeriodicalJobs.row(tasks, 0), "+ 5积分") != null);
+
+        Activity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        EditText amount = recharge.findViewById(R.id.amount_mine);
+        amount.setText("0");
+        recharge.findViewById(R.id.recharge_button_mine).performClick();
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+        amount.setText("100");
+        recharge.findViewById(R.id.recharge_button_mine).performClick();
+        assertEquals("com.dratezo.online.pay.presentation.view.PayHtmlActivity", MineJobs.nextStarted());
+    }
+
+    @Test
+    public void aShopIsAppliedForOnlyWithTheAgreementTicked() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        Activity shop = Robolectric.buildActivity(OpenShopActivity.class).setup().get();
+        shop.findViewById(R.id.open_shop_btn).performClick();
+        assertEquals("请先阅读相关协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) shop.findViewById(R.id.open_shop_read_agreement)).setChecked(true);
+        shop.findViewById(R.id.open_shop_btn).performClick();
+        MineJobs.waitUntil(shop::isFinishing);
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("readedAgreement", ArtistIdentifyQueryMessage.ArtistIdentifyQueryResponse.parseFrom(
+                ArtistCertificationService.checkCertification(user.userId).getPayload()).getArtistApplyStatus());
+    }
+
+    @Test
+    public void settingsClearTheSearchHistorySendFeedbackShowTheVersionAndSignOut() throws Exception {
+        MineJobs.newUser();
+        ContextHolder.getPreferences("search_history", 0).edit().putString("0", "西湖\n [艺术品]").commit();
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        MineJobs.clickRow(settings.findViewById(android.R.id.content), "清除缓存");
+        assertEquals("清理成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ContextHolder.getPreferences("search_history", 0).getAll().isEmpty());
+
+        Activity feedback = Robolectric.buildActivity(CommonFeedbackActivity.class).setup().get();
+        ((EditText) feedback.findViewById(R.id.common_feedback_edit)).setText("希望增加雕塑分类");
+        feedback.findViewById(R.id.button_common_feedback_save).performClick();
+        MineJobs.waitUntil(() -> "反馈成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        Activity version = Robolectric.buildActivity(NewVersionActivity.class).setup().get();
+        TextView number = version.findViewById(R.id.new_version_num);
+        MineJobs.waitUntil(() -> "当前版本号：v1.4.0".equals(number.getText().toString()));
+
+        settings.findViewById(R.id.button_logout).performClick();
+        MineJobs.waitUntil(() -> ARouter.getInstance().navigation(IGetUserService.class).getUser() == null);
+        assertNull(ARouter.getInstance().navigation(IGetUserService.class).getUser());
+    }
+}

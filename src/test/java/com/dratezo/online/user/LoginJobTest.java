@@ -1,0 +1,81 @@
+package com.dratezo.online.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.dratezo.online.activity.LoginActivity;
+import com.dratezo.online.app.presentation.view.MainActivity;
+import com.dratezo.online.user.domain.CaseGetUser;
+import com.torronor.greenbird.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 18: the mine tab asks for a user, the login screen signs in with the account's password. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        UserJobs.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Taps the mine tab with nobody signed in and opens the login screen that the tab asked for. */
+    private LoginActivity openLoginFromMineTab() {
+        ((BottomNavigationBar) main.findViewById(com.dratezo.online.R.id.navigation_bar)).selectTab(3);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    private void login(LoginActivity login, String name, String password) {
+        UserJobs.type(login, R.id.login_name, name);
+        UserJobs.type(login, R.id.login_pwd, password);
+        login.findViewById(R.id.login_btn).performClick();
+    }
+
+    @Test
+    public void rightPasswordSignsInAndTheMineTabOpens() {
+        LoginActivity login = openLoginFromMineTab();
+        login(login, "13800000001", "123456");
+
+        assertTrue(login.isFinishing());
+        assertEquals("13800000001", new CaseGetUser().getUser().loginName);
+        assertEquals(3, ((BottomNavigationBar) main.findViewById(com.dratezo.online.R.id.navigation_bar))
+                .getCurrentSelectedPosition());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServerMessage() {
+        LoginActivity login = openLoginFromMineTab();
+        login(login, "13800000001", "wrong-password");
+
+        assertEquals("密码错误", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(new CaseGetUser().getUser());
+    }
+
+    @Test
+    public void emptyNameIsRefusedBeforeAnyCall() {
+        LoginActivity login = openLoginFromMineTab();
+        login(login, "", "123456");
+
+        assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
+        assertNull(new CaseGetUser().getUser());
+    }
+}

@@ -1,0 +1,84 @@
+// Stands in for the backend's real-name verification page (/show_authentic.htm): a form for the
+// real name and ID card number of the account the app signed the address for. A valid answer is
+// recorded (the account is then real-named) and the page tells the app through
+// realname.certification().
+package backend;
+
+import com.dratezo.online.network.crypto.DigestSigner;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+final class RealNamePage {
+
+    private final State s;
+
+    RealNamePage(State state) {
+        this.s = state;
+    }
+
+    void handle(HttpExchange ex) throws IOException {
+        boolean post = "POST".equals(ex.getRequestMethod());
+        Map<String, String> q = fields(post ? new String(read(ex.getRequestBody()), StandardCharsets.UTF_8)
+                : ex.getRequestURI().getRawQuery());
+        String account = q.getOrDefault("tradeAccount", "");
+        String page;
+        synchronized (s) {
+            State.User u = s.userByAccount(account);
+            if (u == null || !new DigestSigner().sign(account).equals(q.get("sign"))) {
+                send(ex, 403, "");
+                return;
+            }
+            String name = q.getOrDefault("realName", "").trim(), id = q.getOrDefault("idNumber", "").trim();
+            if (post && !name.isEmpty() && id.matches("\\d{17}[\\dXx]")) {
+                u.realName = name;
+                u.idNumber = id.toUpperCase();
+                page = "<p>认证成功</p><script>realname.certification()</script>";
+            } else {
+                page = (post ? "<p>请填写姓名和 18 位身份证号</p>" : "")
+                        + "<form method='post'><input type='hidden' name='tradeAccount' value='" + account + "'>"
+                        + "<input type='hidden' name='sign' value='" + q.get("sign") + "'>"
+                        + "<p>姓名 <input name='realName'></p><p>身份证号 <input name='idNumber'></p>"
+                        + "<button type='submit'>提交</button></form>";
+            }
+        }
+        send(ex, 200, "<!DOCTYPE html><html><head><meta charset='utf-8'></head><body><h2>实名认证</h2>" + page + "</body></html>");
+    }
+
+    private static Map<String, String> fields(String raw) throws IOException {
+        Map<String, String> out = new HashMap<>();
+        if (raw != null && !raw.isEmpty()) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                out.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return out;
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, int status, String html) throws IOException {
+        byte[] data = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(data);
+        }
+    }
+}

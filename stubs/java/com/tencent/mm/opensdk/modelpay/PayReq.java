@@ -1,0 +1,15 @@
+// Stands in for the WeChat open SDK (com.tencent.mm.opensdk), which no package registry serves: a
+// request to WeChat to pay a prepared order.
+package com.tencent.mm.opensdk.modelpay;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String nonceStr;
+    public String timeStamp;
+    public String packageValue;
+    public String sign;
+}
