@@ -3,7 +3,6 @@ package com.dratezo.online.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.dratezo.online.user.api.model.SmsCodeInfo;
 import com.dratezo.online.user.presentation.UserViews;
 import com.dratezo.online.user.presentation.account.ProfileUpdatePresenter;
 import com.dratezo.online.user.presentation.view.BaseActivity;
@@ -50,8 +49,7 @@ public class ChangePasswordJobTest {
         request.account = tradeAccount;
         request.password = "Pay13579";
         request.code = phone;
-        request.inviteCode = new RemoteUserRepository().sendCheckCode(phone, "1", "5").blockingFirst()
-                .parseResult(SmsCodeInfo.class).smsCode;
+        request.inviteCode = UserJobs.sendCode(phone, "5");
         request.deviceId = "5";
         new RemoteUserRepository().setPassword(request).blockingFirst();
     }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dratezo.online.common.bean.DTUserInfo;
-import com.dratezo.online.user.api.model.SmsCodeInfo;
 import com.dratezo.online.user.api.model.TradeAccountInfo;
 import com.dratezo.online.user.domain.ModifyAccountCase;
 import com.dratezo.online.user.domain.SyncUserInfoUseCase;
@@ -80,10 +79,22 @@ final class UserJobs {
         }
     }
 
+    /**
+     * Has the app's repository send a code of the type to the phone; returns the code the stand-in SMS
+     * delivered (the reply's smscode is the code RSA-encrypted, for the app to compare, not the code).
+     */
+    static String sendCode(final String phone, final String codeType) throws Exception {
+        return codeSentTo(phone, new Runnable() {
+            @Override
+            public void run() {
+                new RemoteUserRepository().sendCheckCode(phone, "1", codeType).blockingFirst();
+            }
+        });
+    }
+
     /** Registers the phone with the password through the app's repository; returns the trade account. */
-    static String register(String phone, String password) {
-        String code = new RemoteUserRepository().sendCheckCode(phone, "1", "6").blockingFirst()
-                .parseResult(SmsCodeInfo.class).smsCode;
+    static String register(String phone, String password) throws Exception {
+        String code = sendCode(phone, "6");
         UserInfoRequest request = new UserInfoRequest();
         request.nickName = "测试";
         request.avatar = phone;
