@@ -66,9 +66,21 @@ final class Keys {
             return null;
         }
         try {
+            return decryptBase64(URLDecoder.decode(field, "UTF-8"));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The clear text of plain Base64 RSA (URL-decoding it would turn its '+' into spaces); null when it is not one. */
+    private static String decryptBase64(String field) {
+        if (field == null || field.isEmpty()) {
+            return null;
+        }
+        try {
             Cipher cipher = Cipher.getInstance("RSA/ECB/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, privateKey());
-            byte[] data = Base64.getMimeDecoder().decode(URLDecoder.decode(field, "UTF-8"));
+            byte[] data = Base64.getMimeDecoder().decode(field);
             byte[] clear = cipher.doFinal(data);
             int start = 0;
             while (start < clear.length && clear[start] == 0) {
@@ -93,9 +105,12 @@ final class Keys {
         }
     }
 
-    /** Decrypted when the value is encrypted, else as sent (the MINA pay password). */
+    /**
+     * The MINA pay password: the app sends it as plain Base64 RSA (PayOrderUseCase, no URL
+     * encoding); decrypted when it is encrypted, else as sent.
+     */
     static String plain(String value) {
-        String clear = decrypt(value);
+        String clear = decryptBase64(value);
         return clear != null ? clear : value;
     }
 }

@@ -8,15 +8,15 @@ public final class TestRelease {
     private TestRelease() {
     }
 
-    /** versionNum, whether it is forced ("s") and the oldest version still supported. */
-    public static void offer(int versionNum, String isForce, int miniSupportVersion) throws Exception {
+    /** Its name and number, whether it is forced ("s") and the oldest version still supported. */
+    public static void offer(String versionNo, int versionNum, String isForce, int miniSupportVersion) throws Exception {
         Backend backend = TestBackend.ensureStarted();
         Field mina = Backend.class.getDeclaredField("mina");
         mina.setAccessible(true);
         Field state = MinaService.class.getDeclaredField("s");
         state.setAccessible(true);
         State s = (State) state.get(mina.get(backend));
-        s.version = new String[]{"7", "v" + versionNum, String.valueOf(versionNum), isForce, "download/DratezoArt.apk",
+        s.version = new String[]{"7", versionNo, String.valueOf(versionNum), isForce, "download/DratezoArt.apk",
                 String.valueOf(miniSupportVersion)};
     }
 }

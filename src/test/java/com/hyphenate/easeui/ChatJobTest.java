@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ashokvarma.bottomnavigation.ShapeBadgeItem;
 import com.dratezo.online.app.presentation.view.MainActivity;
 import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.common.model.UnreadChatCounter;
+import com.dratezo.online.common.model.UnreadMessageCounter;
 import com.dratezo.online.periodical.PeriodicalJobs;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.easeui.data.bean.DTContact;
@@ -50,7 +52,15 @@ public class ChatJobTest {
         Field badgeField = MainActivity.class.getDeclaredField("badge");
         badgeField.setAccessible(true);
         final ShapeBadgeItem badge = (ShapeBadgeItem) badgeField.get(main);
-        assertTrue(badge.isHidden());
+        Field chatField = MainActivity.class.getDeclaredField("chatCounter");
+        chatField.setAccessible(true);
+        final UnreadChatCounter chats = (UnreadChatCounter) chatField.get(main);
+        Field messageField = MainActivity.class.getDeclaredField("messageCounter");
+        messageField.setAccessible(true);
+        final UnreadMessageCounter messages = (UnreadMessageCounter) messageField.get(main);
+        // no chat message is unread yet; trends messages that earlier tests sent may be
+        assertEquals(0, chats.getCount());
+        assertEquals(messages.getCount() == 0, badge.isHidden());
 
         ARouter.getInstance().build("/chat/conversation_list_activity").navigation();
         ActivityController<ConversationListActivity> conversations = ChatTesting.open(ConversationListActivity.class);
@@ -81,14 +91,14 @@ public class ChatJobTest {
         // back on the conversations, the newest one shows the message
         conversations.pause().resume();
         final BaseRecyclerAdapter<EMConversation> list = adapter(conversations.get());
-        PeriodicalJobs.waitUntil(() -> list.getItemCount() > 0 && painter.equals(list.getData(0).getUserName()));
-        TextView message = (TextView) PeriodicalJobs.row(conversations.get().getRecyclerView().getRecyclerView(), 0)
-                .findViewById(R.id.tv_message);
-        assertEquals(text, message.getText().toString());
+        // (an earlier conversation with him is listed until the reload on resume has come)
+        PeriodicalJobs.waitUntil(() -> list.getItemCount() > 0 && painter.equals(list.getData(0).getUserName())
+                && text.equals(lastMessageShown(conversations.get())));
+        assertEquals(text, lastMessageShown(conversations.get()));
 
         // 李青 signs in on this device: the message reaches him unread, and the badge shows
         ChatTesting.signIn(ChatTesting.PAINTER);
-        PeriodicalJobs.waitUntil(() -> !badge.isHidden());
+        PeriodicalJobs.waitUntil(() -> chats.getCount() >= 1 && !badge.isHidden());
         assertTrue(ChatTesting.unreadFrom(buyer.tradeAccount) >= 1);
 
         // he opens the conversation: the chat screen shows the message, now read
@@ -100,6 +110,12 @@ public class ChatJobTest {
         assertEquals(buyer.tradeAccount, answer.getIntent().getStringExtra("tradeAccount"));
         assertTrue(ChatTesting.messages(answer).endsWith("小王: " + text + "\n"));
         assertEquals(0, ChatTesting.unreadFrom(buyer.tradeAccount));
+    }
+
+    /** The message text the conversation list's first row shows. */
+    private static String lastMessageShown(ConversationListActivity screen) throws Exception {
+        return ((TextView) PeriodicalJobs.row(screen.getRecyclerView().getRecyclerView(), 0)
+                .findViewById(R.id.tv_message)).getText().toString();
     }
 
     @SuppressWarnings("unchecked")

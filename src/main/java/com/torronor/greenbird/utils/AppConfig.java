@@ -16,6 +16,11 @@ public final class AppConfig {
     private AppConfig() {
     }
 
+    /** The address of a backend page, its path starting with "/", at the backend set now. */
+    public static String getUrl(String path) {
+        return "http://" + ServerConfig.host + ":" + ServerConfig.httpPort + path;
+    }
+
     public static final class WeChat {
         public static final String APP_ID = "YOUR_WECHAT_APP_ID";
     }

@@ -4,11 +4,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
 
 import com.dratezo.online.R;
 import com.dratezo.online.app.presentation.view.LauncherActivity;
+import com.dratezo.online.app.presentation.view.MainActivity;
+import com.dratezo.online.app.presentation.view.SchemeFilterActivity;
+import com.dratezo.online.artcircle.presentation.view.search.SearchActivity;
 import com.dratezo.online.appintro.presentation.SplashActivity;
 
 import org.junit.After;
@@ -21,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import backend.TestRelease;
@@ -32,7 +39,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start: the launcher checks the backend for a newer version, then goes on to the splash. */
+/**
+ * The start: the launcher checks the backend for a newer version and goes on to the splash, which
+ * keeps the backend's start page picture; links open internal pages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Application app;
@@ -46,12 +56,12 @@ public class StartTest {
 
     @After
     public void currentRelease() throws Exception {
-        TestRelease.offer(107, "n", 100);
+        TestRelease.offer("v1.4.0", 107, "n", 100);
     }
 
     @Test
     public void noUpdateGoesOnToTheSplash() throws Exception {
-        TestRelease.offer(107, "n", 100);
+        TestRelease.offer("v1.4.0", 107, "n", 100);
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         settle();
         assertNull(ShadowDialog.getLatestDialog());
@@ -60,7 +70,7 @@ public class StartTest {
 
     @Test
     public void aNewerVersionIsOfferedAndIgnoringItGoesOnAndIsRemembered() throws Exception {
-        TestRelease.offer(108, "n", 100);
+        TestRelease.offer("v1.4.1", 108, "n", 100);
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -79,7 +89,7 @@ public class StartTest {
 
     @Test
     public void aVersionBelowTheSupportedOneForcesTheUpdate() throws Exception {
-        TestRelease.offer(109, "n", 108);
+        TestRelease.offer("v1.5.0", 109, "n", 108);
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -87,6 +97,27 @@ public class StartTest {
         assertFalse(shadowOf(dialog).isCancelable());
         assertTrue(dialog.isShowing());
         assertNull(nextStarted(launcher));
+    }
+
+    @Test
+    public void theSplashKeepsTheStartPagePictureOfTheBackend() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        settle();
+        SharedPreferences page = app.getSharedPreferences("startPage", Context.MODE_PRIVATE);
+        assertTrue(page.getString("urlPic", "").length() > 0);
+        File picture = new File(app.getFilesDir(), "splash.jpg");
+        assertTrue(picture.length() > 0);
+        // the main screen follows on its own after five seconds
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void aLinkOpensTheInternalPageItNames() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dratezo://online/artcircle/search"));
+        Activity filter = Robolectric.buildActivity(SchemeFilterActivity.class, link).setup().get();
+        assertEquals(SearchActivity.class.getName(), nextStarted(filter).getComponent().getClassName());
+        assertTrue(filter.isFinishing());
     }
 
     private static void settle() throws InterruptedException {

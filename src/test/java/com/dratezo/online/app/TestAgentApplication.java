@@ -36,18 +36,23 @@ public class TestAgentApplication extends AgentApplication {
         super.onCreate();
     }
 
-    private static void registerRoutes() {
+    private void registerRoutes() {
         try {
             // ARouter keeps static state, and Robolectric keeps one class loader for many tests:
-            // forget the previous test's application, routes and providers
-            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-            clear.setAccessible(true);
-            clear.invoke(null);
-            for (String holder : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
-                    "com.alibaba.android.arouter.launcher._ARouter"}) {
-                Field hasInit = Class.forName(holder).getDeclaredField("hasInit");
-                hasInit.setAccessible(true);
-                hasInit.set(null, false);
+            // the route tables are registered once; later tests hand ARouter their application and
+            // let it make its providers again for it
+            Field hasInit = Class.forName("com.alibaba.android.arouter.launcher.ARouter").getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            if (hasInit.getBoolean(null)) {
+                for (Class<?> holder : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
+                    Field context = holder.getDeclaredField("mContext");
+                    context.setAccessible(true);
+                    context.set(null, this);
+                }
+                Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
+                providers.setAccessible(true);
+                ((java.util.Map<?, ?>) providers.get(null)).clear();
+                return;
             }
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);

@@ -23,6 +23,7 @@ import com.dratezo.online.artcircle.presentation.presenter.ArtworkListPresenter;
 import com.dratezo.online.artcircle.presentation.view.ArtCircleFragment;
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.common.view.BasePresenter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +62,11 @@ public class ArtCircleTabTest {
         return titles;
     }
 
+    /** The arts the tab's first load shows: one page of the newest. */
+    private static List<String> firstPage(List<String> titles) {
+        return titles.subList(0, Math.min(BasePresenter.PAGE_SIZE, titles.size()));
+    }
+
     /**
      * From the main screen, the art-circle tab shows the stand-in's banner and arts; praising from
      * the list shows at once and changes the stand-in's count, and praising again withdraws it.
@@ -72,16 +78,19 @@ public class ArtCircleTabTest {
         RecyclerView list = tab.getRecyclerView().getRecyclerView();
         ArtListAdapter adapter = (ArtListAdapter) list.getAdapter();
         ViewPager banner = tab.getView().findViewById(R.id.adv_pager);
-        List<String> expected = titles(arts(buyer.userId));
+        List<String> expected = firstPage(titles(arts(buyer.userId)));
 
         waitUntil("the arts and the banner", () -> adapter.getItemCount() == expected.size() && banner.getAdapter() != null);
         assertEquals(expected, shown(adapter));
         assertEquals(2, banner.getAdapter().getCount());
 
         int row = shown(adapter).indexOf("断桥残雪");
+        assertTrue("断桥残雪 is on the first page", row >= 0);
         Art art = adapter.getData(row);
         boolean praised = art.praised;
         int before = praises(art.id);
+        // earlier tests' arts come first: bring the row into view
+        list.scrollToPosition(row);
         layout(list);
         View praise = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.praised_btn);
 
@@ -99,7 +108,7 @@ public class ArtCircleTabTest {
     public void nextPageAppendsTheArtsAfterThePreviousOnes() throws Exception {
         ArtCircleFragment tab = openTab();
         ArtListAdapter adapter = (ArtListAdapter) tab.getRecyclerView().getRecyclerView().getAdapter();
-        List<String> all = titles(arts(-1));
+        List<String> all = firstPage(titles(arts(-1)));
         waitUntil("the first load", () -> adapter.getItemCount() == all.size());
         new ArtworkListPresenter(tab.getContext(), tab) {
             {

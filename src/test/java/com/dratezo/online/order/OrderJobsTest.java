@@ -12,6 +12,7 @@ import static com.dratezo.online.order.OrderTesting.placeOrder;
 import static com.dratezo.online.order.OrderTesting.shippedOrder;
 import static com.dratezo.online.order.OrderTesting.signIn;
 import static com.dratezo.online.order.OrderTesting.start;
+import static com.dratezo.online.order.OrderTesting.tapAgain;
 import static com.dratezo.online.order.OrderTesting.text;
 import static com.dratezo.online.order.OrderTesting.textOf;
 import static com.dratezo.online.order.OrderTesting.user;
@@ -158,10 +159,11 @@ public class OrderJobsTest {
 
         ((EditText) screen.findViewById(OrderResources.id.edt_freight_amount)).setText("25.5");
         screen.findViewById(OrderResources.id.tv_confirm).performClick();
-        waitUntil("the freight", () -> TestTrade.status(orderId).startsWith("waitBuyerPay/"));
+        // the stand-in changes the order before the app reads its answer: wait for the screen
+        waitUntil("the freight", screen::isFinishing);
+        assertTrue(TestTrade.status(orderId).startsWith("waitBuyerPay/"));
         assertEquals(2550, TestTrade.freight(orderId));
         assertEquals("确认运费成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(screen.isFinishing());
     }
 
     /** Job 45: the seller ships a paid order; nothing goes out before a method is chosen. */
@@ -182,7 +184,7 @@ public class OrderJobsTest {
         assertEquals("送货上门", textOf(screen, OrderResources.id.deliver_method_value));
         choose(screen.findViewById(OrderResources.id.deliver_company), 0);
         ((EditText) screen.findViewById(OrderResources.id.courier_number)).setText("SF3000000001");
-        screen.findViewById(OrderResources.id.deliver).performClick();
+        tapAgain(screen.findViewById(OrderResources.id.deliver));
         waitUntil("the shipment", () -> TestTrade.status(orderId).startsWith("waitBuyerConfirmGoods/"));
     }
 
@@ -202,9 +204,9 @@ public class OrderJobsTest {
 
         choose(screen.findViewById(R.id.refund_reason), 0);
         assertEquals("不想要了", textOf(screen, R.id.refund_reason_value));
-        screen.findViewById(R.id.refund).performClick();
-        waitUntil("the refund request", () -> "waitSellerDeliver/waitSellerConfirm".equals(TestTrade.status(orderId)));
-        assertTrue(screen.isFinishing());
+        tapAgain(screen.findViewById(R.id.refund));
+        waitUntil("the refund request", screen::isFinishing);
+        assertEquals("waitSellerDeliver/waitSellerConfirm", TestTrade.status(orderId));
     }
 
     /** Job 47: the seller agrees; the goods never left, so the buyer is refunded and the order closes. */
@@ -236,7 +238,7 @@ public class OrderJobsTest {
         screen.findViewById(OrderResources.id.judge).performClick();
         assertEquals("请输入仲裁描述", ShadowToast.getTextOfLatestToast());
         ((EditText) screen.findViewById(OrderResources.id.judge_describe)).setText("买家下单后又要退款，已备好货");
-        screen.findViewById(OrderResources.id.judge).performClick();
+        tapAgain(screen.findViewById(OrderResources.id.judge));
         waitUntil("the arbitration", () -> "waitSellerDeliver/waitArbitrate".equals(TestTrade.status(orderId)));
     }
 

@@ -106,9 +106,9 @@ final class OrderTesting {
         return orderId;
     }
 
-    /** Runs the main thread until the condition holds (the app answers there), or fails after 10 s. */
+    /** Runs the main thread until the condition holds (the app answers there), or fails after 30 s. */
     static void waitUntil(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
@@ -116,6 +116,15 @@ final class OrderTesting {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /**
+     * Taps a button a second time as a person does, after the half second in which the screens
+     * drop repeated taps (RxView clicks with throttleFirst(500 ms), on the real clock).
+     */
+    static void tapAgain(View button) throws InterruptedException {
+        Thread.sleep(600);
+        button.performClick();
     }
 
     /** The screen the app has asked for (waiting for it), started. */

@@ -66,7 +66,9 @@ public class ArticleDetailJobTest {
                 .putExtra("article_id", article.id);
         ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         final TextView likeCount = (TextView) activity.findViewById(PeriodicalResources.Id.like_count);
-        PeriodicalJobs.waitUntil(() -> likeCount.getText().length() > 0);
+        // the page loads once the article has come (a count of 0 shows as nothing)
+        final WebView page = (WebView) activity.findViewById(PeriodicalResources.Id.webview);
+        PeriodicalJobs.waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
 
         assertEquals(article.originalUrl, shadowOf((WebView) activity.findViewById(PeriodicalResources.Id.webview)).getLastLoadedUrl());
         // the artist and the arts of the article still on sale

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
@@ -162,6 +163,8 @@ public class TrendsTabJobTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         PeriodicalJobs.find(dialog.getWindow().getDecorView(), EditText.class).setText(" ");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the dialog hands the tap to its listener through the main looper
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("回复内容不能为空", ShadowToast.getTextOfLatestToast());
 
         // the reply button takes one tap in half a second

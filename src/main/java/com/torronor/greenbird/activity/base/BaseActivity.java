@@ -1,5 +1,7 @@
 package com.torronor.greenbird.activity.base;
 
+import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Button;
 
@@ -23,6 +25,15 @@ public abstract class BaseActivity extends com.dratezo.online.common.view.BaseAc
 
     public void setTitleText(String title) {
         setTitle(title);
+    }
+
+    public void setHeaderTitle(String title) {
+        setTitle(title);
+    }
+
+    /** The client that signed web pages are opened from: the platform, its release and the app's version. */
+    public String getClientInfo(Context context) {
+        return "android/" + Build.VERSION.RELEASE + "/" + com.dratezo.online.BuildConfig.VERSION_NAME;
     }
 
     /** Makes this button close the screen. */

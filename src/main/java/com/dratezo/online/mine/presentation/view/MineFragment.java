@@ -173,6 +173,8 @@ public class MineFragment extends BaseFragment implements MineViews.OrderSummary
 
   private void loadData() {
     presenter.loadUserInfo();
+    // the stored user's order counts: the sync above posts no login event when nothing changed
+    refreshUserInfo();
   }
 
   private void refreshUserInfo() {

@@ -89,7 +89,7 @@ public class ArticlePagePresenter {
                 .subscribe(new Consumer<PeriodicalPageUseCase.ArticleListResponse>() {
                     @Override
                     public void accept(@NonNull PeriodicalPageUseCase.ArticleListResponse response) throws Exception {
-                        items.addAll(response.comments);
+                        if (response.comments != null) items.addAll(response.comments);
 
                         // Example: total 25 with pages of 10 gives 10 and 20 items (more to load),
                         // then 25 after page 3, which marks the end. An empty page never raises

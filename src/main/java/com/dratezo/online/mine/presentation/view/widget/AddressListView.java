@@ -14,6 +14,8 @@ public class AddressListView extends RefreshRecyclerView {
 
     public AddressListView(Context context, AttributeSet attrs) {
         super(context);
+        // the base list takes no attributes: the id the layout gives it is set here
+        setId(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", NO_ID));
     }
 
     public RecyclerView.Adapter<?> getAdapter() {

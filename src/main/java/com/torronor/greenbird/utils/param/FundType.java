@@ -1,0 +1,19 @@
+package com.torronor.greenbird.utils.param;
+
+/**
+ * The business a signed web page is opened for.
+ */
+public enum FundType {
+    /** Money coming in: the bank card a recharge is paid from. */
+    FUND_IN("fund_in");
+
+    private final String code;
+
+    FundType(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}
