@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
@@ -44,6 +45,13 @@ public class SetTradePasswordJobTest {
             @Override
             public void run() {
                 check.findViewById(R.id.send_pwd_btn).performClick();
+            }
+        });
+        // the screen checks the code against the encrypted one in the reply: wait for that reply
+        UserJobs.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "成功".equals(ShadowToast.getTextOfLatestToast());
             }
         });
         UserJobs.type(check, R.id.check_code, code);
