@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dratezo.online.app.presentation.view.LauncherActivity;
+import com.dratezo.online.common.view.BaseActivity2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +67,8 @@ public class LaunchApp {
     static void print(Activity screen) {
         List<String> texts = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), texts);
-        System.out.println("SCREEN " + screen.getClass().getName() + " | title: " + screen.getTitle() + " | texts: " + texts);
+        CharSequence title = screen instanceof BaseActivity2 ? ((BaseActivity2) screen).getDratezoTitle() : screen.getTitle();
+        System.out.println("SCREEN " + screen.getClass().getName() + " | title: " + title + " | texts: " + texts);
     }
 
     private static void collect(View view, List<String> texts) {
