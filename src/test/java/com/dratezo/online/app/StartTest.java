@@ -9,8 +9,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 
 import com.dratezo.online.R;
+import com.dratezo.online.appintro.AppIntroActivity;
 import com.dratezo.online.app.presentation.view.LauncherActivity;
 import com.dratezo.online.app.presentation.view.MainActivity;
 import com.dratezo.online.app.presentation.view.SchemeFilterActivity;
@@ -41,7 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: the launcher checks the backend for a newer version and goes on to the splash, which
- * keeps the backend's start page picture; links open internal pages.
+ * keeps the backend's start page picture; the intro's last slide opens the main screen; links open
+ * internal pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -110,6 +116,19 @@ public class StartTest {
         // the main screen follows on its own after five seconds
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void theIntroShowsThreeSlidesAndTheLastOneOpensTheMainScreen() throws Exception {
+        AppIntroActivity intro = Robolectric.buildActivity(AppIntroActivity.class).setup().get();
+        ViewPager pager = (ViewPager) ((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(2);
+        settle();
+        Fragment last = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2);
+        last.getView().findViewById(com.dratezo.online.appintro.R.id.background).performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted(intro).getComponent().getClassName());
+        assertTrue(intro.isFinishing());
     }
 
     @Test
