@@ -29,4 +29,26 @@ public class UserInfo2 {
     public String getPayChannel() {
         return PAY_CHANNEL;
     }
+
+    /** The trade account (the other version's account name). */
+    public String getAccount() {
+        return user.tradeAccount;
+    }
+
+    public long getUserId() {
+        return user.userId;
+    }
+
+    /** The user id, as text. */
+    public String getId() {
+        return String.valueOf(user.userId);
+    }
+
+    public String getNickname() {
+        return user.getNickName();
+    }
+
+    public String getSignature() {
+        return user.stateMessage;
+    }
 }

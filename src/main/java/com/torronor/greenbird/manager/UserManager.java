@@ -20,4 +20,9 @@ public final class UserManager {
         DTUserInfo user = ARouter.getInstance().navigation(IGetUserService.class).getUser();
         return new UserInfo2(user == null ? new DTUserInfo() : user);
     }
+
+    /** The same as {@link #getUser}. */
+    public static UserInfo2 getCurrentUser(Context context) {
+        return getUser(context);
+    }
 }

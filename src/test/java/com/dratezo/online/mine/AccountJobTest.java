@@ -17,6 +17,7 @@ import com.dratezo.online.mine.presentation.view.settings.ArtistNameActivity;
 import com.dratezo.online.mine.presentation.view.settings.HeadImageSettingActivity;
 import com.dratezo.online.mine.presentation.view.settings.IntroductionActivity;
 import com.dratezo.online.mine.presentation.view.settings.NickNameActivity;
+import com.dratezo.online.mine.presentation.view.settings.SignatureActivity;
 import com.dratezo.online.common.view.widget.photopick.MultiUploadView;
 import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.network.crypto.DigestSigner;
@@ -52,7 +53,7 @@ public class AccountJobTest {
     }
 
     @Test
-    public void theNicknameIsChangedFromTheAccountScreen() throws Exception {
+    public void theNicknameAndSignatureAreChangedFromTheAccountScreen() throws Exception {
         DTUserInfo user = MineJobs.newUser();
         Activity settings = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
         MineJobs.clickRow(settings.findViewById(android.R.id.content), "昵称");
@@ -63,6 +64,15 @@ public class AccountJobTest {
         nickname.findViewById(R.id.button_nick_name).performClick();
         MineJobs.waitUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("墨香", stored(user).getNickName());
+
+        Activity signature = Robolectric.buildActivity(SignatureActivity.class).setup().get();
+        ((EditText) signature.findViewById(R.id.account_signature_edit)).setText(" ");
+        signature.findViewById(R.id.button_mine_signature_save).performClick();
+        assertEquals("请输入您的个性签名", ShadowToast.getTextOfLatestToast());
+        ((EditText) signature.findViewById(R.id.account_signature_edit)).setText("以画会友");
+        signature.findViewById(R.id.button_mine_signature_save).performClick();
+        MineJobs.waitUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("以画会友", stored(user).stateMessage);
     }
 
     @Test

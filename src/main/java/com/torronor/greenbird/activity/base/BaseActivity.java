@@ -40,4 +40,17 @@ public abstract class BaseActivity extends com.dratezo.online.common.view.BaseAc
     public void back(Button button) {
         button.setOnClickListener(v -> finish());
     }
+
+    /** The signed-in user. */
+    public com.torronor.greenbird.domain.UserInfo2 getCurrentUser() {
+        return com.torronor.greenbird.manager.UserManager.getUser(this);
+    }
+
+    public void showToast(String message) {
+        toast(message);
+    }
+
+    public void initTitle(String title) {
+        setTitle(title);
+    }
 }

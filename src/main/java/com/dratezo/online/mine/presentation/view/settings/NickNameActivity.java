@@ -1,37 +1,91 @@
 package com.dratezo.online.mine.presentation.view.settings;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 
-import com.dratezo.online.common.view.BaseActivity;
-import com.dratezo.online.mine.R;
-import com.dratezo.online.mine.presentation.MineViews;
-import com.dratezo.online.mine.presentation.settings.NickNamePresenter;
+import com.torronor.greenbird.activity.base.BaseActivity;
+import com.torronor.greenbird.net.api.UserApi;
+import com.torronor.greenbird.AppResources;
+import com.torronor.greenbird.domain.UserInfo2;
+import com.torronor.greenbird.utils.ApiResult;
+
+import org.apache.commons.lang3.StringUtils;
 
 /**
- * Changing the nickname (userService/updateUserInfo); a blank one is refused.
+ * 账户昵称信息设置
+ *
  */
-public class NickNameActivity extends BaseActivity implements MineViews.LoadedView {
+public class NickNameActivity extends BaseActivity {
+
+    private EditText nicknameEdit;
+    private Button submitButton;
+
+    private UserInfo2 userInfo;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.mine_account_nickname);
-        setTitle("昵称设置");
-        NickNamePresenter presenter = new NickNamePresenter(this, this);
-        EditText edit = findViewById(R.id.account_nick_name_edit);
-        edit.setText(getUserInfo().getNickName());
-        findViewById(R.id.button_nick_name).setOnClickListener(v -> {
-            String nickname = edit.getText().toString().trim();
-            if (presenter.isNicknameValid(nickname)) {
-                presenter.modifyNickname(nickname);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);		
+		setContentView(AppResources.Layout.mine_account_nickname);
+		setTitleText("昵称设置");
+		
+		userInfo = getCurrentUser();
+
+		initViews();
+	}
+	
+	private void initViews(){
+		// The current nickname is fetched by account to prefill the field; a null result leaves it
+		// empty.
+		UserInfo2 user = UserApi.getUserInfo(null, userInfo.getAccount());
+		nicknameEdit = (EditText)findViewById(AppResources.Id.account_nick_name_edit);
+        if (user != null) {
+            nicknameEdit.setText(user.getNickname());
+        }
+		
+		submitButton = (Button)findViewById(AppResources.Id.button_nick_name);		
+		View.OnClickListener listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+				String nickName = nicknameEdit.getText().toString();
+				if(StringUtils.isBlank(nickName)){
+					showToast("请输入您的昵称");
+				}else{
+					saveNickname(nickName);					
+				}
             }
-        });
-    }
+        };
+        submitButton.setOnClickListener(listener);  		
+	}
+	
+	/**
+	 * 提交更新昵称
+	 */
+	private void saveNickname(String nickName){
+    	// On failure the field keeps its text so the user can retry.
+    	ApiResult result = UserApi.updateUserInfo(userInfo.getUserId(), nickName, null, null);
+    	if(result.isSuccess()){
+    		showToast("设置成功");
+			//返回到我的账户
+			runOnUiThread(navigateBackTask);
+    	}else{
+    		showToast(result.getMessage());
+    	}
+	}
+	
+    /**
+     * If MyAccountActivity is already in the task, CLEAR_TOP closes every screen above it, this
+     * one included.
+     */
+    final Runnable navigateBackTask = new Runnable() {
+        public void run() {
+    		Intent intent = new Intent();
+    		intent.setClass(NickNameActivity.this, AccountSettingsActivity.class);
+    		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    		startActivity(intent);
+        }
+    };
 
-    @Override
-    public void onLoaded() {
-        toast("设置成功");
-        finish();
-    }
 }
