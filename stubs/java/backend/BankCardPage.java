@@ -6,13 +6,8 @@ package backend;
 import com.dratezo.online.network.crypto.DigestSigner;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 final class BankCardPage {
@@ -25,9 +20,9 @@ final class BankCardPage {
 
     void handle(HttpExchange ex) throws IOException {
         boolean post = "POST".equals(ex.getRequestMethod());
-        Map<String, String> q = fields(ex.getRequestURI().getRawQuery());
+        Map<String, String> q = HttpApi.query(ex.getRequestURI().getRawQuery());
         if (post) {
-            q.putAll(fields(new String(read(ex.getRequestBody()), StandardCharsets.UTF_8)));
+            q.putAll(HttpApi.query(new String(HttpApi.body(ex), StandardCharsets.UTF_8)));
         }
         String account = q.getOrDefault("tradeAccount", ""), channel = q.getOrDefault("payChannel", ""),
                 mobile = q.getOrDefault("mobile", "");
@@ -36,7 +31,7 @@ final class BankCardPage {
             State.User u = s.userByAccount(account);
             if (u == null || !account.equals(u.tradeAccount) || !mobile.equals(u.mobile)
                     || !new DigestSigner().sign(account + "|" + channel + "|" + mobile).equals(q.get("token"))) {
-                send(ex, 403, "");
+                HttpApi.sendHtml(ex, 403, "");
                 return;
             }
             String card = q.getOrDefault("cardNumber", "").replace(" ", "");
@@ -54,7 +49,7 @@ final class BankCardPage {
                 page.append("<form method='post'><p>银行卡号 <input name='cardNumber'></p><button type='submit'>绑定</button></form>");
             }
         }
-        send(ex, 200, "<!DOCTYPE html><html><head><meta charset='utf-8'></head><body><h2>我的银行卡</h2>" + page + "</body></html>");
+        HttpApi.sendHtml(ex, 200, "<!DOCTYPE html><html><head><meta charset='utf-8'></head><body><h2>我的银行卡</h2>" + page + "</body></html>");
     }
 
     /** 16 to 19 digits whose Luhn sum is a multiple of 10. */
@@ -68,35 +63,5 @@ final class BankCardPage {
             sum += k % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
         }
         return sum % 10 == 0;
-    }
-
-    private static Map<String, String> fields(String raw) throws IOException {
-        Map<String, String> out = new HashMap<>();
-        if (raw != null && !raw.isEmpty()) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                out.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
-                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        return out;
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static void send(HttpExchange ex, int status, String html) throws IOException {
-        byte[] data = html.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(data);
-        }
     }
 }

@@ -66,7 +66,7 @@ final class HttpApi {
 
     // ---- transport
 
-    private static Map<String, String> query(String raw) throws IOException {
+    static Map<String, String> query(String raw) throws IOException {
         Map<String, String> out = new HashMap<>();
         if (raw != null && !raw.isEmpty()) {
             for (String pair : raw.split("&")) {
@@ -78,7 +78,7 @@ final class HttpApi {
         return out;
     }
 
-    private static byte[] body(HttpExchange ex) throws IOException {
+    static byte[] body(HttpExchange ex) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         InputStream in = ex.getRequestBody();
         byte[] buf = new byte[8192];
@@ -88,12 +88,16 @@ final class HttpApi {
         return out.toByteArray();
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] data) throws IOException {
+    static void send(HttpExchange ex, int status, String type, byte[] data) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(data);
         }
+    }
+
+    static void sendHtml(HttpExchange ex, int status, String html) throws IOException {
+        send(ex, status, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private void api(HttpExchange ex) throws IOException {

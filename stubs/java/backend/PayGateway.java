@@ -7,11 +7,7 @@ package backend;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
@@ -45,7 +41,7 @@ final class PayGateway {
             if (!"POST".equals(ex.getRequestMethod())) {
                 throw new MinaService.Fail("3000", "请求方式错误");
             }
-            Map<String, String> form = form(ex);
+            Map<String, String> form = new TreeMap<>(HttpApi.query(new String(HttpApi.body(ex), StandardCharsets.UTF_8)));
             JsonObject result;
             synchronized (s) {
                 result = prepay(form);
@@ -57,12 +53,7 @@ final class PayGateway {
             reply.addProperty("resultCode", "3000");
             reply.addProperty("resultMessage", fail.getMessage());
         }
-        byte[] data = reply.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, data.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(data);
-        }
+        HttpApi.send(ex, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private JsonObject prepay(Map<String, String> form) throws MinaService.Fail {
@@ -104,22 +95,5 @@ final class PayGateway {
         if (!condition) {
             throw new MinaService.Fail("3000", message);
         }
-    }
-
-    private static Map<String, String> form(HttpExchange ex) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        InputStream in = ex.getRequestBody();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            body.write(buf, 0, n);
-        }
-        Map<String, String> out = new TreeMap<>();
-        for (String pair : body.toString("UTF-8").split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                out.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        return out;
     }
 }

@@ -7,13 +7,8 @@ package backend;
 import com.dratezo.online.network.crypto.DigestSigner;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 final class RealNamePage {
@@ -26,14 +21,14 @@ final class RealNamePage {
 
     void handle(HttpExchange ex) throws IOException {
         boolean post = "POST".equals(ex.getRequestMethod());
-        Map<String, String> q = fields(post ? new String(read(ex.getRequestBody()), StandardCharsets.UTF_8)
+        Map<String, String> q = HttpApi.query(post ? new String(HttpApi.body(ex), StandardCharsets.UTF_8)
                 : ex.getRequestURI().getRawQuery());
         String account = q.getOrDefault("tradeAccount", "");
         String page;
         synchronized (s) {
             State.User u = s.userByAccount(account);
             if (u == null || !new DigestSigner().sign(account).equals(q.get("sign"))) {
-                send(ex, 403, "");
+                HttpApi.sendHtml(ex, 403, "");
                 return;
             }
             String name = q.getOrDefault("realName", "").trim(), id = q.getOrDefault("idNumber", "").trim();
@@ -49,36 +44,6 @@ final class RealNamePage {
                         + "<button type='submit'>提交</button></form>";
             }
         }
-        send(ex, 200, "<!DOCTYPE html><html><head><meta charset='utf-8'></head><body><h2>实名认证</h2>" + page + "</body></html>");
-    }
-
-    private static Map<String, String> fields(String raw) throws IOException {
-        Map<String, String> out = new HashMap<>();
-        if (raw != null && !raw.isEmpty()) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                out.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
-                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        return out;
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static void send(HttpExchange ex, int status, String html) throws IOException {
-        byte[] data = html.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(data);
-        }
+        HttpApi.sendHtml(ex, 200, "<!DOCTYPE html><html><head><meta charset='utf-8'></head><body><h2>实名认证</h2>" + page + "</body></html>");
     }
 }

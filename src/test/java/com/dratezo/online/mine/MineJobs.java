@@ -1,6 +1,7 @@
 package com.dratezo.online.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,17 +12,12 @@ import android.widget.TextView;
 
 import com.dratezo.online.common.bean.DTUserInfo;
 import com.dratezo.online.periodical.PeriodicalJobs;
-import com.dratezo.online.user.repository.RemoteUserRepository;
-import com.dratezo.online.user.request.UserInfoRequest;
+import com.dratezo.online.user.UserJobs;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Random;
 import java.util.concurrent.Callable;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import io.reactivex.Flowable;
 import io.reactivex.subscribers.TestSubscriber;
@@ -45,34 +41,8 @@ final class MineJobs {
     static DTUserInfo newUser() throws Exception {
         PeriodicalJobs.start();
         String phone = "137" + String.format("%08d", new Random().nextInt(100000000));
-        RemoteUserRepository users = new RemoteUserRepository();
-        UserInfoRequest request = new UserInfoRequest();
-        request.nickName = "新用户";
-        request.avatar = phone;
-        request.stateMessage = "123456";
-        request.realName = registerCode(users, phone);
-        request.idCard = "6";
-        assertEquals("0000", users.register(request).blockingFirst().resultCode);
+        assertNotNull(UserJobs.register(phone, "123456"));
         return PeriodicalJobs.signIn(phone);
-    }
-
-    /**
-     * Sends a register code to the phone and reads it as its owner gets it: from the stand-in's SMS,
-     * its standard output (the reply holds the code encrypted, for the app's own comparison only).
-     */
-    private static String registerCode(RemoteUserRepository users, String phone) {
-        PrintStream console = System.out;
-        ByteArrayOutputStream sms = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(sms, true));
-        try {
-            users.sendCheckCode(phone, "1", "6").blockingFirst();
-        } finally {
-            System.setOut(console);
-        }
-        console.print(sms);
-        Matcher code = Pattern.compile("SMS code for " + phone + " \\(type 6\\): (\\d+)").matcher(sms.toString());
-        assertTrue("no SMS code sent to " + phone, code.find());
-        return code.group(1);
     }
 
     static void waitUntil(Callable<Boolean> condition) throws Exception {

@@ -32,10 +32,15 @@ public final class PeriodicalJobs {
 
     /** Signs in a seeded account (password 123456) through the app's login and user sync use cases. */
     public static DTUserInfo signIn(String account) {
+        return signIn(account, "123456");
+    }
+
+    /** Signs in through the app's login and user sync use cases; the user is then the stored one. */
+    public static DTUserInfo signIn(String account, String password) {
         ModifyAccountCase login = new ModifyAccountCase();
         ModifyAccountCase.ModifyAccountRequest request = new ModifyAccountCase.ModifyAccountRequest();
         request.phone = account;
-        request.code = "123456";
+        request.code = password;
         login.setRequestValues(request);
         ModifyAccountCase.ModifyAccountResponse response = login.asFlowable().blockingFirst();
         SyncUserInfoUseCase sync = new SyncUserInfoUseCase();

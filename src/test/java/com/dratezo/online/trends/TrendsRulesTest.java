@@ -16,7 +16,6 @@ import com.dratezo.online.trends.presentation.presenter.CommentListPresenter;
 import com.dratezo.online.trends.presentation.presenter.MessageListPresenter;
 import com.dratezo.online.trends.presentation.presenter.TrendsPresenter;
 import com.dratezo.online.trends.usecase.AddCommentUseCase;
-import com.dratezo.online.trends.usecase.PraiseListUseCase;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -112,12 +111,7 @@ public class TrendsRulesTest {
         PeriodicalJobs.start();
         buyer = PeriodicalJobs.signIn("13800000001");
         artist = PeriodicalJobs.signIn("13800000002");
-        PraiseListUseCase praises = new PraiseListUseCase();
-        PraiseListUseCase.PraiseListRequest request = new PraiseListUseCase.PraiseListRequest();
-        request.userId = artist.userId;
-        request.pageSize = 20;
-        praises.setRequestValues(request);
-        artId = praises.asFlowable().blockingFirst().praises.get(0).art.id;
+        artId = TrendsTabJobTest.praisedArt(artist.userId);
         PeriodicalJobs.settle();
         EventBus.getDefault().register(counter);
     }

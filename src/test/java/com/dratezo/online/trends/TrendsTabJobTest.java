@@ -71,12 +71,7 @@ public class TrendsTabJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         buyer = PeriodicalJobs.signIn("13800000001");
         artist = PeriodicalJobs.signIn("13800000002");
-        PraiseListUseCase praises = new PraiseListUseCase();
-        PraiseListUseCase.PraiseListRequest request = new PraiseListUseCase.PraiseListRequest();
-        request.userId = artist.userId;
-        request.pageSize = 20;
-        praises.setRequestValues(request);
-        artId = praises.asFlowable().blockingFirst().praises.get(0).art.id;
+        artId = praisedArt(artist.userId);
         PeriodicalJobs.settle();
         EventBus.getDefault().register(counts);
     }
@@ -119,6 +114,16 @@ public class TrendsTabJobTest {
         PeriodicalJobs.waitUntil(() -> trends.getChildFragmentManager().findFragmentByTag(tag) != null);
         Fragment page = trends.getChildFragmentManager().findFragmentByTag(tag);
         return (BaseRecyclerAdapter<T>) ((BaseListFragment<T>) page).getRecyclerView().getRecyclerView().getAdapter();
+    }
+
+    /** An art of the artist that has a praise, found through the praise list. */
+    static long praisedArt(long artistId) {
+        PraiseListUseCase praises = new PraiseListUseCase();
+        PraiseListUseCase.PraiseListRequest request = new PraiseListUseCase.PraiseListRequest();
+        request.userId = artistId;
+        request.pageSize = 20;
+        praises.setRequestValues(request);
+        return praises.asFlowable().blockingFirst().praises.get(0).art.id;
     }
 
     private static RecyclerView rows(TrendsFragment trends, int index) {

@@ -8,9 +8,8 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.periodical.PeriodicalJobs;
 import com.dratezo.online.user.api.model.TradeAccountInfo;
-import com.dratezo.online.user.domain.ModifyAccountCase;
-import com.dratezo.online.user.domain.SyncUserInfoUseCase;
 import com.dratezo.online.user.local.UserLocalStore;
 import com.dratezo.online.user.repository.RemoteUserRepository;
 import com.dratezo.online.user.request.UserInfoRequest;
@@ -27,7 +26,7 @@ import java.util.regex.Pattern;
 import backend.TestBackend;
 
 /** What the user job tests share: the backend, a fresh phone number, a sent code, a signed-in user. */
-final class UserJobs {
+public final class UserJobs {
 
     private UserJobs() {
     }
@@ -93,7 +92,7 @@ final class UserJobs {
     }
 
     /** Registers the phone with the password through the app's repository; returns the trade account. */
-    static String register(String phone, String password) throws Exception {
+    public static String register(String phone, String password) throws Exception {
         String code = sendCode(phone, "6");
         UserInfoRequest request = new UserInfoRequest();
         request.nickName = "测试";
@@ -107,17 +106,7 @@ final class UserJobs {
 
     /** Signs in through the app's login and user sync use cases; the user is then the stored one. */
     static DTUserInfo signIn(String account, String password) {
-        ModifyAccountCase login = new ModifyAccountCase();
-        ModifyAccountCase.ModifyAccountRequest request = new ModifyAccountCase.ModifyAccountRequest();
-        request.phone = account;
-        request.code = password;
-        login.setRequestValues(request);
-        ModifyAccountCase.ModifyAccountResponse response = login.asFlowable().blockingFirst();
-        SyncUserInfoUseCase sync = new SyncUserInfoUseCase();
-        SyncUserInfoUseCase.SyncUserInfoRequest syncRequest = new SyncUserInfoUseCase.SyncUserInfoRequest();
-        syncRequest.token = response.accountInfo.tradeAccount;
-        sync.setRequestValues(syncRequest);
-        return sync.asFlowable().blockingFirst().user;
+        return PeriodicalJobs.signIn(account, password);
     }
 
     static void type(Activity activity, int id, String text) {
