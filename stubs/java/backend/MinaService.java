@@ -1134,7 +1134,6 @@ final class MinaService {
             } else if (u.authStatus.isEmpty()) {
                 u.authStatus = "readedAgreement";
             }
-            u.shopApplied = true;
             return ShopApplyMessage.ShopApplyResponse.newBuilder();
         });
         on(FeedbackMessage.FeedbackRequest.class, FeedbackMessage.FeedbackResponse.class, "feedbackService", "feeback", q -> {
@@ -1281,9 +1280,6 @@ final class MinaService {
             r.note = q.getReason();
             r.applyTime = State.now();
             r.goodHolder = "waitSellerDeliver".equals(o.status) ? "seller" : q.getGoodsHolers();
-            for (VoucherProto.Voucher v : q.getVoucherListList()) {
-                r.vouchers.add(v.getUrlImg());
-            }
             o.refund = r;
             o.goodHolder = r.goodHolder;
             o.refundStatus = "waitSellerConfirm";

@@ -23,7 +23,6 @@ final class State {
         String realName = "", nickName = "", imgHead = "", type = "0", stateMessage = "", idNumber;
         int status = 1, accountType = 1;
         long fee, points;
-        boolean shopApplied;
         long artistId;
         String artistName = "", profile = "", portrait = "", authStatus = "", authMsg = "";
         final List<Record> records = new ArrayList<>();
@@ -31,7 +30,6 @@ final class State {
         final Map<String, String> bindings = new HashMap<>();
         final List<Long> collectedArticles = new ArrayList<>();
         final List<Long> collectedArts = new ArrayList<>();
-        String lastMsgDate = "";
     }
 
     static final class Record {
@@ -103,7 +101,6 @@ final class State {
         long id, fee;
         String cause, note, applyTime, goodHolder;
         boolean returned;
-        final List<String> vouchers = new ArrayList<>();
     }
 
     static final class Msg {

@@ -1,3 +1,6 @@
+// Stand-in for the app's fork of bottom-navigation-bar (the fork is served by no package registry;
+// its listener has an extra canSelectTab step that no published version has). A row of icon tabs:
+// a tap asks canSelectTab first, then tells the listener which tab was unselected and selected.
 package com.ashokvarma.bottomnavigation;
 
 import android.content.Context;
@@ -10,11 +13,6 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the app's fork of bottom-navigation-bar (the fork is served by no package registry;
- * its listener has an extra canSelectTab step that no published version has). A row of icon tabs:
- * a tap asks canSelectTab first, then tells the listener which tab was unselected and selected.
- */
 public class BottomNavigationBar extends LinearLayout {
     private final List<BottomNavigationItem> items = new ArrayList<>();
     private final List<FrameLayout> tabs = new ArrayList<>();

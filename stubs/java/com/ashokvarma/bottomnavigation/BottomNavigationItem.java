@@ -1,9 +1,7 @@
+// Stand-in for bottom-navigation-bar's tab item (see BottomNavigationBar): an icon, a title, the
+// active colour and an optional badge.
 package com.ashokvarma.bottomnavigation;
 
-/**
- * Stand-in for bottom-navigation-bar's tab item (see BottomNavigationBar): an icon, a title, the
- * active colour and an optional badge.
- */
 public class BottomNavigationItem {
     final int iconRes;
     final String title;

@@ -1,3 +1,5 @@
+// Stand-in for bottom-navigation-bar's shape badge (see BottomNavigationBar): a small coloured dot
+// on a tab that can be shown and hidden.
 package com.ashokvarma.bottomnavigation;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for bottom-navigation-bar's shape badge (see BottomNavigationBar): a small coloured dot
- * on a tab that can be shown and hidden.
- */
 public class ShapeBadgeItem {
     private int color = 0xFFFF0000;
     private int widthPx = 10;

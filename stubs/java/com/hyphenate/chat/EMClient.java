@@ -17,12 +17,10 @@ public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
 
     private final Map<String, String> passwords = new HashMap<>();
-    private final Map<String, String> nicks = new HashMap<>();
     private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
     private final EMChatManager chatManager = new EMChatManager(this);
     private final EMGroupManager groupManager = new EMGroupManager();
     private final EMContactManager contactManager = new EMContactManager(this);
-    private EMOptions options = new EMOptions();
     private volatile String currentUser;
 
     public static EMClient getInstance() {
@@ -30,7 +28,6 @@ public class EMClient {
     }
 
     public void init(Context context, EMOptions options) {
-        this.options = options;
     }
 
     public void setDebugMode(boolean debugMode) {
@@ -105,13 +102,9 @@ public class EMClient {
         return currentUser != null;
     }
 
-    /** The nickname shown in push notifications of the signed-in account; false when no one is signed in. */
+    /** The nickname for push notifications, which no device here receives; false when no one is signed in. */
     public synchronized boolean updateCurrentUserNick(String nickname) {
-        if (currentUser == null) {
-            return false;
-        }
-        nicks.put(currentUser, nickname);
-        return true;
+        return currentUser != null;
     }
 
     public String getCurrentUser() {

@@ -1,3 +1,6 @@
+// Stand-in for RxPermissions (served by no package registry that this build reaches): asks the
+// system for runtime permissions and emits true when every one of them is granted. A headless
+// fragment receives the system's answer, as the library does.
 package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
@@ -8,11 +11,6 @@ import android.content.pm.PackageManager;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
-/**
- * Stand-in for RxPermissions (served by no package registry that this build reaches): asks the
- * system for runtime permissions and emits true when every one of them is granted. A headless
- * fragment receives the system's answer, as the library does.
- */
 public class RxPermissions {
     private static final String TAG = "RxPermissions";
     private final Activity activity;

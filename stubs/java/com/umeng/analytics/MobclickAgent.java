@@ -1,12 +1,10 @@
+// Stand-in for Umeng statistics (an outside analytics service that no package registry serves).
+// Events are written to the log and go nowhere else.
 package com.umeng.analytics;
 
 import android.content.Context;
 import android.util.Log;
 
-/**
- * Stand-in for Umeng statistics (an outside analytics service that no package registry serves).
- * Events are written to the log and go nowhere else.
- */
 public class MobclickAgent {
     private static final String TAG = "MobclickAgent";
 

@@ -1,3 +1,5 @@
+// Stand-in for Umeng social's share panel (the share service is outside code that no package
+// registry serves): it shows the platforms to choose from, and nothing leaves this machine.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -6,10 +8,6 @@ import android.app.AlertDialog;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
-/**
- * Stand-in for Umeng social's share panel (the share service is outside code that no package
- * registry serves): it shows the platforms to choose from, and nothing leaves this machine.
- */
 public class ShareAction {
     private final Activity activity;
     private UMWeb web;

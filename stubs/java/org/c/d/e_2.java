@@ -1,13 +1,11 @@
+// Stand-in for the unidentified mapper (see org.c.a.b_2): copies the mapped fields of a source
+// object into a destination object of class D.
 package org.c.d;
 
 import org.c.a.d_2;
 
 import java.lang.reflect.Field;
 
-/**
- * Stand-in for the unidentified mapper (see org.c.a.b_2): copies the mapped fields of a source
- * object into a destination object of class D.
- */
 public class e_2<D, S> {
     private final Class<D> destination;
     private final Class<S> source;

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 
 /**
- * Job 17: the buyer 小王 opens his conversations, picks the painter 李青 among the artists he follows,
+ * Chat: the buyer 小王 opens his conversations, picks the painter 李青 among the artists he follows,
  * writes to him, and finds the message in his conversations; when 李青 signs in, the message is unread
  * and the main screen's badge shows it.
  */

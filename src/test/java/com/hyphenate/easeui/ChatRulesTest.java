@@ -26,7 +26,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The rules job 17 rests on: whom the contact lists hold, and how unread messages are counted and shown. */
+/** The rules the chat rests on: whom the contact lists hold, and how unread messages are counted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRulesTest {
     private final List<Integer> counted = new CopyOnWriteArrayList<>();

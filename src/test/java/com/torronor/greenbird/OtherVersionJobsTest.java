@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 50 and 51: inviting friends, and the web page. Nothing in the app opens them: they start from their intents. */
+/** Inviting friends, and the web page. Nothing in the app opens them: they start from their intents. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherVersionJobsTest {
 

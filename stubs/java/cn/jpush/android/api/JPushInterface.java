@@ -1,12 +1,10 @@
+// Stand-in for the JPush SDK's entry point (push notifications are an outside service that no
+// package registry serves). It only remembers that it was started; no push ever arrives.
 package cn.jpush.android.api;
 
 import android.content.Context;
 import android.util.Log;
 
-/**
- * Stand-in for the JPush SDK's entry point (push notifications are an outside service that no
- * package registry serves). It only remembers that it was started; no push ever arrives.
- */
 public class JPushInterface {
     private static boolean debug;
     private static Context started;

@@ -1,3 +1,6 @@
+// Stand-in for the AppIntro library's full-screen intro (served by no package registry that this
+// build reaches): the added slides in a swipeable pager. Skip and Done buttons are left out; the
+// app hides both.
 package com.github.paolorotolo.appintro;
 
 import android.os.Bundle;
@@ -10,11 +13,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the AppIntro library's full-screen intro (served by no package registry that this
- * build reaches): the added slides in a swipeable pager. Skip and Done buttons are left out; the
- * app hides both.
- */
 public abstract class AppIntro2 extends AppCompatActivity {
     private final List<Fragment> slides = new ArrayList<>();
     private ViewPager pager;

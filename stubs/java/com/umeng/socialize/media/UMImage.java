@@ -1,10 +1,8 @@
+// Stand-in for Umeng social's image share content: keeps the image address.
 package com.umeng.socialize.media;
 
 import android.content.Context;
 
-/**
- * Stand-in for Umeng social's image share content: keeps the image address.
- */
 public class UMImage {
     private final String url;
 

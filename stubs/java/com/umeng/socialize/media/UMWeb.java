@@ -1,9 +1,7 @@
+// Stand-in for Umeng social's web-link share content (the share service is outside code that no
+// package registry serves).
 package com.umeng.socialize.media;
 
-/**
- * Stand-in for Umeng social's web-link share content (the share service is outside code that no
- * package registry serves).
- */
 public class UMWeb {
     private final String url;
     private String title;

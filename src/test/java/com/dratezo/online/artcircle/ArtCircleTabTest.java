@@ -36,7 +36,7 @@ import java.util.List;
 
 import backend.TestBackend;
 
-/** Job 9: the art-circle tab of the main screen, with the stand-in behind it. */
+/** The art-circle tab of the main screen, with the stand-in behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtCircleTabTest {
 

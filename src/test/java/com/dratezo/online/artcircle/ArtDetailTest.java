@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.TestBackend;
 
-/** Job 11: the art detail page and what its web page asks of the app. */
+/** The art detail page and what its web page asks of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtDetailTest {
 

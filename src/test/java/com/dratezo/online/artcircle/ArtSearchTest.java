@@ -39,7 +39,7 @@ import java.util.List;
 
 import backend.TestBackend;
 
-/** Job 10: searching arts and artists, and the search history. */
+/** Searching arts and artists, and the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtSearchTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.TestBackend;
 
-/** Job 12: the artist page and what its web page asks of the app. */
+/** The artist page and what its web page asks of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistDetailTest {
 

@@ -41,7 +41,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Scanner;
 
-/** Jobs 26, 27 and 33: the profile of a new user, its real-name page and its artist name and introduction. */
+/** The profile of a new user, its real-name page and its artist name and introduction. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
 

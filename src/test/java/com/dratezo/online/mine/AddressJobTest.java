@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 28: a new user adds a shipping address on the address screen; a form with a field missing is refused. */
+/** Adding an address: a new user adds a shipping address on the address screen; a form with a field missing is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobTest {
 

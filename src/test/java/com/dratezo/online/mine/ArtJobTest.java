@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 29 and 30: the painter 李青 publishes an art, finds it in the art circle and in his arts, and deletes it. */
+/** Publishing and deleting an art: the painter 李青 publishes an art, finds it in the art circle and in his arts, and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtJobTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
-/** Jobs 31 and 32: a new user applies as an artist, another as an organization; the stand-in holds the requests. */
+/** Applying as an artist or organization: a new user applies as an artist, another as an organization; the stand-in holds the requests. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobTest {
 

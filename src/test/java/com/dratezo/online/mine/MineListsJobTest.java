@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 34, 35 and 36: a new user's collected arts, followed artists and browse history. */
+/** A new user's collected arts, followed artists and browse history. */
 @RunWith(RobolectricTestRunner.class)
 public class MineListsJobTest {
 

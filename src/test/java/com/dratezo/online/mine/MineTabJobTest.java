@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 25: the mine tab of the buyer 小王, from the app's main screen. */
+/** The mine tab of the buyer 小王, from the app's main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabJobTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 37, 38 and 39: the wallet and points, opening a shop, and the settings. */
+/** The wallet and points, opening a shop, and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletShopSettingsJobTest {
 

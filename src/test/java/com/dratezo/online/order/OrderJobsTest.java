@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.TestBackend;
 import backend.TestTrade;
 
-/** Jobs 40 to 42 and 44 to 49 through the order screens, against the backend stand-in. */
+/** Buying, the order lists, receipt, freight, shipping, refunds and ratings through the order screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
 
@@ -60,7 +60,7 @@ public class OrderJobsTest {
         TestBackend.ensureStarted();
     }
 
-    /** Job 40: "buy" on an art's page, then checkout with the default address and negotiated freight. */
+    /** Buying: "buy" on an art's page, then checkout with the default address and negotiated freight. */
     @Test
     public void buyingFromTheArtPageCreatesAnOrderAwaitingTheFreight() throws Exception {
         DTUserInfo buyer = signIn(BUYER);
@@ -82,7 +82,7 @@ public class OrderJobsTest {
         assertEquals("waitSellerSetLogistic/", TestTrade.status(orderId));
     }
 
-    /** Job 41: the order is in the buyer's bought list and the seller's sold list; the seller closes it from its row. */
+    /** The order lists: the order is in the buyer's bought list and the seller's sold list; the seller closes it from its row. */
     @Test
     public void anOrderShowsInBothListsAndClosesFromItsRow() throws Exception {
         DTUserInfo buyer = signIn(BUYER);
@@ -111,7 +111,7 @@ public class OrderJobsTest {
         waitUntil("the order closed", () -> TestTrade.status(orderId).startsWith("closed/"));
     }
 
-    /** Job 42: the buyer takes longer to confirm, then confirms receipt; the screen follows the stand-in. */
+    /** Confirming receipt: the buyer takes longer to confirm, then confirms receipt; the screen follows the stand-in. */
     @Test
     public void detailScreenDelaysAndConfirmsReceipt() throws Exception {
         DTUserInfo seller = user(PAINTER);
@@ -131,7 +131,7 @@ public class OrderJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.btn_comment).getVisibility());
     }
 
-    /** Job 42: the buyer withdraws a refund request from the detail screen. */
+    /** Withdrawing a refund: the buyer withdraws a refund request from the detail screen. */
     @Test
     public void detailScreenWithdrawsARefund() throws Exception {
         DTUserInfo seller = user(PAINTER);
@@ -147,7 +147,7 @@ public class OrderJobsTest {
         assertEquals("waitSellerDeliver/closed", TestTrade.status(orderId));
     }
 
-    /** Job 44: the seller sets the freight; the order then awaits payment of price and freight. */
+    /** Setting the freight: the seller sets the freight; the order then awaits payment of price and freight. */
     @Test
     public void sellerSetsTheFreight() throws Exception {
         DTUserInfo buyer = user(BUYER);
@@ -166,7 +166,7 @@ public class OrderJobsTest {
         assertEquals("确认运费成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 45: the seller ships a paid order; nothing goes out before a method is chosen. */
+    /** Shipping: the seller ships a paid order; nothing goes out before a method is chosen. */
     @Test
     public void sellerShipsAPaidOrder() throws Exception {
         DTUserInfo buyer = user(BUYER);
@@ -188,7 +188,7 @@ public class OrderJobsTest {
         waitUntil("the shipment", () -> TestTrade.status(orderId).startsWith("waitBuyerConfirmGoods/"));
     }
 
-    /** Job 46: a refund without a reason is refused on the screen; with one it reaches the seller. */
+    /** Asking for a refund: a refund without a reason is refused on the screen; with one it reaches the seller. */
     @Test
     public void buyerAppliesForARefund() throws Exception {
         DTUserInfo seller = user(PAINTER);
@@ -209,7 +209,7 @@ public class OrderJobsTest {
         assertEquals("waitSellerDeliver/waitSellerConfirm", TestTrade.status(orderId));
     }
 
-    /** Job 47: the seller agrees; the goods never left, so the buyer is refunded and the order closes. */
+    /** Agreeing to a refund: the seller agrees; the goods never left, so the buyer is refunded and the order closes. */
     @Test
     public void sellerAgreesToARefund() throws Exception {
         DTUserInfo buyer = user(BUYER);
@@ -225,7 +225,7 @@ public class OrderJobsTest {
         waitUntil("the refund", () -> "closed/success".equals(TestTrade.status(orderId)));
     }
 
-    /** Job 48: the seller disputes a refund; an empty reason is refused on the screen. */
+    /** Disputing a refund: the seller disputes a refund; an empty reason is refused on the screen. */
     @Test
     public void sellerAppliesForArbitration() throws Exception {
         DTUserInfo buyer = user(BUYER);
@@ -242,7 +242,7 @@ public class OrderJobsTest {
         waitUntil("the arbitration", () -> "waitSellerDeliver/waitArbitrate".equals(TestTrade.status(orderId)));
     }
 
-    /** Job 49: the buyer rates a finished order. */
+    /** Rating: the buyer rates a finished order. */
     @Test
     public void buyerRatesAFinishedOrder() throws Exception {
         DTUserInfo seller = user(PAINTER);

@@ -41,7 +41,7 @@ import java.lang.reflect.Method;
 import backend.TestBackend;
 import backend.TestTrade;
 
-/** Job 43: paying an order, by balance, WeChat or the web gateway; every channel answers unpaid. */
+/** Paying an order, by balance, WeChat or the web gateway; every channel answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobTest {
 

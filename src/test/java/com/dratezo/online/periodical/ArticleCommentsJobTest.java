@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: an article's comments, page by page; a posted comment shows first, an empty one is refused. */
+/** An article's comments, page by page; a posted comment shows first, an empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleCommentsJobTest {
 

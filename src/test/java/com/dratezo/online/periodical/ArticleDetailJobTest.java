@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 7: an article opens with its page, artist and recommended art; like and collect reach the backend; share opens. */
+/** Reading an article: it opens with its page, artist and recommended art; like and collect reach the backend; share opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailJobTest {
 

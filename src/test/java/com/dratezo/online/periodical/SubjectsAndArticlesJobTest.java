@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 6: the first tab shows the subjects as tabs, each with its articles; an article opens its detail. */
+/** Subjects and articles: the first tab shows the subjects as tabs, each with its articles; an article opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectsAndArticlesJobTest {
 

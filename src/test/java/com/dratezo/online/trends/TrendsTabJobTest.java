@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 13 to 16: the trends tab of the artist 李青, to whom the buyer 小王 comments, whom he follows and praises. */
+/** Comments, fans, praise and messages: the trends tab of the artist 李青, to whom the buyer 小王 comments, whom he follows and praises. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendsTabJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
-/** Job 23: ProfileUpdatePresenter changes the trade password and checks for a bound bank card. */
+/** Changing the trade password: ProfileUpdatePresenter changes the trade password and checks for a bound bank card. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: the mine tab asks for a user, the login screen signs in with the account's password. */
+/** Logging in: the mine tab asks for a user, the login screen signs in with the account's password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
-/** Job 19: from the login screen, register with the SMS code the stand-in sent; the new user can log in. */
+/** Registering: from the login screen, register with the SMS code the stand-in sent; the new user can log in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-/** Job 21: "forget" on the login screen resets the login password with an SMS code. */
+/** Resetting the login password: "forget" on the login screen resets the login password with an SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordJobTest {
 

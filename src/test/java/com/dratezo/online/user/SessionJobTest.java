@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 24: the synced user is the session the app keeps (user_info_preference); sign-out clears it. */
+/** The session: the synced user is the session the app keeps (user_info_preference); sign-out clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
-/** Job 20: /user/set_password (opened by the pay screen) checks an SMS code, then sets the trade password. */
+/** Setting the trade password: /user/set_password (opened by the pay screen) checks an SMS code, then sets the trade password. */
 @RunWith(RobolectricTestRunner.class)
 public class SetTradePasswordJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-/** Job 22: a QQ account nobody has bound is bound to a phone with an SMS code, and then signs in. */
+/** Binding a QQ account: a QQ account nobody has bound is bound to a phone with an SMS code, and then signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyBindJobTest {
 

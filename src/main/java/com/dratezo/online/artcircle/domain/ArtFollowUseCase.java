@@ -33,7 +33,7 @@ public class ArtFollowUseCase extends UseCase<ArtFollowUseCase.ArtFollowRequest,
                             ArtFollowEvent event = new ArtFollowEvent();
                             event.artistId = getRequestValues().artistId;
                             // Only TYPE_FOLLOW "0" means follow; every other value, TYPE_UNFOLLOW
-                            // included, posts follow=false, and null throws inside map.
+                            // included, posts followed=false, and null throws inside map.
                             event.followed = getRequestValues().actionType.equals(ArtFollowRequest.TYPE_FOLLOW);
                             EventBus.getDefault().post(event);
                         }

@@ -38,7 +38,7 @@ public class MineAddressList extends UseCase<MineAddressList.RequestValues, Mine
 
                     public ResponseValues toResponse(@NonNull RESPConsigneeList response) throws Exception {
                         ResponseValues responseValues = new ResponseValues();
-                        // The list is assigned as received, so a null consignees field leaves
+                        // The list is assigned as received, so a null mConsigneeList field leaves
                         // items null.
                         responseValues.items = response.mConsigneeList;
                         responseValues.detail = response.mReturnCode;

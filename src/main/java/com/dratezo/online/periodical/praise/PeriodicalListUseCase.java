@@ -51,7 +51,7 @@ public class PeriodicalListUseCase extends UseCase<PeriodicalListUseCase.Comment
         public long articleId;
         public long userId;
         /**
-         * Defaults to -1 when not set; articleId and themeId default to 0.
+         * Defaults to -1 when not set; articleId and userId default to 0.
          */
         public long commentId = -1L;
         public String content;

@@ -11,7 +11,7 @@ import com.dratezo.online.user.repository.RemoteUserRepository;
 import com.dratezo.online.user.request.LoginRequest2;
 
 /**
- * Logs in through userRepository.login with account, password, device id and channel. It returns
+ * Sends account, password, device id and channel through userRepository.resetPassword. It returns
  * only the result code and message, and the response body is not parsed.
  */
 public class FetchUserSettingsUseCase extends UseCase<FetchUserSettingsUseCase.FetchUserSettingsRequest,

@@ -13,7 +13,7 @@ import com.dratezo.online.user.repository.RemoteUserRepository;
 import com.dratezo.online.user.request.ModifyInfoRequest;
 
 /**
- * Sends profile changes through updateProfile, then caches the bind pair from the request locally.
+ * Sends profile changes through registerThirdParty, then caches the bind pair from the request locally.
  */
 public class SyncUserRecordUseCase extends UseCase<SyncUserRecordUseCase.SyncUserRecordRequest,
         SyncUserRecordUseCase.SyncUserRecordResponse> {

@@ -12,7 +12,7 @@ import com.dratezo.online.user.repository.RemoteUserRepository;
 import com.dratezo.online.user.request.UserInfoRequest;
 
 /**
- * Sends nickname, avatar, real name, ID card, state message and region through updateUserInfo,
+ * Sends nickname, avatar, real name, ID card, state message and region through register,
  * then caches any bind info in the reply locally.
  */
 public class UpdateUserExtraUseCase extends UseCase<UpdateUserExtraUseCase.UpdateUserExtraRequest,

@@ -59,7 +59,7 @@ public class AddressRepositoryImpl implements MineApi {
     }
 
     /**
-     * Sends modifyConsignee with every field of consignee, including its id. Fields are read on
+     * Sends updateConsigneeById with every field of consignee, including its id. Fields are read on
      * subscription, not when this method is called, so edits made in between are sent. A null
      * consignee surfaces as a NullPointerException through onError.
      */
@@ -69,7 +69,7 @@ public class AddressRepositoryImpl implements MineApi {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // Arguments are positional, so their order must follow the parameters of
-                // modifyConsignee.
+                // updateConsigneeById.
                 emitter.onNext(ConsigneeRequests.updateConsigneeById(
                         userId,
                         consignee.id,

@@ -11,7 +11,7 @@ import com.dratezo.online.periodical.praise.SubjectSortUseCase;
 import com.dratezo.online.periodical.presentation.PeriodicalContract;
 
 /**
- * Loads info for a subject view and passes it to showInfo.
+ * Loads the subjects for a subject view and passes them to showSubjects.
  */
 public class ArticleInfoPresenter {
     private PeriodicalContract.SubjectView view;

@@ -16,7 +16,7 @@ import com.dratezo.online.trends.model.entity.PraiseItem;
 
 /**
  * Binds like notifications. Every item needs user and art with at least one image URL; an empty
- * imageUrls throws ArrayIndexOutOfBoundsException.
+ * imgs throws ArrayIndexOutOfBoundsException.
  */
 public class PraiseAdapter extends BaseRecyclerAdapter<PraiseItem>{
 

@@ -23,7 +23,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Binds comment and reply rows. Every item needs fromUser, toUser and art with at least one image
- * URL, because the binder dereferences them all unconditionally; an empty imageUrls throws
+ * URL, because the binder dereferences them all unconditionally; an empty imgs throws
  * ArrayIndexOutOfBoundsException.
  */
 public class ReplyCommentAdapter extends BaseRecyclerAdapter<CommentItem> {

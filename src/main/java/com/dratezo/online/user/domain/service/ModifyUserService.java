@@ -36,7 +36,7 @@ public class ModifyUserService implements IModifyUserService {
         // of the first on that instance.
         mCaseModifyUserInfo.setRequestValues(requestValues);
 
-        // Callers get only response.result; the rest of the profile response is dropped.
+        // Callers get only response.returnCode; the rest of the profile response is dropped.
         return mCaseModifyUserInfo.asFlowable().map(new Function() {
             @Override
             public Object apply(@NonNull Object o) throws Exception {

@@ -65,8 +65,8 @@ public class QueryUserService implements IQueryUserService {
 
 
     /**
-     * Requires init(Context) first. The tradeAccount argument is sent in the request's token field
-     * and userCode in its account field.
+     * Requires init(Context) first. The userCode argument is sent in the request's token field
+     * and tradeAccount in its deviceId field.
      */
     @Override
     public Flowable<DTUserInfo> queryUserInfo(String userCode, long userId, String tradeAccount) {

@@ -83,7 +83,7 @@ public class RegisterPresenter extends BasePresenter {
     @Override
     public void onBindInfoSucceeded(QueryUserBindInfoUseCase.QueryUserBindInfoResponse response) {
         super.onBindInfoSucceeded(response);
-        // On success, response.bindInfo is dereferenced, so a successful response must carry it.
+        // On success, response.smsCodeInfo is dereferenced, so a successful response must carry it.
         this.tradeAccount = response.smsCodeInfo.smsCode;
         view.showCredentials(this.account, this.tradeAccount);
     }
