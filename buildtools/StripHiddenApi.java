@@ -11,10 +11,11 @@ import java.util.zip.ZipFile;
 
 /**
  * The app is compiled against android-all, Robolectric's runtime jar, which also holds the hidden
- * (@hide) int getUserId() of Context and ContextWrapper that the SDK's android.jar leaves out. The
- * app's activities declare their own long getUserId(), which javac would refuse as an override.
+ * (@hide) int getUserId() and the system API UserHandle getUser() of Context and ContextWrapper that
+ * the SDK's android.jar leaves out. The app's activities declare their own long getUserId() and
+ * (the other version's) UserInfo2 getUser(), which javac would refuse as overrides.
  * usage: StripHiddenApi ANDROID_ALL_JAR OUT_DIR CLASS... writes copies of the classes without
- * that method, for the compile class path only (the build deletes them before the tests run).
+ * those methods, for the compile class path only (the build deletes them before the tests run).
  */
 public class StripHiddenApi {
     public static void main(String[] args) throws Exception {
@@ -25,7 +26,9 @@ public class StripHiddenApi {
                 new ClassReader(jar.getInputStream(jar.getEntry(name)).readAllBytes()).accept(new ClassVisitor(Opcodes.ASM9, out) {
                     @Override
                     public MethodVisitor visitMethod(int access, String method, String desc, String sig, String[] exceptions) {
-                        return method.equals("getUserId") && desc.equals("()I") ? null : super.visitMethod(access, method, desc, sig, exceptions);
+                        boolean hidden = method.equals("getUserId") && desc.equals("()I")
+                                || method.equals("getUser") && desc.equals("()Landroid/os/UserHandle;");
+                        return hidden ? null : super.visitMethod(access, method, desc, sig, exceptions);
                     }
                 }, 0);
                 Path file = Paths.get(args[1], name);

@@ -25,4 +25,9 @@ public final class UserManager {
     public static UserInfo2 getCurrentUser(Context context) {
         return getUser(context);
     }
+
+    /** The same as {@link #getUser}. */
+    public static UserInfo2 getLoginUser(Context context) {
+        return getUser(context);
+    }
 }

@@ -53,4 +53,26 @@ public abstract class BaseActivity extends com.dratezo.online.common.view.BaseAc
     public void initTitle(String title) {
         setTitle(title);
     }
+
+    public void showTitle(String title) {
+        setTitle(title);
+    }
+
+    /** The signed-in user. */
+    public com.torronor.greenbird.domain.UserInfo2 getUser() {
+        return getCurrentUser();
+    }
+
+    public void showMessage(String message) {
+        toast(message);
+    }
+
+    /** Closes the soft keyboard if it is open. */
+    public void hideKeyboard() {
+        android.view.View focus = getCurrentFocus();
+        if (focus != null) {
+            ((android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
 }

@@ -13,13 +13,13 @@ import com.json.serialization.JsonSerializer;
 import com.torronor.greenbird.manager.UserManager;
 import com.torronor.greenbird.activity.base.BaseActivity2;
 import com.torronor.greenbird.activity.mine.account.address.AccountAddressEditActivity;
-import com.torronor.greenbird.activity.other.OrderConfirmActivity;
+import com.dratezo.online.order.presentation.view.ConfirmOrderActivity;
 import com.torronor.greenbird.net.api.AddressApi;
 import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.domain.AddressInfo;
 import com.torronor.greenbird.domain.UserInfo2;
-import com.torronor.greenbird.proto.domain.ConsigneeProto;
-import com.torronor.greenbird.proto.message.ConsigneeListMessage;
+import com.dratezo.online.proto.domain.ConsigneeProto;
+import com.dratezo.online.proto.message.ConsigneeListMessage;
 import com.torronor.greenbird.widget.list.AddressListAdapter;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class AccountAddressActivity extends BaseActivity2 {
                 }else{
                     AddressInfo address = addressList.get(position);
 
-                    Intent intent = new Intent(AccountAddressActivity.this, OrderConfirmActivity.class);
+                    Intent intent = new Intent(AccountAddressActivity.this, ConfirmOrderActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("addressInfo", address);
                     intent.putExtras(bundle);
