@@ -24,13 +24,10 @@ final class BankCardPage {
         if (post) {
             q.putAll(HttpApi.query(new String(HttpApi.body(ex), StandardCharsets.UTF_8)));
         }
-        String account = q.getOrDefault("tradeAccount", ""), channel = q.getOrDefault("payChannel", ""),
-                mobile = q.getOrDefault("mobile", "");
         StringBuilder page = new StringBuilder();
         synchronized (s) {
-            State.User u = s.userByAccount(account);
-            if (u == null || !account.equals(u.tradeAccount) || !mobile.equals(u.mobile)
-                    || !new DigestSigner().sign(account + "|" + channel + "|" + mobile).equals(q.get("token"))) {
+            State.User u = signedUser(s, q);
+            if (u == null) {
                 HttpApi.sendHtml(ex, 403, "");
                 return;
             }
@@ -50,6 +47,18 @@ final class BankCardPage {
             }
         }
         HttpApi.sendHtml(ex, 200, "<!DOCTYPE html><html><head><meta charset='utf-8'></head><body><h2>我的银行卡</h2>" + page + "</body></html>");
+    }
+
+    /** The user whose fields (tradeAccount, payChannel, mobile) the token signs, or null. */
+    static State.User signedUser(State s, Map<String, String> q) {
+        String account = q.getOrDefault("tradeAccount", ""), channel = q.getOrDefault("payChannel", ""),
+                mobile = q.getOrDefault("mobile", "");
+        State.User u = s.userByAccount(account);
+        if (u == null || !account.equals(u.tradeAccount) || !mobile.equals(u.mobile)
+                || !new DigestSigner().sign(account + "|" + channel + "|" + mobile).equals(q.get("token"))) {
+            return null;
+        }
+        return u;
     }
 
     /** 16 to 19 digits whose Luhn sum is a multiple of 10. */

@@ -54,6 +54,7 @@ final class HttpApi {
         server.createContext("/pay/gateway/wxpay.htm", new PayGateway(s)::handle);
         server.createContext("/show_authentic.htm", new RealNamePage(s)::handle);
         server.createContext("/bank/myCard.htm", new BankCardPage(s)::handle);
+        server.createContext("/bank/withdraw.htm", new WithdrawPage(s)::handle);
         server.start();
         return server.getAddress().getPort();
     }

@@ -463,6 +463,10 @@ final class MinaService {
             if (!q.getStateMessage().isEmpty()) {
                 u.stateMessage = q.getStateMessage();
             }
+            if (!q.getStatus().isEmpty()) {
+                require(q.getStatus().matches("\\d"), "1000", "状态不符");
+                u.status = Integer.parseInt(q.getStatus());
+            }
             return UserInfoModifyMessage.UserInfoModifyResponse.newBuilder();
         });
     }

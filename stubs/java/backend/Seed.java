@@ -12,7 +12,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Accounts (password / trade password): 13800000001 buyer "123456" / "654321";
- * 13800000002 artist and seller 李青 "123456"; 13800000003 artist 张墨 "123456".
+ * 13800000002 artist and seller 李青 "123456"; 13800000003 artist 张墨 "123456"; 13800000004 小李
+ * "123456", who has not yet accepted the user agreement (status 0).
  */
 final class Seed {
 
@@ -102,6 +103,7 @@ final class Seed {
         shipped.logisticNo = "SF1000000001";
         s.orders.put(shipped.id, shipped);
         snow.count--;
+        s.addUser("13800000004", "123456", "小李").status = 0;
         return s;
     }
 

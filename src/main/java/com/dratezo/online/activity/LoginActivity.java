@@ -28,7 +28,7 @@ import com.torronor.greenbird.R;
 import com.dratezo.online.user.domain.CaseSetUser;
 import com.dratezo.online.app.presentation.view.MainActivity;
 import com.dratezo.online.common.view.BaseActivity;
-import com.dratezo.online.user.presentation.view.LoginReadAgreementActivity;
+import com.torronor.greenbird.activity.other.LoginReadAgreementActivity;
 import com.dratezo.online.user.presentation.view.RegisterActivity;
 import com.dratezo.online.user.presentation.view.ResetPasswordActivity;
 import com.dratezo.online.user.presentation.view.ThirdLoginActivity;
@@ -38,7 +38,7 @@ import com.dratezo.online.user.remote.UserRemoteRepository;
 import com.dratezo.online.user.domain.ModifyAccountCase;
 import com.dratezo.online.user.local.UserLocalStore;
 import com.dratezo.online.user.presentation.account.QqLoginPresenter;
-import com.google.gson.Gson;
+import com.torronor.greenbird.domain.UserInfo2;
 import com.torronor.greenbird.utils.AppConfig;
 import com.dratezo.online.network.crypto.HttpClient;
 import com.torronor.greenbird.widget.dialog.CheckCodeDialog;
@@ -234,7 +234,7 @@ public class LoginActivity extends BaseActivity {
                         }
                     } else {
                         Bundle bundle = new Bundle();
-                        bundle.putString("userInfo", new Gson().toJson(userInfo));
+                        bundle.putSerializable("userInfo", new UserInfo2(userInfo));
                         intent.putExtras(bundle);
                         intent.setClass(this,LoginReadAgreementActivity.class);
                         startActivity(intent);

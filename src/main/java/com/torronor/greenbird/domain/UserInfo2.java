@@ -5,7 +5,7 @@ import com.dratezo.online.common.bean.DTUserInfo;
 /**
  * The other version's signed-in user, read from this version's user (DTUserInfo).
  */
-public class UserInfo2 {
+public class UserInfo2 implements java.io.Serializable {
 
     /** The only pay channel this version has: the quick-pay web gateway. */
     static final String PAY_CHANNEL = "1";
@@ -50,5 +50,20 @@ public class UserInfo2 {
 
     public String getSignature() {
         return user.stateMessage;
+    }
+
+    /** The name the user signs in to chat with: the trade account, as at login. */
+    public String getUserName() {
+        return user.tradeAccount;
+    }
+
+    /** This version's user that this one reads. */
+    public DTUserInfo getUserInfo() {
+        return user;
+    }
+
+    /** The wallet balance in cents (fen), as last synced. */
+    public Long getBalance() {
+        return user.balance;
     }
 }

@@ -20,4 +20,8 @@ public class ApiResult implements java.io.Serializable {
     public String getMessage() {
         return message;
     }
+
+    /** The other version's flag for checking the answer's code; the calls here check their own answers. */
+    public void setNeedCheck(boolean needCheck) {
+    }
 }

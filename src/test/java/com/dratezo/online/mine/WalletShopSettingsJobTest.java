@@ -3,9 +3,11 @@ package com.dratezo.online.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.R;
 import com.dratezo.online.common.aroute_service.IGetUserService;
+import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.common.bean.DTUserInfo;
 import com.dratezo.online.common.util.ContextHolder;
 import com.dratezo.online.mine.presentation.view.setting.SettingActivity;
@@ -25,6 +28,8 @@ import com.dratezo.online.mine.presentation.view.wallet.RechargeActivity;
 import com.dratezo.online.periodical.PeriodicalJobs;
 import com.dratezo.online.proto.message.ArtistIdentifyQueryMessage;
 import com.dratezo.online.proto.service.ArtistCertificationService;
+import com.torronor.greenbird.activity.mine.wallet.WalletBankCardActivity;
+import com.torronor.greenbird.activity.mine.wallet.WalletWithdrawActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,16 +37,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 37, 38 and 39: the wallet and points, opening a shop, and the settings. */
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+/** Jobs 37, 38 and 39: the wallet, its bank card, withdrawals and points, opening a shop, and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletShopSettingsJobTest {
+
+    /** Sends a form of a signed backend page to the page's own address, as the web view would; the page it answers. */
+    private static String submit(String pageUrl, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(pageUrl).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    /** The address that the screen's web view loaded. */
+    private static String page(Activity screen) {
+        return shadowOf((WebView) screen.findViewById(R.id.recharge_webview)).getLastLoadedUrl();
+    }
 
     @Test
     public void theWalletShowsTheBalanceThePointTasksAndRecharges() throws Exception {
         DTUserInfo buyer = MineJobs.signIn(MineJobs.BUYER);
         Activity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         // the balance is kept in fen and shown in yuan
-        assertEquals(String.format("¥%.2f", buyer.balance / 100.0), ((TextView) wallet.findViewById(R.id.wallet_balance)).getText().toString());
+        assertEquals(String.format("￥%.2f", buyer.balance / 100.0), ((TextView) wallet.findViewById(R.id.wallet_balance)).getText().toString());
 
         Activity points = Robolectric.buildActivity(PointsActivity.class).setup().get();
         RecyclerView tasks = points.findViewById(R.id.task_list_mine);
@@ -57,6 +83,32 @@ public class WalletShopSettingsJobTest {
         amount.setText("100");
         recharge.findViewById(R.id.recharge_button_mine).performClick();
         assertEquals("com.dratezo.online.pay.presentation.view.PayHtmlActivity", MineJobs.nextStarted());
+    }
+
+    @Test
+    public void theWalletWithdrawsToTheBoundBankCardAndNoMoreThanTheBalance() throws Exception {
+        // with no card bound, nothing is paid out
+        MineJobs.newUser();
+        String newcomersPage = page(Robolectric.buildActivity(WalletWithdrawActivity.class).setup().get());
+        assertTrue(submit(newcomersPage, "amount=1").contains("请先绑定银行卡"));
+
+        DTUserInfo buyer = MineJobs.signIn(MineJobs.BUYER);
+        Activity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        wallet.findViewById(R.id.wallet_cards).performClick();
+        assertEquals(WalletBankCardActivity.class.getName(), MineJobs.nextStarted());
+        String cards = page(Robolectric.buildActivity(WalletBankCardActivity.class).setup().get());
+        assertTrue(cards, cards.startsWith("http://" + ServerConfig.host + ":" + ServerConfig.httpPort + "/bank/myCard.htm?client=a&type=fund_in&"));
+        assertTrue(submit(cards, "cardNumber=6222020200112233446").contains("尾号 3446"));
+
+        wallet.findViewById(R.id.wallet_withdraw).performClick();
+        assertEquals(WalletWithdrawActivity.class.getName(), MineJobs.nextStarted());
+        Activity withdraw = Robolectric.buildActivity(WalletWithdrawActivity.class).setup().get();
+        assertEquals("提现", withdraw.getTitle().toString());
+        String page = page(withdraw);
+        assertTrue(page, page.contains("/bank/withdraw.htm?client=a&type=fund_out&version=m&token="));
+        assertTrue(submit(page, "amount=" + (buyer.balance / 100 + 1)).contains("余额不足"));
+        assertTrue(submit(page, "amount=12.34").contains("提现成功，已转入尾号 3446 的银行卡"));
+        assertEquals(buyer.balance - 1234, MineJobs.signIn(MineJobs.BUYER).balance);
     }
 
     @Test

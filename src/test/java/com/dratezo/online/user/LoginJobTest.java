@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.dratezo.online.activity.LoginActivity;
 import com.dratezo.online.app.presentation.view.MainActivity;
 import com.dratezo.online.user.domain.CaseGetUser;
 import com.torronor.greenbird.R;
+import com.torronor.greenbird.activity.other.LoginReadAgreementActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: the mine tab asks for a user, the login screen signs in with the account's password. */
+/**
+ * Job 18: the mine tab asks for a user, the login screen signs in with the account's password; an
+ * account that has not accepted the user agreement accepts it first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
@@ -77,5 +82,27 @@ public class LoginJobTest {
 
         assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
         assertNull(new CaseGetUser().getUser());
+    }
+
+    @Test
+    public void anAccountWithoutTheAgreementSignsInOnceItIsAccepted() {
+        LoginActivity login = openLoginFromMineTab();
+        login(login, "13800000004", "123456");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginReadAgreementActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(new CaseGetUser().getUser());
+
+        LoginReadAgreementActivity agreement = Robolectric.buildActivity(LoginReadAgreementActivity.class, next).setup().get();
+        agreement.findViewById(R.id.login_read_agreement_btn).performClick();
+        assertEquals("请先阅读相关协议", ShadowToast.getTextOfLatestToast());
+        assertNull(new CaseGetUser().getUser());
+
+        ((CheckBox) agreement.findViewById(R.id.login_read_agreement)).setChecked(true);
+        agreement.findViewById(R.id.login_read_agreement_btn).performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("13800000004", new CaseGetUser().getUser().loginName);
+        // the backend keeps the acceptance: the account now signs in as one that has accepted it
+        assertEquals(1, UserJobs.signIn("13800000004", "123456").status);
     }
 }

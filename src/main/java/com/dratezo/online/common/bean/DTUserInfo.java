@@ -9,7 +9,7 @@ import com.dratezo.online.proto.message.UserQueryMessage;
 import org.apache.commons.lang3.StringUtils;
 
 @Keep
-public class DTUserInfo implements ProtoResponse {
+public class DTUserInfo implements ProtoResponse, java.io.Serializable {
     /**
      * 买家
      */

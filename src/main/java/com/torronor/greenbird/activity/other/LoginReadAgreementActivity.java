@@ -15,7 +15,7 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.account.UserManager;
-import com.torronor.greenbird.activity.MainActivity;
+import com.dratezo.online.app.presentation.view.MainActivity;
 import com.torronor.greenbird.activity.base.BaseActivity;
 import com.torronor.greenbird.net.api.UserApi;
 import com.torronor.greenbird.domain.UserInfo2;

@@ -3,10 +3,16 @@ package com.torronor.greenbird.net.api;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.base.model.ReturnCodeResponse;
 import com.dratezo.online.common.aroute_service.IModifyUserService;
+import com.dratezo.online.proto.client.MinaClient;
+import com.dratezo.online.proto.client.codec.MessageCodec;
+import com.dratezo.online.proto.domain.ServiceInfoDesc.ServiceInfo;
+import com.dratezo.online.proto.message.UserInfoModifyMessage.UserInfoModifyRequest;
+import com.dratezo.online.proto.message.UserInfoModifyMessage.UserInfoModifyResponse;
 import com.torronor.greenbird.domain.UserInfo2;
 import com.torronor.greenbird.manager.UserManager;
 import com.torronor.greenbird.utils.ApiResult;
 
+import io.reactivex.Flowable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -28,6 +34,22 @@ public class UserApi {
             return new ApiResult(response.isSuccess(), "修改失败");
         } catch (RuntimeException e) {
             return new ApiResult(false, "修改失败");
+        }
+    }
+
+    /** Records the user's agreement status ("1": the user agreement is accepted) through userService/updateUserInfo. */
+    public static ApiResult updateAgreementStatus(final String userId, final String status) {
+        try {
+            UserInfoModifyResponse response = Flowable.fromCallable(() -> UserInfoModifyResponse.parseFrom(MinaClient.sendAndReceive(
+                    MessageCodec.wrap(UserInfoModifyRequest.newBuilder()
+                            .setServiceInfo(ServiceInfo.newBuilder().setServiceName("userService").setServiceMethod("updateUserInfo"))
+                            .setUserId(Long.parseLong(userId)).setStatus(status).build())).getPayload()))
+                    .subscribeOn(Schedulers.io()).blockingFirst();
+            ReturnCodeResponse code = new ReturnCodeResponse();
+            code.fromProtobuf(response.getReturnCode());
+            return new ApiResult(code.isSuccess(), code.message);
+        } catch (RuntimeException e) {
+            return new ApiResult(false, "网络异常，请稍后再试");
         }
     }
 }

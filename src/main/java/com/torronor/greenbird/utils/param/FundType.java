@@ -5,7 +5,9 @@ package com.torronor.greenbird.utils.param;
  */
 public enum FundType {
     /** Money coming in: the bank card a recharge is paid from. */
-    FUND_IN("fund_in");
+    FUND_IN("fund_in"),
+    /** Money going out: a withdrawal to the bound bank card. */
+    FUND_OUT("fund_out");
 
     private final String code;
 

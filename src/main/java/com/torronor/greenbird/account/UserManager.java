@@ -1,0 +1,28 @@
+package com.torronor.greenbird.account;
+
+import android.content.Context;
+
+import com.dratezo.online.user.domain.CaseSetUser;
+import com.dratezo.online.user.local.UserLocalStore;
+import com.torronor.greenbird.domain.UserInfo2;
+
+/**
+ * The other version's store of the signed-in user, under the package the agreement screen imports:
+ * this version's user store, as its login screen uses it.
+ */
+public final class UserManager {
+
+    private UserManager() {
+    }
+
+    /** Forgets the stored user. */
+    public static void clearUser(Context context) {
+        UserLocalStore.getInstance().clearUserInfo();
+    }
+
+    /** Stores the user as the signed-in one; whether it is stored. */
+    public static boolean saveUser(Context context, UserInfo2 user) {
+        new CaseSetUser().insertUser(user.getUserInfo());
+        return com.torronor.greenbird.manager.UserManager.getUser(context).getUserId() == user.getUserId();
+    }
+}
