@@ -69,12 +69,16 @@ public class WalletShopSettingsJobTest {
         // the balance is kept in fen and shown in yuan
         assertEquals(String.format("￥%.2f", buyer.balance / 100.0), ((TextView) wallet.findViewById(R.id.wallet_balance)).getText().toString());
 
+        wallet.findViewById(R.id.mine_point).performClick();
+        assertEquals(PointsActivity.class.getName(), MineJobs.nextStarted());
         Activity points = Robolectric.buildActivity(PointsActivity.class).setup().get();
         RecyclerView tasks = points.findViewById(R.id.task_list_mine);
         // login, following, comments and buying, then the row of tasks to come
         MineJobs.waitUntil(() -> tasks.getAdapter().getItemCount() == 5);
         assertTrue(MineJobs.text(PeriodicalJobs.row(tasks, 0), "+ 5积分") != null);
 
+        wallet.findViewById(R.id.wallet_recharge).performClick();
+        assertEquals(RechargeActivity.class.getName(), MineJobs.nextStarted());
         Activity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
         EditText amount = recharge.findViewById(R.id.amount_mine);
         amount.setText("0");
