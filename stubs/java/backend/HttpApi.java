@@ -19,6 +19,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * POST /api with func, params (JSON of the form fields), signature, timestamp and version; the
@@ -47,6 +49,7 @@ final class HttpApi {
         server.createContext("/api", this::api);
         server.createContext("/images/", this::image);
         server.createContext("/oss/", this::upload);
+        server.createContext("/download/", this::download);
         server.createContext("/web/", this::page);
         server.createContext("/share/", this::page);
         server.createContext("/points", this::page);
@@ -163,6 +166,24 @@ final class HttpApi {
         send(ex, 200, "text/plain", new byte[0]);
     }
 
+    /** GET of the offered release's URL: its package (a zip naming the version). */
+    private void download(HttpExchange ex) throws IOException {
+        String[] v;
+        synchronized (s) {
+            v = s.version;
+        }
+        if (!ex.getRequestURI().getPath().equals("/" + v[4])) {
+            send(ex, 404, "text/plain", new byte[0]);
+            return;
+        }
+        ByteArrayOutputStream apk = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(apk)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write((v[1] + " " + v[2]).getBytes(StandardCharsets.UTF_8));
+        }
+        send(ex, 200, "application/vnd.android.package-archive", apk.toByteArray());
+    }
+
     // ---- the form API
 
     private static String str(JsonObject p, String name) {
@@ -226,6 +247,11 @@ final class HttpApi {
 
     private void funcs() {
         funcs.put("login", p -> {
+            if (str(p, "loginName").isEmpty() && !str(p, "unionId").isEmpty()) {
+                State.User bound = s.userByBinding(str(p, "bindType"), str(p, "unionId"));
+                require(bound != null, "1019", "第三方账号未绑定");
+                return signedIn(bound, p, bound.mobile);
+            }
             State.User u = account(str(p, "loginName"));
             if (!str(p, "password").isEmpty()) {
                 require(u.password != null && u.password.equals(State.hash(password(p, "password"))), "1002", "密码错误");

@@ -4,11 +4,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dratezo.online.app.presentation.view.LauncherActivity;
+import com.dratezo.online.appintro.AppIntroActivity;
 import com.dratezo.online.common.view.BaseActivity2;
 
 import org.junit.Test;
@@ -26,8 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app in its host as Android would (the manifest's application, then the launcher
- * activity), with the backend stand-in on loopback, and prints each screen it reaches: its
- * activity, title and the texts it shows. Run it with the README's start command.
+ * activity), with the backend stand-in on loopback, twice (the first start after install and the
+ * next), and prints each screen it reaches: its activity, title and the texts it shows. Run it with
+ * the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -38,17 +42,33 @@ public class LaunchApp {
         // the permissions the launcher asks for, as a person taps "allow"
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        Activity screen = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        for (int step = 0; screen != null && step < 5; step++) {
-            settle();
-            print(screen);
-            Intent next = nextStarted(app, screen);
-            if (next == null) {
-                break;
+        // the first start after install shows the intro, the next one the splash
+        for (int start = 1; start <= 2; start++) {
+            System.out.println("START " + start);
+            Activity screen = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+            for (int step = 0; screen != null && step < 5; step++) {
+                settle();
+                print(screen);
+                if (screen instanceof AppIntroActivity) {
+                    tapLastSlide(screen);
+                }
+                Intent next = nextStarted(app, screen);
+                if (next == null) {
+                    break;
+                }
+                screen = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                        .setup().get();
             }
-            screen = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get();
         }
+    }
+
+    /** As a person swipes through the intro and taps its last slide. */
+    private static void tapLastSlide(Activity intro) throws InterruptedException {
+        ViewPager pager = (ViewPager) ((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        settle();
+        ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView()
+                .findViewById(com.dratezo.online.appintro.R.id.background).performClick();
     }
 
     /** Lets the background work (backend calls) and the screen's timers run for a few seconds. */

@@ -395,7 +395,6 @@ public class LoginActivity extends BaseActivity {
     public void qqLogin(View v) {
         //创建腾讯SDK实例
         tencentApi = Tencent.createInstance(AppConfig.QQ.APP_ID,this);
-        tencentApi.login(this, "all", qqListener);
         qqListener = new IUiListener() {
             //返回的数据
             @Override
@@ -420,6 +419,7 @@ public class LoginActivity extends BaseActivity {
             public void onCancel() {
             }
         };
+        tencentApi.login(this, "all", qqListener);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import com.dratezo.online.appintro.AppIntroActivity;
 import com.dratezo.online.app.presentation.view.LauncherActivity;
 import com.dratezo.online.app.presentation.view.MainActivity;
 import com.dratezo.online.app.presentation.view.SchemeFilterActivity;
+import com.dratezo.online.app.version.delegate.DelegatingVersionStore;
 import com.dratezo.online.artcircle.presentation.view.search.SearchActivity;
 import com.dratezo.online.appintro.presentation.SplashActivity;
 
@@ -30,9 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.TimeUnit;
 
 import backend.TestRelease;
@@ -45,8 +52,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: the launcher checks the backend for a newer version and goes on to the splash, which
- * keeps the backend's start page picture; the intro's last slide opens the main screen; links open
+ * The start: the launcher checks the backend for a newer version and goes on to the intro on the
+ * first start, to the splash on later ones; the splash keeps the backend's start page picture; the
+ * intro's last slide opens the main screen; a forced update downloads its package; links open
  * internal pages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,12 +74,17 @@ public class StartTest {
     }
 
     @Test
-    public void noUpdateGoesOnToTheSplash() throws Exception {
+    public void theFirstStartShowsTheIntroAndTheNextOneTheSplashOnce() throws Exception {
         TestRelease.offer("v1.4.0", 107, "n", 100);
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         settle();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(SplashActivity.class.getName(), nextStarted(launcher).getComponent().getClassName());
+        assertEquals(AppIntroActivity.class.getName(), nextStarted(launcher).getComponent().getClassName());
+
+        Activity again = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        settle();
+        assertEquals(SplashActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+        assertNull(nextStarted(again));
     }
 
     @Test
@@ -84,6 +97,7 @@ public class StartTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         settle();
         assertEquals(SplashActivity.class.getName(), nextStarted(launcher).getComponent().getClassName());
+        assertNull(nextStarted(launcher));
 
         // the ignored version is not offered again
         ShadowDialog.reset();
@@ -94,7 +108,7 @@ public class StartTest {
     }
 
     @Test
-    public void aVersionBelowTheSupportedOneForcesTheUpdate() throws Exception {
+    public void aVersionBelowTheSupportedOneForcesTheUpdateAndItsPackageIsDownloaded() throws Exception {
         TestRelease.offer("v1.5.0", 109, "n", 108);
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         settle();
@@ -103,10 +117,26 @@ public class StartTest {
         assertFalse(shadowOf(dialog).isCancelable());
         assertTrue(dialog.isShowing());
         assertNull(nextStarted(launcher));
+
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        // the system's download manager fetches the requested file (Robolectric's only records it)
+        ShadowDownloadManager.ShadowRequest download = shadowOf(
+                shadowOf((DownloadManager) launcher.getSystemService(Context.DOWNLOAD_SERVICE))
+                        .getRequest(new DelegatingVersionStore().getUpgradeDownloadId().blockingGet()));
+        File apk = new File(download.getDestination().getPath());
+        try (InputStream in = new URL(download.getUri().toString()).openStream()) {
+            Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        download.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        settle();
+        settle();
+        assertTrue(apk.length() > 0);
+        assertTrue(launcher.isFinishing());
     }
 
     @Test
-    public void theSplashKeepsTheStartPagePictureOfTheBackend() throws Exception {
+    public void theSplashKeepsTheStartPagePictureOfTheBackendAndAChangedOne() throws Exception {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         settle();
         SharedPreferences page = app.getSharedPreferences("startPage", Context.MODE_PRIVATE);
@@ -116,6 +146,11 @@ public class StartTest {
         // the main screen follows on its own after five seconds
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+
+        String changed = TestRelease.startPage();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        settle();
+        assertEquals(changed, page.getString("urlPic", ""));
     }
 
     @Test

@@ -12,6 +12,10 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.dratezo.online.activity.LoginActivity;
 import com.dratezo.online.app.presentation.view.MainActivity;
 import com.dratezo.online.user.domain.CaseGetUser;
+import com.dratezo.online.user.domain.ModifyAccountCase;
+import com.dratezo.online.user.repository.RemoteUserRepository;
+import com.dratezo.online.user.request.LoginRequest;
+import com.torronor.greenbird.utils.AppConfig;
 import com.torronor.greenbird.R;
 
 import org.junit.Before;
@@ -23,7 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: the mine tab asks for a user, the login screen signs in with the account's password. */
+import java.lang.reflect.Method;
+
+/**
+ * Signing in: the mine tab asks for a user, the login screen signs in with the account's password, or
+ * with a QQ identity bound to the account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
@@ -59,6 +68,31 @@ public class LoginJobTest {
         assertEquals("13800000001", new CaseGetUser().getUser().loginName);
         assertEquals(3, ((BottomNavigationBar) main.findViewById(com.dratezo.online.R.id.navigation_bar))
                 .getCurrentSelectedPosition());
+    }
+
+    @Test
+    public void aBoundQqAccountSignsIn() throws Exception {
+        String phone = UserJobs.newPhone();
+        UserJobs.register(phone, "Abc13579");
+        // a sign-in that carries the QQ identity binds it to the account
+        LoginRequest bind = new LoginRequest();
+        bind.phone = phone;
+        bind.code = "Abc13579";
+        bind.idCard = "qq-" + phone;
+        bind.realName = AppConfig.QQ.LOGIN_MODE_CODE;
+        new RemoteUserRepository().login(bind).blockingFirst();
+
+        // QQ is not here to answer: what the login screen runs on QQ's answer, its union id
+        LoginActivity login = openLoginFromMineTab();
+        Method signIn = LoginActivity.class.getDeclaredMethod("login", String.class, String.class, String.class,
+                String.class, String.class, String.class);
+        Method handle = LoginActivity.class.getDeclaredMethod("handleLoginResult", ModifyAccountCase.ModifyAccountResponse.class);
+        signIn.setAccessible(true);
+        handle.setAccessible(true);
+        handle.invoke(login, signIn.invoke(login, null, null, null, null, "qq-" + phone, AppConfig.QQ.LOGIN_MODE_CODE));
+
+        assertTrue(login.isFinishing());
+        assertEquals(phone, new CaseGetUser().getUser().loginName);
     }
 
     @Test

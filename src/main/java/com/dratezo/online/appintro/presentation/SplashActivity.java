@@ -59,10 +59,10 @@ public class SplashActivity extends BaseActivity2 implements SplashView {
         anim.setFillAfter(true);
         anim.start();
 
+        prefs = getSharedPreferences("startPage", Context.MODE_PRIVATE);
         // The presenter constructor starts the network fetch and shows any cached image right
         // away.
         presenter = new SplashPresenter(this, this);
-        prefs = getSharedPreferences("startPage", Context.MODE_PRIVATE);
 
         //五秒之后如果没有点击就自动跳走
         handler.sendEmptyMessageDelayed(1, 5000);

@@ -178,7 +178,13 @@ public class DownloadPresenter {
 								}
 							}
 						} else {
-							view.showNoUpdate();
+							checkUpdateUseCase.setRequestValues(new CheckUpdateUseCase.CheckUpdateRequest(currentVersion));
+							if (checkUpdateUseCase.asFlowable().blockingFirst().shouldPrompt) {
+								saveCurrentVersion();
+								view.showInstallPrompt();
+							} else {
+								view.showNoUpdate();
+							}
 						}
 					}
 				}, new Consumer() {

@@ -153,7 +153,6 @@ public class LauncherActivity extends BaseActivity2 implements UpgradeContract.D
                         public void onClick(DialogInterface dialogInterface, int i) {
                             launchPresenter.ignoreUpgrade(newVersion);
                             dialogInterface.dismiss();
-                            showNoUpdate();
                         }
                     })
                     .setPositiveButton(getString(R.string.upgrade), new DialogInterface.OnClickListener() {
@@ -161,7 +160,6 @@ public class LauncherActivity extends BaseActivity2 implements UpgradeContract.D
                         public void onClick(DialogInterface dialogInterface, int i) {
                             dialogInterface.dismiss();
                             launchPresenter.startDownload(force, newVersion.url);
-                            showNoUpdate();
                         }
                     });
         }
