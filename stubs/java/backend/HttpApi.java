@@ -54,6 +54,9 @@ final class HttpApi {
         server.createContext("/pay/gateway/wxpay.htm", new PayGateway(s)::handle);
         server.createContext("/show_authentic.htm", new RealNamePage(s)::handle);
         server.createContext("/bank/myCard.htm", new BankCardPage(s)::handle);
+        PasswordPages passwords = new PasswordPages(s);
+        server.createContext("/modifyPwdInit.htm", passwords::modify);
+        server.createContext("/reset/setPasswordInit.htm", passwords::set);
         server.start();
         return server.getAddress().getPort();
     }

@@ -1,14 +1,12 @@
 // Stands in for the backend's real-name verification page (/show_authentic.htm): a form for the
-// real name and ID card number of the account the app signed the address for. A valid answer is
-// recorded (the account is then real-named) and the page tells the app through
-// realname.certification().
+// real name and ID card number of the account the app signed the address for
+// (tradeAccount|payChannel|mobile, as the bank card page). A valid answer is recorded (the account is
+// then real-named) and the page tells the app through realname.certification().
 package backend;
 
-import com.dratezo.online.network.crypto.DigestSigner;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 final class RealNamePage {
@@ -21,13 +19,11 @@ final class RealNamePage {
 
     void handle(HttpExchange ex) throws IOException {
         boolean post = "POST".equals(ex.getRequestMethod());
-        Map<String, String> q = HttpApi.query(post ? new String(HttpApi.body(ex), StandardCharsets.UTF_8)
-                : ex.getRequestURI().getRawQuery());
-        String account = q.getOrDefault("tradeAccount", "");
+        Map<String, String> q = PasswordPages.fields(ex);
         String page;
         synchronized (s) {
-            State.User u = s.userByAccount(account);
-            if (u == null || !new DigestSigner().sign(account).equals(q.get("sign"))) {
+            State.User u = PasswordPages.signedUser(s, q);
+            if (u == null) {
                 HttpApi.sendHtml(ex, 403, "");
                 return;
             }
@@ -38,9 +34,7 @@ final class RealNamePage {
                 page = "<p>认证成功</p><script>realname.certification()</script>";
             } else {
                 page = (post ? "<p>请填写姓名和 18 位身份证号</p>" : "")
-                        + "<form method='post'><input type='hidden' name='tradeAccount' value='" + account + "'>"
-                        + "<input type='hidden' name='sign' value='" + q.get("sign") + "'>"
-                        + "<p>姓名 <input name='realName'></p><p>身份证号 <input name='idNumber'></p>"
+                        + "<form method='post'><p>姓名 <input name='realName'></p><p>身份证号 <input name='idNumber'></p>"
                         + "<button type='submit'>提交</button></form>";
             }
         }

@@ -51,4 +51,30 @@ public class UserInfo2 {
     public String getSignature() {
         return user.stateMessage;
     }
+
+    /** The second field a backend page is signed over: the pay channel. */
+    public String getSecret() {
+        return PAY_CHANNEL;
+    }
+
+    /** The third field a backend page is signed over: the mobile number. */
+    public String getToken() {
+        return user.loginName;
+    }
+
+    /** Whether the account's password (the trade password, which pays) is set, as last synced. */
+    public boolean hasPassword() {
+        return user.isSetPassword;
+    }
+
+    /** The avatar's address, or null without one. */
+    public String getHeadUrl() {
+        return org.apache.commons.lang3.StringUtils.isBlank(user.imgHead) ? null
+                : com.dratezo.online.common.util.FrescoHelper.getOssUrl(user.imgHead);
+    }
+
+    /** The verified real name. */
+    public String getName() {
+        return user.realName;
+    }
 }

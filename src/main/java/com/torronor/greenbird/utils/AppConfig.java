@@ -21,6 +21,11 @@ public final class AppConfig {
         return "http://" + ServerConfig.host + ":" + ServerConfig.httpPort + path;
     }
 
+    /** The same as {@link #getUrl}. */
+    public static String buildUrl(String path) {
+        return getUrl(path);
+    }
+
     public static final class WeChat {
         public static final String APP_ID = "YOUR_WECHAT_APP_ID";
     }

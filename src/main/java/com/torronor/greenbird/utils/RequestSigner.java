@@ -29,6 +29,11 @@ public final class RequestSigner {
                 + "&clientInfo=" + encode(clientInfo);
     }
 
+    /** The same as {@link #sign}. */
+    public static String buildSignedParams(Context context, String tradeAccount, String payChannel, String mobile, String clientInfo) {
+        return sign(context, tradeAccount, payChannel, mobile, clientInfo);
+    }
+
     private static String encode(String value) {
         try {
             return URLEncoder.encode(value == null ? "" : value, "UTF-8");

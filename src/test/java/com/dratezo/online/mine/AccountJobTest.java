@@ -1,16 +1,21 @@
 package com.dratezo.online.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dratezo.online.R;
 import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.mine.presentation.adapter.ArtistResumeAdapter;
+import com.dratezo.online.mine.presentation.view.artist.auth.EditResumeActivity;
 import com.dratezo.online.mine.presentation.view.settings.AccountRealnameActivity;
 import com.dratezo.online.mine.presentation.view.settings.AccountSettingsActivity;
 import com.dratezo.online.mine.presentation.view.settings.ArtistNameActivity;
@@ -19,13 +24,14 @@ import com.dratezo.online.mine.presentation.view.settings.IntroductionActivity;
 import com.dratezo.online.mine.presentation.view.settings.NickNameActivity;
 import com.dratezo.online.mine.presentation.view.settings.SignatureActivity;
 import com.dratezo.online.common.view.widget.photopick.MultiUploadView;
-import com.dratezo.online.comment.ServerConfig;
-import com.dratezo.online.network.crypto.DigestSigner;
+import com.dratezo.online.periodical.PeriodicalJobs;
 import com.dratezo.online.proto.message.ArtistAuthInfoMessage;
 import com.dratezo.online.proto.message.UserLimitCheckMessage;
 import com.dratezo.online.proto.message.UserQueryMessage;
 import com.dratezo.online.proto.service.ArtistCertificationService;
 import com.dratezo.online.proto.service.UserService;
+import com.torronor.greenbird.activity.mine.account.AccountPasswordActivity;
+import com.torronor.greenbird.activity.mine.account.AccountSetPasswordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +47,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Scanner;
 
-/** Jobs 26, 27 and 33: the profile of a new user, its real-name page and its artist name and introduction. */
+/** The profile of a new user, its real-name page, its passwords, and an artist's name, introduction and resume. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
 
@@ -87,34 +93,107 @@ public class AccountJobTest {
         assertEquals("head/new.png", shadowOf(avatar).getResultIntent().getStringExtra("avatarUrl"));
     }
 
+    /** Posts a backend page's form to the address the page was opened at, as the web view would. */
+    private static String post(String url, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    /** Calls what the page's script calls on the screen's bridge. */
+    private static void callBridge(WebView web, String name, String method) throws Exception {
+        Object bridge = shadowOf(web).getJavascriptInterface(name);
+        java.lang.reflect.Method call = bridge.getClass().getMethod(method);
+        call.setAccessible(true);
+        call.invoke(bridge);
+    }
+
     @Test
     public void theRealNamePageIsTheBackendsForTheSignedInAccount() throws Exception {
         DTUserInfo user = MineJobs.newUser();
         Activity page = Robolectric.buildActivity(AccountRealnameActivity.class).setup().get();
         WebView web = page.findViewById(R.id.real_name_webview);
         String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.contains("/show_authentic.htm?type=IDENTITY&tradeAccount=" + user.tradeAccount + "&sign="));
+        assertTrue(url, url.contains("/show_authentic.htm?client=a&type=IDENTITY&version=m&token="));
 
-        // the page's form, as the web view would send it
-        HttpURLConnection form = (HttpURLConnection) new URL("http://" + ServerConfig.host + ":" + ServerConfig.httpPort
-                + "/show_authentic.htm").openConnection();
-        form.setDoOutput(true);
-        try (OutputStream out = form.getOutputStream()) {
-            out.write(("tradeAccount=" + user.tradeAccount + "&sign=" + new DigestSigner().sign(user.tradeAccount)
-                    + "&realName=" + URLEncoder.encode("王青", "UTF-8") + "&idNumber=33010619900101001X").getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new Scanner(form.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+        String answer = post(url, "realName=" + URLEncoder.encode("王青", "UTF-8") + "&idNumber=33010619900101001X");
         assertTrue(answer, answer.contains("realname.certification()"));
         assertEquals("true", UserLimitCheckMessage.UserLimitCheckResponse.parseFrom(
                 UserService.checkUserLimit(user.userId).getPayload()).getIsRealName());
 
-        // and its script's call
-        Object bridge = shadowOf(web).getJavascriptInterface("realname");
-        java.lang.reflect.Method certification = bridge.getClass().getMethod("certification");
-        certification.setAccessible(true);
-        certification.invoke(bridge);
+        callBridge(web, "realname", "certification");
         MineJobs.waitUntil(page::isFinishing);
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewUserSetsThePasswordThenChangesTheLoginPasswordAndSignsInWithIt() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        Activity settings = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
+        assertNotNull(MineJobs.text(settings.findViewById(android.R.id.content), "设置密码"));
+        MineJobs.clickRow(settings.findViewById(android.R.id.content), "密码");
+        assertEquals(AccountSetPasswordActivity.class.getName(), MineJobs.nextStarted());
+        Activity set = Robolectric.buildActivity(AccountSetPasswordActivity.class).setup().get();
+        WebView setWeb = set.findViewById(R.id.set_password_webview);
+        assertTrue(post(shadowOf(setWeb).getLastLoadedUrl(), "password=Pay24680&confirmPassword=Pay24680")
+                .contains("account.setpwd()"));
+        callBridge(setWeb, "account", "setpwd");
+        assertTrue(set.isFinishing());
+
+        settings = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
+        assertNotNull(MineJobs.text(settings.findViewById(android.R.id.content), "修改密码"));
+        MineJobs.clickRow(settings.findViewById(android.R.id.content), "密码");
+        assertEquals(AccountPasswordActivity.class.getName(), MineJobs.nextStarted());
+        Activity change = Robolectric.buildActivity(AccountPasswordActivity.class).setup().get();
+        WebView web = change.findViewById(R.id.password_webview);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(post(url, "oldPassword=654321&newPassword=Abc24680").contains("原密码错误"));
+        assertTrue(post(url, "oldPassword=123456&newPassword=Abc24680").contains("account.modpwd()"));
+        callBridge(web, "account", "modpwd");
+        MineJobs.waitUntil(change::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+
+        assertEquals(user.tradeAccount, PeriodicalJobs.signIn(user.loginName, "Abc24680").tradeAccount);
+    }
+
+    @Test
+    public void anArtistAddsAndDeletesAResumeItemFromTheAccountScreen() throws Exception {
+        DTUserInfo painter = MineJobs.signIn(MineJobs.PAINTER);
+        int seeded = resumes(painter).size();
+        Activity settings = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
+        RecyclerView list = settings.findViewById(R.id.account_resume_list);
+        MineJobs.waitUntil(() -> list.getAdapter().getItemCount() == seeded);
+
+        settings.findViewById(R.id.account_resume_add).performClick();
+        Intent add = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Activity edit = Robolectric.buildActivity(EditResumeActivity.class, add).setup().get();
+        ((TextView) edit.findViewById(R.id.tv_date_from)).setText("2001/01");
+        ((TextView) edit.findViewById(R.id.tv_date_to)).setText("2001/02");
+        ((EditText) edit.findViewById(R.id.et_resume_description)).setText("初学山水");
+        edit.findViewById(R.id.title_right_common).performClick();
+        MineJobs.waitUntil(edit::isFinishing);
+        shadowOf(settings).receiveResult(add, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        MineJobs.waitUntil(() -> list.getAdapter().getItemCount() == seeded + 1);
+        assertEquals(seeded + 1, resumes(painter).size());
+
+        int added = 0;
+        while (!"初学山水".equals(((ArtistResumeAdapter) list.getAdapter()).getData(added).getContent())) {
+            added++;
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 10000);
+        list.findViewHolderForAdapterPosition(added).itemView.findViewById(R.id.btn_delete).performClick();
+        MineJobs.waitUntil(() -> list.getAdapter().getItemCount() == seeded);
+        assertEquals(seeded, resumes(painter).size());
+    }
+
+    /** The painter's resume items as the stand-in keeps them. */
+    private static java.util.List<?> resumes(DTUserInfo user) throws Exception {
+        return ArtistAuthInfoMessage.ArtistAuthInfoResponse.parseFrom(
+                ArtistCertificationService.getCertificationInfo(user.userId).getPayload()).getRecordListList();
     }
 
     @Test

@@ -1,49 +1,42 @@
 package com.dratezo.online.user;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
-import com.dratezo.online.user.presentation.UserViews;
-import com.dratezo.online.user.presentation.account.ProfileUpdatePresenter;
-import com.dratezo.online.user.presentation.view.BaseActivity;
+import android.app.Activity;
+import android.view.View;
+
+import com.dratezo.online.R;
 import com.dratezo.online.user.repository.RemoteUserRepository;
+import com.dratezo.online.user.request.AccountRequest;
 import com.dratezo.online.user.request.RegisterRequest;
+import com.torronor.greenbird.activity.mine.account.AccountPasswordActivity;
+import com.torronor.greenbird.utils.AppConfig;
+import com.torronor.greenbird.utils.RequestSigner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
-/** Job 23: ProfileUpdatePresenter changes the trade password and checks for a bound bank card. */
+/** The password screen changes the trade password; with a bank card bound, its number is asked for too. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordJobTest {
 
-    /** The screen the presenter reports to (this version has none of its own). */
-    public static class PasswordScreen extends BaseActivity implements UserViews.SwitchView {
-        int updated;
-        Boolean bankCard;
-
-        @Override
-        public void showSwitch(boolean bound) {
-            bankCard = bound;
-        }
-
-        @Override
-        public void onProfileUpdated() {
-            updated++;
-        }
-    }
-
     private String tradeAccount;
+    private String phone;
 
     @Before
     public void setUp() throws Exception {
         UserJobs.start();
-        String phone = UserJobs.newPhone();
+        phone = UserJobs.newPhone();
         tradeAccount = UserJobs.register(phone, "Abc13579");
         RegisterRequest request = new RegisterRequest();
         request.account = tradeAccount;
@@ -52,36 +45,40 @@ public class ChangePasswordJobTest {
         request.inviteCode = UserJobs.sendCode(phone, "5");
         request.deviceId = "5";
         new RemoteUserRepository().setPassword(request).blockingFirst();
+        UserJobs.signIn(phone, "Abc13579");
     }
 
     @Test
-    public void theRightOldPasswordChangesItAndAWrongOneShowsTheServerMessage() throws Exception {
-        final PasswordScreen screen = Robolectric.buildActivity(PasswordScreen.class).setup().get();
-        ProfileUpdatePresenter presenter = new ProfileUpdatePresenter(screen, screen);
+    public void theRightOldPasswordAndTheBoundCardChangeIt() throws Exception {
+        // a bank card bound on the backend's bank card page
+        HttpURLConnection bind = (HttpURLConnection) new URL(AppConfig.getUrl("/bank/myCard.htm?token=")
+                + RequestSigner.sign(RuntimeEnvironment.getApplication(), tradeAccount, "1", phone, "test")).openConnection();
+        bind.setDoOutput(true);
+        try (OutputStream out = bind.getOutputStream()) {
+            out.write("cardNumber=4111111111111111".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, bind.getResponseCode());
 
-        presenter.updateProfile(tradeAccount, "Pay13579", "New24680x", null);
-        UserJobs.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return screen.updated == 1;
-            }
-        });
-        presenter.updateProfile(tradeAccount, "Pay13579", "Other1357", null);
-        UserJobs.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return "原密码错误".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-        presenter.updateAvatar(tradeAccount);
-        UserJobs.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return screen.bankCard != null;
-            }
-        });
+        final Activity screen = Robolectric.buildActivity(AccountPasswordActivity.class).setup().get();
+        final View card = screen.findViewById(R.id.trade_bank_account);
+        UserJobs.waitUntil(() -> card.getVisibility() == View.VISIBLE);
 
-        assertEquals(1, screen.updated);
-        assertFalse(screen.bankCard);
+        UserJobs.type(screen, R.id.trade_old_password, "Pay99999");
+        UserJobs.type(screen, R.id.trade_new_password, "New24680x");
+        UserJobs.type(screen, R.id.trade_bank_account, "4111 1111 1111 1111");
+        screen.findViewById(R.id.trade_password_save).performClick();
+        UserJobs.waitUntil(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        UserJobs.type(screen, R.id.trade_old_password, "Pay13579");
+        screen.findViewById(R.id.trade_password_save).performClick();
+        UserJobs.waitUntil(screen::isFinishing);
+        assertEquals("交易密码修改成功", ShadowToast.getTextOfLatestToast());
+        // the new one is now the one to change from
+        AccountRequest again = new AccountRequest();
+        again.phone = tradeAccount;
+        again.password = "New24680x";
+        again.code = "Pay13579";
+        again.newPassword = "4111111111111111";
+        assertEquals("0000", new RemoteUserRepository().modifyPassword(again).blockingFirst().resultCode);
     }
 }

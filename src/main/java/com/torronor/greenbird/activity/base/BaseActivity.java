@@ -1,12 +1,18 @@
 package com.torronor.greenbird.activity.base;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.Button;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.torronor.greenbird.R;
 import com.torronor.greenbird.utils.AppConfig;
+
+import java.util.Map;
 
 /**
  * The other version's base screen, joined to this version's titled base screen: its title is the
@@ -17,10 +23,59 @@ public abstract class BaseActivity extends com.dratezo.online.common.view.BaseAc
     /** The text of an invitation sent by SMS: the share summary and the share link. */
     protected String smsBody;
 
+    /** Where back leads, if {@link #initTitleWithBack} named a screen. */
+    private Intent backIntent;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         smsBody = getString(R.string.invite_sms_torronor, AppConfig.SHARE_URL);
+        // the other version's screens show pictures through Universal Image Loader
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
+        }
+    }
+
+    /**
+     * Sets the title; back then opens the screen given, with these extras (a number as a number),
+     * above which the task is cleared.
+     */
+    public void initTitleWithBack(Activity activity, String title, Map<String, String> extras, Class<?> backTo) {
+        setTitle(title);
+        backIntent = new Intent(activity, backTo).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        if (extras != null) {
+            for (Map.Entry<String, String> extra : extras.entrySet()) {
+                if (extra.getValue().matches("\\d+")) {
+                    backIntent.putExtra(extra.getKey(), Integer.parseInt(extra.getValue()));
+                } else {
+                    backIntent.putExtra(extra.getKey(), extra.getValue());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backIntent == null) {
+            super.onBackPressed();
+        } else {
+            startActivity(backIntent);
+            finish();
+        }
+    }
+
+    /** The signed-in user. */
+    public com.torronor.greenbird.domain.UserInfo2 getLoginUser() {
+        return getCurrentUser();
+    }
+
+    /** The client that a signed page is opened from (see {@link #getClientInfo}). */
+    public String getSignExtra() {
+        return getClientInfo(this);
+    }
+
+    public String getSignExtraFor(Context context) {
+        return getClientInfo(context);
     }
 
     public void setTitleText(String title) {

@@ -5,7 +5,13 @@ package com.torronor.greenbird.utils.param;
  */
 public enum FundType {
     /** Money coming in: the bank card a recharge is paid from. */
-    FUND_IN("fund_in");
+    FUND_IN("fund_in"),
+    /** Changing the password. */
+    PASSWORD_EDIT("password_edit"),
+    /** Setting the password the account has not got yet. */
+    PASSWORD_SET("password_set"),
+    /** Verifying the real name. */
+    IDENTITY("IDENTITY");
 
     private final String code;
 

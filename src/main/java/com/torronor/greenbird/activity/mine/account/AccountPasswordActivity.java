@@ -2,26 +2,32 @@ package com.torronor.greenbird.activity.mine.account;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
 import android.widget.Toast;
 
+import com.dratezo.online.user.presentation.UserViews;
+import com.dratezo.online.user.presentation.account.ProfileUpdatePresenter;
 import com.torronor.greenbird.manager.UserManager;
 import com.torronor.greenbird.activity.base.BaseActivity;
 import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.domain.UserInfo2;
 import com.torronor.greenbird.utils.AppConfig;
 import com.torronor.greenbird.utils.RequestSigner;
-import com.torronor.greenbird.utils.params.FundType;
-import com.torronor.greenbird.utils.params.UrlParam;
+import com.torronor.greenbird.utils.param.FundType;
+import com.torronor.greenbird.utils.param.UrlParam;
+
+import org.apache.commons.lang3.StringUtils;
 
 /**
- * 账户密码
- *
+ * 账户密码: the backend's page changes the login password; below it the trade password is changed
+ * (the old one, the new one and, when a bank card is bound, the card's number).
  */
-public class AccountPasswordActivity extends BaseActivity {
+public class AccountPasswordActivity extends BaseActivity implements UserViews.SwitchView {
 	
 	private UserInfo2 userInfo;
 	private String userAccount = "";
@@ -29,6 +35,9 @@ public class AccountPasswordActivity extends BaseActivity {
 	private String userSecret = "";
 	
     private WebView webView;
+
+    private ProfileUpdatePresenter tradePasswordPresenter;
+    private EditText bankAccountInput;
 	
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +64,46 @@ public class AccountPasswordActivity extends BaseActivity {
         webView.addJavascriptInterface(new PasswordJsBridge(), "account");
         //加载需要显示的网页
         webView.loadUrl(buildModifyUrl());
+        initTradePassword();
+    }
+
+    private void initTradePassword() {
+        tradePasswordPresenter = new ProfileUpdatePresenter(this, this);
+        final EditText oldInput = (EditText) findViewById(AppResources.Id.trade_old_password);
+        final EditText newInput = (EditText) findViewById(AppResources.Id.trade_new_password);
+        bankAccountInput = (EditText) findViewById(AppResources.Id.trade_bank_account);
+        findViewById(AppResources.Id.trade_password_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String oldPassword = oldInput.getText().toString();
+                String newPassword = newInput.getText().toString();
+                if (StringUtils.isBlank(oldPassword) || StringUtils.isBlank(newPassword)) {
+                    showToast("请输入原密码和新密码");
+                    return;
+                }
+                String bankAccount = bankAccountInput.getVisibility() == View.VISIBLE
+                        ? bankAccountInput.getText().toString().replace(" ", "") : null;
+                tradePasswordPresenter.updateProfile(userAccount, oldPassword, newPassword, bankAccount);
+            }
+        });
+        // the card's number is asked for only when a bank card is bound
+        tradePasswordPresenter.updateAvatar(userAccount);
+    }
+
+    @Override
+    public void showSwitch(boolean bankCardBound) {
+        bankAccountInput.setVisibility(bankCardBound ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void hideLoading() {
+        dismissProgressDialog();
+    }
+
+    @Override
+    public void onProfileUpdated() {
+        showToast("交易密码修改成功");
+        finish();
     }
     
 	private String buildModifyUrl(){
@@ -82,8 +131,11 @@ public class AccountPasswordActivity extends BaseActivity {
         public void modpwd() {
         	// Called from the page; it shows the success toast and closes the screen. Without
         	// @JavascriptInterface the method is not exposed to the page on API 17 and above.
+        	// The page calls it on a WebView thread, so the work is posted to the UI thread.
+        	runOnUiThread(() -> {
         	Toast.makeText(AccountPasswordActivity.this, "修改成功", Toast.LENGTH_LONG).show();
             finish();
+        	});
         }               
     }                  
 }

@@ -10,13 +10,13 @@ import android.webkit.WebViewClient;
 import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.data.UserManager;
 import com.torronor.greenbird.activity.base.BaseActivity;
-import com.torronor.greenbird.activity.mine.order.OrdersActivity;
+import com.dratezo.online.order.presentation.view.OrderActivity;
 import com.torronor.greenbird.domain.UserInfo2;
 import com.torronor.greenbird.utils.AppConfig;
 import com.torronor.greenbird.utils.OrderStatus;
 import com.torronor.greenbird.utils.RequestSigner;
-import com.torronor.greenbird.utils.url.FundType;
-import com.torronor.greenbird.utils.url.UrlParam;
+import com.torronor.greenbird.utils.param.FundType;
+import com.torronor.greenbird.utils.param.UrlParam;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +52,7 @@ public class AccountSetPasswordActivity extends BaseActivity {
 			// extras that setpwd() sends.
 			map.put("status", OrderStatus.waitSellerSetLogistic.name() + "|" + OrderStatus.waitBuyerPay.name());
 			map.put("role", "buyer");
-			initTitleWithBack(this, "设置密码", map, OrdersActivity.class);
+			initTitleWithBack(this, "设置密码", map, OrderActivity.class);
 		} else {
 			initTitle("设置密码");
 		}
@@ -60,7 +60,7 @@ public class AccountSetPasswordActivity extends BaseActivity {
 		// These values overwrite the field initialisers and must be set before buildUrl() signs
 		// the request.
 		user = UserManager.getUser(this);
-		userId = user.getUserId();
+		userId = user.getAccount();
 		userToken = user.getToken();
 		userSecret = user.getSecret();
 		webView = (WebView) findViewById(AppResources.Id.set_password_webview);
@@ -94,7 +94,7 @@ public class AccountSetPasswordActivity extends BaseActivity {
 				Intent intent = new Intent();
 				intent.putExtra("status", OrderStatus.waitSellerSetLogistic.name()+"|"+OrderStatus.waitBuyerPay.name());
 				intent.putExtra("role", "buyer");
-				intent.setClass(AccountSetPasswordActivity.this, OrdersActivity.class);
+				intent.setClass(AccountSetPasswordActivity.this, OrderActivity.class);
 				AccountSetPasswordActivity.this.startActivity(intent);
 			}else{
 				AccountSetPasswordActivity.this.finish();
