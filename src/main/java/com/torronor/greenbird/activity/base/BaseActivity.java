@@ -37,19 +37,15 @@ public abstract class BaseActivity extends com.dratezo.online.common.view.BaseAc
     }
 
     /**
-     * Sets the title; back then opens the screen given, with these extras (a number as a number),
-     * above which the task is cleared.
+     * Sets the title; back then opens the screen given, with these extras: the one in the task is
+     * brought back (the screens above it close), or a new one is started.
      */
     public void initTitleWithBack(Activity activity, String title, Map<String, String> extras, Class<?> backTo) {
         setTitle(title);
-        backIntent = new Intent(activity, backTo).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        backIntent = new Intent(activity, backTo).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (extras != null) {
             for (Map.Entry<String, String> extra : extras.entrySet()) {
-                if (extra.getValue().matches("\\d+")) {
-                    backIntent.putExtra(extra.getKey(), Integer.parseInt(extra.getValue()));
-                } else {
-                    backIntent.putExtra(extra.getKey(), extra.getValue());
-                }
+                backIntent.putExtra(extra.getKey(), extra.getValue());
             }
         }
     }
