@@ -45,7 +45,7 @@ final class HttpApi {
     int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api", this::api);
-        server.createContext("/images/", this::image);
+        server.createContext("/", this::image);
         server.createContext("/oss/", this::upload);
         server.createContext("/web/", this::page);
         server.createContext("/share/", this::page);
@@ -140,7 +140,7 @@ final class HttpApi {
     private void image(HttpExchange ex) throws IOException {
         byte[] data;
         synchronized (s) {
-            data = s.images.get(ex.getRequestURI().getPath().substring("/images/".length()));
+            data = s.images.get(ex.getRequestURI().getPath().substring(1));
         }
         if (data == null) {
             send(ex, 404, "text/plain", new byte[0]);
@@ -149,7 +149,7 @@ final class HttpApi {
         }
     }
 
-    /** PUT /oss/&lt;bucket&gt;/&lt;key&gt;: stores an uploaded object, served afterwards as /images/&lt;key&gt;. */
+    /** PUT /oss/&lt;bucket&gt;/&lt;key&gt;: stores an uploaded object, served afterwards as /&lt;key&gt;. */
     private void upload(HttpExchange ex) throws IOException {
         String[] path = ex.getRequestURI().getPath().substring("/oss/".length()).split("/", 2);
         if (!"PUT".equals(ex.getRequestMethod()) || path.length < 2 || path[1].isEmpty()) {
@@ -331,13 +331,15 @@ final class HttpApi {
     }
 
     private String img(String path) {
-        return path.isEmpty() ? "" : "<img style='max-width:100%' src='/images/" + esc(path.split("\\|")[0]) + "'>";
+        return path.isEmpty() ? "" : "<img style='max-width:100%' src='/" + esc(path.split("\\|")[0]) + "'>";
     }
 
     private void page(HttpExchange ex) throws IOException {
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         String path = ex.getRequestURI().getPath();
         long id = number(q.get("id")), viewer = number(q.get("userId"));
+        // the art page's comment(text) posts the comment to the page's own address
+        String posted = "POST".equals(ex.getRequestMethod()) ? query(new String(body(ex), StandardCharsets.UTF_8)).get("comment") : null;
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset='utf-8'>"
                 + "<meta name='viewport' content='width=device-width'></head><body>");
         boolean found = true;
@@ -348,6 +350,18 @@ final class HttpApi {
                 if (found) {
                     State.User seller = s.user(a.sellerId);
                     State.User me = s.user(viewer);
+                    if (me != null && posted != null && !posted.trim().isEmpty()) {
+                        State.Comment c = new State.Comment();
+                        c.id = s.id();
+                        c.artId = a.id;
+                        c.fromUserId = me.id;
+                        c.toUserId = a.sellerId;
+                        c.content = posted.trim();
+                        c.datetime = State.now();
+                        s.comments.add(c);
+                        s.message(c.toUserId, "1", "收到评论", c.content, s.displayName(me));
+                        s.points(me, "comment", "艺术评论", 2);
+                    }
                     html.append(img(a.urlImg)).append("<h2>").append(esc(a.title)).append("</h2><p>")
                             .append("1".equals(a.type) ? String.format("￥%.2f", a.price / 100.0) : "非卖品").append("</p><p>")
                             .append(esc(a.creation)).append("</p><p><a href='javascript:artist.detail(\"").append(seller.artistId)
@@ -359,7 +373,9 @@ final class HttpApi {
                     for (State.Comment c : State.filter(s.comments, c -> c.artId == a.id)) {
                         html.append("<li>").append(esc(s.displayName(s.user(c.fromUserId)))).append("：").append(esc(c.content)).append("</li>");
                     }
-                    html.append("</ul>");
+                    html.append("</ul><script>function comment(text){var f=document.createElement('form');f.method='post';"
+                            + "f.action=location.href;var t=document.createElement('input');t.type='hidden';t.name='comment';"
+                            + "t.value=text;f.appendChild(t);document.body.appendChild(f);f.submit();}</script>");
                 }
             } else if (path.endsWith("/artist")) {
                 State.User u = s.userByArtist(id);

@@ -720,7 +720,7 @@ final class MinaService {
         a.creation = creation;
         List<String> images = new ArrayList<>();
         for (ArtProto.Art w : works) {
-            images.add(w.getUrlImg());
+            images.add(w.getUrlImg().replaceFirst("^/+", ""));
         }
         a.urlImg = String.join("|", images);
         for (AttributeProto.Attribute at : attributes) {
@@ -1415,7 +1415,7 @@ final class MinaService {
             String[] v = s.version;
             return NewVersionMessage.NewVersionResponse.newBuilder().setVersionId(Long.parseLong(v[0])).setVersionNo(v[1])
                     .setVersionNum(Integer.parseInt(v[2])).setType(q.getType()).setIsForce(v[3]).setUrl(web + v[4])
-                    .setQrCode(web + v[4]).setMiniSupportVersion(Integer.parseInt(v[5]));
+                    .setQrCode(web + v[6]).setMiniSupportVersion(Integer.parseInt(v[5]));
         });
     }
 }

@@ -12,7 +12,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Accounts (password / trade password): 13800000001 buyer "123456" / "654321";
- * 13800000002 artist and seller 李青 "123456"; 13800000003 artist 张墨 "123456".
+ * 13800000002 artist and seller 李青 "123456"; 13800000003 artist 张墨 "123456";
+ * 13800000004 organization 西湖画院 "123456", not yet authenticated.
  */
 final class Seed {
 
@@ -36,6 +37,7 @@ final class Seed {
         s.approveArtist(zhang);
         zhang.imgHead = image(s, "head/zhang.png", new Color(0x455a64));
         record(s, li, "2008", "2012", "中国美术学院油画系");
+        s.addUser("13800000004", "123456", "西湖画院").accountType = 2;
         buyer.followedArtists.add(li.artistId);
 
         State.Category painting = category(s, 1, 0, "绘画");
@@ -70,17 +72,19 @@ final class Seed {
                 "dratezo://www.dratezo.com/artcircle/art_detail?art_id=" + lake.id});
         s.wheel.add(new String[]{image(s, "wheel/2.png", new Color(0xb39ddb)),
                 "dratezo://www.dratezo.com/artcircle/artist_detail?artist_id=" + zhang.artistId});
-        s.version = new String[]{"7", "v1.4.0", "107", "n", "download/DratezoArt.apk", "100"};
+        s.version = new String[]{"7", "v1.4.0", "107", "n", "download/DratezoArt.apk", "100",
+                image(s, "download/qr.png", Color.BLACK)};
 
         State.Consignee home = new State.Consignee();
         home.id = s.id();
         home.userId = buyer.id;
         home.name = "王小明";
         home.phone = "13800000001";
-        home.country = "中国";
-        home.province = "浙江省";
-        home.city = "杭州市";
-        home.district = "西湖区";
+        // area codes of new_areas.json, as the app stores them: province, city and district levels
+        home.country = "330000";
+        home.province = "330100";
+        home.city = "330106";
+        home.district = "";
         home.address = "文三路 1 号";
         home.postcode = "310000";
         home.isDefault = "1";

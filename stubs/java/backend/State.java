@@ -134,7 +134,7 @@ final class State {
     final Map<String, byte[]> images = new HashMap<>();
     final List<String[]> wheel = new ArrayList<>();           // {urlPic, urlLink}
     String[] startPage;                                        // {urlPic, urlLink}
-    String[] version;                                          // {versionId, versionNo, versionNum, isForce, url, miniSupportVersion}
+    String[] version;                                          // {versionId, versionNo, versionNum, isForce, url, miniSupportVersion, qrCode}
     final Random random = new Random();
 
     long id() {

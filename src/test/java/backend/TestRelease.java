@@ -17,6 +17,6 @@ public final class TestRelease {
         state.setAccessible(true);
         State s = (State) state.get(mina.get(backend));
         s.version = new String[]{"7", versionNo, String.valueOf(versionNum), isForce, "download/DratezoArt.apk",
-                String.valueOf(miniSupportVersion)};
+                String.valueOf(miniSupportVersion), s.version[6]};
     }
 }

@@ -6,10 +6,10 @@ package com.dratezo.online.comment;
 public final class Constant {
 
     /**
-     * Matches the address put before a stored image path to show it (the image server's
-     * "images/" folder), so that removing it gives back the path the backend stores.
+     * Matches the address put before a stored image path to show it (the image server's root),
+     * so that removing it gives back the path the backend stores.
      */
-    public static final String OUTER_JOIN_IMG_URL = "^https?://[^/]+/images/";
+    public static final String OUTER_JOIN_IMG_URL = "^https?://[^/]+/";
 
     private Constant() {
     }

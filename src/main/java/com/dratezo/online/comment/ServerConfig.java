@@ -41,7 +41,7 @@ public final class ServerConfig {
         ServerConfig.port = port;
         ServerConfig.httpPort = httpPort;
         String web = "http://" + host + ":" + httpPort + "/";
-        imageBaseUrl = web + "images/";
+        imageBaseUrl = web;
         payBaseUrl = web + "pay/";
         ossHost = web + "oss/";
         ossBucket = "dratezo";

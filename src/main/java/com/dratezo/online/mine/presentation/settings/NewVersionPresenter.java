@@ -9,7 +9,7 @@ import com.dratezo.online.common.data.usecase.NewVersionUseCase;
 import com.dratezo.online.mine.presentation.MineViews;
 
 /**
- * Checks for a newer app version and shows its name and description.
+ * Checks for a newer app version and shows its name and QR code.
  */
 public class NewVersionPresenter {
     private Context context;
@@ -38,7 +38,7 @@ public class NewVersionPresenter {
                         // Shown only for a non-null, successful response, and then version must be
                         // non-null. Failures and errors show nothing.
                         if (response != null && response.result.isSuccess()) {
-                            view.showResult(response.version.versionName, response.version.description);
+                            view.showResult(response.version.versionName, response.version.newVersion.qrCode);
                         }
                     }
                 }, new Consumer<Throwable>() {

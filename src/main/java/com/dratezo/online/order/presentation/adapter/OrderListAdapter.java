@@ -73,7 +73,7 @@ public class OrderListAdapter extends BaseRecyclerAdapter<Order> {
     viewHolder.artName.setText(order.art.title);
     viewHolder.artPrice.setText(MoneyFormatter.formatMoney(order.art.price, true));
     viewHolder.amount.setText(MoneyFormatter.formatMoney(order.amount, true));
-    if (StringUtils.isNotBlank(query.filter)) {
+    if (StringUtils.isNotBlank(query.refundStatus)) {
       viewHolder.orderStatus.setText(RefundStatus.fromName(order.refundStatus).getLabel());
     } else {
       viewHolder.orderStatus.setText(OrderStatus.fromName(order.status).getLabel());

@@ -18,8 +18,6 @@ public class OrderListQuery {
     public String endTime;
     public int pageNo = 1;
     public int pageSize;
-    /** Set when the rows are to show the refund status instead of the order status. */
-    public String filter;
 
     /** The index of the first order of the page, as the list service counts (from 0). */
     public int position() {

@@ -13,8 +13,6 @@ public class VersionInfo {
     public NewVersion newVersion;
     /** The version's name, e.g. "v1.4.0". */
     public String versionName;
-    /** What the version brings; the answer carries no such text, so it stays empty. */
-    public String description = "";
 
     public VersionInfo fromProtobuf(NewVersionMessage.NewVersionResponse response) {
         returnCode = new ReturnCodeResponse();

@@ -138,8 +138,7 @@ public class MultiUploadView extends WrapLayout {
     private void addPhotoItem(final PhotoItem photoItem, String url) {
         Uri uri;
         if (photoItem != null) {
-            String name = photoItem.name;
-            File imageFile = new File(name);
+            File imageFile = new File(photoItem.path);
             uri = Uri.fromFile(imageFile);
         } else {
             uri = Uri.parse(url);

@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.torronor.greenbird.AppResources;
+import com.dratezo.online.common.util.FrescoHelper;
 import com.dratezo.online.common.view.BaseActivity;
 import com.dratezo.online.mine.presentation.MineViews;
 import com.dratezo.online.mine.presentation.settings.NewVersionPresenter;
@@ -22,8 +24,8 @@ public class NewVersionActivity extends BaseActivity implements MineViews.Result
 	}
 
 	/**
-	 * The version text comes from the newest version the version service reports, asked here
-	 * during onCreate.
+	 * The QR image and the version text come from the newest version the version service reports,
+	 * asked here during onCreate.
 	 */
 	private void loadVersionInfo(){
 		qrCodeView = (ImageView) findViewById(AppResources.Id.new_version_qr_code);
@@ -33,7 +35,8 @@ public class NewVersionActivity extends BaseActivity implements MineViews.Result
 	}
 
 	@Override
-	public void showResult(String versionName, String description) {
+	public void showResult(String versionName, String qrCodeUrl) {
+		FrescoHelper.loadImage((SimpleDraweeView) qrCodeView, qrCodeUrl);
 		versionNumView.setText("当前版本号：" + versionName);
 	}
 }

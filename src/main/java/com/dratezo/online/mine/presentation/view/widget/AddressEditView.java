@@ -37,6 +37,7 @@ public class AddressEditView extends LinearLayout implements Contracts.ISelectAr
     private final CascadeAdapter<DTArea> areaAdapter;
     private List<DTArea> selectedAreas;
     private FragmentManager fragmentManager;
+    private BottomCascadeDialog areaDialog;
 
     public AddressEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -68,12 +69,16 @@ public class AddressEditView extends LinearLayout implements Contracts.ISelectAr
             public void onSelected(ArrayList<DTArea> selections) {
                 selectedAreas = selections;
                 presenter.getSelectString(selections);
+                // the area is complete: the picker closes
+                if (areaDialog != null) {
+                    areaDialog.dismiss();
+                }
             }
         };
         areaText.setOnClickListener(v -> {
-            BottomCascadeDialog dialog = BottomCascadeDialog.create(fragmentManager, areaAdapter);
-            dialog.setTitle(getContext().getString(R.string.area_mine));
-            dialog.show();
+            areaDialog = BottomCascadeDialog.create(fragmentManager, areaAdapter);
+            areaDialog.setTitle(getContext().getString(R.string.area_mine));
+            areaDialog.show();
         });
         presenter.requestArea();
     }
