@@ -13,7 +13,7 @@ import javax.imageio.ImageIO;
 /**
  * Accounts (password / trade password): 13800000001 buyer "123456" / "654321";
  * 13800000002 artist and seller 李青 "123456"; 13800000003 artist 张墨 "123456";
- * 13800000004 organization 西湖画院 "123456", not yet authenticated.
+ * 13800000004 organization 西湖画院 "123456", real-name verified, not yet authenticated as one.
  */
 final class Seed {
 
@@ -37,7 +37,10 @@ final class Seed {
         s.approveArtist(zhang);
         zhang.imgHead = image(s, "head/zhang.png", new Color(0x455a64));
         record(s, li, "2008", "2012", "中国美术学院油画系");
-        s.addUser("13800000004", "123456", "西湖画院").accountType = 2;
+        State.User org = s.addUser("13800000004", "123456", "西湖画院");
+        org.accountType = 2;
+        org.realName = "西湖画院";
+        org.idNumber = "91330106MA27XK0001";
         buyer.followedArtists.add(li.artistId);
 
         State.Category painting = category(s, 1, 0, "绘画");

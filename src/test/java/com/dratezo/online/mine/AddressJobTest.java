@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -48,7 +52,24 @@ public class AddressJobTest {
         for (DTArea area = provinces.get(2); area != null; area = area.childArea.isEmpty() ? null : area.childArea.get(0)) {
             chosen.add(area);
         }
-        address.selectAreas(chosen);
+        // the area picked level by level; the picker closes at the district
+        address.findViewById(R.id.area_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment picker = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        for (int level = 0; level < 3; level++) {
+            View content = picker.getView();
+            content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            content.layout(0, 0, 1080, 2000);
+            ViewPager pages = content.findViewById(R.id.view_pager);
+            RecyclerView rows = pages.getChildAt(level).findViewById(R.id.recycler);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 2000);
+            rows.findViewHolderForAdapterPosition(level == 0 ? 2 : 0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(picker.isAdded());
 
         screen.findViewById(R.id.ok).performClick();
         assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -15,6 +19,8 @@ import com.dratezo.online.common.view.widget.photopick.MultiUploadView;
 import com.dratezo.online.mine.presentation.view.art.PublishArtActivity;
 import com.dratezo.online.mine.presentation.view.artist.auth.ArtistAuthActivity;
 import com.dratezo.online.mine.presentation.view.artist.auth.AuthCompleteActivity;
+import com.dratezo.online.mine.presentation.view.artist.auth.EditResumeActivity;
+import com.dratezo.online.mine.data.bean.DTResume;
 import com.dratezo.online.mine.presentation.view.certification.OrgAuthActivity;
 import com.dratezo.online.periodical.PeriodicalJobs;
 import com.dratezo.online.proto.message.ArtistRecordProto;
@@ -27,10 +33,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 
-/** Jobs 31 and 32: a new user applies as an artist, another as an organization; the stand-in holds the requests. */
+/**
+ * Jobs 31 and 32: a new user applies as an artist (adding resume items), the seeded organization applies
+ * from its mine tab; the stand-in holds the requests.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobTest {
 
@@ -65,9 +78,45 @@ public class AuthJobTest {
         main.pause().stop().destroy();
     }
 
+    /** Answers the dialog on screen (a date picker, a confirmation) with its positive button. */
+    private static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aResumeItemIsAddedThroughTheDatePickersAndDeleted() throws Exception {
+        MineJobs.newUser();
+        // as the artist form opens it
+        Activity add = Robolectric.buildActivity(EditResumeActivity.class, new Intent()
+                .putExtra("type", EditResumeActivity.TYPE_ADD).putExtra("isUpload", false)).setup().get();
+        add.findViewById(R.id.tv_date_from).performClick();
+        confirm();
+        add.findViewById(R.id.tv_date_to).performClick();
+        confirm();
+        ((EditText) add.findViewById(R.id.et_resume_description)).setText("美术学院国画系");
+        MineJobs.clickRow(add.getWindow().getDecorView(), "保存");
+        DTResume added = (DTResume) shadowOf(add).getResultIntent().getSerializableExtra("resume");
+        String month = new SimpleDateFormat("yyyy/MM", Locale.CHINA).format(new Date());
+        assertEquals(month + " " + month + " 美术学院国画系", added.getFrom() + " " + added.getTo() + " " + added.getContent());
+
+        Activity edit = Robolectric.buildActivity(EditResumeActivity.class, new Intent()
+                .putExtra("type", EditResumeActivity.TYPE_EDIT).putExtra("isUpload", false).putExtra("resume", added)).setup().get();
+        edit.findViewById(R.id.btn_delete_resume).performClick();
+        confirm();
+        assertEquals(EditResumeActivity.RESULT_DELETE, shadowOf(edit).getResultCode());
+    }
+
     @Test
     public void anOrganizationSendsItsCertificatesAndWaitsForReview() throws Exception {
-        DTUserInfo user = MineJobs.newUser();
+        DTUserInfo user = MineJobs.signIn(MineJobs.ORGANIZATION);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationBar) main.get().findViewById(com.dratezo.online.R.id.navigation_bar)).selectTab(3);
+        View tab = main.get().getSupportFragmentManager().findFragmentByTag("mine_fragment").getView();
+        MineJobs.waitUntil(() -> MineJobs.text(tab, "机构认证") != null);
+        MineJobs.text(tab, "机构认证").performClick();
+        MineJobs.waitUntil(() -> OrgAuthActivity.class.getName().equals(MineJobs.nextStarted()));
+        main.pause().stop().destroy();
         Activity org = Robolectric.buildActivity(OrgAuthActivity.class).setup().get();
         ((EditText) org.findViewById(R.id.org_name)).setText("西湖画院");
         ((EditText) org.findViewById(R.id.org_signature)).setText("以画会友");

@@ -24,9 +24,13 @@ import io.reactivex.subscribers.TestSubscriber;
 
 /** What the mine job tests share: a signed-in user, waiting for answers, the views of a screen. */
 final class MineJobs {
-    /** Accounts of the stand-in's seed (password 123456): the buyer 小王 and the painter and seller 李青. */
+    /**
+     * Accounts of the stand-in's seed (password 123456): the buyer 小王, the painter and seller 李青 and
+     * the organization 西湖画院, not yet authenticated.
+     */
     static final String BUYER = "13800000001";
     static final String PAINTER = "13800000002";
+    static final String ORGANIZATION = "13800000004";
 
     private MineJobs() {
     }

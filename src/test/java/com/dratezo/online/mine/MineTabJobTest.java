@@ -1,7 +1,7 @@
 package com.dratezo.online.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -57,6 +57,7 @@ public class MineTabJobTest {
         assertEquals(SettingActivity.class.getName(), MineJobs.nextStarted());
         MineJobs.clickRow(tab, "我的钱包");
         assertEquals(MyWalletActivity.class.getName(), MineJobs.nextStarted());
-        assertNotNull(MineJobs.text(tab, "我买到的"));
+        // a buyer sees his bought orders
+        assertTrue(MineJobs.text(tab, "我买到的").isShown());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.R;
+import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.common.aroute_service.IGetUserService;
 import com.dratezo.online.common.bean.DTUserInfo;
 import com.dratezo.online.common.util.ContextHolder;
@@ -25,6 +26,7 @@ import com.dratezo.online.mine.presentation.view.wallet.RechargeActivity;
 import com.dratezo.online.periodical.PeriodicalJobs;
 import com.dratezo.online.proto.message.ArtistIdentifyQueryMessage;
 import com.dratezo.online.proto.service.ArtistCertificationService;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +92,9 @@ public class WalletShopSettingsJobTest {
         Activity version = Robolectric.buildActivity(NewVersionActivity.class).setup().get();
         TextView number = version.findViewById(R.id.new_version_num);
         MineJobs.waitUntil(() -> "当前版本号：v1.4.0".equals(number.getText().toString()));
+        // the version's QR code, as the update check names it
+        SimpleDraweeView qrCode = version.findViewById(R.id.new_version_qr_code);
+        assertTrue(String.valueOf(qrCode.getController()).contains(ServerConfig.imageBaseUrl + "download/qr.png"));
 
         settings.findViewById(R.id.button_logout).performClick();
         MineJobs.waitUntil(() -> ARouter.getInstance().navigation(IGetUserService.class).getUser() == null);

@@ -24,6 +24,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewParent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -207,6 +208,15 @@ public class OrderJobsTest {
         tapAgain(screen.findViewById(R.id.refund));
         waitUntil("the refund request", screen::isFinishing);
         assertEquals("waitSellerDeliver/waitSellerConfirm", TestTrade.status(orderId));
+
+        // the refund tab of the bought list shows the refund's status
+        ARouter.getInstance().build("/order/order_activity").withBoolean("is_seller", false).navigation();
+        OrderActivity bought = open(OrderActivity.class);
+        ((ViewPager) bought.findViewById(OrderResources.id.view_pager)).setCurrentItem(4);
+        waitUntil("the refund tab", () -> {
+            layout(bought);
+            return text(bought.getWindow().getDecorView(), "等待卖家响应") != null;
+        });
     }
 
     /** Job 47: the seller agrees; the goods never left, so the buyer is refunded and the order closes. */
