@@ -13,7 +13,7 @@ public final class TestRelease {
     public static void offer(String versionNo, int versionNum, String isForce, int miniSupportVersion) throws Exception {
         State s = state();
         s.version = new String[]{"7", versionNo, String.valueOf(versionNum), isForce, "download/DratezoArt.apk",
-                String.valueOf(miniSupportVersion)};
+                String.valueOf(miniSupportVersion), s.version[6]};
     }
 
     /** A new start page picture, the one the backend answers from now on; returns its path. */

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.R;
+import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.common.aroute_service.IGetUserService;
 import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.common.bean.DTUserInfo;
@@ -30,6 +31,7 @@ import com.dratezo.online.proto.message.ArtistIdentifyQueryMessage;
 import com.dratezo.online.proto.service.ArtistCertificationService;
 import com.torronor.greenbird.activity.mine.wallet.WalletBankCardActivity;
 import com.torronor.greenbird.activity.mine.wallet.WalletWithdrawActivity;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,6 +148,9 @@ public class WalletShopSettingsJobTest {
         Activity version = Robolectric.buildActivity(NewVersionActivity.class).setup().get();
         TextView number = version.findViewById(R.id.new_version_num);
         MineJobs.waitUntil(() -> "当前版本号：v1.4.0".equals(number.getText().toString()));
+        // the version's QR code, as the update check names it
+        SimpleDraweeView qrCode = version.findViewById(R.id.new_version_qr_code);
+        assertTrue(String.valueOf(qrCode.getController()).contains(ServerConfig.imageBaseUrl + "download/qr.png"));
 
         settings.findViewById(R.id.button_logout).performClick();
         MineJobs.waitUntil(() -> ARouter.getInstance().navigation(IGetUserService.class).getUser() == null);
