@@ -3,6 +3,7 @@ package com.dratezo.online.mine;
 import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
@@ -33,7 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 29 and 30: the painter 李青 publishes an art, finds it in the art circle and in his arts, and deletes it. */
+/** Jobs 29 and 30: the painter 李青 publishes an art, finds it in the art circle and in his arts, edits and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtJobTest {
 
@@ -91,5 +92,40 @@ public class ArtJobTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         MineJobs.waitUntil(() -> !has(mine(painter), title));
         MineJobs.waitUntil(() -> row(arts, title) < 0);
+    }
+
+    /** Editing an art: its pictures come back to the stand-in under the keys they were stored with. */
+    @Test
+    public void anEditedArtKeepsItsPictures() throws Exception {
+        DTUserInfo painter = MineJobs.signIn(MineJobs.PAINTER);
+        String title = "湖畔 " + System.nanoTime(), key = "art/" + painter.userId + "/edit.png";
+        PublishArtActivity publish = Robolectric.buildActivity(PublishArtActivity.class).setup().get();
+        publish.onStep1Next(Collections.singletonList(key), title, "2019 年作");
+        publish.onStep2Next(new ArrayList<>(Arrays.asList(category(1), category(11))), new ArrayList<>());
+        publish.onSubmit();
+        MineJobs.waitUntil(publish::isFinishing);
+        long artId = 0;
+        for (ArtProto.Art art : mine(painter)) {
+            artId = title.equals(art.getTitle()) ? art.getId() : artId;
+        }
+
+        PublishArtActivity edit = Robolectric.buildActivity(PublishArtActivity.class,
+                new Intent().putExtra("artId", artId)).setup().get();
+        MineJobs.waitUntil(() -> MineJobs.text(edit.getWindow().getDecorView(), title) != null);
+        edit.findViewById(MineResources.id.btn_next_step).performClick();
+        edit.onStep2Next(new ArrayList<>(Arrays.asList(category(1), category(11))), new ArrayList<>());
+        edit.onSubmit();
+        MineJobs.waitUntil(edit::isFinishing);
+        for (ArtProto.Art art : mine(painter)) {
+            if (art.getId() == artId) {
+                assertEquals(key, art.getUrlImg());
+            }
+        }
+    }
+
+    private static Category category(long id) {
+        Category category = new Category();
+        category.id = id;
+        return category;
     }
 }

@@ -74,6 +74,8 @@ public class OrderJobsTest {
         waitUntil("the art and the default address", () -> "结账测试作品".equals(textOf(checkout, OrderResources.id.tv_art_name))
                 && checkout.findViewById(OrderResources.id.layout_address).getVisibility() == View.VISIBLE);
         assertEquals("王小明", textOf(checkout, OrderResources.id.tv_receiver_username));
+        // the seeded address's area codes named as the area tree names them
+        assertTrue(textOf(checkout, OrderResources.id.tv_address_detail).startsWith("浙江省 杭州市 西湖区"));
         assertEquals("合计：双方协商", textOf(checkout, OrderResources.id.tv_order_price));
         checkout.findViewById(OrderResources.id.tv_confirm_order_btn).performClick();
 
