@@ -7,7 +7,6 @@ import com.dratezo.online.network.crypto.DigestSigner;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 final class BankCardPage {
@@ -20,10 +19,7 @@ final class BankCardPage {
 
     void handle(HttpExchange ex) throws IOException {
         boolean post = "POST".equals(ex.getRequestMethod());
-        Map<String, String> q = HttpApi.query(ex.getRequestURI().getRawQuery());
-        if (post) {
-            q.putAll(HttpApi.query(new String(HttpApi.body(ex), StandardCharsets.UTF_8)));
-        }
+        Map<String, String> q = HttpApi.fields(ex);
         StringBuilder page = new StringBuilder();
         synchronized (s) {
             State.User u = signedUser(s, q);

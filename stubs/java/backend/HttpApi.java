@@ -85,6 +85,15 @@ final class HttpApi {
         return out;
     }
 
+    /** The page's fields, from its address and (posted) its form. */
+    static Map<String, String> fields(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        if ("POST".equals(ex.getRequestMethod())) {
+            q.putAll(query(new String(body(ex), StandardCharsets.UTF_8)));
+        }
+        return q;
+    }
+
     static byte[] body(HttpExchange ex) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         InputStream in = ex.getRequestBody();

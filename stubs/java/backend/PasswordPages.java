@@ -8,7 +8,6 @@ import com.dratezo.online.network.crypto.DigestSigner;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 final class PasswordPages {
@@ -17,15 +16,6 @@ final class PasswordPages {
 
     PasswordPages(State state) {
         this.s = state;
-    }
-
-    /** The page's fields, from its address and (posted) its form. */
-    static Map<String, String> fields(HttpExchange ex) throws IOException {
-        Map<String, String> q = HttpApi.query(ex.getRequestURI().getRawQuery());
-        if ("POST".equals(ex.getRequestMethod())) {
-            q.putAll(HttpApi.query(new String(HttpApi.body(ex), StandardCharsets.UTF_8)));
-        }
-        return q;
     }
 
     /** The user the page was signed for, or null when the signature does not match. */
@@ -38,7 +28,7 @@ final class PasswordPages {
     }
 
     void modify(HttpExchange ex) throws IOException {
-        Map<String, String> q = fields(ex);
+        Map<String, String> q = HttpApi.fields(ex);
         String page;
         synchronized (s) {
             State.User u = signedUser(s, q);
@@ -64,7 +54,7 @@ final class PasswordPages {
     }
 
     void set(HttpExchange ex) throws IOException {
-        Map<String, String> q = fields(ex);
+        Map<String, String> q = HttpApi.fields(ex);
         String page;
         synchronized (s) {
             State.User u = signedUser(s, q);

@@ -19,7 +19,7 @@ final class RealNamePage {
 
     void handle(HttpExchange ex) throws IOException {
         boolean post = "POST".equals(ex.getRequestMethod());
-        Map<String, String> q = PasswordPages.fields(ex);
+        Map<String, String> q = HttpApi.fields(ex);
         String page;
         synchronized (s) {
             State.User u = PasswordPages.signedUser(s, q);

@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 final class WithdrawPage {
@@ -21,10 +20,7 @@ final class WithdrawPage {
 
     void handle(HttpExchange ex) throws IOException {
         boolean post = "POST".equals(ex.getRequestMethod());
-        Map<String, String> q = HttpApi.query(ex.getRequestURI().getRawQuery());
-        if (post) {
-            q.putAll(HttpApi.query(new String(HttpApi.body(ex), StandardCharsets.UTF_8)));
-        }
+        Map<String, String> q = HttpApi.fields(ex);
         StringBuilder page = new StringBuilder();
         synchronized (s) {
             State.User u = BankCardPage.signedUser(s, q);
