@@ -24,6 +24,7 @@ import com.dratezo.online.common.bean.DTUserInfo;
 import com.dratezo.online.mine.data.bean.DTArea;
 import com.dratezo.online.mine.domain.CaseGetAddressList;
 import com.dratezo.online.mine.domain.CaseGetTreeArea;
+import com.dratezo.online.mine.presentation.view.settings.AccountSettingsActivity;
 import com.dratezo.online.mine.presentation.view.settings.SelectAddressActivity;
 import com.dratezo.online.mine.presentation.view.widget.AddressEditView;
 import com.dratezo.online.mine.presentation.view.widget.AddressListView;
@@ -89,8 +90,11 @@ public class AddressJobTest {
     public void anAddressIsAddedEditedAndDeletedFromTheAccountsAddressList() throws Exception {
         DTUserInfo user = MineJobs.signIn(MineJobs.BUYER);
         int before = stored(user.userId).size();
-        ActivityController<AccountAddressActivity> controller = Robolectric.buildActivity(AccountAddressActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AccountAddressActivity.class)).create();
+        Activity settings = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
+        settings.findViewById(R.id.account_address).performClick();
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AccountAddressActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<AccountAddressActivity> controller = Robolectric.buildActivity(AccountAddressActivity.class, opened).create();
         ListView list = controller.get().findViewById(R.id.address_list);
         // each load of the list (on every resume) ends in a change of its rows, on the main thread
         AtomicInteger loads = new AtomicInteger();
