@@ -7,7 +7,9 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-public class CircularImage extends MaskedImage {
+import com.dratezo.online.artcircle.presentation.view.widget.MaskImageView;
+
+public class CircularImage extends MaskImageView {
 
 	public CircularImage(Context context) {
 		super(context);
@@ -26,7 +28,7 @@ public class CircularImage extends MaskedImage {
 	 * throws while width or height is still 0.
 	 */
 	@Override
-	public Bitmap createCircleBitmap() {
+	public Bitmap createMask() {
 		Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(),
 				Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
