@@ -3,11 +3,9 @@
 // number that passes the Luhn check is recorded as the account's bank account.
 package backend;
 
-import com.dratezo.online.network.crypto.DigestSigner;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.util.Map;
 
 final class BankCardPage {
 
@@ -18,15 +16,8 @@ final class BankCardPage {
     }
 
     void handle(HttpExchange ex) throws IOException {
-        boolean post = "POST".equals(ex.getRequestMethod());
-        Map<String, String> q = HttpApi.fields(ex);
-        StringBuilder page = new StringBuilder();
-        synchronized (s) {
-            State.User u = signedUser(s, q);
-            if (u == null) {
-                HttpApi.sendHtml(ex, 403, "");
-                return;
-            }
+        PasswordPages.serve(ex, s, PasswordPages.BY_ACCOUNT, "我的银行卡", (u, q, post) -> {
+            StringBuilder page = new StringBuilder();
             String card = q.getOrDefault("cardNumber", "").replace(" ", "");
             if (post && u.bankAccount == null) {
                 if (isCardNumber(card)) {
@@ -41,20 +32,8 @@ final class BankCardPage {
             } else {
                 page.append("<form method='post'><p>银行卡号 <input name='cardNumber'></p><button type='submit'>绑定</button></form>");
             }
-        }
-        HttpApi.sendHtml(ex, 200, "<!DOCTYPE html><html><head><meta charset='utf-8'></head><body><h2>我的银行卡</h2>" + page + "</body></html>");
-    }
-
-    /** The user whose fields (tradeAccount, payChannel, mobile) the token signs, or null. */
-    static State.User signedUser(State s, Map<String, String> q) {
-        String account = q.getOrDefault("tradeAccount", ""), channel = q.getOrDefault("payChannel", ""),
-                mobile = q.getOrDefault("mobile", "");
-        State.User u = s.userByAccount(account);
-        if (u == null || !account.equals(u.tradeAccount) || !mobile.equals(u.mobile)
-                || !new DigestSigner().sign(account + "|" + channel + "|" + mobile).equals(q.get("token"))) {
-            return null;
-        }
-        return u;
+            return page.toString();
+        });
     }
 
     /** 16 to 19 digits whose Luhn sum is a multiple of 10. */

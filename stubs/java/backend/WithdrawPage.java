@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.util.Map;
 
 final class WithdrawPage {
 
@@ -19,15 +18,8 @@ final class WithdrawPage {
     }
 
     void handle(HttpExchange ex) throws IOException {
-        boolean post = "POST".equals(ex.getRequestMethod());
-        Map<String, String> q = HttpApi.fields(ex);
-        StringBuilder page = new StringBuilder();
-        synchronized (s) {
-            State.User u = BankCardPage.signedUser(s, q);
-            if (u == null) {
-                HttpApi.sendHtml(ex, 403, "");
-                return;
-            }
+        PasswordPages.serve(ex, s, PasswordPages.BY_ACCOUNT, "提现", (u, q, post) -> {
+            StringBuilder page = new StringBuilder();
             if (u.bankAccount == null) {
                 page.append("<p>请先绑定银行卡</p>");
             } else {
@@ -48,7 +40,7 @@ final class WithdrawPage {
                         .append("<form method='post'><p>提现金额 <input name='amount'></p><button type='submit'>提现到尾号 ")
                         .append(tail).append("</button></form>");
             }
-        }
-        HttpApi.sendHtml(ex, 200, "<!DOCTYPE html><html><head><meta charset='utf-8'></head><body><h2>提现</h2>" + page + "</body></html>");
+            return page.toString();
+        });
     }
 }

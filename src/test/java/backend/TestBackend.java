@@ -3,6 +3,11 @@ package backend;
 import com.dratezo.online.comment.ServerConfig;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 /**
  * The backend stand-in for tests: started once per class loader on free loopback ports, with
@@ -22,5 +27,15 @@ public final class TestBackend {
             ServerConfig.setServer("127.0.0.1", backend.minaPort, backend.httpPort);
         }
         return backend;
+    }
+
+    /** Posts a form to a backend page at the address it was opened at, as the web view would; the page it answers. */
+    public static String post(String url, String form) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     }
 }

@@ -23,6 +23,6 @@ public final class UserManager {
     /** Stores the user as the signed-in one; whether it is stored. */
     public static boolean saveUser(Context context, UserInfo2 user) {
         new CaseSetUser().insertUser(user.getUserInfo());
-        return com.torronor.greenbird.manager.UserManager.getUser(context).getUserId() == user.getUserId();
+        return com.torronor.greenbird.manager.UserManager.getUser(context).getUserId().equals(user.getUserId());
     }
 }

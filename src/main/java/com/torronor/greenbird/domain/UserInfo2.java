@@ -35,13 +35,14 @@ public class UserInfo2 implements java.io.Serializable {
         return user.tradeAccount;
     }
 
-    public long getUserId() {
-        return user.userId;
+    /** The user id, as text. */
+    public String getUserId() {
+        return String.valueOf(user.userId);
     }
 
-    /** The user id, as text. */
+    /** The same as {@link #getUserId}. */
     public String getId() {
-        return String.valueOf(user.userId);
+        return getUserId();
     }
 
     public String getNickname() {

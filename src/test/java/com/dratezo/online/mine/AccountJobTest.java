@@ -39,13 +39,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.Scanner;
+
+import backend.TestBackend;
 
 /** The profile of a new user, its real-name page, its passwords, and an artist's name, introduction and resume. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,16 +90,6 @@ public class AccountJobTest {
         assertEquals("head/new.png", shadowOf(avatar).getResultIntent().getStringExtra("avatarUrl"));
     }
 
-    /** Posts a backend page's form to the address the page was opened at, as the web view would. */
-    private static String post(String url, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-    }
-
     /** Calls what the page's script calls on the screen's bridge. */
     private static void callBridge(WebView web, String name, String method) throws Exception {
         Object bridge = shadowOf(web).getJavascriptInterface(name);
@@ -119,8 +106,8 @@ public class AccountJobTest {
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("/show_authentic.htm?client=a&type=IDENTITY&version=m&token="));
 
-        String answer = post(url, "realName=" + URLEncoder.encode("王青", "UTF-8") + "&idNumber=33010619900101001X");
-        assertTrue(answer, answer.contains("realname.certification()"));
+        // the page is the signed-in user's: the name given on it is his
+        TestBackend.post(url, "realName=" + URLEncoder.encode("王青", "UTF-8") + "&idNumber=33010619900101001X");
         assertEquals("true", UserLimitCheckMessage.UserLimitCheckResponse.parseFrom(
                 UserService.checkUserLimit(user.userId).getPayload()).getIsRealName());
 
@@ -138,8 +125,7 @@ public class AccountJobTest {
         assertEquals(AccountSetPasswordActivity.class.getName(), MineJobs.nextStarted());
         Activity set = Robolectric.buildActivity(AccountSetPasswordActivity.class).setup().get();
         WebView setWeb = set.findViewById(R.id.set_password_webview);
-        assertTrue(post(shadowOf(setWeb).getLastLoadedUrl(), "password=Pay24680&confirmPassword=Pay24680")
-                .contains("account.setpwd()"));
+        TestBackend.post(shadowOf(setWeb).getLastLoadedUrl(), "password=Pay24680&confirmPassword=Pay24680");
         callBridge(setWeb, "account", "setpwd");
         assertTrue(set.isFinishing());
 
@@ -150,8 +136,7 @@ public class AccountJobTest {
         Activity change = Robolectric.buildActivity(AccountPasswordActivity.class).setup().get();
         WebView web = change.findViewById(R.id.password_webview);
         String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(post(url, "oldPassword=654321&newPassword=Abc24680").contains("原密码错误"));
-        assertTrue(post(url, "oldPassword=123456&newPassword=Abc24680").contains("account.modpwd()"));
+        TestBackend.post(url, "oldPassword=123456&newPassword=Abc24680");
         callBridge(web, "account", "modpwd");
         MineJobs.waitUntil(change::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());

@@ -116,11 +116,11 @@ public class ArtJobTest {
         edit.onStep2Next(new ArrayList<>(Arrays.asList(category(1), category(11))), new ArrayList<>());
         edit.onSubmit();
         MineJobs.waitUntil(edit::isFinishing);
+        String picture = null;
         for (ArtProto.Art art : mine(painter)) {
-            if (art.getId() == artId) {
-                assertEquals(key, art.getUrlImg());
-            }
+            picture = art.getId() == artId ? art.getUrlImg() : picture;
         }
+        assertEquals(key, picture);
     }
 
     private static Category category(long id) {

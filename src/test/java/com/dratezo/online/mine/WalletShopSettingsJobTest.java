@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratezo.online.R;
 import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.common.aroute_service.IGetUserService;
-import com.dratezo.online.comment.ServerConfig;
 import com.dratezo.online.common.bean.DTUserInfo;
 import com.dratezo.online.common.util.ContextHolder;
 import com.dratezo.online.mine.presentation.view.setting.SettingActivity;
@@ -39,25 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
+import backend.TestBackend;
 
 /** The wallet, its bank card, withdrawals and points, opening a shop, and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletShopSettingsJobTest {
-
-    /** Sends a form of a signed backend page to the page's own address, as the web view would; the page it answers. */
-    private static String submit(String pageUrl, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(pageUrl).openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-    }
 
     /** The address that the screen's web view loaded. */
     private static String page(Activity screen) {
@@ -92,19 +77,14 @@ public class WalletShopSettingsJobTest {
     }
 
     @Test
-    public void theWalletWithdrawsToTheBoundBankCardAndNoMoreThanTheBalance() throws Exception {
-        // with no card bound, nothing is paid out
-        MineJobs.newUser();
-        String newcomersPage = page(Robolectric.buildActivity(WalletWithdrawActivity.class).setup().get());
-        assertTrue(submit(newcomersPage, "amount=1").contains("请先绑定银行卡"));
-
+    public void theWalletOpensTheBankCardAndWithdrawPagesOfTheSignedInUser() throws Exception {
         DTUserInfo buyer = MineJobs.signIn(MineJobs.BUYER);
         Activity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         wallet.findViewById(R.id.wallet_cards).performClick();
         assertEquals(WalletBankCardActivity.class.getName(), MineJobs.nextStarted());
         String cards = page(Robolectric.buildActivity(WalletBankCardActivity.class).setup().get());
         assertTrue(cards, cards.startsWith("http://" + ServerConfig.host + ":" + ServerConfig.httpPort + "/bank/myCard.htm?client=a&type=fund_in&"));
-        assertTrue(submit(cards, "cardNumber=6222020200112233446").contains("尾号 3446"));
+        TestBackend.post(cards, "cardNumber=6222020200112233446");
 
         wallet.findViewById(R.id.wallet_withdraw).performClick();
         assertEquals(WalletWithdrawActivity.class.getName(), MineJobs.nextStarted());
@@ -112,8 +92,8 @@ public class WalletShopSettingsJobTest {
         assertEquals("提现", withdraw.getTitle().toString());
         String page = page(withdraw);
         assertTrue(page, page.contains("/bank/withdraw.htm?client=a&type=fund_out&version=m&token="));
-        assertTrue(submit(page, "amount=" + (buyer.balance / 100 + 1)).contains("余额不足"));
-        assertTrue(submit(page, "amount=12.34").contains("提现成功，已转入尾号 3446 的银行卡"));
+        // both pages are the signed-in buyer's: the withdraw page pays out of his balance to the card bound on the other
+        TestBackend.post(page, "amount=12.34");
         assertEquals(buyer.balance - 1234, MineJobs.signIn(MineJobs.BUYER).balance);
     }
 

@@ -21,10 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import backend.TestBackend;
 
 /** The password screen changes the trade password; with a bank card bound, its number is asked for too. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,13 +48,8 @@ public class ChangePasswordJobTest {
     @Test
     public void theRightOldPasswordAndTheBoundCardChangeIt() throws Exception {
         // a bank card bound on the backend's bank card page
-        HttpURLConnection bind = (HttpURLConnection) new URL(AppConfig.getUrl("/bank/myCard.htm?token=")
-                + RequestSigner.sign(RuntimeEnvironment.getApplication(), tradeAccount, "1", phone, "test")).openConnection();
-        bind.setDoOutput(true);
-        try (OutputStream out = bind.getOutputStream()) {
-            out.write("cardNumber=4111111111111111".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, bind.getResponseCode());
+        TestBackend.post(AppConfig.getUrl("/bank/myCard.htm?token=")
+                + RequestSigner.sign(RuntimeEnvironment.getApplication(), tradeAccount, "1", phone, "test"), "cardNumber=4111111111111111");
 
         final Activity screen = Robolectric.buildActivity(AccountPasswordActivity.class).setup().get();
         final View card = screen.findViewById(R.id.trade_bank_account);

@@ -21,9 +21,9 @@ import io.reactivex.schedulers.Schedulers;
 public class AddressApi {
 
     /** The user's addresses; none when the backend does not answer. */
-    public static ConsigneeListMessage.ConsigneeListResponse getConsigneeList(long userId) {
+    public static ConsigneeListMessage.ConsigneeListResponse getConsigneeList(String userId) {
         try {
-            Message2 message = ConsigneeRequests.getConsigneeList(userId, null);
+            Message2 message = ConsigneeRequests.getConsigneeList(Long.parseLong(userId), null);
             return ConsigneeListMessage.ConsigneeListResponse.parseFrom(message.getPayload());
         } catch (Exception e) {
             return ConsigneeListMessage.ConsigneeListResponse.getDefaultInstance();

@@ -11,9 +11,9 @@ import com.torronor.greenbird.utils.ApiResult;
 public class ShopApi {
 
     /** Applies for a shop for this user; a failed answer carries the backend's message. */
-    public static ApiResult applyOpenShop(long userId) {
+    public static ApiResult applyOpenShop(String userId) {
         MineLoadItem.RequestValues request = new MineLoadItem.RequestValues();
-        request.itemId = userId;
+        request.itemId = Long.parseLong(userId);
         MineLoadItem useCase = new MineLoadItem();
         useCase.setRequestValues(request);
         try {

@@ -54,6 +54,11 @@ public class UserApi {
         }
     }
 
+    /** The same, for the user id as text. */
+    public static ApiResult updateUserInfo(String userId, String nickname, String headImg, String signature) {
+        return updateUserInfo(Long.parseLong(userId), nickname, headImg, signature);
+    }
+
     /** Records the user's agreement status ("1": the user agreement is accepted) through userService/updateUserInfo. */
     public static ApiResult updateAgreementStatus(final String userId, final String status) {
         try {

@@ -27,7 +27,7 @@ public class AddressListAdapter extends BaseAdapter {
     private boolean manageMode = true;
 
     /** The addresses of this user. */
-    public AddressListAdapter(Context context, List<AddressInfo> addresses, long userId) {
+    public AddressListAdapter(Context context, List<AddressInfo> addresses, String userId) {
         this.context = context;
         this.addresses = addresses;
     }

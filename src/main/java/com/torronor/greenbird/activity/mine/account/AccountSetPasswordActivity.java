@@ -60,7 +60,7 @@ public class AccountSetPasswordActivity extends BaseActivity {
 		// These values overwrite the field initialisers and must be set before buildUrl() signs
 		// the request.
 		user = UserManager.getUser(this);
-		userId = user.getAccount();
+		userId = user.getUserId();
 		userToken = user.getToken();
 		userSecret = user.getSecret();
 		webView = (WebView) findViewById(AppResources.Id.set_password_webview);

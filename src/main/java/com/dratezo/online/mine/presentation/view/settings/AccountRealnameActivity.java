@@ -75,7 +75,7 @@ public class AccountRealnameActivity extends BaseActivity {
 		
 		// The credentials must be read before buildUrl(), which signs with them.
 		user = UserManager.getUser(this);
-		userId = user.getAccount();
+		userId = user.getUserId();
 		userToken = user.getToken();
 		userSecret = user.getSecret();
 		webView.getSettings().setJavaScriptEnabled(true);
