@@ -807,12 +807,8 @@ final class MinaService {
             for (State.Comment x : s.comments) {
                 if (x.id == q.getCommentId()) {
                     c.toUserId = x.fromUserId;
-                    c.themeId = x.themeId != 0 ? x.themeId : x.id;
+                    c.themeId = q.getThemeCommentId();
                 }
-            }
-            if (c.themeId == 0 && q.getCommentId() != 0 && s.user(q.getCommentId()) != null) {
-                c.toUserId = q.getCommentId();
-                c.themeId = q.getThemeCommentId();
             }
             s.comments.add(c);
             s.message(c.toUserId, "1", "收到评论", c.content, s.displayName(u));
@@ -986,7 +982,7 @@ final class MinaService {
                         origin = x.content;
                     }
                 }
-                b.addCommentList(CommentProto.Comment.newBuilder().setId(c.id).setCommentId(c.themeId)
+                b.addCommentList(CommentProto.Comment.newBuilder().setId(c.id).setCommentId(c.id)
                         .setDatetime(c.datetime).setContent(c.content).setOriginContent(origin)
                         .setType(c.themeId == 0 ? "0" : "1").setThemeComentId(c.themeId)
                         .setFromUser(userProto(s.user(c.fromUserId))).setToUser(userProto(u))

@@ -11,7 +11,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.dratezo.online.app.presentation.view.MainActivity;
@@ -26,7 +28,6 @@ import com.dratezo.online.trends.model.entity.MsgItem;
 import com.dratezo.online.trends.model.entity.PraiseItem;
 import com.dratezo.online.trends.presentation.view.TrendsFragment;
 import com.dratezo.online.trends.usecase.AddCommentUseCase;
-import com.dratezo.online.trends.usecase.CommentListUseCase;
 import com.dratezo.online.trends.usecase.PraiseListUseCase;
 
 import org.greenrobot.eventbus.EventBus;
@@ -181,15 +182,15 @@ public class TrendsTabJobTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         PeriodicalJobs.waitUntil(() -> "回复成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        // the buyer receives the answer
-        CommentListUseCase received = new CommentListUseCase();
-        CommentListUseCase.CommentListRequest request = new CommentListUseCase.CommentListRequest();
-        request.userId = buyer.userId;
-        request.pageSize = 20;
-        received.setRequestValues(request);
-        CommentItem answer = received.asFlowable().blockingFirst().comments.get(0);
-        assertEquals(reply, answer.content);
-        assertEquals("李青", answer.fromUser.name);
+        // the buyer's list shows the answer as a reply to his comment
+        PeriodicalJobs.signIn("13800000001");
+        ((BaseListFragment<?>) trends.getChildFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.trends_pager + ":1")).refreshData();
+        PeriodicalJobs.waitUntil(() -> reply.equals(comments.getData(0).content));
+        assertEquals("李青", comments.getData(0).fromUser.name);
+        View answer = PeriodicalJobs.row(rows(trends, 1), 0);
+        assertEquals("回复了您的评论", ((TextView) answer.findViewById(R.id.tv_comment_action)).getText().toString());
+        assertEquals("小王 评论 李青：" + text, ((TextView) answer.findViewById(R.id.tv_be_replied_comment)).getText().toString());
     }
 
     @Test

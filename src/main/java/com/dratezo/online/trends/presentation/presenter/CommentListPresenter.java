@@ -58,8 +58,8 @@ public class CommentListPresenter extends BasePresenter<CommentItem> {
     }
 
     /**
-     * Replies on the art of the comment to the user the view replies to (its writer), in the
-     * comment's thread.
+     * Replies on the art of the comment to the comment the view replies to, in the comment's
+     * thread: the one it opens when it is in none.
      */
     public void reply(CommentItem comment, String content) {
         AddCommentUseCase.AddCommentRequest request = new AddCommentUseCase.AddCommentRequest();
@@ -67,7 +67,7 @@ public class CommentListPresenter extends BasePresenter<CommentItem> {
         request.trendId = comment.art.id;
         request.parentId = view.getParentId();
         request.content = content;
-        request.replyUserId = comment.themeCommentId;
+        request.replyUserId = comment.themeCommentId != 0 ? comment.themeCommentId : comment.commentId;
         addRequest.setRequestValues(request);
         addRequest.asFlowable()
                 .compose(view.<AddCommentUseCase.AddCommentResponse>bindToLifecycle())

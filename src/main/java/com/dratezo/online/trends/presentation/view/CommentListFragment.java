@@ -90,10 +90,10 @@ public class CommentListFragment extends BaseListFragment<CommentItem> implement
     }
 
     /**
-     * The writer of the comment being replied to, -1 when none is.
+     * The id of the comment being replied to, -1 when none is.
      */
     @Override
     public long getParentId() {
-        return replyTarget == null ? -1 : replyTarget.fromUser.id;
+        return replyTarget == null ? -1 : replyTarget.commentId;
     }
 }
