@@ -1,5 +1,6 @@
 // Stands in for an unidentified JSON serializer (com.json.serialization.JsonSerializer) that the
-// other version's address list calls to log the addresses; no registry serves it. Writes with Gson.
+// address list screen (AccountAddressActivity) calls to log the addresses; no registry serves it.
+// Writes with Gson.
 package com.json.serialization;
 
 import com.google.gson.Gson;

@@ -7,8 +7,8 @@ import com.dratezo.online.user.local.UserLocalStore;
 import com.torronor.greenbird.domain.UserInfo2;
 
 /**
- * The other version's store of the signed-in user, under the package the agreement screen imports:
- * this version's user store, as its login screen uses it.
+ * Stores and forgets the signed-in user, for the order and agreement screens: the app's user
+ * store, as the login screen uses it.
  */
 public final class UserManager {
 

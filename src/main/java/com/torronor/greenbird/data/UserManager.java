@@ -5,7 +5,7 @@ import android.content.Context;
 import com.torronor.greenbird.domain.UserInfo2;
 
 /**
- * The signed-in user, under the package some screens import ({@link com.torronor.greenbird.manager.UserManager}).
+ * Gives the signed-in user to the account screens, as {@link com.torronor.greenbird.manager.UserManager} does.
  */
 public final class UserManager {
 

@@ -3,7 +3,7 @@ package com.torronor.greenbird.domain;
 import com.dratezo.online.proto.domain.ConsigneeProto;
 
 /**
- * The other version's shipping address: receiver, phone, area codes (country, province and city
+ * A user's shipping address: receiver, phone, area codes (country, province and city
  * levels), street, postcode and the default flag ("1" or "0"); a new one has no id.
  */
 public class AddressInfo implements java.io.Serializable {
@@ -51,7 +51,7 @@ public class AddressInfo implements java.io.Serializable {
         this.userId = userId;
     }
 
-    /** The user id as text, as the other version's user gives it. */
+    /** The user id as text, as {@link UserInfo2#getId} gives it. */
     public void setUserId(String userId) {
         this.userId = Long.parseLong(userId);
     }

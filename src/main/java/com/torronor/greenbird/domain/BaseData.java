@@ -1,7 +1,7 @@
 package com.torronor.greenbird.domain;
 
 /**
- * The other version's coded value: an area's code (its value) and its name.
+ * A coded value: an area's code (its value) and its name.
  */
 public class BaseData implements java.io.Serializable {
 

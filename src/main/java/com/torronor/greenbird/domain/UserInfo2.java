@@ -3,11 +3,12 @@ package com.torronor.greenbird.domain;
 import com.dratezo.online.common.bean.DTUserInfo;
 
 /**
- * The other version's signed-in user, read from this version's user (DTUserInfo).
+ * The signed-in user as these screens read it: account, mobile, profile and balance of the app's
+ * user (DTUserInfo).
  */
 public class UserInfo2 implements java.io.Serializable {
 
-    /** The only pay channel this version has: the quick-pay web gateway. */
+    /** The only pay channel the app has: the quick-pay web gateway. */
     static final String PAY_CHANNEL = "1";
 
     private final DTUserInfo user;
@@ -30,7 +31,7 @@ public class UserInfo2 implements java.io.Serializable {
         return PAY_CHANNEL;
     }
 
-    /** The trade account (the other version's account name). */
+    /** The trade account, as the user's account name. */
     public String getAccount() {
         return user.tradeAccount;
     }
@@ -57,7 +58,7 @@ public class UserInfo2 implements java.io.Serializable {
         return user.tradeAccount;
     }
 
-    /** This version's user that this one reads. */
+    /** The app's user that this one reads. */
     public DTUserInfo getUserInfo() {
         return user;
     }

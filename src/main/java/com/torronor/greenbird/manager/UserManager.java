@@ -8,7 +8,7 @@ import com.dratezo.online.common.bean.DTUserInfo;
 import com.torronor.greenbird.domain.UserInfo2;
 
 /**
- * The other version's access to the signed-in user: this version's stored user (IGetUserService).
+ * Gives the signed-in user, as the app stores it (IGetUserService).
  */
 public final class UserManager {
 

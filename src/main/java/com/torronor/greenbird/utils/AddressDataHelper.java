@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The other version's area codes: this version's area tree (country, province and city levels),
+ * Gives the area codes of addresses: the app's area tree (country, province and city levels),
  * as one list of areas that know their level and the area above them.
  */
 public class AddressDataHelper {

@@ -1,7 +1,7 @@
 package com.torronor.greenbird.utils;
 
 /**
- * The other version's answer to a call: whether it succeeded, and the message to show if not.
+ * The answer to a call: whether it succeeded, and the message to show if not.
  */
 public class ApiResult implements java.io.Serializable {
 
@@ -32,7 +32,7 @@ public class ApiResult implements java.io.Serializable {
         return message;
     }
 
-    /** The other version's flag for checking the answer's code; the calls here check their own answers. */
+    /** A flag for checking the answer's code; the calls here check their own answers. */
     public void setNeedCheck(boolean needCheck) {
     }
 }

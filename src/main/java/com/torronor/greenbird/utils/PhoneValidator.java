@@ -3,7 +3,7 @@ package com.torronor.greenbird.utils;
 import com.dratezo.util.RegexUtils;
 
 /**
- * The other version's check of a phone number: this version's mobile number pattern.
+ * Checks a phone number against the app's mobile number pattern.
  */
 public final class PhoneValidator {
 

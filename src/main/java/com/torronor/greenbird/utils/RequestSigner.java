@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 /**
- * Signs the account fields a backend web page is opened with, as this version signs its pages
+ * Signs the account fields a backend web page is opened with, as the app signs its pages
  * ({@link DigestSigner} over the fields).
  */
 public final class RequestSigner {

@@ -15,7 +15,7 @@ import com.torronor.greenbird.utils.AppConfig;
 import java.util.Map;
 
 /**
- * The other version's base screen, joined to this version's titled base screen: its title is the
+ * The base of these screens, a titled base screen of the app: its title is the
  * title bar's, and it keeps the invitation text that the invite screens send.
  */
 public abstract class BaseActivity extends com.dratezo.online.common.view.BaseActivity {
@@ -30,7 +30,7 @@ public abstract class BaseActivity extends com.dratezo.online.common.view.BaseAc
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         smsBody = getString(R.string.invite_sms_torronor, AppConfig.SHARE_URL);
-        // the other version's screens show pictures through Universal Image Loader
+        // these screens show pictures through Universal Image Loader
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
         }

@@ -1,7 +1,7 @@
 package com.torronor.greenbird.activity.base;
 
 /**
- * The other version's base of its list screens, which use only what its base screen has.
+ * The base of the list screens, which use only what {@link BaseActivity} has.
  */
 public abstract class BaseActivity2 extends BaseActivity {
 }

@@ -15,7 +15,7 @@ import io.reactivex.Flowable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The other version's address calls, made with this version's consigneeService requests; they
+ * Lists, saves and deletes a user's shipping addresses through the consigneeService requests; they
  * answer when done.
  */
 public class AddressApi {

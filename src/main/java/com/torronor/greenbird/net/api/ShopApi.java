@@ -5,7 +5,7 @@ import com.dratezo.online.mine.domain.MineLoadItem;
 import com.torronor.greenbird.utils.ApiResult;
 
 /**
- * The other version's shop call, made through this version's shop application (MineLoadItem); it
+ * Applies for a shop for the user, through the shop application use case (MineLoadItem); it
  * answers when done, so it is called off the main thread.
  */
 public class ShopApi {

@@ -18,11 +18,12 @@ import io.reactivex.Flowable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The other version's user calls, made through this version's user services; they answer when done.
+ * Reads and changes the signed-in user's profile, password status and agreement through the user
+ * services; they answer when done.
  */
 public class UserApi {
 
-    /** The signed-in user as last synced (this version updates it on every profile change). */
+    /** The signed-in user as last synced (the stored user is updated on every profile change). */
     public static UserInfo2 getUserInfo(Object id, Object account) {
         return UserManager.getUser(null);
     }

@@ -5,7 +5,7 @@ import com.dratezo.online.mine.domain.FeedBack;
 import com.torronor.greenbird.utils.ApiResult;
 
 /**
- * The other version's feedback call, made through this version's feedback use case (FeedBack); it
+ * Sends the user's feedback through the feedback use case (FeedBack); it
  * answers when done, so it is called off the main thread.
  */
 public class FeedbackService {

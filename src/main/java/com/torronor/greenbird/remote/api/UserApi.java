@@ -1,7 +1,7 @@
 package com.torronor.greenbird.remote.api;
 
 /**
- * The same user calls as {@link com.torronor.greenbird.net.api.UserApi}, under the package some screens import.
+ * The user calls of the account and pay screens: the same as {@link com.torronor.greenbird.net.api.UserApi}.
  */
 public class UserApi extends com.torronor.greenbird.net.api.UserApi {
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The other version's area picker: three columns (country, province, city); choosing an area shows
+ * Picks the area of an address in three columns (country, province, city); choosing an area shows
  * the areas under it, and choosing a city ends the choice.
  */
 public class AddressPickerPopup extends PopupWindow {

@@ -16,7 +16,7 @@ import com.torronor.greenbird.utils.AddressDataHelper;
 import java.util.List;
 
 /**
- * The other version's rows of a user's addresses: receiver, phone, area and street, the default
+ * Shows a user's addresses, a row each: receiver, phone, area and street, the default
  * one marked; in manage mode (the default) a row shows that it opens the address to edit.
  */
 public class AddressListAdapter extends BaseAdapter {

@@ -2,7 +2,7 @@ package com.torronor.greenbird.widget.list;
 
 import android.content.Context;
 
-/** The other version's contact list adapter: this version's contact list adapter. */
+/** Lists the user's contacts for the invite screens: the chat contact list adapter. */
 public class ContactListAdapter extends com.hyphenate.easeui.presentation.adapter.ContactListAdapter {
 
     public ContactListAdapter(Context context) {

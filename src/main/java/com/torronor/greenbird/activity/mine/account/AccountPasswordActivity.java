@@ -133,8 +133,8 @@ public class AccountPasswordActivity extends BaseActivity implements UserViews.S
         	// @JavascriptInterface the method is not exposed to the page on API 17 and above.
         	// The page calls it on a WebView thread, so the work is posted to the UI thread.
         	runOnUiThread(() -> {
-        	Toast.makeText(AccountPasswordActivity.this, "修改成功", Toast.LENGTH_LONG).show();
-            finish();
+                Toast.makeText(AccountPasswordActivity.this, "修改成功", Toast.LENGTH_LONG).show();
+                finish();
         	});
         }               
     }                  

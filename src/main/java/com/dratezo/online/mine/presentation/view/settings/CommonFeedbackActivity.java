@@ -12,7 +12,6 @@ import android.widget.Toast;
 import com.torronor.greenbird.AppResources;
 import com.torronor.greenbird.manager.UserManager;
 import com.torronor.greenbird.activity.base.BaseActivity;
-import com.dratezo.online.mine.presentation.view.settings.AccountCommonActivity;
 import com.torronor.greenbird.remote.api.FeedbackService;
 import com.torronor.greenbird.domain.UserInfo2;
 import com.torronor.greenbird.utils.ApiResult;

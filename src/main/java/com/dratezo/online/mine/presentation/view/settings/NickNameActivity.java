@@ -76,7 +76,7 @@ public class NickNameActivity extends BaseActivity {
 	}
 	
     /**
-     * If MyAccountActivity is already in the task, CLEAR_TOP closes every screen above it, this
+     * If AccountSettingsActivity is already in the task, CLEAR_TOP closes every screen above it, this
      * one included.
      */
     final Runnable navigateBackTask = new Runnable() {

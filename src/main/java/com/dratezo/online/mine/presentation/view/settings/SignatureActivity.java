@@ -15,7 +15,7 @@ import com.torronor.greenbird.utils.ApiResult;
 
 /**
  * Edits the user's signature. The field is prefilled from the server, and after a successful save
- * the screen returns to MyAccountActivity.
+ * the screen returns to AccountSettingsActivity.
  */
 public class SignatureActivity extends BaseActivity {
     private UserInfo2 user;
@@ -73,7 +73,7 @@ public class SignatureActivity extends BaseActivity {
         public void run() {
             Intent intent = new Intent();
             intent.setClass(SignatureActivity.this, AccountSettingsActivity.class);
-            // CLEAR_TOP removes everything above an existing MyAccountActivity, this screen
+            // CLEAR_TOP removes everything above an existing AccountSettingsActivity, this screen
             // included, so back does not return here. Its onResume then reloads the new signature.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             SignatureActivity.this.startActivity(intent);
