@@ -179,14 +179,14 @@ final class HttpApi {
         send(ex, 200, "text/plain", new byte[0]);
     }
 
-    /** GET of the offered release's URL: its package (a zip naming the version). */
+    /** GET of the offered release's URL: its package (a zip naming the version); any other path: the image kept there. */
     private void download(HttpExchange ex) throws IOException {
         String[] v;
         synchronized (s) {
             v = s.version;
         }
         if (!ex.getRequestURI().getPath().equals("/" + v[4])) {
-            send(ex, 404, "text/plain", new byte[0]);
+            image(ex);
             return;
         }
         ByteArrayOutputStream apk = new ByteArrayOutputStream();

@@ -629,7 +629,7 @@ final class MinaService {
             a.categoryId = c.id;
             a.parentId = c.parentId;
             fillArt(a, q.getTitle(), q.getCreation(), q.getAttributeListList(), q.getArtworkListList());
-            a.status = s.isArtist(u) ? "1" : "0";
+            a.status = s.isArtist(u) ? "5" : "0";
             s.arts.put(a.id, a);
             return ArtReleaseMessage.ArtReleaseResponse.newBuilder().setArtId(a.id);
         });
@@ -656,9 +656,11 @@ final class MinaService {
                     a.count = q.getStock();
                     a.freightType = q.getFreight().isEmpty() ? a.freightType : q.getFreight();
                     a.promise = q.getPromise();
+                    a.status = s.onSale(a) ? "1" : a.status;
                     break;
                 case "2":
                     a.type = "0";
+                    a.status = s.onSale(a) ? "5" : a.status;
                     break;
                 case "3":
                     a.status = "deleted";

@@ -60,7 +60,9 @@ final class Seed {
         lake.props.put(material.id, "1021");
         State.Art snow = art(s, li, oil, "断桥残雪", "布面油画，2017 年作。", 960000, 2, new Color(0xe0e0e0));
         State.Art poem = art(s, zhang, running, "行书·静夜思", "宣纸行书。", 300000, 1, new Color(0xfff9c4));
-        art(s, zhang, running, "行书·春晓", "宣纸行书，非卖品。", 0, 0, new Color(0xffe0b2)).type = "0";
+        State.Art spring = art(s, zhang, running, "行书·春晓", "宣纸行书，非卖品。", 0, 0, new Color(0xffe0b2));
+        spring.type = "0";
+        spring.status = "5";
         lake.praisedBy.add(buyer.id);
         lake.praiseTime.put(buyer.id, State.now());
 

@@ -258,6 +258,7 @@ final class State {
         return n;
     }
 
+    /** Shown to all: status "1" for sale, "5" not for sale (the app's labels both read 正常). */
     boolean onSale(Art a) {
         return "1".equals(a.status) || "5".equals(a.status);
     }

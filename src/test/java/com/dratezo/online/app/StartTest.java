@@ -32,14 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.concurrent.TimeUnit;
 
 import backend.TestRelease;
@@ -54,8 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: the launcher checks the backend for a newer version and goes on to the intro on the
  * first start, to the splash on later ones; the splash keeps the backend's start page picture; the
- * intro's last slide opens the main screen; a forced update downloads its package; links open
- * internal pages.
+ * intro's last slide opens the main screen; a forced update downloads its package and hands it to
+ * the installer; links open internal pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -120,19 +115,19 @@ public class StartTest {
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
-        // the system's download manager fetches the requested file (Robolectric's only records it)
-        ShadowDownloadManager.ShadowRequest download = shadowOf(
-                shadowOf((DownloadManager) launcher.getSystemService(Context.DOWNLOAD_SERVICE))
-                        .getRequest(new DelegatingVersionStore().getUpgradeDownloadId().blockingGet()));
-        File apk = new File(download.getDestination().getPath());
-        try (InputStream in = new URL(download.getUri().toString()).openStream()) {
-            Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        download.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        // the system's download manager ends the requested download (Robolectric's only records it) and says so
+        long id = new DelegatingVersionStore().getUpgradeDownloadId().blockingGet();
+        shadowOf(shadowOf((DownloadManager) launcher.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(id))
+                .setStatus(DownloadManager.STATUS_SUCCESSFUL);
         settle();
         settle();
-        assertTrue(apk.length() > 0);
         assertTrue(launcher.isFinishing());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        ShadowLooper.idleMainLooper();
+        Intent install = nextStarted(launcher);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.dratezo.online.fileprovider/download/DratezoArt.apk", install.getData().toString());
     }
 
     @Test

@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -162,5 +163,16 @@ public class ArtDetailTest {
         assertNull(nextStarted());
         assertEquals(loaded, lastUrl(page));
         assertEquals(before, praises(snow.getId()));
+    }
+
+    /** An art not for sale reads so on the page's buy button and in the history, not sold out. */
+    @Test
+    public void anArtNotForSaleIsNotSoldOut() throws Exception {
+        DTUserInfo buyer = signIn(BUYER);
+        ArtProto.Art spring = art("行书·春晓", buyer.userId);
+        ArtDetailActivity screen = openArt(spring.getId());
+        waitUntil("the art", () -> historyRow(buyer.userId, spring.getId()) != null);
+        assertEquals("非卖品", historyRow(buyer.userId, spring.getId())[2]);
+        assertEquals("非卖品", ((Button) screen.findViewById(R.id.btn_buy)).getText().toString());
     }
 }

@@ -87,6 +87,13 @@ public class ArtJobTest {
         @SuppressWarnings("unchecked")
         BaseRecyclerAdapter<Art> arts = (BaseRecyclerAdapter<Art>) list.getAdapter();
         MineJobs.waitUntil(() -> row(arts, title) >= 0);
+        // published not for sale, it is not in the 出售中 tab, which lists his seeded art on sale
+        ArtManagerFragment selling = (ArtManagerFragment) manager.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":1");
+        @SuppressWarnings("unchecked")
+        BaseRecyclerAdapter<Art> onSale = (BaseRecyclerAdapter<Art>) selling.getRecyclerView().getRecyclerView().getAdapter();
+        MineJobs.waitUntil(() -> row(onSale, "西湖春晓") >= 0);
+        assertEquals(-1, row(onSale, title));
 
         PeriodicalJobs.row(list, row(arts, title)).findViewById(R.id.delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -151,6 +151,8 @@ public class WalletShopSettingsJobTest {
         // the version's QR code, as the update check names it
         SimpleDraweeView qrCode = version.findViewById(R.id.new_version_qr_code);
         assertTrue(String.valueOf(qrCode.getController()).contains(ServerConfig.imageBaseUrl + "download/qr.png"));
+        // which the backend serves (Fresco's pipeline fetches nothing under Robolectric, so the test asks)
+        assertEquals("image/png", new URL(ServerConfig.imageBaseUrl + "download/qr.png").openConnection().getContentType());
 
         settings.findViewById(R.id.button_logout).performClick();
         MineJobs.waitUntil(() -> ARouter.getInstance().navigation(IGetUserService.class).getUser() == null);
