@@ -38,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
+
 import backend.TestBackend;
 
 /** The wallet, its bank card, withdrawals and points, opening a shop, and the settings. */
