@@ -100,9 +100,7 @@ public class LoginActivity extends BaseActivity {
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(@NonNull Boolean aBoolean) throws Exception {
-                        if (aBoolean) {
-                            initViews();
-                        }
+                        initViews();
                     }
                 });
     }
@@ -489,6 +487,7 @@ public class LoginActivity extends BaseActivity {
             intent.putExtra("pageNum", "4");
             intent.setClass(LoginActivity.this, MainActivity.class);
             startActivity(intent);
+            finish();
         }
     }
 
