@@ -119,7 +119,7 @@ public class DownloadPresenter {
 					public void onProgress(@NonNull Float progress) throws Exception {
 						if (progress == -1) {
 							view.dismissProgressDialog2();
-							disposables.dispose();
+							disposables.clear();
 						} else {
 							//如果有进度开始弹窗显示下载百分比
 
@@ -130,7 +130,7 @@ public class DownloadPresenter {
 
 							if (progress == 100) {
 								view.showDownloadFinished();
-								disposables.dispose();
+								disposables.clear();
 							}
 						}
 					}
