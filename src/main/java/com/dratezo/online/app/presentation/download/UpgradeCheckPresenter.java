@@ -37,7 +37,11 @@ public class UpgradeCheckPresenter {
 
 					public void onUpgradeInfo(@NonNull UpgradeInfoUseCase.UpgradeInfoResponse response) throws Exception {
 						int currentVersion = VersionUtils.getVersionCode(context);
-						view.showForceUpdate(response.newVersion);
+						if (response.newVersion.versionNum > currentVersion) {
+							view.showForceUpdate(response.newVersion);
+						} else {
+							view.showNoUpdate();
+						}
 					}
 
 				});
