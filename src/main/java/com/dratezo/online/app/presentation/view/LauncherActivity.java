@@ -100,6 +100,7 @@ public class LauncherActivity extends BaseActivity2 implements UpgradeContract.D
 
     @Override
     public void showOptionalUpdate(NewVersion newVersion) {
+        upgradeInfo = newVersion;
         showUpgradeDialog(newVersion, false);
     }
 
