@@ -20,6 +20,11 @@ public class LoadResActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         WindowUtils.setImmersive(getWindow());
         overridePendingTransition(R.anim.anim_null, R.anim.anim_null);
 
