@@ -68,6 +68,12 @@ public class SplashActivity extends BaseActivity2 implements SplashView {
         handler.sendEmptyMessageDelayed(1, 5000);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     /**
      * Removes the pending timer first, so the main screen is not opened a second time.
      */
