@@ -84,6 +84,8 @@ public class ArtListAdapter extends BaseRecyclerAdapter<Art> {
         // + 3 = 27.
         if (StringUtils.isNotBlank(art.attribute)) {
             artholder.artAttr.setText(art.attribute.length() > 25 ? art.attribute.substring(0, 24) + "..." : art.attribute);
+        } else {
+            artholder.artAttr.setText("");
         }
         // Selection is set on every bind because recycled holders keep the last row's state.
         if (art.praised) {
