@@ -27,8 +27,8 @@ public class SearchResultAdapter extends BaseRecyclerAdapter<ArtOrArtistItem> {
     }
 
     public ResultViewHolder createResultHolder(final ViewGroup parent, final int viewType) {
-        // No parent is passed, so the layout_ attributes on the item's root are not applied.
-        return new ResultViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_search_result, null));
+        // The parent is passed without attaching, so the layout_ attributes on the item's root are applied.
+        return new ResultViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_search_result, parent, false));
     }
 
     @Override
