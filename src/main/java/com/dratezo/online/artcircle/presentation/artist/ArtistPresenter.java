@@ -47,11 +47,11 @@ public class ArtistPresenter {
         ArtistInfoUseCase.ArtistInfoRequest request = new ArtistInfoUseCase.ArtistInfoRequest();
         request.artistId = artistId;
         artistUseCase.setRequestValues(request);
-        //io线程执行及回调
+        //io线程执行，主线程回调
         artistUseCase.asFlowable()
                 .compose(view.bindToLifecycle())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArtistInfoUseCase.ArtistInfoResponse>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull ArtistInfoUseCase.ArtistInfoResponse response) throws Exception {
