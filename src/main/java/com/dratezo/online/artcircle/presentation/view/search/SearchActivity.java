@@ -158,11 +158,10 @@ public class SearchActivity extends BaseActivity2 {
 
             System.out.println(item);
 
-            // Removing every space makes the tag after the newline read exactly "[艺术品]" or
-            // "[艺术家]". Spaces inside the keyword are removed too, e.g. "oil paint\n [艺术品]" becomes
-            // keyword "oilpaint".
-            String tempItem = item.replace(" ", "");
-            String[] history = tempItem.split("\n");
+            // Removing the spaces from the tag after the newline makes it read exactly "[艺术品]" or
+            // "[艺术家]". The keyword keeps its spaces, e.g. "oil paint\n [艺术品]" gives keyword
+            // "oil paint".
+            String[] history = item.split("\n");
 
             // Art is the default when the tag is missing or not recognised.
             int type = 1;
@@ -175,7 +174,7 @@ public class SearchActivity extends BaseActivity2 {
 
             if(history.length == 2) {
 
-                String kind = history[1];
+                String kind = history[1].replace(" ", "");
                 if("[艺术家]".equals(kind)){
                     type = 0;
                 } else if("[艺术品]".equals(kind)){
