@@ -41,8 +41,12 @@ public class WidthFitImageView extends ImageView {
 			if (drawable.getClass() == NinePatchDrawable.class){
 				return;
 			}
-			// Any drawable other than BitmapDrawable or NinePatchDrawable throws
-			// ClassCastException here. A new mutable ARGB_8888 copy is made on every draw.
+			// Any drawable other than BitmapDrawable is drawn as is, without resizing.
+			// A new mutable ARGB_8888 copy is made on every draw.
+			if (!(drawable instanceof BitmapDrawable)) {
+				super.onDraw(canvas);
+				return;
+			}
 			Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap().copy(Bitmap.Config.ARGB_8888, true);
 			if(bitmap.getWidth() == 0 || bitmap.getHeight() == 0){
 				return;
@@ -57,9 +61,11 @@ public class WidthFitImageView extends ImageView {
 			scale = (float)screenWidth/bitmap.getWidth();
 			defaultHeight = Math.round(bitmap.getHeight() * scale);
 			ViewGroup.LayoutParams layoutParams = getLayoutParams();
-			layoutParams.width = screenWidth;
-			layoutParams.height = defaultHeight;
-			setLayoutParams(layoutParams);
+			if (layoutParams.width != screenWidth || layoutParams.height != defaultHeight) {
+				layoutParams.width = screenWidth;
+				layoutParams.height = defaultHeight;
+				setLayoutParams(layoutParams);
+			}
 			super.onDraw(canvas);
 		}
 	}
