@@ -41,6 +41,16 @@ public class ImageCompressor {
         if (bitmap == null) {
             throw new IOException("not an image: " + file);
         }
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer > MAX_SIDE) {
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap,
+                    Math.max(1, bitmap.getWidth() * MAX_SIDE / longer),
+                    Math.max(1, bitmap.getHeight() * MAX_SIDE / longer), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+                bitmap = scaled;
+            }
+        }
         File out = File.createTempFile("upload", ".jpg", context.getCacheDir());
         OutputStream os = new FileOutputStream(out);
         try {
