@@ -139,6 +139,7 @@ public class RouteLayout extends FrameLayout {
         // secondText is kept so setValueText can restore it when the value is cleared.
         if (StringUtils.isBlank(text)) {
             secondText = "";
+            secondTextView.setText(secondText);
         } else {
             secondText = text;
             secondTextView.setText(text);
@@ -155,6 +156,7 @@ public class RouteLayout extends FrameLayout {
     public void setSecondText(@StringRes int resId) {
         if (resId == -1) {
             secondText = "";
+            secondTextView.setText(secondText);
         } else {
             secondText = getResources().getString(resId);
             secondTextView.setText(resId);
