@@ -323,6 +323,14 @@ public class SlideBarView extends ViewGroup {
                     if(this.dragListener != null) {
                         this.dragListener.onDrag((int)this.currentDelta);
                     }
+                } else if(event.getAction() == 3) {
+                    // 3 is cancel: the unfinished drag is dropped and the thumb returns to the
+                    // running offset.
+                    this.downX = 0.0F;
+                    this.currentDelta = 0.0F;
+                    if(this.dragListener != null) {
+                        this.dragListener.onDrag(0);
+                    }
                 } else {
                     // While active, other actions are not consumed.
                     handled = false;
