@@ -158,9 +158,9 @@ public class MultiUploadView extends WrapLayout {
                     selectedPhotos.remove(photoItem);
                 }
                 removeView(view);
-                // The child count includes the add button. With maxCount 5, four photos plus the
+                // The child count includes the add button. With DEFAULT_MAX_COUNT 5, four photos plus the
                 // button make 5, so the button comes back.
-                if (getChildCount() <= maxCount) {
+                if (getChildCount() <= DEFAULT_MAX_COUNT) {
                     addButton.setVisibility(VISIBLE);
                 }
             }
