@@ -85,8 +85,9 @@ public class PhotoUploader implements UploadItemView.UploadItemListener {
                 }
             });
         } catch (IOException e) {
-            // A compression IOException is only logged. The item is not marked failed.
+            // A compression IOException is logged and the item is marked failed.
             e.printStackTrace();
+            uploadItem.markFailed();
         }
     }
 
