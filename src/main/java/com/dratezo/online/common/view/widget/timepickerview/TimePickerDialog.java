@@ -66,7 +66,15 @@ public class TimePickerDialog {
             picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
                 @Override
                 public void onValueChange(NumberPicker p, int oldVal, int newVal) {
+                    int day = field == Calendar.DAY_OF_MONTH ? newVal : selected.get(Calendar.DAY_OF_MONTH);
+                    selected.set(Calendar.DAY_OF_MONTH, 1);
                     selected.set(field, newVal - (field == Calendar.MONTH ? 1 : 0));
+                    int maxDay = selected.getActualMaximum(Calendar.DAY_OF_MONTH);
+                    selected.set(Calendar.DAY_OF_MONTH, Math.min(day, maxDay));
+                    if (pickers[2] != null) {
+                        pickers[2].setMaxValue(maxDay);
+                        pickers[2].setValue(selected.get(Calendar.DAY_OF_MONTH));
+                    }
                 }
             });
             pickers[i] = picker;
