@@ -33,7 +33,7 @@ public class AuthGuidePresenter {
         ARouter.getInstance().navigation(IQueryUserLimitService.class)
                 .queryUserLimit(userId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<IQueryUserLimitService.UserLimit>() {
                     @Override
                     public void accept(IQueryUserLimitService.UserLimit userLimit) {
