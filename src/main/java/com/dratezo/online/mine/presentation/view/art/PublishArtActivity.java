@@ -74,7 +74,7 @@ public class PublishArtActivity extends BaseActivity
     if (artId != -1) {
       presenter.loadDetail(artId);
       setTitle(MineResources.string.edit_art);
-    } else {
+    } else if (savedInstanceState == null) {
       showStep1(null);
     }
   }
@@ -159,7 +159,9 @@ public class PublishArtActivity extends BaseActivity
 
   @Override public void showItem(Art item) {
     this.art = item;
-    showStep1(item);
+    if (getSupportFragmentManager().findFragmentById(MineResources.id.fragment_content) == null) {
+      showStep1(item);
+    }
   }
 
   @Override public boolean isEditing() {
