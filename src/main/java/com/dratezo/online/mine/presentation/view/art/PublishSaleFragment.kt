@@ -97,9 +97,11 @@ class PublishSaleFragment : BaseFragment() {
                 // The stored code's index in freight_value picks the label at the same index in
                 // freight_type.
                 val index = values.toList().indexOf(valueStr)
-                priceCascadeAdapter.selectItem(0, index)
-                val typeStr = resources.getStringArray(R.array.freight_type)[index]
-                mFreightValue.text = typeStr;
+                if (index >= 0) {
+                    priceCascadeAdapter.selectItem(0, index)
+                    val typeStr = resources.getStringArray(R.array.freight_type)[index]
+                    mFreightValue.text = typeStr;
+                }
             }
             // Editing an existing art always shows the save label, overriding the sign-count label
             // set above.
