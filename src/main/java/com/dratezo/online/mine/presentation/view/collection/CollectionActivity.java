@@ -22,9 +22,12 @@ public class CollectionActivity extends BaseActivity
 		setContentView(AppResources.Layout.mine_collect_manage);
 		setTitle("我的收藏");
 
-		FragmentTransaction fragmentTransaction=getSupportFragmentManager().beginTransaction();
-		//第一个参数是目的布局容器
-		fragmentTransaction.add(AppResources.Id.fl_content4,new CollectionFragment());
-		fragmentTransaction.commit();
+		if (savedInstanceState == null)
+		{
+			FragmentTransaction fragmentTransaction=getSupportFragmentManager().beginTransaction();
+			//第一个参数是目的布局容器
+			fragmentTransaction.add(AppResources.Id.fl_content4,new CollectionFragment());
+			fragmentTransaction.commit();
+		}
 	}
 }
