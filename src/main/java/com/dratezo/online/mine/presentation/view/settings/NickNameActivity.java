@@ -39,11 +39,19 @@ public class NickNameActivity extends BaseActivity {
 	private void initViews(){
 		// The current nickname is fetched by account to prefill the field; a null result leaves it
 		// empty.
-		UserInfo2 user = UserApi.getUserInfo(null, userInfo.getAccount());
 		nicknameEdit = (EditText)findViewById(AppResources.Id.account_nick_name_edit);
-        if (user != null) {
-            nicknameEdit.setText(user.getNickname());
-        }
+		new Thread(new Runnable() {
+			public void run() {
+				final UserInfo2 user = UserApi.getUserInfo(null, userInfo.getAccount());
+				runOnUiThread(new Runnable() {
+					public void run() {
+				        if (user != null) {
+				            nicknameEdit.setText(user.getNickname());
+				        }
+					}
+				});
+			}
+		}).start();
 		
 		submitButton = (Button)findViewById(AppResources.Id.button_nick_name);		
 		View.OnClickListener listener = new View.OnClickListener() {
@@ -63,16 +71,24 @@ public class NickNameActivity extends BaseActivity {
 	/**
 	 * 提交更新昵称
 	 */
-	private void saveNickname(String nickName){
+	private void saveNickname(final String nickName){
     	// On failure the field keeps its text so the user can retry.
-    	ApiResult result = UserApi.updateUserInfo(userInfo.getUserId(), nickName, null, null);
-    	if(result.isSuccess()){
-    		showToast("设置成功");
-			//返回到我的账户
-			runOnUiThread(navigateBackTask);
-    	}else{
-    		showToast(result.getMessage());
-    	}
+		new Thread(new Runnable() {
+			public void run() {
+		    	final ApiResult result = UserApi.updateUserInfo(userInfo.getUserId(), nickName, null, null);
+		    	runOnUiThread(new Runnable() {
+		    		public void run() {
+				    	if(result.isSuccess()){
+				    		showToast("设置成功");
+							//返回到我的账户
+							runOnUiThread(navigateBackTask);
+				    	}else{
+				    		showToast(result.getMessage());
+				    	}
+		    		}
+		    	});
+			}
+		}).start();
 	}
 	
     /**
