@@ -34,11 +34,21 @@ public class SignatureActivity extends BaseActivity {
 
     private void initView() {
         signatureEdit = (EditText) findViewById(AppResources.Id.account_signature_edit);
-        // The server lookup runs inside initView. A null result leaves the edit field empty.
-        UserInfo2 userInfo = UserApi.getUserInfo(user.getId(), user.getUserId());
-        if (userInfo != null) {
-            signatureEdit.setText(userInfo.getSignature());
-        }
+        // The server lookup is started from initView on a background thread. A null result leaves the edit field empty.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final UserInfo2 userInfo = UserApi.getUserInfo(user.getId(), user.getUserId());
+                if (userInfo != null) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            signatureEdit.setText(userInfo.getSignature());
+                        }
+                    });
+                }
+            }
+        }).start();
         saveButton = (Button) findViewById(AppResources.Id.button_mine_signature_save);
         android.view.View.OnClickListener listener = new android.view.View.OnClickListener() {
 			@Override
@@ -55,16 +65,26 @@ public class SignatureActivity extends BaseActivity {
         saveButton.setOnClickListener(listener);
     }
 
-    private void saveSignature(String signature) {
-        ApiResult result = UserApi.updateUserInfo(Long.valueOf(user.getId()), null, null, signature);
-        if (result.isSuccess()) {
-            showToast("设置成功");
-            // Posting to the UI thread lets the navigation start on it whichever thread
-            // saveSignature runs on.
-            runOnUiThread(returnToAccount);
-        } else {
-            showToast(result.getMessage());
-        }
+    private void saveSignature(final String signature) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final ApiResult result = UserApi.updateUserInfo(Long.valueOf(user.getId()), null, null, signature);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (result.isSuccess()) {
+                            showToast("设置成功");
+                            // Posting to the UI thread lets the navigation start on it whichever thread
+                            // saveSignature runs on.
+                            runOnUiThread(returnToAccount);
+                        } else {
+                            showToast(result.getMessage());
+                        }
+                    }
+                });
+            }
+        }).start();
     }
 
 
