@@ -52,7 +52,7 @@ public enum ApiClient {
         paramEncoder = builder.create();
         //retrofit
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.connectTimeout(1000 * 10, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(1000 * 10, TimeUnit.MILLISECONDS);
         // Only POST requests are rewritten; other methods pass through unchanged apart from the
         // log line.
         clientBuilder.addInterceptor(new Interceptor() {
@@ -135,7 +135,7 @@ public enum ApiClient {
                 .build();
         // This client has no interceptors, so its requests are neither rewritten nor signed.
         OkHttpClient.Builder mockClientBuilder = new OkHttpClient.Builder();
-        mockClientBuilder.connectTimeout(1000 * 10, TimeUnit.SECONDS);
+        mockClientBuilder.connectTimeout(1000 * 10, TimeUnit.MILLISECONDS);
 
 
         this.mockRetrofit = new Retrofit
@@ -153,7 +153,7 @@ public enum ApiClient {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient loggingClient = new OkHttpClient.Builder()
-                .connectTimeout((long) (1000 * 10), TimeUnit.SECONDS)
+                .connectTimeout((long) (1000 * 10), TimeUnit.MILLISECONDS)
                 .addInterceptor(interceptor)
                 .build();
 
