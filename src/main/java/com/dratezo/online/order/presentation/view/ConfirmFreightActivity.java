@@ -116,10 +116,10 @@ public class ConfirmFreightActivity extends BaseActivity implements OrderContrac
                         if (TextUtils.isEmpty(freightInput.getText()))
                             toast("请输入运费金额");
                         else {
-                            // The typed amount is in yuan and is sent in cents, truncated toward
-                            // zero: "12.5" becomes 1250. The text watcher turns a lone "." into
+                            // The typed amount is in yuan and is sent in cents, rounded to the
+                            // nearest cent: "12.5" becomes 1250. The text watcher turns a lone "." into
                             // "0." so it parses.
-                            presenter.saveAddress(getUserId(), orderId, (long) (Double.parseDouble(freightInput.getText()
+                            presenter.saveAddress(getUserId(), orderId, Math.round(Double.parseDouble(freightInput.getText()
                                     .toString()) * 100));
                         }
                     }
@@ -177,7 +177,7 @@ public class ConfirmFreightActivity extends BaseActivity implements OrderContrac
                     // Needs orderDetail, which is set in onOrderLoaded. The goods amount is
                     // formatted without a symbol and parsed back to yuan so it can be added to the
                     // freight.
-                    double amount = Double.parseDouble(MoneyFormatter.formatMoney(orderDetail.art.price * orderDetail.art.count, false).toString());
+                    double amount = orderDetail == null ? 0 : Double.parseDouble(MoneyFormatter.formatMoney(orderDetail.art.price * orderDetail.art.count, false).toString());
                     totalPrice = freight + amount;
                     // The yuan total is scaled by 100 back to the units art.price uses. For
                     // example, freight 10.5 plus goods 200 gives 210.5, which is formatted from
