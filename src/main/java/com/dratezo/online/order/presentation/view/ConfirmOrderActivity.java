@@ -102,17 +102,18 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
         orderPriceText = (TextView) findViewById(OrderResources.id.tv_order_price);
         confirmButton = (TextView) findViewById(OrderResources.id.tv_confirm_order_btn);
 
-        // The two boxes mirror each other so only one stays checked. setChecked here fires the
-        // express listener, which clears takeTheirChecked, so the flag must be set after that
-        // call.
+        // The two boxes mirror each other so only one stays checked. Each listener sets
+        // takeTheirChecked from its own box state, and only the box being checked updates the
+        // total.
         takeTheirCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 expressCheck.setChecked(!isChecked);
+                takeTheirChecked = isChecked;
                 // A pickup total is the art price alone. This needs orderDetail loaded.
-                orderPriceText.setText(String.format(getResources().getString(OrderResources.string
-                        .confirm_order_price_total), MoneyFormatter.formatMoney(orderDetail.price, false)));
-                takeTheirChecked = true;
+                if (isChecked && null != orderDetail)
+                    orderPriceText.setText(String.format(getResources().getString(OrderResources.string
+                            .confirm_order_price_total), MoneyFormatter.formatMoney(orderDetail.price, false)));
             }
         });
 
@@ -120,9 +121,10 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 takeTheirCheck.setChecked(!isChecked);
-                // This runs after setChecked on purpose. The pickup listener it triggers sets the
-                // flag to true, and this line resets it.
-                takeTheirChecked = false;
+                // The flag follows this box, so pickup is selected exactly when express is not.
+                takeTheirChecked = !isChecked;
+                if (!isChecked || null == orderDetail)
+                    return;
 
                 // freightType "2" is free freight with a fixed total. Any other value leaves
                 // freight to be agreed, so no amount is shown.
@@ -154,6 +156,8 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
             presenter.navigateToLogin();
         } else if (expressCheck.isChecked() && addAddressText.getVisibility() == View.VISIBLE) {
             toast("请选择收货地址");
+        } else if (null == orderDetail) {
+            // The art detail has not loaded yet, so there is nothing to submit.
         } else if (null == orderDetail.artist || orderDetail.artist.id == -1L
                 || StringUtils.isBlank((CharSequence) orderDetail.artist.name))
             toast("缺少卖家信息");
