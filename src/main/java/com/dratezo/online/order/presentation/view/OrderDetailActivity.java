@@ -494,7 +494,10 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
     }
 
     public void onArtistClick(View view){
-        // Uses order, so this must not fire before the first onOrderShown.
+        // Uses order, so this does nothing before the first onOrderShown.
+        if (order == null) {
+            return;
+        }
         ARouter.getInstance()
                 .build("/artcircle/artist_detail")
                 .withLong("artist_id",order.artist.id)
@@ -502,6 +505,9 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
     }
 
     public void onArtClick(View view){
+        if (order == null) {
+            return;
+        }
         ARouter.getInstance()
                 .build("/artcircle/art_detail")
                 .withLong("art_id",order.art.id)
