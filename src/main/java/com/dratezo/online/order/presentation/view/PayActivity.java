@@ -229,6 +229,11 @@ public class PayActivity extends BaseActivity implements OrderContract.OrderList
                                     toast(result.getResultMessage());
                                 }
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(@NonNull Throwable throwable) throws Exception {
+                                toast("微信支付失败");
+                            }
                         });
             }
         });
