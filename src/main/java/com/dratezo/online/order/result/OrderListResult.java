@@ -42,6 +42,6 @@ public class OrderListResult implements ProtoResponse {
             int size = response.getOrderListCount();
         }
 
-        return null;
+        return this;
     }
 }
