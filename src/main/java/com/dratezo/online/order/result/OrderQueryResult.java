@@ -25,6 +25,6 @@ public class OrderQueryResult implements ProtoResponse {
             orderInfo.fromProtobuf(protoBuf);
         }
 
-        return null;
+        return this;
     }
 }
