@@ -54,7 +54,7 @@ public class SubjectSortUseCase extends UseCase<SubjectSortUseCase.SubjectSortRe
             }
             
             public int compareSubjects (DTSubject o1, DTSubject o2) {
-                return o1.order < o2.order ? -1 : 1;
+                return o1.order < o2.order ? -1 : (o2.order < o1.order ? 1 : 0);
             }
         });
     }
