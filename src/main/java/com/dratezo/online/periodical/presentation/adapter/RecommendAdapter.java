@@ -53,9 +53,9 @@ public class RecommendAdapter extends RecyclerView.Adapter
 
     public RecommendViewHolder createRecommendViewHolder(ViewGroup parent, int viewType)
     {
-        // Inflated with a null parent and no attach, so the root's own layout_ attributes are not
+        // Inflated against the parent without attaching, so the root's own layout_ attributes are
         // applied.
-        View view = LayoutInflater.from(context).inflate(PeriodicalResources.Layout.item_recomment, null, false);
+        View view = LayoutInflater.from(context).inflate(PeriodicalResources.Layout.item_recomment, parent, false);
         RecommendViewHolder viewHolder = new RecommendViewHolder(view);
         return viewHolder;
     }
