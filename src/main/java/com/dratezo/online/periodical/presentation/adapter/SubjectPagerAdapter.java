@@ -50,6 +50,12 @@ public class SubjectPagerAdapter extends FragmentPagerAdapter
     }
 
     @Override
+    public int getItemPosition(Object object)
+    {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, int position)
     {
         Object result = super.instantiateItem(container, position);
