@@ -35,7 +35,7 @@ public class ArticlePagePresenter {
     private PeriodicalInfoUseCase collectRequest;
     /**
      * Always the next page to request: refresh asks for page 1 and leaves 2. loadMore asks for the
-     * current value and then moves it on, whatever the outcome.
+     * current value and then moves it on; a failed request that is not a server error moves it back.
      */
     private int pageIndex;
     private List<ArticleCommentBean> items = new ArrayList<>();
@@ -65,7 +65,7 @@ public class ArticlePagePresenter {
 
     }
 
-    private void loadPage(final boolean refresh, long articleId, long userId, int pageIndex, int pageSize) {
+    private void loadPage(final boolean refresh, long articleId, long userId, final int pageIndex, int pageSize) {
         PeriodicalPageUseCase.ArticleListRequest request = new PeriodicalPageUseCase.ArticleListRequest();
         request.articleId = articleId;
         request.userId = userId;
@@ -105,9 +105,12 @@ public class ArticlePagePresenter {
                     public void accept(@NonNull Throwable throwable) throws Exception {
                         throwable.printStackTrace();
                         if (throwable instanceof ServerErrorException) {
-                            // A server failure closes the list with no items. Other throwables are
-                            // only printed and leave the view unchanged.
+                            // A server failure closes the list with no items. Other throwables
+                            // leave the list open and the failed page to be asked for again.
                             view.showComments(null, true, refresh);
+                        } else {
+                            ArticlePagePresenter.this.pageIndex = pageIndex;
+                            view.showComments(null, false, refresh);
                         }
                     }
                 });
