@@ -231,6 +231,9 @@ public class ArticleDetailActivity extends BaseActivity implements PeriodicalCon
                 // Builds the share link from the prefix plus the article id, and the image from
                 // the image base URL plus the article picture path. This needs articleInfo, which
                 // is only set once showArticleDetail has run.
+                if (articleInfo == null) {
+                    return;
+                }
                 shareService.showShareDialog(ArticleDetailActivity.this, shareTitlePrefix + articleInfo.id, articleInfo.title, ServerConfig.imageBaseUrl + articleInfo.articlePic, articleInfo.abstractText);
             }
         });
@@ -332,7 +335,7 @@ public class ArticleDetailActivity extends BaseActivity implements PeriodicalCon
     @Override
     public void setLiked(boolean liked, boolean updateCount) {
         likeButton.setSelected(liked);
-        if (updateCount) {
+        if (updateCount && articleInfo != null) {
             if (liked) {
                 articleInfo.praiseCount++;
             } else {
