@@ -51,7 +51,7 @@ public final class MessageCodec {
         if (buf.hasRemaining()) {
             messageTypeLength = lengthOf(buf.get());
             // MessageType
-            if (buf.remaining() > messageTypeLength) {
+            if (buf.remaining() >= messageTypeLength) {
                 messageTypeBytes = new byte[messageTypeLength];
                 buf.get(messageTypeBytes);
             }
