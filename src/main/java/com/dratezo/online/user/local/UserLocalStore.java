@@ -61,8 +61,8 @@ public class UserLocalStore extends UserSessionStore {
 
     @Override
     public Observable<DTUserInfo> observeUserInfo() {
-        // With a copy in memory, this emits it once and completes, so later saves are not
-        // delivered. The field is read at subscribe time, not when this method runs.
+        // With a copy in memory, this emits it first and then follows later saves. The field is
+        // read at subscribe time, not when this method runs.
         if (cachedUserInfo != null) {
             return Observable.create(new ObservableOnSubscribe<DTUserInfo>() {
                 @Override
@@ -70,7 +70,7 @@ public class UserLocalStore extends UserSessionStore {
                     emitter.onNext(cachedUserInfo);
                     emitter.onComplete();
                 }
-            });
+            }).mergeWith(userInfoCache.asObservable().skip(1));
         }
 
         // Otherwise this follows the preference and refreshes the in-memory copy with each value
