@@ -2,6 +2,7 @@ package com.hyphenate.easeui.presentation.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,15 +61,20 @@ public class ConversationListAdapter extends BaseRecyclerAdapter<EMConversation>
 
         // The conversation's user name is the key used to look up the display name and avatar.
         tradeAccount = conversation.getUserName();
+        final String account = tradeAccount;
+        viewHolder.boundAccount = account;
 
         // Each bind starts a new lookup. The name and avatar are set when the lookup delivers a
         // result, not during binding.
-        queryUserService.queryUserInfo(tradeAccount, -1L, "")
+        queryUserService.queryUserInfo(account, -1L, "")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<DTUserInfo>() {
                     @Override
                     public void accept(DTUserInfo dtUserInfo) throws Exception {
+                        if (!TextUtils.equals(account, viewHolder.boundAccount)) {
+                            return;
+                        }
                         // Type "1" marks an artist, who is shown by artistName. Every other type
                         // is shown by nickname.
                         if ("1".equals(dtUserInfo.type)){
@@ -104,6 +110,7 @@ public class ConversationListAdapter extends BaseRecyclerAdapter<EMConversation>
         TextView tvUserName;
         TextView tvMessage;
         TextView tvTime;
+        String boundAccount;
 
         public ConversationListViewHolder(View itemView) {
             super(itemView);
