@@ -176,9 +176,9 @@ public class MessageActivity extends BaseActivity implements PullDownView.OnPull
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
-				// pageIndex is not advanced here; the current page is requested again
+				// pageIndex is advanced here so the next page is requested
 				Message msg = handler.obtainMessage(2);
-				msg.obj = loadPage(pageIndex);
+				msg.obj = loadPage(++pageIndex);
 				msg.sendToTarget();
 			}
 		}).start();
