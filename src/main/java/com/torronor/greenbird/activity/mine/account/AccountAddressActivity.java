@@ -139,12 +139,11 @@ public class AccountAddressActivity extends BaseActivity2 {
     };
 
     public void loadAddresses(){
-    	// The list is cleared first, so an empty server response leaves it empty and the adapter
-    	// is still notified below.
-    	addressList.clear();
+    	// The list is replaced below, so an empty server response leaves it empty and the adapter
+    	// is still notified.
+    	final List<AddressInfo> infos = new ArrayList<>();
     	ConsigneeListMessage.ConsigneeListResponse response = AddressApi.getConsigneeList(userInfo.getUserId());
         if (response.getConsigneeListCount() > 0) {
-            List<AddressInfo> infos = new ArrayList<>();
             List<ConsigneeProto.Consignee> consigneesList = response.getConsigneeListList();
             Log.i(TAG, "Consignees=" + new JsonSerializer().toJson(consigneesList));
             for(ConsigneeProto.Consignee consignee:consigneesList){
@@ -154,7 +153,6 @@ public class AccountAddressActivity extends BaseActivity2 {
                 info.setUserId(userInfo.getUserId());
                 infos.add(info);
             }
-            addressList.addAll(infos);
         }
 
         // Adapter changes must be announced on the UI thread, because this method runs on the
@@ -163,6 +161,8 @@ public class AccountAddressActivity extends BaseActivity2 {
 
             @Override
             public void run() {
+                addressList.clear();
+                addressList.addAll(infos);
                 addressAdapter.notifyDataSetChanged();
             }});
     }
