@@ -370,7 +370,7 @@ public class AccountHeadActivity extends BaseActivity {
             thumbnailLayout.addView(addImageLayout);
         }
         // The short delay lets the views just added be laid out before scrolling to the right end.
-        new Timer().schedule(new TimerTask() {
+        thumbnailScroll.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // 滚动至最右边
@@ -386,7 +386,13 @@ public class AccountHeadActivity extends BaseActivity {
      */
     private void submitHead() {
     	// Only the avatar URL is passed with the user id; the other arguments are null.
-    	ApiResult result = UserApi.updateUserInfo(userInfo.getUserId(), null, headImageUrl, null);
+    	new Thread(new Runnable() {
+    		@Override
+    		public void run() {
+    	final ApiResult result = UserApi.updateUserInfo(userInfo.getUserId(), null, headImageUrl, null);
+    	runOnUiThread(new Runnable() {
+    		@Override
+    		public void run() {
     	if(result.isSuccess()){
     		Toast.makeText(AccountHeadActivity.this, "设置成功", Toast.LENGTH_LONG).show();
     		//返回到我的账户
@@ -395,5 +401,9 @@ public class AccountHeadActivity extends BaseActivity {
     		Toast.makeText(AccountHeadActivity.this, result.getMessage(), Toast.LENGTH_LONG).show();
     		submitButton.setClickable(true);
     	}
+    		}
+    	});
+    		}
+    	}).start();
     }
 }
