@@ -26,7 +26,9 @@ public class ArtManageActivity extends BaseActivity2 {
 
         // Role "1" shows the shelfed list and role "2" the published list. Any other role commits
         // an empty transaction and fl_content4 stays empty.
-        this.showArtFragment(this.user.getRole());
+        if (savedInstanceState == null) {
+            this.showArtFragment(this.user.getRole());
+        }
     }
 
     /**
