@@ -490,6 +490,10 @@ public class Publication1Activity extends BaseActivity {
                                         // picker opens at once.
                                         secondSelectedIndex = 0;
                                         secondCategoryId = null;
+                                        secondText.setText("二级分类");
+                                        attrList.clear();
+                                        attrAdapter.notifyDataSetChanged();
+                                        fitListViewHeight(attrListView);
                                         categoryNames = null;
                                         dialog.dismiss();
 
@@ -530,6 +534,9 @@ public class Publication1Activity extends BaseActivity {
             // First-level categories are fetched only until a non-empty list has been cached.
             if (firstCategories == null || firstCategories.size() == 0) {
                 firstCategories = CategoryApi.getCategories(categoryInfo);
+                if (firstCategories == null) {
+                    firstCategories = new ArrayList<>();
+                }
             }
         }
     }
