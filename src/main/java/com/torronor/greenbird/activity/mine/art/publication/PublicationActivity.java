@@ -209,7 +209,7 @@ public class PublicationActivity extends BaseActivity{
                         imageViews = new ArrayList<View>();
                     }
                     bitmap = decodeSampled(uri,bitmap);
-                    View img = createImageView(bitmap,relativePath);
+                    final View img = createImageView(bitmap,relativePath);
                     imageViews.add(img);
                     // Upload source: the URI path when it names an existing file; otherwise the
                     // stream is copied to a file through ImageUtils.saveToFile and that file's
@@ -217,8 +217,7 @@ public class PublicationActivity extends BaseActivity{
                     String filePath = uri.getPath();
                     File tmpFile = null;
                     try {
-                        tmpFile = new File(uri.getPath());
-                        if(!tmpFile.exists()){
+                        if(!new File(uri.getPath()).exists()){
                             tmpFile = ImageUtils.saveToFile(this,imageName,openStream(uri));
                             filePath = tmpFile.getPath();
                         }
@@ -304,6 +303,20 @@ public class PublicationActivity extends BaseActivity{
                                         Log.e("HostId", serviceException.getHostId());
                                         Log.e("RawMessage", serviceException.getRawMessage());
                                     }
+                                    PublicationActivity.this.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (uploadDialog != null) {
+                                                uploadDialog.dismiss();
+                                                uploadDialog = null;
+                                            }
+                                            int slot = (Integer) img.getTag();
+                                            imageUsed[slot] = false;
+                                            imagePaths[slot] = null;
+                                            imageViews.remove(img);
+                                            refreshImageViews();
+                                        }
+                                    });
                                 }
                             });
                 }
@@ -454,8 +467,8 @@ public class PublicationActivity extends BaseActivity{
         if(imageViews.size() != imagePaths.length){
             imagesLayout.addView(addImageLayout);
         }
-        // 在新线程里面滚动
-        new Timer().schedule(new TimerTask() {
+        // 延迟滚动到最右侧
+        imageScroll.postDelayed(new Runnable() {
             @Override
             public void run() {
                 imageScroll.fullScroll(View.FOCUS_RIGHT);
@@ -466,17 +479,21 @@ public class PublicationActivity extends BaseActivity{
     private void loadDraft(){
         draft = ArtApi.getArt(Long.valueOf(artId));
         if(draft != null){
+            final String[] artImages = draft.getImages();
+            final Bitmap[] bitmaps = new Bitmap[artImages.length];
+            for(int i=0;i<artImages.length;i++){
+                // The OSS resize parameters ask for each stored image fitted within
+                // 300x200, the same bounds decodeSampled aims for.
+                bitmaps[i] = ImageUtils.loadBitmap(AppConfig.IMAGE_BASE_URL + artImages[i] + "?x-oss-process=image/resize,m_lfit,h_200,w_300");
+            }
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                         titleEdit.setText(draft.getTitle());
                         creationEdit.setText(draft.getCreation());
-                        String[] artImages = draft.getImages();
                         for(int i=0;i<artImages.length;i++){
                             String image = artImages[i];
-                            // The OSS resize parameters ask for each stored image fitted within
-                            // 300x200, the same bounds decodeSampled aims for.
-                            Bitmap bmp = ImageUtils.loadBitmap(AppConfig.IMAGE_BASE_URL + image + "?x-oss-process=image/resize,m_lfit,h_200,w_300");
+                            Bitmap bmp = bitmaps[i];
                             if(imageViews == null){
                                 imageViews = new ArrayList<View>();
                             }
