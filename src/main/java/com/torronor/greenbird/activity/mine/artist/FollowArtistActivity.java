@@ -199,6 +199,7 @@ public class FollowArtistActivity extends BaseActivity2 implements PullDownView.
                     artists.clear();
                     artists.addAll(items);
                     adapter.notifyDataSetChanged();
+                    noDataView.setVisibility(View.GONE);
                 } else {
                     noDataView.setVisibility(View.VISIBLE);
                 }
