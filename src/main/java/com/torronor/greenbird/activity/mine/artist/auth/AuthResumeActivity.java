@@ -124,7 +124,9 @@ public class AuthResumeActivity extends BaseActivity {
 
                 // Edited entries go to the end of the list, not back to their old index. Editing
                 // position 0 of [A, B] gives [B, A'].
-                artistAuth.getResumes().add(resume);
+                if (!containsInstance(artistAuth.getResumes(), resume)) {
+                    artistAuth.getResumes().add(resume);
+                }
 
                 // 传递参数
                 final Bundle bundle = new Bundle();
@@ -135,6 +137,15 @@ public class AuthResumeActivity extends BaseActivity {
             }
         };
         addButton.setOnClickListener(addListener);
+    }
+
+    private static boolean containsInstance(List<?> list, Object item) {
+        for (Object o : list) {
+            if (o == item) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void loadExistingResume() {
