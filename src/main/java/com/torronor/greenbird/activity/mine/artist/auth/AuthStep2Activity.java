@@ -568,7 +568,7 @@ public class AuthStep2Activity extends BaseActivity
             imagesLayout.addView(addImageLayout);
         }
         // 延迟后滚动到最后一张
-        new Timer().schedule(new TimerTask() {
+        horizontalScrollView.postDelayed(new Runnable() {
             
             @Override
             public void run() {
