@@ -191,8 +191,8 @@ public class AuthStep3Activity extends BaseActivity {
 							artViews = new ArrayList<View>();
 						}
 						// The view and its object key are recorded before the upload finishes; the
-						// layout is rebuilt only in onSuccess, so a failed upload keeps its path
-						// in the array without showing the image.
+						// layout is rebuilt when the upload ends, and a failed upload takes them out
+						// again.
 						View artView = createImageView(compressBitmap(uri,bitmap), aliyunpath, artSelected, artPaths, artViews, artImgsLayout, artAddLayout, artScrollView);
 						artViews.add(artView);
 					} else if ("certificate".equals(uploadType)) {
@@ -299,6 +299,21 @@ public class AuthStep3Activity extends BaseActivity {
 								Log.e("HostId", serviceException.getHostId());
 								Log.e("RawMessage", serviceException.getRawMessage());
 							}
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if (null != progressDialog) {
+										progressDialog.dismiss();
+										progressDialog = null;
+									}
+									if (removeImage(aliyunpath, artSelected, artPaths, artViews)) {
+										refreshImages(artImgsLayout, artAddLayout, artViews, artScrollView);
+									} else if (removeImage(aliyunpath, certificateSelected, certificatePaths, certificateViews)) {
+										refreshImages(certificateImgsLayout, certificateAddLayout, certificateViews, certificateScrollView);
+									}
+									Toast.makeText(AuthStep3Activity.this, "图片上传失败", Toast.LENGTH_LONG).show();
+								}
+							});
 						}
 					});
 				}
@@ -373,6 +388,22 @@ public class AuthStep3Activity extends BaseActivity {
 		return img;
 	}
 	
+	private boolean removeImage(String objectKey, boolean[] selected, String[] paths, List<View> views) {
+		for (int i = 0; i < paths.length; i++) {
+			if (objectKey.equals(paths[i]) && null != views) {
+				selected[i] = false;
+				paths[i] = null;
+				for (int j = views.size() - 1; j >= 0; j--) {
+					if (views.get(j).getTag().equals(i)) {
+						views.remove(j);
+					}
+				}
+				return true;
+			}
+		}
+		return false;
+	}
+	
 	private int findFreeSlot(boolean[] selected) {
 		for (int i = 0; i < selected.length; i++) {
 			if (!selected[i]) {
@@ -393,7 +424,7 @@ public class AuthStep3Activity extends BaseActivity {
 			imgsLayout.addView(addLayout);
 		}
 		// 滚动到最右
-		new Timer().schedule(new TimerTask() {
+		scrollView.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				scrollView.fullScroll(View.FOCUS_RIGHT);
