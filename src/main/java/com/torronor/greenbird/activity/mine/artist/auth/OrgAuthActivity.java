@@ -87,7 +87,7 @@ public class OrgAuthActivity extends BaseActivity {
 	 * Each flag marks whether the path at the same index is in use. The index also serves as the
 	 * view tag and the slot number in createImageView.
 	 */
-	private boolean artSelected[] = { false, false, false, false, false };
+	private boolean artSelected[] = { false };
 	/**
 	 * Only one slot exists here. It holds either the user's existing head image key or the
 	 * uploaded one, and submission reads it back as the head image.
@@ -250,11 +250,15 @@ public class OrgAuthActivity extends BaseActivity {
 			if (data != null) {
 				Uri uri1 = data.getData();// 得到图片的Uri
 				Bitmap bitmap = decodeBitmap(uri1);
+				if (bitmap == null) {
+					Toast.makeText(OrgAuthActivity.this, "图片无法读取", Toast.LENGTH_LONG).show();
+					return;
+				}
 				String accountId = getAccount().getAccountId();
 				String fileName = ImageUtils.createFileName(accountId);
 
 				// 上传至oss，限制长宽后显示
-				String ossPath = ImageUtils.buildObjectKey(accountId, fileName);
+				final String ossPath = ImageUtils.buildObjectKey(accountId, fileName);
 				if (!StringUtils.isBlank(ossPath)) {
 					// Both sections share REQUEST_PICK. uploadType, set by the tapped add button,
 					// decides which section the picked image goes to.
@@ -390,6 +394,24 @@ public class OrgAuthActivity extends BaseActivity {
 								Log.e("HostId", arg2.getHostId());
 								Log.e("RawMessage", arg2.getRawMessage());
 							}
+							OrgAuthActivity.this.runOnUiThread(new Runnable() {
+								public void run() {
+									if (uploadDialog != null) {
+										uploadDialog.dismiss();
+										uploadDialog = null;
+									}
+									if ("art".equals(uploadType)) {
+										discardUpload(ossPath, artSelected, artPaths, artImageViews);
+										refreshImages(artImgsLayout, artAddImgLayout, artImageViews, artScrollView,
+												artPaths);
+									} else if ("certificate".equals(uploadType)) {
+										discardUpload(ossPath, certSelected, certPaths, certImageViews);
+										refreshImages(certImgsLayout, certAddImgLayout, certImageViews, certScrollView,
+												certPaths);
+									}
+									Toast.makeText(OrgAuthActivity.this, "图片上传失败", Toast.LENGTH_LONG).show();
+								}
+							});
 						}
 					});
 				}
@@ -472,6 +494,20 @@ public class OrgAuthActivity extends BaseActivity {
 		return 0;
 	}
 
+	private void discardUpload(String ossPath, boolean[] selected, String[] paths, List<View> imageViews) {
+		for (int i = 0; i < paths.length; i++) {
+			if (ossPath.equals(paths[i])) {
+				selected[i] = false;
+				paths[i] = null;
+				for (int j = imageViews.size() - 1; j >= 0; j--) {
+					if (imageViews.get(j).getTag().equals(i)) {
+						imageViews.remove(j);
+					}
+				}
+			}
+		}
+	}
+
 	private void refreshImages(LinearLayout imgsLayout, LinearLayout addLayout, List<View> imgsView,
 			final HorizontalScrollView scrollView, String[] images) {
 		imgsLayout.removeAllViews();
@@ -483,8 +519,7 @@ public class OrgAuthActivity extends BaseActivity {
 		if (imgsView.size() != images.length) {
 			imgsLayout.addView(addLayout);
 		}
-		final Timer timer = new Timer();
-		timer.schedule(new TimerTask() {
+		scrollView.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
