@@ -246,7 +246,7 @@ public class Judgectivity extends BaseActivity  {
                         }
                     });
 
-                    final File finalImageFile = imageFile;
+                    final File finalImageFile = StringUtils.equals(uploadFilePath, uri.getPath()) ? null : imageFile;
                     //上传oss
                     ImageUtils.getOssClient(this).asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                         @Override
@@ -277,8 +277,29 @@ public class Judgectivity extends BaseActivity  {
                         }
 
                         public void onUploadFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                            // A failure is only logged. The image view, its slot and its object
-                            // key stay in place.
+                            // A failure is logged, the dialog is closed, and the image view, its
+                            // slot and its object key are released.
+                            final String failedKey = request.getObjectKey();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (progressDialog != null) {
+                                        progressDialog.dismiss();
+                                        progressDialog = null;
+                                    }
+                                    for (int i = 0; i < imagePaths.length; i++) {
+                                        if (failedKey != null && failedKey.equals(imagePaths[i])) {
+                                            imageSlotUsed[i] = false;
+                                            imagePaths[i] = null;
+                                            for (int j = imageViews.size() - 1; j >= 0; j--) {
+                                                if (imageViews.get(j).getTag().equals(i)) {
+                                                    imageViews.remove(j);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            });
                             if (clientException != null) {
                                 // client exception
                                 clientException.printStackTrace();
@@ -472,7 +493,7 @@ public class Judgectivity extends BaseActivity  {
         }
 
         // Scrolls to the right end 100 ms later, after the views added above.
-        new Timer().schedule(new TimerTask() {
+        imageScrollView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 imageScrollView.fullScroll(View.FOCUS_RIGHT);
