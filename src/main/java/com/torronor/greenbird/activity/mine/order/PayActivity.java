@@ -40,6 +40,7 @@ public class PayActivity extends BaseActivity {
 	private OrderDetail orderDetail;
 	private String payPassword;
 	private OrderQuery orderQuery;
+	private boolean payPrerequisitesMet;
 	
 	TextView totalAmountView;
 	TextView balanceView;
@@ -87,6 +88,10 @@ public class PayActivity extends BaseActivity {
             	
             	// 支付前的前置条件检查
             	checkPayPrerequisites();
+            	if (!payPrerequisitesMet) {
+            		payButton.setClickable(true);
+            		return;
+            	}
             	
             	// 检查必填项：支付密码
                 payPassword = passwordInput.getText().toString();
@@ -161,11 +166,13 @@ public class PayActivity extends BaseActivity {
         boolean isRealname = userInfo.isRealnameVerified();
         // The server is asked only when a cached flag is still false. Both cached flags being true
         // ends the check without a request.
+        payPrerequisitesMet = isSetPwd && isRealname;
         if (isSetPwd && isRealname)
             return;
         ApiResult result = UserApi.getAccountStatus(Long.valueOf(userInfo.getUserId()));
         isSetPwd = ((AccountStatus)result.getData()).hasPayPassword();
         isRealname = ((AccountStatus)result.getData()).isRealnameVerified();
+        payPrerequisitesMet = isSetPwd && isRealname;
         if (isSetPwd && isRealname) {
         	
         } else {
