@@ -209,6 +209,7 @@ public class RefundActivity extends BaseActivity {
                 }
                 // 压缩图片
                 Bitmap compressedBitmap = compressBitmap(uri, originBitmap);
+                if (compressedBitmap == null) return;
                 ImageView imageView = createImageView(compressedBitmap, objKey);
 
                 imageViews.add(imageView);
@@ -217,8 +218,8 @@ public class RefundActivity extends BaseActivity {
                 String imgFile = uri.getPath();
                 File tmpFile = null;
                 try {
-                    tmpFile = new File(uri.getPath());
-                    if (!tmpFile.exists()) {
+                    File srcFile = new File(uri.getPath());
+                    if (!srcFile.exists()) {
                         InputStream inputStream = openImageStream(uri);
                         tmpFile = ImageUtils.saveToFile(this, imageName, inputStream);
                         imgFile = tmpFile.getPath();
@@ -294,9 +295,17 @@ public class RefundActivity extends BaseActivity {
                         });
                     }
 
-                    // Failures are only logged. The preview stays in imageViews and its slot stays
-                    // claimed.
+                    // Failures are logged and the progress dialog is closed. The preview stays in
+                    // imageViews and its slot stays claimed.
                     public void onUploadFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                        runOnUiThread(new Runnable() {
+                            public void run() {
+                                if (uploadDialog != null) {
+                                    uploadDialog.dismiss();
+                                    uploadDialog = null;
+                                }
+                            }
+                        });
                         // 请求异常
                         if (clientException != null) {
                             // 本地异常如网络异常等
@@ -486,7 +495,7 @@ public class RefundActivity extends BaseActivity {
         }
 
         // 滚动到最右
-        new Timer().schedule(new TimerTask() {
+        imageScrollView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 imageScrollView.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
@@ -580,6 +589,10 @@ public class RefundActivity extends BaseActivity {
                 // A role radio must be checked. With none checked, the id is -1 and findViewById
                 // returns null.
                 RadioButton rb = (RadioButton) findViewById(roleGroup.getCheckedRadioButtonId());
+                if (rb == null) {
+                    Toast.makeText(RefundActivity.this, "请选择货物持有者", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 refundRole = rb.getText().toString();
                 // Only the label 买方 maps to buyer. Any other label maps to seller.
                 if (StringUtils.isNotBlank((CharSequence) refundRole) && refundRole.equalsIgnoreCase("买方")) {
