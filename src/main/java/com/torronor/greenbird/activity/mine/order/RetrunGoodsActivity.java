@@ -195,6 +195,10 @@ public class RetrunGoodsActivity extends BaseActivity {
                     Toast.makeText(RetrunGoodsActivity.this, "请输入运单号", Toast.LENGTH_LONG).show();
                     return;
                 }
+                if (orderDetail == null) {
+                    Toast.makeText(RetrunGoodsActivity.this, "订单加载中，请稍候", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 new Thread(deliverTask).start();
             }
         });
