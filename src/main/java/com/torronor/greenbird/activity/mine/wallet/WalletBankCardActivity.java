@@ -243,7 +243,9 @@ public class WalletBankCardActivity extends BaseActivity {
             }
             // Cancelled or empty results are reported as null. The callback is then cleared so a
             // later chooser starts fresh.
-            filePathsCallback.onReceiveValue(results);
+            if (filePathsCallback != null) {
+                filePathsCallback.onReceiveValue(results);
+            }
             filePathsCallback = null;
         } else {
             if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
