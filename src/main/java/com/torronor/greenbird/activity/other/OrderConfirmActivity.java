@@ -117,6 +117,9 @@ public class OrderConfirmActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 pickupRadio.setChecked(!addressRadio.isChecked());
+                if (artInfo == null) {
+                    return;
+                }
                 if ("2".equals(artInfo.getFreightType())) {
                     allAmountText.setText(priceString);
                 } else {
@@ -176,6 +179,9 @@ public class OrderConfirmActivity extends BaseActivity {
         buyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (artInfo == null) {
+                    return;
+                }
                 v.setClickable(false);
                 Log.e(TAG,"无法点击");
                 if ("2".equals(artInfo.getFreightType())) {
@@ -188,7 +194,7 @@ public class OrderConfirmActivity extends BaseActivity {
         });
     }
 
-    private void submitOrder(int payMode) {
+    private void submitOrder(final int payMode) {
         ArtistInfo ai = artInfo.getArtistInfo();
         if (getUser() == null) {
             gotoLogin();
@@ -218,7 +224,13 @@ public class OrderConfirmActivity extends BaseActivity {
             order.setSellerId(ai.getId());
             order.setPayStatus("1");
             order.setClientInfo(getClientInfo());
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
             order = OrderService.placeOrder(order);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
 
             if (order.isSuccess()) {
                 if (payMode == 1) {
@@ -234,6 +246,10 @@ public class OrderConfirmActivity extends BaseActivity {
                 showToast(order.getMessage());
                 buyButton.setClickable(true);
             }
+                }
+            });
+                }
+            }).start();
         }
     }
 
@@ -242,13 +258,18 @@ public class OrderConfirmActivity extends BaseActivity {
         if (user.hasPassword() && isRealnameV) {
             showPasswordDialog();
         } else {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+            //获取用户的信息
+            final ApiResult apiResult = UserApi.getAccountStatus(Long.valueOf(user.getUid()));
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
             String msg = "";
             boolean isNeedPw = true;
             boolean isNeedRealV = false;
-            AlertDialog.Builder builder = new AlertDialog.Builder(this);
-
-            //获取用户的信息
-            ApiResult apiResult = UserApi.getAccountStatus(Long.valueOf(user.getUid()));
+            AlertDialog.Builder builder = new AlertDialog.Builder(OrderConfirmActivity.this);
             //是否已设置密码
             boolean isRealnameVerified = ((AccountStatus)apiResult.getData()).hasPassword();
             //是否已实名认证
@@ -305,6 +326,10 @@ public class OrderConfirmActivity extends BaseActivity {
                 });
                 builder.create().show();
             }
+                }
+            });
+                }
+            }).start();
         }
     }
 
@@ -436,7 +461,12 @@ public class OrderConfirmActivity extends BaseActivity {
                 address = addressList.get(0);
             }
         }
-        showAddress();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                showAddress();
+            }
+        });
     }
 
     private void showAddress() {
