@@ -56,7 +56,7 @@ public class RegisterActivity extends BaseActivity {
         @JavascriptInterface
         public void login(final String tradeAccount) {
             Log.i("注册", "tradeAccount="+tradeAccount);
-            runOnUiThread(new Runnable() {
+            new Thread(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -65,7 +65,7 @@ public class RegisterActivity extends BaseActivity {
                         e.printStackTrace();
                     }
                 }
-            });
+            }).start();
             finish();
         }
         @JavascriptInterface
