@@ -259,7 +259,7 @@ public class ThirdLoginActivity extends BaseActivity {
 		if (needSave) {
 			avatarUrl = loginInfo.getAvatarUrl();
 			Bitmap bitmap = null;
-			// If the download fails, bitmap stays null and is still passed on to saveImage.
+			// If the download fails, bitmap stays null and nothing is saved or uploaded.
 			try {
 				URL url = new URL(avatarUrl);
 				InputStream is = url.openStream();
@@ -268,6 +268,9 @@ public class ThirdLoginActivity extends BaseActivity {
 			} catch (Exception e) {
 				e.printStackTrace();
 				Log.i("下载图片", e.getMessage());
+			}
+			if (bitmap == null) {
+				return;
 			}
 
 			String localUrl = ImageUtils.saveImage(this, userInfo.getUserId(),
