@@ -88,6 +88,7 @@ public class TrendsFansActivity extends BaseActivity2 implements PullDownView.On
 					//加载数据
                     fans.addAll(arts);
 					adapter.notifyDataSetChanged();
+					emptyView.setVisibility(View.GONE);
 				} else {
 					// 没有可以显示的数据,显示没有数据的界面
 					emptyView.setVisibility(View.VISIBLE);
