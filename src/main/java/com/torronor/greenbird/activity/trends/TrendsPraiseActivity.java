@@ -85,6 +85,7 @@ public class TrendsPraiseActivity extends BaseActivity2 implements PullDownView.
 					//加载数据
 					praises.addAll(news);
 					adapter.notifyDataSetChanged();
+					emptyView.setVisibility(View.GONE);
 				} else {
 					// 没有可以显示的数据,显示没有数据的界面
 					emptyView.setVisibility(View.VISIBLE);
