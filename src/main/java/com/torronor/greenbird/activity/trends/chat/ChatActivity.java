@@ -47,7 +47,7 @@ public class ChatActivity extends BaseTintActivity {
 			} else {
 				userName = userId;
 			}
-			if (StringUtils.isBlank((CharSequence) userName)) {
+			if (StringUtils.isBlank((CharSequence) userName) && userInfo != null) {
 				userName = userInfo.getUserName();
 			}
 		}
