@@ -97,6 +97,8 @@ public class ChatPersonListActivity extends BaseActivity implements
                         personList.clear();
                         personList.addAll(refreshList);
                         adapter.notifyDataSetChanged();
+                        noArtistLayout.setVisibility(View.GONE);
+                        noFansLayout.setVisibility(View.GONE);
                     } else {
                         if ("0".equals(type)) {
                             noArtistLayout.setVisibility(View.VISIBLE);
