@@ -27,7 +27,12 @@ public class ConversationListActivity extends BaseTintActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.trends_chat);
 
-		ConversationListFragment fragment = new ConversationListFragment();
+		ConversationListFragment fragment = (ConversationListFragment) getSupportFragmentManager()
+				.findFragmentById(R.id.container);
+		boolean isNewFragment = fragment == null;
+		if (isNewFragment) {
+			fragment = new ConversationListFragment();
+		}
 		// The conversation's user name goes in the "userId" extra, which ChatActivity uses as the
 		// peer's chat id.
 		fragment.setOnConversationClickListener(new ConversationListFragment.OnConversationClickListener() {
@@ -41,8 +46,10 @@ public class ConversationListActivity extends BaseTintActivity {
 
 		});
 
-		getSupportFragmentManager().beginTransaction()
-				.add(R.id.container, fragment)
-				.commit();
+		if (isNewFragment) {
+			getSupportFragmentManager().beginTransaction()
+					.add(R.id.container, fragment)
+					.commit();
+		}
 	}
 }
