@@ -35,6 +35,7 @@ public abstract class BaseRefreshView extends FrameLayout {
 
     public BaseRefreshView(Context context) {
         super(context);
+        loadAttributes(null);
         initViews();
     }
 
