@@ -90,6 +90,7 @@ public class LauncherActivity extends BaseActivity2 implements UpgradeContract.D
 
     @Override
     protected void onDestroy() {
+        handler.removeMessages(1);
         super.onDestroy();
     }
 
