@@ -146,6 +146,19 @@ public class ArtSearchTest {
         assertEquals(0, again.getIntExtra("type", 1));
     }
 
+    /** A history entry of two words searches the same two words again. */
+    @Test
+    public void historyEntryKeepsTheSpacesOfItsKeyword() {
+        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        search(screen, "oil paint", R.id.tv_search_art);
+        nextStarted();
+
+        RecyclerView list = screen.findViewById(R.id.search_history);
+        layout(list);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("oil paint", nextStarted().getStringExtra("keyWords"));
+    }
+
     /** A blank keyword is not searched: the tips hide, and the results screen shows its empty view. */
     @Test
     public void blankKeywordIsNotSearched() {
