@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.CheckBox;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
@@ -71,6 +72,19 @@ public class LoginJobTest {
         assertEquals("13800000001", new CaseGetUser().getUser().loginName);
         assertEquals(3, ((BottomNavigationBar) main.findViewById(com.dratezo.online.R.id.navigation_bar))
                 .getCurrentSelectedPosition());
+    }
+
+    /** A user who denies the phone-state prompt can still sign in. */
+    @Test
+    public void deniedPhoneStatePermissionStillSignsIn() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        LoginActivity login = openLoginFromMineTab();
+        login.getFragmentManager().findFragmentByTag("RxPermissions").onRequestPermissionsResult(42,
+                new String[] {Manifest.permission.READ_PHONE_STATE}, new int[] {PackageManager.PERMISSION_DENIED});
+        login(login, "13800000001", "123456");
+
+        assertTrue(login.isFinishing());
+        assertEquals("13800000001", new CaseGetUser().getUser().loginName);
     }
 
     @Test
