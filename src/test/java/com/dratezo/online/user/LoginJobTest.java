@@ -87,6 +87,16 @@ public class LoginJobTest {
         assertEquals("13800000001", new CaseGetUser().getUser().loginName);
     }
 
+    /** The login screen met again while signed in sends the user to the main screen and closes. */
+    @Test
+    public void aSignedInUserLeavesTheLoginScreen() {
+        login(openLoginFromMineTab(), "13800000001", "123456");
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
+    }
+
     @Test
     public void aBoundQqAccountSignsIn() throws Exception {
         String phone = UserJobs.newPhone();
