@@ -65,7 +65,9 @@ public class ChatActivity extends BaseActivity {
         bundle.putString("toAvatar", toHeadImg);
         chatFragment.setArguments(bundle);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_root, chatFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.layout_root) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_root, chatFragment).commit();
+        }
         setTitle(toUserName);
     }
 
