@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.dratezo.online.common.bean.Art;
 import com.dratezo.online.common.bean.Category;
@@ -16,6 +17,7 @@ import com.dratezo.online.common.view.adapter.BaseRecyclerAdapter;
 import com.dratezo.online.mine.presentation.view.art.ArtManagerActivity;
 import com.dratezo.online.mine.presentation.view.art.ArtManagerFragment;
 import com.dratezo.online.mine.presentation.view.art.PublishArtActivity;
+import com.dratezo.online.mine.presentation.view.art.SaleArtActivity;
 import com.dratezo.online.periodical.PeriodicalJobs;
 import com.dratezo.online.proto.domain.ArtProto;
 import com.dratezo.online.proto.message.ArtListByUserMessage;
@@ -128,6 +130,31 @@ public class ArtJobTest {
             picture = art.getId() == artId ? art.getUrlImg() : picture;
         }
         assertEquals(key, picture);
+    }
+
+    /** Putting an art on sale again whose stored freight is not among the form's choices: the form opens. */
+    @Test
+    public void anArtWithAnUnlistedFreightOpensForSale() throws Exception {
+        DTUserInfo painter = MineJobs.signIn(MineJobs.PAINTER);
+        String title = "湖畔 " + System.nanoTime();
+        PublishArtActivity publish = Robolectric.buildActivity(PublishArtActivity.class).setup().get();
+        publish.onStep1Next(Collections.singletonList("art/" + painter.userId + "/sale.png"), title, "2019 年作");
+        publish.onStep2Next(new ArrayList<>(Arrays.asList(category(1), category(11))), new ArrayList<>());
+        publish.onSubmit();
+        MineJobs.waitUntil(publish::isFinishing);
+        long artId = 0;
+        for (ArtProto.Art art : mine(painter)) {
+            artId = title.equals(art.getTitle()) ? art.getId() : artId;
+        }
+        // on sale with freight "2" (free, as other clients store it), then taken off sale
+        ArtRequests.updateArtStatus(painter.userId, artId, "1", 100000, "2", 1, "");
+        ArtRequests.updateArtStatus(painter.userId, artId, "2", -1, null, -1, "");
+
+        SaleArtActivity sale = Robolectric.buildActivity(SaleArtActivity.class,
+                new Intent().putExtra("artId", artId)).setup().get();
+        MineJobs.waitUntil(() -> sale.findViewById(R.id.freight_value) != null);
+        // the form is set up to its end: an art that is edited shows the save label
+        assertEquals(sale.getString(R.string.save), ((TextView) sale.findViewById(R.id.sale)).getText().toString());
     }
 
     private static Category category(long id) {
