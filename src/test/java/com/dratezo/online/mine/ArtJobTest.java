@@ -1,10 +1,13 @@
 package com.dratezo.online.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -17,6 +20,7 @@ import com.dratezo.online.common.view.adapter.BaseRecyclerAdapter;
 import com.dratezo.online.mine.presentation.view.art.ArtManagerActivity;
 import com.dratezo.online.mine.presentation.view.art.ArtManagerFragment;
 import com.dratezo.online.mine.presentation.view.art.PublishArtActivity;
+import com.dratezo.online.mine.presentation.view.art.PublishStep2Fragment;
 import com.dratezo.online.mine.presentation.view.art.SaleArtActivity;
 import com.dratezo.online.periodical.PeriodicalJobs;
 import com.dratezo.online.proto.domain.ArtProto;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -155,6 +160,18 @@ public class ArtJobTest {
         MineJobs.waitUntil(() -> sale.findViewById(R.id.freight_value) != null);
         // the form is set up to its end: an art that is edited shows the save label
         assertEquals(sale.getString(R.string.save), ((TextView) sale.findViewById(R.id.sale)).getText().toString());
+    }
+
+    /** Turning the screen on step 2 of a new art keeps step 2. */
+    @Test
+    public void aTurnedScreenKeepsThePublishingStep() throws Exception {
+        DTUserInfo painter = MineJobs.signIn(MineJobs.PAINTER);
+        ActivityController<PublishArtActivity> publish = Robolectric.buildActivity(PublishArtActivity.class).setup();
+        publish.get().onStep1Next(Collections.singletonList("art/" + painter.userId + "/turn.png"), "湖畔", "2019 年作");
+        shadowOf(Looper.getMainLooper()).idle();
+        publish.recreate();
+        assertTrue(publish.get().getSupportFragmentManager()
+                .findFragmentById(MineResources.id.fragment_content) instanceof PublishStep2Fragment);
     }
 
     private static Category category(long id) {
