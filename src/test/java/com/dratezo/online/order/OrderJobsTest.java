@@ -40,6 +40,7 @@ import com.dratezo.online.order.presentation.view.JudgeActivity;
 import com.dratezo.online.order.presentation.view.OrderActivity;
 import com.dratezo.online.order.presentation.view.OrderCommentActivity;
 import com.dratezo.online.order.presentation.view.OrderDetailActivity;
+import com.dratezo.online.order.presentation.view.PayActivity;
 import com.dratezo.online.order.presentation.view.RefundActivity;
 import com.dratezo.online.proto.service.OrderServiceRequests;
 
@@ -83,6 +84,21 @@ public class OrderJobsTest {
         long orderId = TestTrade.orderFor(buyer.userId, art);
         assertTrue("no order was created", orderId != 0);
         assertEquals("waitSellerSetLogistic/", TestTrade.status(orderId));
+    }
+
+    /** Self pickup: the buyer unticks express delivery; the order skips the freight and goes to payment. */
+    @Test
+    public void untickingExpressOrdersForSelfPickup() throws Exception {
+        DTUserInfo buyer = signIn(BUYER);
+        long art = newArt("自提测试作品");
+        ConfirmOrderActivity checkout = start(ConfirmOrderActivity.class, new Intent().putExtra("artId", art));
+        waitUntil("the art and the default address", () -> "自提测试作品".equals(textOf(checkout, OrderResources.id.tv_art_name))
+                && checkout.findViewById(OrderResources.id.layout_address).getVisibility() == View.VISIBLE);
+        checkout.findViewById(OrderResources.id.cbox_express_delivery).performClick();
+        checkout.findViewById(OrderResources.id.tv_confirm_order_btn).performClick();
+
+        open(PayActivity.class);
+        assertEquals("waitBuyerPay/", TestTrade.status(TestTrade.orderFor(buyer.userId, art)));
     }
 
     /** The order lists: the order is in the buyer's bought list and the seller's sold list; the seller closes it from its row. */
