@@ -185,6 +185,22 @@ public class OrderJobsTest {
         assertEquals("确认运费成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Setting the freight in cents: the typed amount is saved to the cent. */
+    @Test
+    public void sellerSetsAFreightWithCents() throws Exception {
+        DTUserInfo buyer = user(BUYER);
+        signIn(PAINTER);
+        long orderId = placeOrder(buyer, newArt("运费分测试作品"));
+        ConfirmFreightActivity screen = start(ConfirmFreightActivity.class, new Intent().putExtra("orderId", orderId));
+        String tradeNo = TestTrade.tradeNo(orderId);
+        waitUntil("the order", () -> textOf(screen, OrderResources.id.tv_order_number).contains(tradeNo));
+
+        ((EditText) screen.findViewById(OrderResources.id.edt_freight_amount)).setText("19.99");
+        screen.findViewById(OrderResources.id.tv_confirm).performClick();
+        waitUntil("the freight", screen::isFinishing);
+        assertEquals(1999, TestTrade.freight(orderId));
+    }
+
     /** Shipping: the seller ships a paid order; nothing goes out before a method is chosen. */
     @Test
     public void sellerShipsAPaidOrder() throws Exception {
