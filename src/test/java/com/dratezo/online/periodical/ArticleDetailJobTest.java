@@ -2,6 +2,7 @@ package com.dratezo.online.periodical;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.dratezo.online.common.bean.Article;
 import com.dratezo.online.common.bean.DTUserInfo;
+import com.dratezo.online.periodical.praise.ArticlePraiseUseCase;
 import com.dratezo.online.periodical.praise.PeriodicalStatusUseCase;
 import com.dratezo.online.periodical.praise.PeriodicalSubjectUseCase;
 import com.dratezo.online.periodical.praise.PeriodicalToggleUseCase;
@@ -100,5 +102,23 @@ public class ArticleDetailJobTest {
         activity.findViewById(PeriodicalResources.Id.share).performClick();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals(article.title, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void likeTappedWhileTheArticleLoadsIsSent() throws Exception {
+        ArticlePraiseUseCase unlike = new ArticlePraiseUseCase();
+        ArticlePraiseUseCase.ArticlePraiseRequest request = new ArticlePraiseUseCase.ArticlePraiseRequest();
+        request.articleId = article.id;
+        request.userId = user.userId;
+        request.type = ArticlePraiseUseCase.ArticlePraiseRequest.TYPE_ONE;
+        unlike.setRequestValues(request);
+        unlike.asFlowable().blockingFirst();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class)
+                .putExtra("article_id", article.id);
+        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).create().get();
+        assertNull(activity.getArticleInfo());
+
+        activity.findViewById(PeriodicalResources.Id.like).performClick();
+        PeriodicalJobs.waitUntil(() -> backendState().praised);
     }
 }
