@@ -206,9 +206,8 @@ public class AuthStep3Activity extends BaseActivity {
 					String path = uri.getPath();
 					File uploadFile = null; // 上传后需要删除的临时文件
 					try {
-						uploadFile = new File(uri.getPath());
 						// uri路径下没有文件时，把图片流保存为临时文件再上传
-						if (!uploadFile.exists()) {
+						if (!new File(uri.getPath()).exists()) {
 							uploadFile = ImageUtils.saveToFile(this, fileName, openImageStream(uri));
 							path = uploadFile.getPath();
 						}
