@@ -282,10 +282,9 @@ public class OrgAuthActivity extends BaseActivity {
 					String filePathTemp = uri1.getPath();
 					File uploadedFile = null;
 					try {
-						uploadedFile = new File(uri1.getPath());
 						// A content URI path is not a real file. In that case the stream is copied
 						// to a local file, and that file's path is what gets uploaded.
-						if (!uploadedFile.exists()) {
+						if (!new File(uri1.getPath()).exists()) {
 							uploadedFile = ImageUtils.saveToFile(this, fileName, openUriStream(uri1));
 							filePathTemp = uploadedFile.getPath();
 						}
