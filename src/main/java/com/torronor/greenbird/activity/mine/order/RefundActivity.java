@@ -295,14 +295,26 @@ public class RefundActivity extends BaseActivity {
                         });
                     }
 
-                    // Failures are logged and the progress dialog is closed. The preview stays in
-                    // imageViews and its slot stays claimed.
+                    // Failures are logged, the progress dialog is closed, and the preview, its
+                    // slot and its object key are released.
                     public void onUploadFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                        final String failedKey = request.getObjectKey();
                         runOnUiThread(new Runnable() {
                             public void run() {
                                 if (uploadDialog != null) {
                                     uploadDialog.dismiss();
                                     uploadDialog = null;
+                                }
+                                for (int i = 0; i < slotPaths.length; i++) {
+                                    if (failedKey != null && failedKey.equals(slotPaths[i])) {
+                                        slotUsed[i] = false;
+                                        slotPaths[i] = null;
+                                        for (int j = imageViews.size() - 1; j >= 0; j--) {
+                                            if (imageViews.get(j).getTag().equals(i)) {
+                                                imageViews.remove(j);
+                                            }
+                                        }
+                                    }
                                 }
                             }
                         });
