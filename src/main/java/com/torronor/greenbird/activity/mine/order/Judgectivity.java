@@ -184,7 +184,9 @@ public class Judgectivity extends BaseActivity  {
                     if (imageViews == null)
                         imageViews = new ArrayList<View>();
                     // 添加图片
-                    imageViews.add(createImageView(decodeSampledBitmap(uri, smallBitmap), resultImgPath));
+                    Bitmap sampledBitmap = decodeSampledBitmap(uri, smallBitmap);
+                    if (sampledBitmap == null) return;
+                    imageViews.add(createImageView(sampledBitmap, resultImgPath));
                     String uploadFilePath = uri.getPath();
                     // 上传阿里云oss
                     File imageFile = null;
@@ -523,6 +525,11 @@ public class Judgectivity extends BaseActivity  {
                     // The holder radio group is read only when it is shown.
                     if (canJudge) {
                         RadioButton radioButton = (RadioButton) findViewById(goodHolderGroup.getCheckedRadioButtonId());
+                        if (radioButton == null) {
+                            Toast.makeText(Judgectivity.this, "请选择货物持有者", Toast.LENGTH_LONG).show();
+                            submitButton.setClickable(true);
+                            return;
+                        }
                         judgeRole = radioButton.getText().toString();
                     }
                     // Only a label equal to 买方, ignoring case, becomes "buyer". Every other
