@@ -92,6 +92,8 @@ public class ChatActivity extends BaseTintActivity {
 		args.putString("toAvatar", toAvatar);
 
 		chatFragment.setArguments(args);
-		getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+		}
 	}
 }
