@@ -1,6 +1,7 @@
 package com.dratezo.online.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,14 @@ public class WalletShopSettingsJobTest {
         // both pages are the signed-in buyer's: the withdraw page pays out of his balance to the card bound on the other
         TestBackend.post(page, "amount=12.34");
         assertEquals(buyer.balance - 1234, MineJobs.signIn(MineJobs.BUYER).balance);
+    }
+
+    @Test
+    public void aCancelledFileChooserWithNoPendingCallbackLeavesTheBankCardPageOpen() throws Exception {
+        MineJobs.signIn(MineJobs.BUYER);
+        Activity cards = Robolectric.buildActivity(WalletBankCardActivity.class).setup().get();
+        shadowOf(cards).callOnActivityResult(1, Activity.RESULT_CANCELED, null);
+        assertFalse(cards.isFinishing());
     }
 
     @Test
