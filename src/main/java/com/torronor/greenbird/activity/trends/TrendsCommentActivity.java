@@ -96,6 +96,7 @@ public class TrendsCommentActivity extends BaseActivity implements PullDownView.
                     comments.clear();
                     comments.addAll(news);
                     adapter.notifyDataSetChanged();
+                    emptyView.setVisibility(View.GONE);
                 } else {
                     //没有可以显示的数据,显示没有数据的界面
                     emptyView.setVisibility(View.VISIBLE);
