@@ -74,6 +74,7 @@ public class PointDetailActivity extends BaseActivity implements PullDownView.On
                             items.clear();
                             items.addAll(pointDetails);
                             adapter.notifyDataSetChanged();
+                            emptyView.setVisibility(View.GONE);
                         } else {
                             // 空数据显示
                             emptyView.setVisibility(View.VISIBLE);
@@ -89,6 +90,7 @@ public class PointDetailActivity extends BaseActivity implements PullDownView.On
                         items.clear();
                         items.addAll(refreshDetails);
                         adapter.notifyDataSetChanged();
+                        emptyView.setVisibility(View.GONE);
                     } else {
                         // 空数据显示
                         emptyView.setVisibility(View.VISIBLE);
