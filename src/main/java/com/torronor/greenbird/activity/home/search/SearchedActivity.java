@@ -134,6 +134,7 @@ public class SearchedActivity extends BaseActivity implements PullDownView.OnPul
                         titles.clear();
                         titles.addAll(_list);
                         adapter.notifyDataSetChanged();
+                        emptyView.setVisibility(View.GONE);
                     } else {
                         emptyView.setVisibility(View.VISIBLE);
                     }
