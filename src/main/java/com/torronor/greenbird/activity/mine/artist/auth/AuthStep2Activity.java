@@ -162,7 +162,7 @@ public class AuthStep2Activity extends BaseActivity
         ViewGroup.LayoutParams params = listView.getLayoutParams();  
         // The total height is the sum of the item heights plus a divider between each pair of
         // items. For example, 3 items of 100px with a 2px divider give 300 + 2*2 = 304.
-        params.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));  
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));  
         ((ViewGroup.MarginLayoutParams) params).setMargins(10, 10, 10, 10);
         // listView.getDividerHeight()获取子项间分隔符占用的高度，  
         // params.height最后得到整个ListView完整显示需要的高度  
