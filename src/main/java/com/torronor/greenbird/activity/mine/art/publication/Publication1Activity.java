@@ -189,7 +189,7 @@ public class Publication1Activity extends BaseActivity {
         }
 
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        params.height = totalHeight + (listView.getDividerHeight() * (adapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1));
         // The cast requires the parent layout to supply MarginLayoutParams.
         ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) params;
         margin.setMargins(10, 10, 10, 10);
