@@ -115,7 +115,7 @@ public enum ApiClient {
 
                                 }
                                 Request rb = requestBuilder.build(); //新的request
-                                Logger.d((Object) ("url is " + rb.url()));
+                                Logger.d("url is " + rb.url());
                                 return chain.proceed(rb);
 
                             }

@@ -148,7 +148,7 @@ public class ArtApiImpl extends ArtCircleApi {
             ArtInfoMessage.ArtInfoResponse response = ArtInfoMessage.ArtInfoResponse.parseFrom(message2.getPayload());
             artInfoResult = new ArtInfoResult();
             artInfoResult.fromProtobuf(response);
-            com.orhanobut.logger.Logger.d((Object) ("ArtInfo = " + response));
+            com.orhanobut.logger.Logger.d("ArtInfo = " + response);
         }
         return artInfoResult;
     }

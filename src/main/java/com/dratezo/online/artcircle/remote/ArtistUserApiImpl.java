@@ -43,7 +43,7 @@ public class ArtistUserApiImpl extends ArtistUserApi {
             UserQueryByArtistIdMessage.UserQueryByArtistIdResponse userResponse = UserQueryByArtistIdMessage.UserQueryByArtistIdResponse.parseFrom(payload.getPayload());
             userByArtistIdResult = new UserByArtistIdResult();
             userByArtistIdResult.fromProtobuf(userResponse);
-            com.orhanobut.logger.Logger.d((Object) ("artist = " + userResponse));
+            com.orhanobut.logger.Logger.d("artist = " + userResponse);
         }
         return userByArtistIdResult;
     }

@@ -41,7 +41,7 @@ public class ArtistCertificationService {
             // Each URL becomes its own Certificate entry, in list order. An empty list adds none,
             // and a null list throws NullPointerException.
             for (String imgCer : certificateList) {
-                Logger.debug((Object) imgCer);
+                Logger.debug(imgCer);
                 CertificateProto.Certificate.Builder imgCertificate = CertificateProto.Certificate.newBuilder();
                 imgCertificate.setImgCertificate(imgCer);
                 builder.addCertificateList(imgCertificate);
@@ -80,7 +80,7 @@ public class ArtistCertificationService {
         // This runs before the try. A null recordList or artworkList throws here on toString().
         // certificateList is concatenated directly and would print "null", but the loop below
         // would then throw.
-        Logger.debug((Object) ("userId=" + userId + ",stateMessage=" + stateMessage + ",artist=" + artist + ",profile=" + profile + ",portrait=" + portrait + ",recordList=" + recordList.toString() + ",artworkList=" + artworkList.toString() + ",certificateList=" + certificateList));
+        Logger.debug("userId=" + userId + ",stateMessage=" + stateMessage + ",artist=" + artist + ",profile=" + profile + ",portrait=" + portrait + ",recordList=" + recordList.toString() + ",artworkList=" + artworkList.toString() + ",certificateList=" + certificateList);
         try {
             ArtistIdentifyMessage.ArtistIdentifyRequest.Builder builder = ArtistIdentifyMessage.ArtistIdentifyRequest.newBuilder();
             ServiceInfoDesc.ServiceInfo.Builder serviceInfo = ServiceInfoDesc.ServiceInfo.newBuilder();
@@ -100,7 +100,7 @@ public class ArtistCertificationService {
             }
             builder.setArtist(artist);
             for (String imgCer : certificateList) {
-                Logger.debug((Object) imgCer);
+                Logger.debug(imgCer);
                 CertificateProto.Certificate.Builder imgCertificate = CertificateProto.Certificate.newBuilder();
                 imgCertificate.setImgCertificate(imgCer);
                 builder.addCertificateList(imgCertificate);

@@ -39,7 +39,7 @@ public class PointServiceRequests {
 			    // true when sendAndReceive returned null.
 			    flag = msg==null;
 	    }catch(Exception e){
-	    	Logger.d((Object) e.getMessage());
+	    	Logger.d(e.getMessage());
 	    	return msg;
 	    }
 		// logs whether no response came back
@@ -47,7 +47,7 @@ public class PointServiceRequests {
 			// Kept in its own try so a failure here cannot stop the response from being returned.
 			Logger.d(flag);
 		}catch(Exception e){
-			Logger.d((Object) e.getMessage());
+			Logger.d(e.getMessage());
 		}
 		
 			return msg;

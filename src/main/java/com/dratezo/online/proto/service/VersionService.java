@@ -22,7 +22,7 @@ public class VersionService {
             Message2 result=MinaClient.sendAndReceive(message);
             // Hands the text of the outgoing request, not the reply, to com.e.a.f_2.a, and only
             // after the reply has arrived.
-            com.orhanobut.logger.Logger.d((Object) message.toString());
+            com.orhanobut.logger.Logger.d(message.toString());
             return result;
         }catch(Exception e){
             throw e;

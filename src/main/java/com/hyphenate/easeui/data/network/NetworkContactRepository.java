@@ -22,10 +22,10 @@ public class NetworkContactRepository extends IContactRepository {
             Message2 msg = null;
             // Any other listType leaves msg null, and null is what gets emitted.
             if (0 == listType) {
-                Logger.d((Object) "ARTICLE_FOLLOW");
+                Logger.d("ARTICLE_FOLLOW");
                 msg = FollowListRequests.getFollowListByUser(userId, position, size);
             } else if (1 == listType) {
-                Logger.d((Object) "FANS");
+                Logger.d("FANS");
                 msg = FansService.getFansList(userId, position, size);
             }
             // One message is emitted, then the stream completes.

@@ -123,7 +123,7 @@ public class DownloadPresenter {
 						} else {
 							//如果有进度开始弹窗显示下载百分比
 
-							com.orhanobut.logger.Logger.d((Object) ("current present is" + progress));
+							com.orhanobut.logger.Logger.d("current present is" + progress);
 							view.showHorizontalProgressDialog();
 							view.setHorizontalProgress((int) (progress * 100));
 							//根据百分比，如果到达100，就关掉下载框，打开安装提示框

@@ -32,7 +32,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     public SearchHistoryAdapter(Context context, List<String> keywords) {
         this.context = context;
         this.keywords = keywords;
-        Logger.d((Object) keywords.toString());
+        Logger.d(keywords.toString());
     }
 
     @Override

@@ -37,7 +37,7 @@ public class RemoteAppRepository implements AppRepository {
     @Override
     public Flowable<String> saveImage(final String downloadPath, final String fileName) {
         Flowable<ResponseBody> body = fetchImage(downloadPath);
-        Logger.d((Object) ("downloadPath = " + downloadPath + ", fileName = " + fileName));
+        Logger.d("downloadPath = " + downloadPath + ", fileName = " + fileName);
         // A body without bytes skips writing but still emits fileName.
         return body.map(new Function<ResponseBody, String>() {
             @Override
@@ -150,7 +150,7 @@ public class RemoteAppRepository implements AppRepository {
             NewVersionMessage.NewVersionResponse resp = NewVersionMessage.NewVersionResponse.parseFrom(body);
             version = new VersionInfo();
             version.fromProtobuf(resp);
-            Logger.d((Object) ("checkVersion response is " + resp.toString()));
+            Logger.d("checkVersion response is " + resp.toString());
         }
         return version;
     }

@@ -142,7 +142,7 @@ public class AddressRepositoryImpl implements MineApi {
             ConsigneeInsertMessage.ConsigneeInsertResponse response = ConsigneeInsertMessage.ConsigneeInsertResponse.parseFrom(message.getPayload());
             data = new InsertAddressResponse();
             data.fromProtobuf(response);
-            Logger.d((Object) ("insertAddress response is " + response.toString()));
+            Logger.d("insertAddress response is " + response.toString());
         }
 
         return data;
@@ -158,7 +158,7 @@ public class AddressRepositoryImpl implements MineApi {
             ConsigneeModifyMessage.ConsigneeModifyResponse response = ConsigneeModifyMessage.ConsigneeModifyResponse.parseFrom(message.getPayload());
             data = new ReturnCodeResponse();
             data.fromProtobuf(response.getReturnCode());
-            Logger.d((Object) ("modifyAddress response is " + response.toString()));
+            Logger.d("modifyAddress response is " + response.toString());
         }
 
         return data;
@@ -171,7 +171,7 @@ public class AddressRepositoryImpl implements MineApi {
             ConsigneeListMessage.ConsigneeListResponse response = ConsigneeListMessage.ConsigneeListResponse.parseFrom(message.getPayload());
             data = new RESPConsigneeList();
             data.fromProtobuf(response);
-            Logger.d((Object) ("getAddressList response is " + response.toString()));
+            Logger.d("getAddressList response is " + response.toString());
         }
 
         return data;

@@ -188,7 +188,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
             ArtDetailMessage.ArtDetailResponse response = ArtDetailMessage.ArtDetailResponse.parseFrom(message.getPayload());
             data = new RESPArtDetail();
             data.fromProtobuf(response);
-            Logger.d((Object) ("getArtDetailById response is " + response.toString()));
+            Logger.d("getArtDetailById response is " + response.toString());
         }
 
         return data;
@@ -203,7 +203,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
             ArtModifyMessage.ArtModifyResponse response = ArtModifyMessage.ArtModifyResponse.parseFrom(message.getPayload());
             data = new ReturnCodeResponse();
             data.fromProtobuf(response.getReturnCode());
-            Logger.d((Object) ("updateArt response is " + response.toString()));
+            Logger.d("updateArt response is " + response.toString());
         }
 
         return data;
@@ -219,7 +219,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
             ArtUpdateStatusMessage.ArtUpdateStatusResponse response = ArtUpdateStatusMessage.ArtUpdateStatusResponse.parseFrom(message.getPayload());
             data = new ReturnCodeResponse();
             data.fromProtobuf(response.getReturnCode());
-            Logger.d((Object) ("updateArtStatus response is " + response.toString()));
+            Logger.d("updateArtStatus response is " + response.toString());
         }
 
         return data;
@@ -232,7 +232,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
                     ArtListByUserMessage.ArtListByUserResponse.parseFrom(message.getPayload());
             data = new RESPArtList();
             data.fromProtobuf(response);
-            Logger.d((Object) ("getArtListByUser response is " + response.toString()));
+            Logger.d("getArtListByUser response is " + response.toString());
         }
 
         return data;
@@ -245,7 +245,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
                     ArtReleaseMessage.ArtReleaseResponse.parseFrom(message.getPayload());
             data = new RESPArtRelease();
             data.fromProtobuf(response);
-            Logger.d((Object) ("publishArt response is " + response.toString()));
+            Logger.d("publishArt response is " + response.toString());
         }
 
         return data;
@@ -270,7 +270,7 @@ public class ArtRepositoryImpl implements MineOrderApi {
                     ArtCategoryQueryMessage.ArtCategoryQueryResponse.parseFrom(message.getPayload());
             data = new RESPArtCategory();
             data.fromProtobuf(response);
-            Logger.d((Object) ("getArtCategory response is " + response.toString()));
+            Logger.d("getArtCategory response is " + response.toString());
         }
 
         return data;

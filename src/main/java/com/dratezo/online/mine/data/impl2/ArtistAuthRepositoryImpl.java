@@ -89,7 +89,7 @@ public class ArtistAuthRepositoryImpl implements ArtistRecordApi {
                     ArtistAuthArtistMessage.ArtistAuthArtistResponse.parseFrom(message.getPayload());
             data = new ReturnCodeResponse();
             data.fromProtobuf(response.getReturnCode());
-            Logger.d((Object) ("modifyArtistName response is " + response.toString()));
+            Logger.d("modifyArtistName response is " + response.toString());
         }
 
         return data;
@@ -102,7 +102,7 @@ public class ArtistAuthRepositoryImpl implements ArtistRecordApi {
                     ArtistAuthMessage.ArtistAuthResponse.parseFrom(message.getPayload());
             data = new RESPArtistAuth();
             data.fromProtobuf(response);
-            Logger.d((Object) ("artistAuth response is " + response.toString()));
+            Logger.d("artistAuth response is " + response.toString());
         }
 
         return data;
@@ -115,7 +115,7 @@ public class ArtistAuthRepositoryImpl implements ArtistRecordApi {
                     ArtistAuthRecordMessage.ArtistAuthRecordResponse.parseFrom(message.getPayload());
             data = new RESPEditResume();
             data.fromProtobuf(response);
-            Logger.d((Object) ("editArtistSingleRecord response is " + response.toString()));
+            Logger.d("editArtistSingleRecord response is " + response.toString());
         }
 
         return data;
@@ -128,7 +128,7 @@ public class ArtistAuthRepositoryImpl implements ArtistRecordApi {
                     ArtistAuthInfoMessage.ArtistAuthInfoResponse.parseFrom(message.getPayload());
             data = new RESPArtistAuthInfo();
             data.fromProtobuf(response);
-            Logger.d((Object) ("artistAuthInfo response is " + response.toString()));
+            Logger.d("artistAuthInfo response is " + response.toString());
         }
 
         return data;

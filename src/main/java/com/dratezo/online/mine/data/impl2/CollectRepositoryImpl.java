@@ -74,7 +74,7 @@ public class CollectRepositoryImpl implements PagedListApi {
             CollectListMessage.CollectListResponse response = CollectListMessage.CollectListResponse.parseFrom(message.getPayload());
             data = new RESPCollectList();
             data.fromProtobuf(response);
-            Logger.d((Object) ("getCollectedArt response is " + response.toString()));
+            Logger.d("getCollectedArt response is " + response.toString());
         }
 
         return data;
@@ -86,7 +86,7 @@ public class CollectRepositoryImpl implements PagedListApi {
             ArticleCollectListMessage.ArticleCollectListResponse response = ArticleCollectListMessage.ArticleCollectListResponse.parseFrom(message.getPayload());
             data = new RESPArticleCollectList();
             data.fromProtobuf(response);
-            Logger.d((Object) ("getCollectedArticle response is " + response.toString()));
+            Logger.d("getCollectedArticle response is " + response.toString());
         }
 
         return data;

@@ -107,7 +107,7 @@ public class ItemPresenter {
                             // instead.
                             view.onFetch(id);
                         } else {
-                            com.orhanobut.logger.Logger.d((Object) response.result.message);
+                            com.orhanobut.logger.Logger.d(response.result.message);
                         }
                     }
                 }, new Consumer<Throwable>() {

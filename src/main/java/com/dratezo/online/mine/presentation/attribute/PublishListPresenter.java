@@ -110,7 +110,7 @@ public class PublishListPresenter extends BasePresenter<Art> {
                         } else {
                             // A rejected change is logged and its message shown as a toast. A
                             // thrown error below is only logged.
-                            com.orhanobut.logger.Logger.d((Object) response.result.message);
+                            com.orhanobut.logger.Logger.d(response.result.message);
                             getView().toast(response.result.message);
                         }
                     }

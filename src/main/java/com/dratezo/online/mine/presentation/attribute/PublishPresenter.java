@@ -210,7 +210,7 @@ public class PublishPresenter {
                             // On success the view is told to drop the same id that was sent.
                             view.onRemoved(id);
                         } else {
-                            com.orhanobut.logger.Logger.d((Object) responseValues.result.message);
+                            com.orhanobut.logger.Logger.d(responseValues.result.message);
                         }
                     }
                 }, new Consumer<Throwable>() {

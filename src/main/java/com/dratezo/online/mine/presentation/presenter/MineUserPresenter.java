@@ -86,7 +86,7 @@ public class MineUserPresenter {
                 .subscribe(authResult -> {
                     // Logs the code, message and apply status for every result, whether it
                     // succeeded or not.
-                    com.orhanobut.logger.Logger.d((Object) ("  mCode = " + authResult.returnCode.code + "  mMessage = " + authResult.returnCode.message + "  artistApplyStatus = " + authResult.artistApplyStatus));
+                    com.orhanobut.logger.Logger.d("  mCode = " + authResult.returnCode.code + "  mMessage = " + authResult.returnCode.message + "  artistApplyStatus = " + authResult.artistApplyStatus);
                     // On success the apply status is shown; otherwise the returned message is
                     // toasted.
                     if (authResult.returnCode.isSuccess()) {

@@ -76,7 +76,7 @@ public class AddressPresenter {
                 .subscribe(new io.reactivex.functions.Consumer<String>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull String shipping) throws Exception {
-                        com.orhanobut.logger.Logger.d((Object) shipping);
+                        com.orhanobut.logger.Logger.d(shipping);
                         //结果为"未知"或空时不更新
                         if("未知".equals(shipping) || "".equals(shipping)) {
                         } else {

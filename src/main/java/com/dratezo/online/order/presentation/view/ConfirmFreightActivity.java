@@ -166,7 +166,7 @@ public class ConfirmFreightActivity extends BaseActivity implements OrderContrac
                     if (vv[0].length() > 9) {
                         StringBuilder builder = new StringBuilder(s);
                         builder.replace(start, start + 1, "");
-                        com.orhanobut.logger.Logger.d((Object) builder.toString());
+                        com.orhanobut.logger.Logger.d(builder.toString());
                         freightInput.setText(builder);
 
                         freightInput.setSelection(start);

@@ -279,7 +279,7 @@ public class ConfirmOrderActivity extends BaseActivity implements OrderContract.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             ConsigneeBean address = (ConsigneeBean) data.getSerializableExtra("selected_address");
             presenter.calculateShipping(address);
-            com.orhanobut.logger.Logger.d((Object) address.toString());
+            com.orhanobut.logger.Logger.d(address.toString());
         }
     }
 }

@@ -329,7 +329,7 @@ public class OrderServiceImpl implements OrderService {
 
             queryResult.fromProtobuf(response);
 
-            Logger.d((Object) ("getOrderDetail response is " + response.toString()));
+            Logger.d("getOrderDetail response is " + response.toString());
             return queryResult;
         }
         // Inside the map calls above, a null return is not passed on. RxJava 2 reports a
@@ -352,7 +352,7 @@ public class OrderServiceImpl implements OrderService {
             // rather than null. The result is then filled with default values.
             result.fromProtobuf(response.getReturnCode());
 
-            Logger.d((Object) ("confirmRefund response is " + response.toString()));
+            Logger.d("confirmRefund response is " + response.toString());
             return result;
         }
         return null;
@@ -366,7 +366,7 @@ public class OrderServiceImpl implements OrderService {
 
             result.fromProtobuf(response.getReturnCode());
 
-            Logger.d((Object) ("commentOrder response is " + response.toString()));
+            Logger.d("commentOrder response is " + response.toString());
             return result;
         }
         return null;
@@ -384,7 +384,7 @@ public class OrderServiceImpl implements OrderService {
 
             result.fromProtobuf(response.getReturnCode());
 
-            Logger.d((Object) ("payOrder response is " + response.toString()));
+            Logger.d("payOrder response is " + response.toString());
             return result;
         }
         return null;
@@ -398,7 +398,7 @@ public class OrderServiceImpl implements OrderService {
 
             result.fromProtobuf(response.getReturnCode());
 
-            Logger.d((Object) ("deliver response is " + response.toString()));
+            Logger.d("deliver response is " + response.toString());
             return result;
         }
         return null;
@@ -415,7 +415,7 @@ public class OrderServiceImpl implements OrderService {
 
             result.fromProtobuf(response.getReturnCode());
 
-            Logger.d((Object) ("applyJudge response is " + response.toString()));
+            Logger.d("applyJudge response is " + response.toString());
             return result;
         }
         return null;
@@ -429,7 +429,7 @@ public class OrderServiceImpl implements OrderService {
 
             result.fromProtobuf(response.getReturnCode());
 
-            Logger.d((Object) ("applyRefund response is " + response.toString()));
+            Logger.d("applyRefund response is " + response.toString());
             return result;
         }
         return null;
@@ -443,7 +443,7 @@ public class OrderServiceImpl implements OrderService {
 
             result.fromProtobuf(response.getReturnCode());
 
-            Logger.d((Object) ("confirmFreight response is " + response.toString()));
+            Logger.d("confirmFreight response is " + response.toString());
             return result;
         }
         return null;
@@ -459,7 +459,7 @@ public class OrderServiceImpl implements OrderService {
 
             // This logs under the tag refundCancel, not the method name. Search logs with that
             // tag.
-            Logger.d((Object) ("refundCancel response is " + response.toString()));
+            Logger.d("refundCancel response is " + response.toString());
             return result;
         }
         return null;
@@ -473,7 +473,7 @@ public class OrderServiceImpl implements OrderService {
 
             result.fromProtobuf(response.getReturnCode());
 
-            Logger.d((Object) ("confirmOrder response is " + response.toString()));
+            Logger.d("confirmOrder response is " + response.toString());
             return result;
         }
         return null;
@@ -488,7 +488,7 @@ public class OrderServiceImpl implements OrderService {
             result.fromProtobuf(response.getReturnCode());
 
             // This logs under the tag delayConfirm.
-            Logger.d((Object) ("delayConfirm response is " + response.toString()));
+            Logger.d("delayConfirm response is " + response.toString());
             return result;
         }
         return null;
@@ -504,7 +504,7 @@ public class OrderServiceImpl implements OrderService {
 
             // This logs under the tag closeOrder, the same tag parseCancelOrder uses. By tag
             // alone, delay-send and cancel log lines cannot be told apart.
-            Logger.d((Object) ("closeOrder response is " + response.toString()));
+            Logger.d("closeOrder response is " + response.toString());
             return result;
         }
         return null;
@@ -518,7 +518,7 @@ public class OrderServiceImpl implements OrderService {
 
             result.fromProtobuf(response.getReturnCode());
 
-            Logger.d((Object) ("closeOrder response is " + response.toString()));
+            Logger.d("closeOrder response is " + response.toString());
             return result;
         }
         return null;
@@ -535,7 +535,7 @@ public class OrderServiceImpl implements OrderService {
             OrderListResult orderResult = new OrderListResult();
             orderResult.fromProtobuf(response);
 
-            Logger.d((Object) ("getOrderList response is " + response.toString()));
+            Logger.d("getOrderList response is " + response.toString());
             return orderResult;
         }
         return null;
@@ -583,7 +583,7 @@ public class OrderServiceImpl implements OrderService {
             FeeListResponse response = FeeListResponse.parseFrom(message.getPayload());
             FeeListResult feeList = new FeeListResult();
             feeList.fromProtobuf(response);
-            Logger.d((Object) ("getFeeList response is " + response.toString()));
+            Logger.d("getFeeList response is " + response.toString());
             return feeList;
         } else {
             return null;

@@ -77,7 +77,7 @@ public class CommentApiImpl extends CommentApi {
                     CommentListMessage.CommentListResponse.parseFrom(message.getPayload());
             commentListResult = new CommentListResult();
             commentListResult.fromProtobuf(commentListResponse);
-            com.orhanobut.logger.Logger.d((Object) commentListResponse.toString());
+            com.orhanobut.logger.Logger.d(commentListResponse.toString());
         }
         return commentListResult;
     }

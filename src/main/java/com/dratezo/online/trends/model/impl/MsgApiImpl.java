@@ -73,7 +73,7 @@ public class MsgApiImpl extends MsgApi {
                     NewMsgCountMessage.NewMsgCountResponse.parseFrom(message.getPayload());
             newMsgCountResult = new NewMsgCountResult();
             newMsgCountResult.fromProtobuf(newMsgCountResponse);
-            com.orhanobut.logger.Logger.d((Object) newMsgCountResponse.toString());
+            com.orhanobut.logger.Logger.d(newMsgCountResponse.toString());
         }
         return newMsgCountResult;
     }
@@ -93,7 +93,7 @@ public class MsgApiImpl extends MsgApi {
                     NewMsgListMessage.NewMsgListResponse.parseFrom(message.getPayload());
             newMsgListResult = new NewMsgListResult();
             newMsgListResult.fromProtobuf(newMsgListResponse);
-            com.orhanobut.logger.Logger.d((Object) newMsgListResponse.toString());
+            com.orhanobut.logger.Logger.d(newMsgListResponse.toString());
         }
         return newMsgListResult;
     }

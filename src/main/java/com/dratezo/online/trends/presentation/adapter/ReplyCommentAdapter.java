@@ -44,8 +44,8 @@ public class ReplyCommentAdapter extends BaseRecyclerAdapter<CommentItem> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final ReplyViewHolder replyViewHolder = (ReplyViewHolder) holder;
         final CommentItem item = getData(position);
-        Logger.d((Object) item.fromUser.name);
-        Logger.d((Object) item.toUser.name);
+        Logger.d(item.fromUser.name);
+        Logger.d(item.toUser.name);
         // Both the avatar and the art thumbnail are decoded at 35 by 35 from the OSS URL.
         FrescoHelper.loadResizedImage(replyViewHolder.avatar,
                 FrescoHelper.getOssUrl(item.fromUser.imgHead), 35,

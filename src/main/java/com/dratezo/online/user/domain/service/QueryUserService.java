@@ -84,7 +84,7 @@ public class QueryUserService implements IQueryUserService {
                 // Only the user reaches the caller. baseResponse is dereferenced here, so a
                 // response without it fails the flow instead of emitting.
                 FetchUserInfoUseCase.FetchUserInfoResponse baseResponse = (FetchUserInfoUseCase.FetchUserInfoResponse) o;
-                com.orhanobut.logger.Logger.d((Object) baseResponse.returnCode.resultMessage);
+                com.orhanobut.logger.Logger.d(baseResponse.returnCode.resultMessage);
                 return baseResponse.user;
             }
         });

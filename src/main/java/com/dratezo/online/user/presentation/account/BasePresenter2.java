@@ -88,7 +88,7 @@ public class BasePresenter2 extends BasePresenter {
                 .subscribe(new Consumer<UpdateUserProfileUseCase.UpdateUserProfileResponse>() {
                     @Override
                     public void accept(@NonNull UpdateUserProfileUseCase.UpdateUserProfileResponse response) throws Exception {
-                        com.orhanobut.logger.Logger.d((Object) (response.resultCode + "   " + response.resultMessage));
+                        com.orhanobut.logger.Logger.d(response.resultCode + "   " + response.resultMessage);
                         // Same code mapping as UserDetailPresenter, except that 1008 calls
                         // showLoginRequired. Any other code toasts the server message.
                         if (response.resultCode.equals("1008")) {

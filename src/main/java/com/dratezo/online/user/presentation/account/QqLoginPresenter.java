@@ -132,7 +132,7 @@ public class QqLoginPresenter extends BasePresenter2 {
     @Override public io.reactivex.functions.Consumer<ModifyAccountResponse> getResultSubscriber() {
         return new io.reactivex.functions.Consumer<ModifyAccountResponse>() {
             @Override public void accept(@io.reactivex.annotations.NonNull ModifyAccountResponse response) throws Exception {
-                com.orhanobut.logger.Logger.d((Object) response.resultCode);
+                com.orhanobut.logger.Logger.d(response.resultCode);
                 if (response.resultCode.equals("1008")) {
                     view.onModifyBlocked();
                 } else if (response.resultCode.equals("0000")) {

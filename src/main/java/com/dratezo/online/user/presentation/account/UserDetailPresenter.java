@@ -47,7 +47,7 @@ public class UserDetailPresenter extends BasePresenter {
         return new Consumer<ModifyAccountCase.ModifyAccountResponse>() {
             @Override
             public void accept(@NonNull ModifyAccountCase.ModifyAccountResponse modifyAccountResponse) throws Exception {
-                com.orhanobut.logger.Logger.d((Object) modifyAccountResponse.resultCode);
+                com.orhanobut.logger.Logger.d(modifyAccountResponse.resultCode);
                 // Codes are compared as strings. Anything other than 1008, 0000 or 1019 toasts the
                 // server message.
                 if (modifyAccountResponse.resultCode.equals("1008")) {

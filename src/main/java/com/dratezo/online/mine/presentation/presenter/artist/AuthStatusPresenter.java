@@ -56,7 +56,7 @@ public class AuthStatusPresenter {
                     @Override
                     public void accept(ArtistCertificationResult result) {
                         // Logs the code, message and apply status before branching.
-                        Logger.d((Object) ("  mCode = " + result.returnCode.code + "  mMessage = " + result.returnCode.resultMessage + "  artistApplyStatus = " + result.artistApplyStatus));
+                        Logger.d("  mCode = " + result.returnCode.code + "  mMessage = " + result.returnCode.resultMessage + "  artistApplyStatus = " + result.artistApplyStatus);
                         // Only a successful call whose status is exactly "fail" shows failText.
                         // Every other case toasts the return message, including a null status, any
                         // other status and a failed call.
