@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.json.serialization.JsonSerializer;
+import com.google.gson.Gson;
 import com.torronor.greenbird.manager.UserManager;
 import com.torronor.greenbird.activity.base.BaseActivity2;
 import com.torronor.greenbird.activity.mine.account.address.AccountAddressEditActivity;
@@ -145,7 +145,7 @@ public class AccountAddressActivity extends BaseActivity2 {
     	ConsigneeListMessage.ConsigneeListResponse response = AddressApi.getConsigneeList(userInfo.getUserId());
         if (response.getConsigneeListCount() > 0) {
             List<ConsigneeProto.Consignee> consigneesList = response.getConsigneeListList();
-            Log.i(TAG, "Consignees=" + new JsonSerializer().toJson(consigneesList));
+            Log.i(TAG, "Consignees=" + new Gson().toJson(consigneesList));
             for(ConsigneeProto.Consignee consignee:consigneesList){
                 AddressInfo info = new AddressInfo(consignee);
                 // Each entry is stamped with the logged-in user's id, the same id the adapter was
