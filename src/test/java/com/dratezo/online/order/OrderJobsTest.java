@@ -40,6 +40,7 @@ import com.dratezo.online.order.presentation.view.JudgeActivity;
 import com.dratezo.online.order.presentation.view.OrderActivity;
 import com.dratezo.online.order.presentation.view.OrderCommentActivity;
 import com.dratezo.online.order.presentation.view.OrderDetailActivity;
+import com.dratezo.online.order.presentation.view.PayActivity;
 import com.dratezo.online.order.presentation.view.RefundActivity;
 import com.dratezo.online.proto.service.OrderServiceRequests;
 
@@ -83,6 +84,21 @@ public class OrderJobsTest {
         long orderId = TestTrade.orderFor(buyer.userId, art);
         assertTrue("no order was created", orderId != 0);
         assertEquals("waitSellerSetLogistic/", TestTrade.status(orderId));
+    }
+
+    /** Self pickup: the buyer unticks express delivery; the order skips the freight and goes to payment. */
+    @Test
+    public void untickingExpressOrdersForSelfPickup() throws Exception {
+        DTUserInfo buyer = signIn(BUYER);
+        long art = newArt("自提测试作品");
+        ConfirmOrderActivity checkout = start(ConfirmOrderActivity.class, new Intent().putExtra("artId", art));
+        waitUntil("the art and the default address", () -> "自提测试作品".equals(textOf(checkout, OrderResources.id.tv_art_name))
+                && checkout.findViewById(OrderResources.id.layout_address).getVisibility() == View.VISIBLE);
+        checkout.findViewById(OrderResources.id.cbox_express_delivery).performClick();
+        checkout.findViewById(OrderResources.id.tv_confirm_order_btn).performClick();
+
+        open(PayActivity.class);
+        assertEquals("waitBuyerPay/", TestTrade.status(TestTrade.orderFor(buyer.userId, art)));
     }
 
     /** The order lists: the order is in the buyer's bought list and the seller's sold list; the seller closes it from its row. */
@@ -167,6 +183,22 @@ public class OrderJobsTest {
         assertTrue(TestTrade.status(orderId).startsWith("waitBuyerPay/"));
         assertEquals(2550, TestTrade.freight(orderId));
         assertEquals("确认运费成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Setting the freight in cents: the typed amount is saved to the cent. */
+    @Test
+    public void sellerSetsAFreightWithCents() throws Exception {
+        DTUserInfo buyer = user(BUYER);
+        signIn(PAINTER);
+        long orderId = placeOrder(buyer, newArt("运费分测试作品"));
+        ConfirmFreightActivity screen = start(ConfirmFreightActivity.class, new Intent().putExtra("orderId", orderId));
+        String tradeNo = TestTrade.tradeNo(orderId);
+        waitUntil("the order", () -> textOf(screen, OrderResources.id.tv_order_number).contains(tradeNo));
+
+        ((EditText) screen.findViewById(OrderResources.id.edt_freight_amount)).setText("19.99");
+        screen.findViewById(OrderResources.id.tv_confirm).performClick();
+        waitUntil("the freight", screen::isFinishing);
+        assertEquals(1999, TestTrade.freight(orderId));
     }
 
     /** Shipping: the seller ships a paid order; nothing goes out before a method is chosen. */

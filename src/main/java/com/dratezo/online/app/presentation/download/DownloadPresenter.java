@@ -119,18 +119,18 @@ public class DownloadPresenter {
 					public void onProgress(@NonNull Float progress) throws Exception {
 						if (progress == -1) {
 							view.dismissProgressDialog2();
-							disposables.dispose();
+							disposables.clear();
 						} else {
 							//如果有进度开始弹窗显示下载百分比
 
-							com.orhanobut.logger.Logger.d((Object) ("current present is" + progress));
+							com.orhanobut.logger.Logger.d("current present is" + progress);
 							view.showHorizontalProgressDialog();
 							view.setHorizontalProgress((int) (progress * 100));
 							//根据百分比，如果到达100，就关掉下载框，打开安装提示框
 
 							if (progress == 100) {
 								view.showDownloadFinished();
-								disposables.dispose();
+								disposables.clear();
 							}
 						}
 					}

@@ -47,7 +47,7 @@ public class ChatActivity extends BaseTintActivity {
 			} else {
 				userName = userId;
 			}
-			if (StringUtils.isBlank((CharSequence) userName)) {
+			if (StringUtils.isBlank((CharSequence) userName) && userInfo != null) {
 				userName = userInfo.getUserName();
 			}
 		}
@@ -92,6 +92,8 @@ public class ChatActivity extends BaseTintActivity {
 		args.putString("toAvatar", toAvatar);
 
 		chatFragment.setArguments(args);
-		getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+		}
 	}
 }
