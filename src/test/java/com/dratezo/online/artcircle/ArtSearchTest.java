@@ -131,32 +131,19 @@ public class ArtSearchTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
-    /** A history entry searches its keyword again, as art or as artist like the first time. */
+    /** A history entry searches its keyword again, spaces kept, as art or as artist like the first time. */
     @Test
     public void historyEntrySearchesAgainWithItsType() {
         SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        search(screen, "张墨", R.id.tv_search_artist);
+        search(screen, "张 墨", R.id.tv_search_artist);
         nextStarted();
 
         RecyclerView list = screen.findViewById(R.id.search_history);
         layout(list);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent again = nextStarted();
-        assertEquals("张墨", again.getStringExtra("keyWords"));
+        assertEquals("张 墨", again.getStringExtra("keyWords"));
         assertEquals(0, again.getIntExtra("type", 1));
-    }
-
-    /** A history entry of two words searches the same two words again. */
-    @Test
-    public void historyEntryKeepsTheSpacesOfItsKeyword() {
-        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        search(screen, "oil paint", R.id.tv_search_art);
-        nextStarted();
-
-        RecyclerView list = screen.findViewById(R.id.search_history);
-        layout(list);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("oil paint", nextStarted().getStringExtra("keyWords"));
     }
 
     /** A blank keyword is not searched: the tips hide, and the results screen shows its empty view. */

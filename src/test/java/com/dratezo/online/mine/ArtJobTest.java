@@ -113,15 +113,7 @@ public class ArtJobTest {
     public void anEditedArtKeepsItsPictures() throws Exception {
         DTUserInfo painter = MineJobs.signIn(MineJobs.PAINTER);
         String title = "湖畔 " + System.nanoTime(), key = "art/" + painter.userId + "/edit.png";
-        PublishArtActivity publish = Robolectric.buildActivity(PublishArtActivity.class).setup().get();
-        publish.onStep1Next(Collections.singletonList(key), title, "2019 年作");
-        publish.onStep2Next(new ArrayList<>(Arrays.asList(category(1), category(11))), new ArrayList<>());
-        publish.onSubmit();
-        MineJobs.waitUntil(publish::isFinishing);
-        long artId = 0;
-        for (ArtProto.Art art : mine(painter)) {
-            artId = title.equals(art.getTitle()) ? art.getId() : artId;
-        }
+        long artId = publish(painter, title, key);
 
         PublishArtActivity edit = Robolectric.buildActivity(PublishArtActivity.class,
                 new Intent().putExtra("artId", artId)).setup().get();
@@ -141,16 +133,7 @@ public class ArtJobTest {
     @Test
     public void anArtWithAnUnlistedFreightOpensForSale() throws Exception {
         DTUserInfo painter = MineJobs.signIn(MineJobs.PAINTER);
-        String title = "湖畔 " + System.nanoTime();
-        PublishArtActivity publish = Robolectric.buildActivity(PublishArtActivity.class).setup().get();
-        publish.onStep1Next(Collections.singletonList("art/" + painter.userId + "/sale.png"), title, "2019 年作");
-        publish.onStep2Next(new ArrayList<>(Arrays.asList(category(1), category(11))), new ArrayList<>());
-        publish.onSubmit();
-        MineJobs.waitUntil(publish::isFinishing);
-        long artId = 0;
-        for (ArtProto.Art art : mine(painter)) {
-            artId = title.equals(art.getTitle()) ? art.getId() : artId;
-        }
+        long artId = publish(painter, "湖畔 " + System.nanoTime(), "art/" + painter.userId + "/sale.png");
         // on sale with freight "2" (free, as other clients store it), then taken off sale
         ArtRequests.updateArtStatus(painter.userId, artId, "1", 100000, "2", 1, "");
         ArtRequests.updateArtStatus(painter.userId, artId, "2", -1, null, -1, "");
@@ -172,6 +155,20 @@ public class ArtJobTest {
         publish.recreate();
         assertTrue(publish.get().getSupportFragmentManager()
                 .findFragmentById(MineResources.id.fragment_content) instanceof PublishStep2Fragment);
+    }
+
+    /** Publishes a painting (oil) with one picture through the publishing screen; returns its id. */
+    private static long publish(DTUserInfo painter, String title, String picture) throws Exception {
+        PublishArtActivity publish = Robolectric.buildActivity(PublishArtActivity.class).setup().get();
+        publish.onStep1Next(Collections.singletonList(picture), title, "2019 年作");
+        publish.onStep2Next(new ArrayList<>(Arrays.asList(category(1), category(11))), new ArrayList<>());
+        publish.onSubmit();
+        MineJobs.waitUntil(publish::isFinishing);
+        long artId = 0;
+        for (ArtProto.Art art : mine(painter)) {
+            artId = title.equals(art.getTitle()) ? art.getId() : artId;
+        }
+        return artId;
     }
 
     private static Category category(long id) {

@@ -169,17 +169,7 @@ public class OrderJobsTest {
     /** Setting the freight: the seller sets the freight; the order then awaits payment of price and freight. */
     @Test
     public void sellerSetsTheFreight() throws Exception {
-        DTUserInfo buyer = user(BUYER);
-        signIn(PAINTER);
-        long orderId = placeOrder(buyer, newArt("运费测试作品"));
-        ConfirmFreightActivity screen = start(ConfirmFreightActivity.class, new Intent().putExtra("orderId", orderId));
-        String tradeNo = TestTrade.tradeNo(orderId);
-        waitUntil("the order", () -> textOf(screen, OrderResources.id.tv_order_number).contains(tradeNo));
-
-        ((EditText) screen.findViewById(OrderResources.id.edt_freight_amount)).setText("25.5");
-        screen.findViewById(OrderResources.id.tv_confirm).performClick();
-        // the stand-in changes the order before the app reads its answer: wait for the screen
-        waitUntil("the freight", screen::isFinishing);
+        long orderId = setFreight("运费测试作品", "25.5");
         assertTrue(TestTrade.status(orderId).startsWith("waitBuyerPay/"));
         assertEquals(2550, TestTrade.freight(orderId));
         assertEquals("确认运费成功", ShadowToast.getTextOfLatestToast());
@@ -188,17 +178,23 @@ public class OrderJobsTest {
     /** Setting the freight in cents: the typed amount is saved to the cent. */
     @Test
     public void sellerSetsAFreightWithCents() throws Exception {
+        assertEquals(1999, TestTrade.freight(setFreight("运费分测试作品", "19.99")));
+    }
+
+    /** The painter sets the freight of a new order for an art of his through the freight screen; returns the order. */
+    private long setFreight(String artTitle, String amount) throws Exception {
         DTUserInfo buyer = user(BUYER);
         signIn(PAINTER);
-        long orderId = placeOrder(buyer, newArt("运费分测试作品"));
+        long orderId = placeOrder(buyer, newArt(artTitle));
         ConfirmFreightActivity screen = start(ConfirmFreightActivity.class, new Intent().putExtra("orderId", orderId));
         String tradeNo = TestTrade.tradeNo(orderId);
         waitUntil("the order", () -> textOf(screen, OrderResources.id.tv_order_number).contains(tradeNo));
 
-        ((EditText) screen.findViewById(OrderResources.id.edt_freight_amount)).setText("19.99");
+        ((EditText) screen.findViewById(OrderResources.id.edt_freight_amount)).setText(amount);
         screen.findViewById(OrderResources.id.tv_confirm).performClick();
+        // the stand-in changes the order before the app reads its answer: wait for the screen
         waitUntil("the freight", screen::isFinishing);
-        assertEquals(1999, TestTrade.freight(orderId));
+        return orderId;
     }
 
     /** Shipping: the seller ships a paid order; nothing goes out before a method is chosen. */
