@@ -14,6 +14,7 @@ import static com.dratezo.online.artcircle.ArtCircleTesting.signIn;
 import static com.dratezo.online.artcircle.ArtCircleTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dratezo.online.artcircle.domain.ArtActionUseCase;
 import com.dratezo.online.artcircle.presentation.view.art.ArtDetailActivity;
 import com.dratezo.online.comment.UrlConstants;
 import com.dratezo.online.common.bean.DTUserInfo;
@@ -117,6 +119,15 @@ public class ArtDetailTest {
         ((EditText) box.findViewById(R.id.et_comment)).setText(text);
         box.findViewById(R.id.btn_send).performClick();
         waitUntil("the page's comment call", () -> ("javascript:comment('" + text + "')").equals(lastUrl(page)));
+
+        // The presenter's own comment case reaches the stand-in as this buyer's comment on this art.
+        ArtActionUseCase publish = new ArtActionUseCase();
+        ArtActionUseCase.ArtActionRequest request = new ArtActionUseCase.ArtActionRequest();
+        request.userId = buyer.userId;
+        request.artId = art("西湖春晓", buyer.userId).getId();
+        request.content = text;
+        publish.setRequestValues(request);
+        assertTrue(publish.asFlowable().blockingFirst().returnCode.isSuccess());
     }
 
     /** The seller cannot praise or buy his own art: he is told so, and nothing is sent or opened. */

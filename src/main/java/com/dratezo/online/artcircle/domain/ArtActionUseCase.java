@@ -19,9 +19,9 @@ public class ArtActionUseCase extends UseCase<ArtActionUseCase.ArtActionRequest,
 
     @Override
     public Flowable<ArtActionResponse> asFlowable() {
-        // publishComment takes artId before userId; actionCode, content and timestamp are
+        // publishComment takes userId before artId; actionCode, content and timestamp are
         // forwarded untouched.
-        return repository.publishComment(getRequestValues().artId, getRequestValues().userId, getRequestValues().actionCode,
+        return repository.publishComment(getRequestValues().userId, getRequestValues().artId, getRequestValues().actionCode,
                 getRequestValues().content, getRequestValues().timestamp)
                 .map(new Function<ReturnCodeResponse, ArtActionResponse>() {
                     @Override
