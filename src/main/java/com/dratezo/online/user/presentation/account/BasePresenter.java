@@ -183,13 +183,13 @@ public abstract class BasePresenter {
                         getView().startAction(ACTION_MODIFY, null);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         getView().stopAction(ACTION_MODIFY, null);
                     }
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getResultConsumer(), getDefaultErrorConsumer());
 
     }

@@ -78,13 +78,13 @@ public class BasePresenter2 extends BasePresenter {
                         getView().startAction(BasePresenter.ACTION_MODIFY, null);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         getView().stopAction(BasePresenter.ACTION_MODIFY, null);
                     }
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UpdateUserProfileUseCase.UpdateUserProfileResponse>() {
                     @Override
                     public void accept(@NonNull UpdateUserProfileUseCase.UpdateUserProfileResponse response) throws Exception {
