@@ -469,7 +469,13 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
                 toLogin();
             } else {
                 Log.e("replymsg", "==============");
-                showReplyDialog();
+                // The bridge runs off the UI thread; the dialog is built and shown on it.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showReplyDialog();
+                    }
+                });
             }
 
         }
