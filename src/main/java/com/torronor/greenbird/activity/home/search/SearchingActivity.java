@@ -210,9 +210,9 @@ public class SearchingActivity extends BaseActivity {
         SearchInfo query = new SearchInfo();
         query.setUserId(getUserId());
         historyInfos = SearchHistoryDao.querySearches(SearchingActivity.this, query);
-        // Only a non-empty result rebuilds the visible list.
+        // The visible words always follow historyInfos, so an empty result clears them.
+        historyWords.clear();
         if (historyInfos != null && historyInfos.size() > 0) {
-            historyWords.clear();
             for (SearchInfo item : historyInfos) {
                 String word = item.getKey_words();
                 // Type "1" is labelled as an artist search and anything else as an artwork search.
@@ -223,8 +223,8 @@ public class SearchingActivity extends BaseActivity {
                 }
                 historyWords.add(word);
             }
-            historyAdapter.notifyDataSetChanged();
         }
+        historyAdapter.notifyDataSetChanged();
     }
 
     private String getUserId() {
