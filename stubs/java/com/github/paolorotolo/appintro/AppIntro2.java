@@ -8,7 +8,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,8 @@ public abstract class AppIntro2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pager = new ViewPager(this);
-        pager.setId(View.generateViewId());
+        // a fixed id, as the library's layout gives, so that re-creation restores the slides into the pager
+        pager.setId(com.dratezo.online.appintro.R.id.view_pager);
         adapter = new SlidesAdapter();
         pager.setAdapter(adapter);
         setContentView(pager);

@@ -24,16 +24,8 @@ public class AppIntroActivity extends AppIntro2 {
 
         addSlide(SimpleBgFragment.newInstance(R.mipmap.vp_1));
         addSlide(SimpleBgFragment.newInstance(R.mipmap.vp_2));
-        // the last slide opens the main screen when tapped
+        // the last slide opens the main screen when tapped: onAttachFragment gives it the listener
         SimpleBgFragment frag = SimpleBgFragment.newInstance(R.mipmap.vp_3);
-        // Opens the main screen and finishes this activity, so Back does not return to the intro.
-        frag.setClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ARouter.getInstance().build("/app/main").navigation();
-                finish();
-            }
-        });
         addSlide(frag);
 
         setIndicatorColor(Color.parseColor("#E4372B"), Color.parseColor("#B5B5B5"));
@@ -41,6 +33,23 @@ public class AppIntroActivity extends AppIntro2 {
         // Hide Skip/Done button.
         showSkipButton(false);
         setProgressButtonEnabled(false);
+    }
+
+    // Also runs for the slides restored after re-creation, which the pager shows instead of the new ones.
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof SimpleBgFragment
+                && fragment.getArguments().getInt(SimpleBgFragment.BACKGROUND_KEY) == R.mipmap.vp_3) {
+            // Opens the main screen and finishes this activity, so Back does not return to the intro.
+            ((SimpleBgFragment) fragment).setClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ARouter.getInstance().build("/app/main").navigation();
+                    finish();
+                }
+            });
+        }
     }
 
     /**

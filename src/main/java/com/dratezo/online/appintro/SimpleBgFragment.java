@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  * survives fragment re-creation.
  */
 public class SimpleBgFragment extends Fragment {
-    private static final String BACKGROUND_KEY = "background";
+    static final String BACKGROUND_KEY = "background";
 
     private int backgroundRes;
     private View.OnClickListener clickListener;

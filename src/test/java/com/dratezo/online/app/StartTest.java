@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -156,6 +157,21 @@ public class StartTest {
         pager.setCurrentItem(2);
         settle();
         Fragment last = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2);
+        last.getView().findViewById(com.dratezo.online.appintro.R.id.background).performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted(intro).getComponent().getClassName());
+        assertTrue(intro.isFinishing());
+    }
+
+    @Test
+    public void theLastSlideStillOpensTheMainScreenAfterTheIntroIsRecreated() throws Exception {
+        ActivityController<AppIntroActivity> controller = Robolectric.buildActivity(AppIntroActivity.class).setup();
+        ((ViewPager) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).setCurrentItem(2);
+        settle();
+        AppIntroActivity intro = controller.recreate().get();
+        settle();
+        ViewPager pager = (ViewPager) ((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0);
+        // the pager shows the last slide that the system restored, under the tag FragmentPagerAdapter gives it
+        Fragment last = intro.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":2");
         last.getView().findViewById(com.dratezo.online.appintro.R.id.background).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted(intro).getComponent().getClassName());
         assertTrue(intro.isFinishing());
