@@ -14,7 +14,7 @@ public class ArtUpdateDelegate extends CommentApi {
     private CommentApi delegate = new CommentApiImpl();
 
     @Override
-    public Flowable<ReturnCodeResponse> publishComment(long artId, long userId, long actionCode, String content, long timestamp) {
-        return delegate.publishComment(artId, userId, actionCode, content, timestamp);
+    public Flowable<ReturnCodeResponse> publishComment(long userId, long artId, long actionCode, String content, long timestamp) {
+        return delegate.publishComment(userId, artId, actionCode, content, timestamp);
     }
 }

@@ -16,13 +16,13 @@ import com.dratezo.online.proto.message.CommentMessage;
 public class CommentApiImpl extends CommentApi {
 
     @Override
-    public Flowable<ReturnCodeResponse> publishComment(final long artId, final long userId,final long parentId, final String content,final long createTime) {
+    public Flowable<ReturnCodeResponse> publishComment(final long userId, final long artId,final long parentId, final String content,final long createTime) {
         return Flowable.create(new FlowableOnSubscribe<Message2>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<Message2> emitter) throws Exception {
                 // postComment is not called by publishComment itself; it runs each time subscribe
                 // runs, with the captured arguments.
-                emitter.onNext(CommentService.postComment(artId,userId,parentId,content,createTime));
+                emitter.onNext(CommentService.postComment(userId,artId,parentId,content,createTime));
                 emitter.onComplete();
             }
         }, io.reactivex.BackpressureStrategy.MISSING).map(new Function<Message2, ReturnCodeResponse>() {
