@@ -110,7 +110,8 @@ public class ArtDetailTest {
     @Test
     public void aCommentWrittenInTheBoxGoesToThePage() throws Exception {
         DTUserInfo buyer = signIn(BUYER);
-        ArtDetailActivity screen = openArt(art("西湖春晓", buyer.userId).getId());
+        long artId = art("西湖春晓", buyer.userId).getId();
+        ArtDetailActivity screen = openArt(artId);
         WebView page = screen.findViewById(R.id.webView);
         js(page, "reply", "replyMsg");
         waitUntil("the comment box", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
@@ -124,7 +125,7 @@ public class ArtDetailTest {
         ArtActionUseCase publish = new ArtActionUseCase();
         ArtActionUseCase.ArtActionRequest request = new ArtActionUseCase.ArtActionRequest();
         request.userId = buyer.userId;
-        request.artId = art("西湖春晓", buyer.userId).getId();
+        request.artId = artId;
         request.content = text;
         publish.setRequestValues(request);
         assertTrue(publish.asFlowable().blockingFirst().returnCode.isSuccess());
