@@ -469,7 +469,7 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
                 toLogin();
             } else {
                 Log.e("replymsg", "==============");
-                // The bridge runs off the UI thread; the dialog is built and shown on it.
+                // The bridge runs off the UI thread, so the dialog is built and shown on the UI thread.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
