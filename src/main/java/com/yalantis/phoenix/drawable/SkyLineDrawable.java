@@ -103,10 +103,10 @@ public class SkyLineDrawable extends BaseRefreshDrawable implements Animatable {
     }
 
     public void setSize(int size) {
-        // A width that is zero, negative or unchanged marks the drawable not ready and skips
-        // recomputing sizes and decoding bitmaps.
+        // A width that is zero or negative marks the drawable not ready; an unchanged width keeps
+        // the sizes and bitmaps already computed for it. Both skip recomputing and decoding.
         if (size <= 0 || size == width) {
-            setReady(false);
+            setReady(size > 0);
             return;
         }
 
