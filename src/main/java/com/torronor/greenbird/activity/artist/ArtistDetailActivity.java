@@ -157,8 +157,14 @@ public class ArtistDetailActivity extends BaseActivity implements View.OnClickLi
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
                         //关注或取消关注 ，当前followState 值为 0 则是关注，为1则是取消关注
                         ApiResult result = ArtistApi.changeAttention(currentUser.getUserId(), artistId, String.valueOf(followState));
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
                         // followState flips only after the server accepts the change, so a failed
                         // call leaves the state and the button text as they were.
                         if (result.isSuccess()) {
@@ -177,6 +183,10 @@ public class ArtistDetailActivity extends BaseActivity implements View.OnClickLi
                         } else {
                             showToast(result.getMessage());
                         }
+                            }
+                        });
+                            }
+                        }).start();
                     }
                 });
 

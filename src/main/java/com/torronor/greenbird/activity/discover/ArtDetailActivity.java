@@ -133,6 +133,9 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
             toLogin();
         } else {
 
+            if (art == null) {
+                return;
+            }
             // The artist is fetched on every click, so each action can refuse when the viewer owns
             // the artwork.
             UserInfo2 artist = UserApi.getUserInfo(art.getArtistInfo().getId());
@@ -434,7 +437,12 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
         @JavascriptInterface
         public void alert(String message) {
 
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
             Toast.makeText(ArtDetailActivity.this, message, Toast.LENGTH_LONG).show();
+                }
+            });
 
 
         }

@@ -220,7 +220,7 @@ public class OrderConfirmActivity extends BaseActivity {
             }
             order.setArtId(Long.valueOf(artId));
             order.setArtistId(ai.getId());
-            order.setAmount(Long.valueOf(new BigDecimal(artInfo.getArt_price()).multiply(new BigDecimal(100)).setScale(0).longValue()));
+            order.setAmount(Long.valueOf(new BigDecimal(artInfo.getArt_price()).setScale(0).longValue()));
             order.setSellerId(ai.getId());
             order.setPayStatus("1");
             order.setClientInfo(getClientInfo());

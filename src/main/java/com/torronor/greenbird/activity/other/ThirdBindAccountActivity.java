@@ -149,8 +149,8 @@ public class ThirdBindAccountActivity extends BaseActivity {
 				if (StringUtils.isBlank(checkCode)) {
 					ThirdBindAccountActivity.this.showMessageOnUi("请输入验证码");
 				} else {
-					// The dialog is dismissed only after submitBind returns. A new 1008 result
-					// inside it opens a fresh dialog first.
+					// submitBind only starts the bind, so the dialog is dismissed before the result
+					// arrives. A new 1008 result then opens a fresh dialog.
 					ThirdBindAccountActivity.this.submitBind();
 					dialog.dismiss();
 				}
@@ -223,9 +223,19 @@ public class ThirdBindAccountActivity extends BaseActivity {
 	}
 
 	private void submitBind() {
-		ApiResult<LoginInfo> result = ApiClient.bindTradeAccount(this, tradeAccount, tradePassword, loginInfo.getTradeAccount(), loginInfo.getAlias(), this.getSessionInfo(this), checkCode, checkToken);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+		final ApiResult<LoginInfo> result = ApiClient.bindTradeAccount(ThirdBindAccountActivity.this, tradeAccount, tradePassword, loginInfo.getTradeAccount(), loginInfo.getAlias(), ThirdBindAccountActivity.this.getSessionInfo(ThirdBindAccountActivity.this), checkCode, checkToken);
 		Log.i("result", result.toString());
-		this.handleLoginResult(result);
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+		ThirdBindAccountActivity.this.handleLoginResult(result);
+			}
+		});
+			}
+		}).start();
 	}
 
 	/**

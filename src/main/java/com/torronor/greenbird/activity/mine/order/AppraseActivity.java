@@ -109,6 +109,7 @@ public class AppraseActivity extends BaseActivity {
             intent.putExtra("role",orderQuery.getRole());
 			intent.setClass(this, OrdersActivity.class);
 			startActivity(intent);
+			finish();
 
 		} else {
 			Toast.makeText(this, result.getMessage(), Toast.LENGTH_LONG)
