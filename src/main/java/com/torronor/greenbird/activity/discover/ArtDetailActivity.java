@@ -402,13 +402,23 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
             } else {
                 UserInfo2 artist = UserApi.getUserInfo(art.getArtistInfo().getId());
                 if (artist.getUserId().equals(currentUser.getUserId())) {
-                    showToast("不能收藏自己的艺术品");
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            showToast("不能收藏自己的艺术品");
+                        }
+                    });
                 } else {
                     ApiResult result = CollectApi.collect(currentUser.getUserId(), artId, v);
                     if (result.isSuccess()) {
                         refreshHandler.obtainMessage().sendToTarget();
                     } else {
-                        showToast(result.getMessage());
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                showToast(result.getMessage());
+                            }
+                        });
                     }
                 }
             }
@@ -421,14 +431,24 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
             } else {
                 UserInfo2 artist = UserApi.getUserInfo(art.getArtistInfo().getId());
                 if (artist.getUserId().equals(currentUser.getUserId())) {
-                    showToast("不能对自己的艺术品点赞");
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            showToast("不能对自己的艺术品点赞");
+                        }
+                    });
                 } else {
                     // As in collect, id is ignored and v goes to PraiseApi unchanged.
                     ApiResult result = PraiseApi.praise(currentUser.getUserId(), artId, v);
                     if (result.isSuccess()) {
                         refreshHandler.obtainMessage().sendToTarget();
                     } else {
-                        showToast(result.getMessage());
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                showToast(result.getMessage());
+                            }
+                        });
                     }
                 }
             }
