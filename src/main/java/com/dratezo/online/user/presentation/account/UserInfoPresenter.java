@@ -78,6 +78,7 @@ public class UserInfoPresenter extends BasePresenter {
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                 throwable.printStackTrace();
+                view.toast("保存信息失败，请稍后重试");
             }
         });
     }
