@@ -80,6 +80,7 @@ public class ThirdPartyBindPresenter extends BasePresenter {
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                 throwable.printStackTrace();
+                view.toast("网络异常，请稍后再试");
             }
         });
     }
