@@ -13,7 +13,8 @@ import com.dratezo.online.user.repository.RemoteUserRepository;
 import com.dratezo.online.user.request.ModifyInfoRequest;
 
 /**
- * Sends profile changes through registerThirdParty, then caches the bind pair from the request locally.
+ * Sends profile changes through registerThirdParty, then, on success, caches the bind pair from the
+ * request locally.
  */
 public class SyncUserRecordUseCase extends UseCase<SyncUserRecordUseCase.SyncUserRecordRequest,
         SyncUserRecordUseCase.SyncUserRecordResponse> {
@@ -47,6 +48,9 @@ public class SyncUserRecordUseCase extends UseCase<SyncUserRecordUseCase.SyncUse
                     @Override
                     public void accept(@NonNull SyncUserRecordResponse syncUserRecordResponse)
                             throws Exception {
+                        if (!syncUserRecordResponse.resultCode.equals("0000")) {
+                            return;
+                        }
                         // 本地缓存绑定信息
                         UpdateLocalUserUseCase.UpdateLocalUserRequest localUserRequest =
                                 new UpdateLocalUserUseCase.UpdateLocalUserRequest();
