@@ -49,6 +49,10 @@ public class EMClient {
         connectionListeners.add(listener);
     }
 
+    public void removeConnectionListener(EMConnectionListener listener) {
+        connectionListeners.remove(listener);
+    }
+
     /** Registers an account; 203 when the name is taken. */
     public synchronized void createAccount(String username, String password) throws HyphenateException {
         if (username == null || username.isEmpty() || password == null || password.isEmpty()) {

@@ -2,6 +2,9 @@ package com.hyphenate.easeui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.TextView;
 
@@ -23,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -110,6 +114,25 @@ public class ChatJobTest {
         assertEquals(buyer.tradeAccount, answer.getIntent().getStringExtra("tradeAccount"));
         assertTrue(ChatTesting.messages(answer).endsWith("小王: " + text + "\n"));
         assertEquals(0, ChatTesting.unreadFrom(buyer.tradeAccount));
+    }
+
+    @Test
+    public void aClosedConversationListIsToldNoConnectionChange() throws Exception {
+        ActivityController<CountingConversations> closed = Robolectric.buildActivity(CountingConversations.class).setup();
+        closed.pause().stop().destroy();
+        ChatTesting.signIn(ChatTesting.BUYER);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, closed.get().connectionChanges);
+    }
+
+    /** The conversation screen, counting the connection changes its presenter tells it of. */
+    public static class CountingConversations extends ConversationListActivity {
+        int connectionChanges;
+
+        @Override
+        public void onConnectionConnect(boolean isConnect) {
+            connectionChanges++;
+        }
     }
 
     /** The message text the conversation list's first row shows. */

@@ -95,6 +95,12 @@ public class ConversationListPresenter extends BasePresenter<EMConversation> {
     }
 
     @Override
+    public void destroy() {
+        super.destroy();
+        EMClient.getInstance().removeConnectionListener(connectionListener);
+    }
+
+    @Override
     protected Disposable getData(boolean isRefresh, int position, int size) {
         Logger.d("getData");
         // isRefresh, position and size are not used. Every call returns the full sorted list and
