@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.dratezo.online.common.bean.Artist;
 import com.dratezo.online.common.bean.DTHistory;
@@ -84,6 +85,29 @@ public class MineListsJobTest {
         PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         MineJobs.waitUntil(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, FollowListMessage.FollowListResponse.parseFrom(
+                ArtistProfileService.getFollowList(user.userId, 0, 20).getPayload()).getArtistListCount());
+    }
+
+    @Test
+    public void aRowUnfollowedWhileAnEarlierRowGoesIsTheOneUnfollowed() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        for (String artist : new String[]{MineJobs.PAINTER, "13800000003"}) {
+            ArtFollowRequests.followArtist(user.userId, UserQueryMessage.UserQueryResponse.parseFrom(
+                    UserService.queryUser(artist, -1, null).getPayload()).getArtistId(), "0");
+        }
+        BaseListActivity<?> screen = Robolectric.buildActivity(FollowArtistActivity.class).setup().get();
+        RecyclerView list = screen.getRecyclerView().getRecyclerView();
+        BaseRecyclerAdapter<Artist> artists = rows(list);
+        MineJobs.waitUntil(() -> artists.getItemCount() == 2);
+        View second = PeriodicalJobs.row(list, 1).findViewById(R.id.btn_follow);
+
+        PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        second.performClick();
+        MineJobs.waitUntil(() -> artists.getItemCount() == 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MineJobs.waitUntil(() -> artists.getItemCount() == 0);
         assertEquals(0, FollowListMessage.FollowListResponse.parseFrom(
                 ArtistProfileService.getFollowList(user.userId, 0, 20).getPayload()).getArtistListCount());
     }

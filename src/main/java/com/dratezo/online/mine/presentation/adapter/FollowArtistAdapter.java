@@ -75,9 +75,9 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
                 .subscribe(new io.reactivex.functions.Consumer<Object>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull Object o) throws Exception {
-                        // Only the bound position is passed. The artist is read again from the
-                        // list when the user confirms.
-                        showUnfollowDialog("取消关注",position,0);
+                        // The bound artist itself is passed, not its position, which removals of
+                        // earlier rows shift.
+                        showUnfollowDialog("取消关注",data,0);
                     }
                 });
 
@@ -96,9 +96,8 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
     /**
      * 显示取消关注的对话框
      */
-    private void showUnfollowDialog(String tip, final int position, final int cancelCollectionType){
-        // Cancel only closes the dialog. Confirm sends the unfollow request for the artist at
-        // position.
+    private void showUnfollowDialog(String tip, final Artist artist, final int cancelCollectionType){
+        // Cancel only closes the dialog. Confirm sends the unfollow request for the artist.
         new AlertDialog.Builder(getContext())
                 .setMessage(tip).setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
@@ -109,9 +108,7 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                // position is the one captured at bind time, so it must still index the same
-                // artist when this runs.
-                final Artist data = getData(position);
+                final Artist data = artist;
                 GetUserProfileUseCase useCase = new GetUserProfileUseCase();
                 GetUserProfileUseCase.GetUserProfileRequestValues requestValues = new GetUserProfileUseCase.GetUserProfileRequestValues();
                 requestValues.userId = currentUser.userId;     //当前登录用户的id
@@ -133,7 +130,7 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
                                         //取消关注成功，刷新界面
                                         Toast.makeText(getContext(),"取消关注成功",Toast.LENGTH_LONG).show();
                                         //刷新列表状态
-                                        getAllData().remove(position);
+                                        getAllData().remove(data);
                                         notifyDataSetChanged();
                                         //需要清除掉聊天的联系人
                                         removeEaseContact(data.userId);
