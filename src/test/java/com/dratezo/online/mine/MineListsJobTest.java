@@ -113,6 +113,25 @@ public class MineListsJobTest {
     }
 
     @Test
+    public void anUnfollowWithNoNetworkIsToldAndTheArtistStays() throws Throwable {
+        DTUserInfo user = MineJobs.newUser();
+        long calligrapher = UserQueryMessage.UserQueryResponse.parseFrom(
+                UserService.queryUser("13800000003", -1, null).getPayload()).getArtistId();
+        ArtFollowRequests.followArtist(user.userId, calligrapher, "0");
+        BaseListActivity<?> screen = Robolectric.buildActivity(FollowArtistActivity.class).setup().get();
+        RecyclerView list = screen.getRecyclerView().getRecyclerView();
+        BaseRecyclerAdapter<Artist> artists = rows(list);
+        MineJobs.waitUntil(() -> artists.getItemCount() == 1);
+
+        MineJobs.offline(() -> {
+            PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            MineJobs.waitUntil(() -> "取消关注失败".equals(ShadowToast.getTextOfLatestToast()));
+        });
+        assertEquals(1, artists.getItemCount());
+    }
+
+    @Test
     public void aViewedArtIsInTheBrowseHistory() throws Exception {
         DTUserInfo user = MineJobs.newUser();
         ArtSaveUseCase save = new ArtSaveUseCase();

@@ -141,6 +141,12 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
                                     }
                                 }
                             }
+                        }, new io.reactivex.functions.Consumer<Throwable>() {
+                            @Override
+                            public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                                throwable.printStackTrace();
+                                Toast.makeText(getContext(),"取消关注失败",Toast.LENGTH_LONG).show();
+                            }
                         });
             }
         }).create().show();
@@ -163,6 +169,11 @@ public class FollowArtistAdapter extends BaseRecyclerAdapter<Artist> {
                         if (tradeAccount != null) {
                             ARouter.getInstance().navigation(IEaseService.class).deleteContact(tradeAccount);
                         }
+                    }
+                }, new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
 
