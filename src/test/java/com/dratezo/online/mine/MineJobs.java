@@ -14,19 +14,13 @@ import com.dratezo.online.common.bean.DTUserInfo;
 import com.dratezo.online.periodical.PeriodicalJobs;
 import com.dratezo.online.user.UserJobs;
 
-import org.junit.function.ThrowingRunnable;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.concurrent.Callable;
 
 import io.reactivex.Flowable;
 import io.reactivex.subscribers.TestSubscriber;
-
-import backend.Backend;
-import backend.TestBackend;
 
 /** What the mine job tests share: a signed-in user, waiting for answers, the views of a screen. */
 final class MineJobs {
@@ -65,24 +59,6 @@ final class MineJobs {
         waitUntil(() -> subscriber.valueCount() > 0 || subscriber.errorCount() > 0);
         subscriber.assertNoErrors();
         return subscriber.values().get(0);
-    }
-
-    /** Runs the steps with the backend's socket closed, as with no network, then opens it again on its port. */
-    static void offline(ThrowingRunnable steps) throws Throwable {
-        Backend backend = TestBackend.ensureStarted();
-        Field field = Backend.class.getDeclaredField("mina");
-        field.setAccessible(true);
-        Object mina = field.get(backend);
-        Method stop = mina.getClass().getDeclaredMethod("stop");
-        Method start = mina.getClass().getDeclaredMethod("start", int.class);
-        stop.setAccessible(true);
-        start.setAccessible(true);
-        stop.invoke(mina);
-        try {
-            steps.run();
-        } finally {
-            start.invoke(mina, backend.minaPort);
-        }
     }
 
     /** The text view showing exactly this text, depth first, or null. */

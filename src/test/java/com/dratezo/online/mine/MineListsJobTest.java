@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.TestBackend;
+
 /** A new user's collected arts, followed artists and browse history. */
 @RunWith(RobolectricTestRunner.class)
 public class MineListsJobTest {
@@ -70,65 +72,64 @@ public class MineListsJobTest {
         assertEquals(art.getTitle(), arts.getData(0).title);
     }
 
-    @Test
-    public void aFollowedArtistIsListedAndUnfollowed() throws Exception {
-        DTUserInfo user = MineJobs.newUser();
-        long calligrapher = UserQueryMessage.UserQueryResponse.parseFrom(
-                UserService.queryUser("13800000003", -1, null).getPayload()).getArtistId();
-        ArtFollowRequests.followArtist(user.userId, calligrapher, "0");
-        BaseListActivity<?> screen = Robolectric.buildActivity(FollowArtistActivity.class).setup().get();
-        RecyclerView list = screen.getRecyclerView().getRecyclerView();
-        BaseRecyclerAdapter<Artist> artists = rows(list);
-        MineJobs.waitUntil(() -> artists.getItemCount() == 1);
-        assertEquals("张墨", artists.getData(0).name);
-
-        PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MineJobs.waitUntil(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, FollowListMessage.FollowListResponse.parseFrom(
-                ArtistProfileService.getFollowList(user.userId, 0, 20).getPayload()).getArtistListCount());
-    }
-
-    @Test
-    public void aRowUnfollowedWhileAnEarlierRowGoesIsTheOneUnfollowed() throws Exception {
-        DTUserInfo user = MineJobs.newUser();
-        for (String artist : new String[]{MineJobs.PAINTER, "13800000003"}) {
+    /** The followed-artists list of a user who follows these artists, once it shows them all. */
+    private static RecyclerView followList(DTUserInfo user, String... artists) throws Exception {
+        for (String artist : artists) {
             ArtFollowRequests.followArtist(user.userId, UserQueryMessage.UserQueryResponse.parseFrom(
                     UserService.queryUser(artist, -1, null).getPayload()).getArtistId(), "0");
         }
         BaseListActivity<?> screen = Robolectric.buildActivity(FollowArtistActivity.class).setup().get();
         RecyclerView list = screen.getRecyclerView().getRecyclerView();
-        BaseRecyclerAdapter<Artist> artists = rows(list);
-        MineJobs.waitUntil(() -> artists.getItemCount() == 2);
+        MineJobs.waitUntil(() -> list.getAdapter().getItemCount() == artists.length);
+        return list;
+    }
+
+    /** Taps a row's unfollow button and confirms in the dialog. */
+    private static void unfollow(View button) {
+        button.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** How many artists the stand-in has the user following. */
+    private static int followed(DTUserInfo user) throws Exception {
+        return FollowListMessage.FollowListResponse.parseFrom(
+                ArtistProfileService.getFollowList(user.userId, 0, 20).getPayload()).getArtistListCount();
+    }
+
+    @Test
+    public void aFollowedArtistIsListedAndUnfollowed() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        RecyclerView list = followList(user, "13800000003");
+        assertEquals("张墨", MineListsJobTest.<Artist>rows(list).getData(0).name);
+
+        unfollow(PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow));
+        MineJobs.waitUntil(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, followed(user));
+    }
+
+    @Test
+    public void aRowUnfollowedWhileAnEarlierRowGoesIsTheOneUnfollowed() throws Exception {
+        DTUserInfo user = MineJobs.newUser();
+        RecyclerView list = followList(user, MineJobs.PAINTER, "13800000003");
         View second = PeriodicalJobs.row(list, 1).findViewById(R.id.btn_follow);
 
-        PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        unfollow(PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow));
         second.performClick();
-        MineJobs.waitUntil(() -> artists.getItemCount() == 1);
+        MineJobs.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MineJobs.waitUntil(() -> artists.getItemCount() == 0);
-        assertEquals(0, FollowListMessage.FollowListResponse.parseFrom(
-                ArtistProfileService.getFollowList(user.userId, 0, 20).getPayload()).getArtistListCount());
+        MineJobs.waitUntil(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, followed(user));
     }
 
     @Test
     public void anUnfollowWithNoNetworkIsToldAndTheArtistStays() throws Throwable {
-        DTUserInfo user = MineJobs.newUser();
-        long calligrapher = UserQueryMessage.UserQueryResponse.parseFrom(
-                UserService.queryUser("13800000003", -1, null).getPayload()).getArtistId();
-        ArtFollowRequests.followArtist(user.userId, calligrapher, "0");
-        BaseListActivity<?> screen = Robolectric.buildActivity(FollowArtistActivity.class).setup().get();
-        RecyclerView list = screen.getRecyclerView().getRecyclerView();
-        BaseRecyclerAdapter<Artist> artists = rows(list);
-        MineJobs.waitUntil(() -> artists.getItemCount() == 1);
+        RecyclerView list = followList(MineJobs.newUser(), "13800000003");
 
-        MineJobs.offline(() -> {
-            PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow).performClick();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestBackend.offline(() -> {
+            unfollow(PeriodicalJobs.row(list, 0).findViewById(R.id.btn_follow));
             MineJobs.waitUntil(() -> "取消关注失败".equals(ShadowToast.getTextOfLatestToast()));
         });
-        assertEquals(1, artists.getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
