@@ -97,8 +97,14 @@ public abstract class BaseActivity extends com.dratezo.online.common.view.BaseAc
         return com.torronor.greenbird.manager.UserManager.getUser(this);
     }
 
-    public void showToast(String message) {
-        toast(message);
+    /** Safe from any thread, such as a page script's bridge: the toast is shown on the UI thread. */
+    public void showToast(final String message) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                toast(message);
+            }
+        });
     }
 
     public void initTitle(String title) {

@@ -402,23 +402,13 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
             } else {
                 UserInfo2 artist = UserApi.getUserInfo(art.getArtistInfo().getId());
                 if (artist.getUserId().equals(currentUser.getUserId())) {
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            showToast("不能收藏自己的艺术品");
-                        }
-                    });
+                    showToast("不能收藏自己的艺术品");
                 } else {
                     ApiResult result = CollectApi.collect(currentUser.getUserId(), artId, v);
                     if (result.isSuccess()) {
                         refreshHandler.obtainMessage().sendToTarget();
                     } else {
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                showToast(result.getMessage());
-                            }
-                        });
+                        showToast(result.getMessage());
                     }
                 }
             }
@@ -431,24 +421,14 @@ public class ArtDetailActivity extends BaseActivity implements View.OnClickListe
             } else {
                 UserInfo2 artist = UserApi.getUserInfo(art.getArtistInfo().getId());
                 if (artist.getUserId().equals(currentUser.getUserId())) {
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            showToast("不能对自己的艺术品点赞");
-                        }
-                    });
+                    showToast("不能对自己的艺术品点赞");
                 } else {
                     // As in collect, id is ignored and v goes to PraiseApi unchanged.
                     ApiResult result = PraiseApi.praise(currentUser.getUserId(), artId, v);
                     if (result.isSuccess()) {
                         refreshHandler.obtainMessage().sendToTarget();
                     } else {
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                showToast(result.getMessage());
-                            }
-                        });
+                        showToast(result.getMessage());
                     }
                 }
             }
